@@ -50,7 +50,7 @@ extends  Endless {
 
   public final void buildRef() {
     Attr   [] attr    = formRoot.attr;
-    Section[] section = formRoot.node;
+    Section[] node = formRoot.node;
 
     // The hash is set up before the base class builds, and the base build runs at most once. The
     // subnodes are still rebuilt on every call.
@@ -85,12 +85,12 @@ extends  Endless {
     attr[   606].setEndlessParent(this);
     // Any value entered in 647 is forwarded as Set to section 646, the field built at index 5.
     attr[   606].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[606], false)),new Expr[]{
-      new ActionSend(section[605], "Set", new Expr[]{ Cache.c1.i437 })}));
+      new ActionSend(node[605], "Set", new Expr[]{ Cache.c1.i437 })}));
     attr[   606].setObserver(new AttrRef[]{new AttrRefWithSelection(115,4105,2,7), new AttrRefWithSelection(115,3433,2,7), attr[650], new EndlessInfo(attr[647], 2)});
     attr[   608].setExpr(ValueNothing.valueNothing);
     attr[   608].setEndlessParent(this);
     attr[   608].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[608], false)),new Expr[]{
-      new ActionSend(section[607], "Set", new Expr[]{ Cache.c1.i438 })}));
+      new ActionSend(node[607], "Set", new Expr[]{ Cache.c1.i438 })}));
     attr[   608].setObserver(new AttrRef[]{attr[817], attr[781], attr[797]});
     attr[   610].setExpr(ValueNothing.valueNothing);
     attr[   610].setEndlessParent(this);
@@ -133,7 +133,7 @@ extends  Endless {
               ValueString.valueString0
             }, Cache.c1.ta30)}),new ActionList(Cache.c1.ea12)),
           new ActionAssign(attr[622], ValueNothing.valueNothing, false)}),new ActionList(Cache.c1.ea12))}))}),new Restriction(new ExprAnythingIn(ValueNothing.valueNothing),new Expr[]{
-      new ActionSend(section[621], "Set", new Expr[]{ ValueNothing.valueNothing })}));
+      new ActionSend(node[621], "Set", new Expr[]{ ValueNothing.valueNothing })}));
     attr[   622].setObserver(new AttrRef[]{new AttrRefWithSelection(115,4105,2,7), new AttrRefWithSelection(115,3481,2,7), new AttrRefWithSelection(115,3469,2,7), attr[831], attr[807], attr[797], attr[650], new EndlessInfo(attr[647], 2)});
     attr[   624].setExpr(ValueNothing.valueNothing);
     attr[   624].setEndlessParent(this);

@@ -13,7 +13,7 @@ public class Endless__B1030PEXTRA__sid1__Endless11 extends Endless {
 
 	public final void buildRef() {
 		Attr[]     attr = formRoot.attr;
-		Section[] snode = formRoot.node;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();
@@ -30,17 +30,17 @@ public class Endless__B1030PEXTRA__sid1__Endless11 extends Endless {
 		// These repeat the constructor defaults (RowCount 1, MinRows 1, MaxRows Integer.MAX_VALUE,
 		// CurrRow nothing), and all are tied to node slot 66.
 		attr[67].setExpr(1);
-		attr[67].setEndlessParent((Endless)snode[66]);
+		attr[67].setEndlessParent((Endless)node[66]);
 		attr[68].setExpr(1);
-		attr[68].setEndlessParent((Endless)snode[66]);
+		attr[68].setEndlessParent((Endless)node[66]);
 		attr[69].setExpr(Integer.MAX_VALUE);
-		attr[69].setEndlessParent((Endless)snode[66]);
+		attr[69].setEndlessParent((Endless)node[66]);
 		attr[70].setExpr(ValueNothing.valueNothing);
-		attr[70].setEndlessParent((Endless)snode[66]);
+		attr[70].setEndlessParent((Endless)node[66]);
 
 		// Slot 72 is not built by this class, yet it must already exist in formRoot.attr.
 		attr[72].setExpr(ValueNothing.valueNothing);
-		attr[72].setEndlessParent((Endless)snode[66]);
+		attr[72].setEndlessParent((Endless)node[66]);
 		attr[72].setDecimals(0);
 	}
 	

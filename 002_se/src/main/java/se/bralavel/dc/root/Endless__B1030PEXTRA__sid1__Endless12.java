@@ -13,7 +13,7 @@ public class Endless__B1030PEXTRA__sid1__Endless12 extends Endless {
 	
 	public final void buildRef() {
 		Attr[]     attr = formRoot.attr;
-		Section[] snode = formRoot.node;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		// The flag lets the base wiring run only once, but the hash is rebuilt on every call.
 		if (!buildRef_hasBeenCalled)
@@ -30,17 +30,17 @@ public class Endless__B1030PEXTRA__sid1__Endless12 extends Endless {
 		// These repeat the constructor defaults: RowCount 1, MinRows 1, MaxRows Integer.MAX_VALUE,
 		// CurrRow nothing. All four point at node slot 73.
 		attr[74].setExpr(1);
-		attr[74].setEndlessParent((Endless)snode[73]);
+		attr[74].setEndlessParent((Endless)node[73]);
 		attr[75].setExpr(1);
-		attr[75].setEndlessParent((Endless)snode[73]);
+		attr[75].setEndlessParent((Endless)node[73]);
 		attr[76].setExpr(Integer.MAX_VALUE);
-		attr[76].setEndlessParent((Endless)snode[73]);
+		attr[76].setEndlessParent((Endless)node[73]);
 		attr[77].setExpr(ValueNothing.valueNothing);
-		attr[77].setEndlessParent((Endless)snode[73]);
+		attr[77].setEndlessParent((Endless)node[73]);
 
 		// Slot 79 comes right after the field at 78 and is not created here.
 		attr[79].setExpr(ValueNothing.valueNothing);
-		attr[79].setEndlessParent((Endless)snode[73]);
+		attr[79].setEndlessParent((Endless)node[73]);
 		attr[79].setDecimals(0);
 	}
 	

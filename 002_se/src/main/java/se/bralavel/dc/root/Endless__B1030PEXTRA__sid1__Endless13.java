@@ -13,7 +13,7 @@ public class Endless__B1030PEXTRA__sid1__Endless13 extends Endless {
 
 	public final void buildRef() {
 		Attr[]     attr = formRoot.attr;
-		Section[] snode = formRoot.node;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();
@@ -29,22 +29,22 @@ public class Endless__B1030PEXTRA__sid1__Endless13 extends Endless {
 		// These repeat the constructor defaults (1, 1, Integer.MAX_VALUE, nothing) for slots 81 to
 		// 84, each tied to node slot 80.
 		attr[81].setExpr(1);
-		attr[81].setEndlessParent((Endless)snode[80]);
+		attr[81].setEndlessParent((Endless)node[80]);
 		attr[82].setExpr(1);
-		attr[82].setEndlessParent((Endless)snode[80]);
+		attr[82].setEndlessParent((Endless)node[80]);
 		attr[83].setExpr(Integer.MAX_VALUE);
-		attr[83].setEndlessParent((Endless)snode[80]);
+		attr[83].setEndlessParent((Endless)node[80]);
 		attr[84].setExpr(ValueNothing.valueNothing);
-		attr[84].setEndlessParent((Endless)snode[80]);
+		attr[84].setEndlessParent((Endless)node[80]);
 
 		// Slots 86 and 88 each follow one of the two fields (85 and 87). Neither is created here,
 		// and both get 0 decimals.
 		attr[86].setExpr(ValueNothing.valueNothing);
-		attr[86].setEndlessParent((Endless)snode[80]);
+		attr[86].setEndlessParent((Endless)node[80]);
 		attr[86].setDecimals(0);
 		
 		attr[88].setExpr(ValueNothing.valueNothing);
-		attr[88].setEndlessParent((Endless)snode[80]);
+		attr[88].setEndlessParent((Endless)node[80]);
 		attr[88].setDecimals(0);
 	}
 	

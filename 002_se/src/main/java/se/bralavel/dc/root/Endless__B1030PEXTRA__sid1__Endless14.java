@@ -13,7 +13,7 @@ public class Endless__B1030PEXTRA__sid1__Endless14 extends Endless {
 
 	public final void buildRef() {
 		Attr[]     attr = formRoot.attr;
-		Section[] snode = formRoot.node;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();
@@ -29,17 +29,17 @@ public class Endless__B1030PEXTRA__sid1__Endless14 extends Endless {
 		// The values match the constructor defaults: slots 90 to 93 get 1, 1, Integer.MAX_VALUE
 		// and nothing, all under node slot 89.
 		attr[90].setExpr(1);
-		attr[90].setEndlessParent((Endless)snode[89]);
+		attr[90].setEndlessParent((Endless)node[89]);
 		attr[91].setExpr(1);
-		attr[91].setEndlessParent((Endless)snode[89]);
+		attr[91].setEndlessParent((Endless)node[89]);
 		attr[92].setExpr(Integer.MAX_VALUE);
-		attr[92].setEndlessParent((Endless)snode[89]);
+		attr[92].setEndlessParent((Endless)node[89]);
 		attr[93].setExpr(ValueNothing.valueNothing);
-		attr[93].setEndlessParent((Endless)snode[89]);
+		attr[93].setEndlessParent((Endless)node[89]);
 
 		// Slot 95 is not built here but must be present in formRoot.attr.
 		attr[95].setExpr(ValueNothing.valueNothing);
-		attr[95].setEndlessParent((Endless)snode[89]);
+		attr[95].setEndlessParent((Endless)node[89]);
 		attr[95].setDecimals(0);
 	}
 	

@@ -13,7 +13,7 @@ public class Endless__B1030PEXTRA__sid1__Endless15 extends Endless {
 
 	public final void buildRef() {
 		Attr[]     attr = formRoot.attr;
-		Section[] snode = formRoot.node;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();
@@ -30,17 +30,17 @@ public class Endless__B1030PEXTRA__sid1__Endless15 extends Endless {
 		// These mirror the constructor defaults for slots 97 to 100 (1, 1, Integer.MAX_VALUE,
 		// nothing), all tied to node slot 96.
 		attr[97].setExpr(1);
-		attr[97].setEndlessParent((Endless)snode[96]);
+		attr[97].setEndlessParent((Endless)node[96]);
 		attr[98].setExpr(1);
-		attr[98].setEndlessParent((Endless)snode[96]);
+		attr[98].setEndlessParent((Endless)node[96]);
 		attr[99].setExpr(Integer.MAX_VALUE);
-		attr[99].setEndlessParent((Endless)snode[96]);
+		attr[99].setEndlessParent((Endless)node[96]);
 		attr[100].setExpr(ValueNothing.valueNothing);
-		attr[100].setEndlessParent((Endless)snode[96]);
+		attr[100].setEndlessParent((Endless)node[96]);
 
 		// Slot 102 follows the field at 101. It is not created here and gets 0 decimals.
 		attr[102].setExpr(ValueNothing.valueNothing);
-		attr[102].setEndlessParent((Endless)snode[96]);
+		attr[102].setEndlessParent((Endless)node[96]);
 		attr[102].setDecimals(0);
 	}
 	

@@ -13,7 +13,7 @@ public class Endless__B1030PEXTRA__sid1__Endless16 extends Endless {
 
 	public final void buildRef() {
 		Attr[]     attr = formRoot.attr;
-		Section[] snode = formRoot.node;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();
@@ -30,17 +30,17 @@ public class Endless__B1030PEXTRA__sid1__Endless16 extends Endless {
 		// For slots 104 to 107 the values are 1, 1, Integer.MAX_VALUE and nothing, matching the
 		// constructor, all under node slot 103.
 		attr[104].setExpr(1);
-		attr[104].setEndlessParent((Endless)snode[103]);
+		attr[104].setEndlessParent((Endless)node[103]);
 		attr[105].setExpr(1);
-		attr[105].setEndlessParent((Endless)snode[103]);
+		attr[105].setEndlessParent((Endless)node[103]);
 		attr[106].setExpr(Integer.MAX_VALUE);
-		attr[106].setEndlessParent((Endless)snode[103]);
+		attr[106].setEndlessParent((Endless)node[103]);
 		attr[107].setExpr(ValueNothing.valueNothing);
-		attr[107].setEndlessParent((Endless)snode[103]);
+		attr[107].setEndlessParent((Endless)node[103]);
 
 		// Slot 109 is not built here but must already exist in formRoot.attr.
 		attr[109].setExpr(ValueNothing.valueNothing);
-		attr[109].setEndlessParent((Endless)snode[103]);
+		attr[109].setEndlessParent((Endless)node[103]);
 		attr[109].setDecimals(0);
 	}
 	

@@ -13,7 +13,7 @@ public class Endless__B1030PEXTRA__sid1__Endless17 extends Endless {
 
 	public final void buildRef() {
 		Attr[]     attr = formRoot.attr;
-		Section[] snode = formRoot.node;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();
@@ -30,17 +30,17 @@ public class Endless__B1030PEXTRA__sid1__Endless17 extends Endless {
 		// These repeat the constructor defaults for slots 111 to 114 (1, 1, Integer.MAX_VALUE,
 		// nothing), each tied to node slot 110.
 		attr[111].setExpr(1);
-		attr[111].setEndlessParent((Endless)snode[110]);
+		attr[111].setEndlessParent((Endless)node[110]);
 		attr[112].setExpr(1);
-		attr[112].setEndlessParent((Endless)snode[110]);
+		attr[112].setEndlessParent((Endless)node[110]);
 		attr[113].setExpr(Integer.MAX_VALUE);
-		attr[113].setEndlessParent((Endless)snode[110]);
+		attr[113].setEndlessParent((Endless)node[110]);
 		attr[114].setExpr(ValueNothing.valueNothing);
-		attr[114].setEndlessParent((Endless)snode[110]);
+		attr[114].setEndlessParent((Endless)node[110]);
 
 		// Slot 116 follows the field at 115 and is not created by this class.
 		attr[116].setExpr(ValueNothing.valueNothing);
-		attr[116].setEndlessParent((Endless)snode[110]);
+		attr[116].setEndlessParent((Endless)node[110]);
 		attr[116].setDecimals(0);
 	}
 	

@@ -13,7 +13,7 @@ public class Endless__B1030PEXTRA__sid1__Endless18 extends Endless {
 
 	public final void buildRef() {
 		Attr[]     attr = formRoot.attr;
-		Section[] snode = formRoot.node;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();
@@ -30,17 +30,17 @@ public class Endless__B1030PEXTRA__sid1__Endless18 extends Endless {
 		// For slots 118 to 121 the values are 1, 1, Integer.MAX_VALUE and nothing, matching the
 		// constructor defaults, all under node slot 117.
 		attr[118].setExpr(1);
-		attr[118].setEndlessParent((Endless)snode[117]);
+		attr[118].setEndlessParent((Endless)node[117]);
 		attr[119].setExpr(1);
-		attr[119].setEndlessParent((Endless)snode[117]);
+		attr[119].setEndlessParent((Endless)node[117]);
 		attr[120].setExpr(Integer.MAX_VALUE);
-		attr[120].setEndlessParent((Endless)snode[117]);
+		attr[120].setEndlessParent((Endless)node[117]);
 		attr[121].setExpr(ValueNothing.valueNothing);
-		attr[121].setEndlessParent((Endless)snode[117]);
+		attr[121].setEndlessParent((Endless)node[117]);
 
 		// Slot 123 comes after the field at 122. It is not built here and gets 0 decimals.
 		attr[123].setExpr(ValueNothing.valueNothing);
-		attr[123].setEndlessParent((Endless)snode[117]);
+		attr[123].setEndlessParent((Endless)node[117]);
 		attr[123].setDecimals(0);
 	}
 	

@@ -49,8 +49,8 @@ extends Endless
   public final void buildRef()
   {
     // wires expressions, restrictions and observers of the row attributes
-    Attr[] a  = formRoot.attr;
-    Section[] n = formRoot.node;
+    Attr[] attr  = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     // The flag keeps the base wiring from running twice, but the child nodes are rebuilt on every
     // call.
@@ -62,62 +62,62 @@ extends Endless
     ((Attr)subNode[1]).setEndlessCtrl(true);
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
-    a[ 7352 ].setExpr( /*RowCount*/1);
-    a[ 7352 ].setEndlessParent((Endless) n [7351 ] );
-    a[ 7353 ].setExpr( /*MinRows*/1);
-    a[ 7353 ].setEndlessParent((Endless) n [7351 ] );
-    a[ 7354 ].setExpr( /*MaxRows*/Integer.MAX_VALUE);
-    a[ 7354 ].setEndlessParent((Endless) n [7351 ] );
-    a[ 7355 ].setExpr( /*CurrRow*/ValueNothing.valueNothing);
-    a[ 7355 ].setEndlessParent((Endless) n [7351 ] );
+    attr[ 7352 ].setExpr( /*RowCount*/1);
+    attr[ 7352 ].setEndlessParent((Endless) node [7351 ] );
+    attr[ 7353 ].setExpr( /*MinRows*/1);
+    attr[ 7353 ].setEndlessParent((Endless) node [7351 ] );
+    attr[ 7354 ].setExpr( /*MaxRows*/Integer.MAX_VALUE);
+    attr[ 7354 ].setEndlessParent((Endless) node [7351 ] );
+    attr[ 7355 ].setExpr( /*CurrRow*/ValueNothing.valueNothing);
+    attr[ 7355 ].setEndlessParent((Endless) node [7351 ] );
     // Counter: an empty value gives 1, otherwise the previous value plus one, so 4 becomes 5.
-    a[ 7357 ].setExpr( new ExprIf(/*AnythingIn*/new ExprAnythingIn(new  VariableAttr(a[7357], true)), /*+*/new ExprAddInt(new  VariableAttr(a[7357], true),ValueInt.valueInt1), ValueInt.valueInt1));
-    a[ 7357 ].setEndlessParent((Endless) n [7351 ] );
-    a[ 7357 ].setObserver(new AttrRef[] {
-      new EndlessInfo(a[7357], 3),
+    attr[ 7357 ].setExpr( new ExprIf(/*AnythingIn*/new ExprAnythingIn(new  VariableAttr(attr[7357], true)), /*+*/new ExprAddInt(new  VariableAttr(attr[7357], true),ValueInt.valueInt1), ValueInt.valueInt1));
+    attr[ 7357 ].setEndlessParent((Endless) node [7351 ] );
+    attr[ 7357 ].setObserver(new AttrRef[] {
+      new EndlessInfo(attr[7357], 3),
     });
     // 7013 is true once 7030 has a value. 7016 negates it, 7019 copies it, and 7022, 7025 and 7028
     // share the expression "7013 false or 7018 set". The observer list names each attribute that
     // reads 7013, including 7032 and 7034, and it must be kept in step when a reader is added.
-    a[ 7359 ].setExpr( new ExprNotEmpty(new  VariableAttr(a[7376], false)));
-    a[ 7359 ].setEndlessParent((Endless) n [7351 ] );
-    a[ 7359 ].setObserver(new AttrRef[] {
-      new EndlessInfo(a[7380], 2),
-      new EndlessInfo(a[7378], 2),
-      new EndlessInfo(a[7374], 2),
-      new EndlessInfo(a[7371], 2),
-      new EndlessInfo(a[7368], 2),
-      new EndlessInfo(a[7365], 2),
-      new EndlessInfo(a[7362], 2),
+    attr[ 7359 ].setExpr( new ExprNotEmpty(new  VariableAttr(attr[7376], false)));
+    attr[ 7359 ].setEndlessParent((Endless) node [7351 ] );
+    attr[ 7359 ].setObserver(new AttrRef[] {
+      new EndlessInfo(attr[7380], 2),
+      new EndlessInfo(attr[7378], 2),
+      new EndlessInfo(attr[7374], 2),
+      new EndlessInfo(attr[7371], 2),
+      new EndlessInfo(attr[7368], 2),
+      new EndlessInfo(attr[7365], 2),
+      new EndlessInfo(attr[7362], 2),
     });
-    a[ 7361 ].setExpr( 0);
-    a[ 7361 ].setEndlessParent((Endless) n [7351 ] );
-    a[ 7362 ].setExpr( new ExprNot(new  VariableAttr(a[7359], false)));
-    a[ 7362 ].setEndlessParent((Endless) n [7351 ] );
-    a[ 7364 ].setExpr( 0);
-    a[ 7364 ].setEndlessParent((Endless) n [7351 ] );
-    a[ 7364 ].setObserver(new AttrRef[] {
-      new EndlessInfo(a[7374], 2),
-      new EndlessInfo(a[7371], 2),
-      new EndlessInfo(a[7368], 2),
+    attr[ 7361 ].setExpr( 0);
+    attr[ 7361 ].setEndlessParent((Endless) node [7351 ] );
+    attr[ 7362 ].setExpr( new ExprNot(new  VariableAttr(attr[7359], false)));
+    attr[ 7362 ].setEndlessParent((Endless) node [7351 ] );
+    attr[ 7364 ].setExpr( 0);
+    attr[ 7364 ].setEndlessParent((Endless) node [7351 ] );
+    attr[ 7364 ].setObserver(new AttrRef[] {
+      new EndlessInfo(attr[7374], 2),
+      new EndlessInfo(attr[7371], 2),
+      new EndlessInfo(attr[7368], 2),
     });
-    a[ 7365 ].setExpr( new  VariableAttr(a[7359], false));
-    a[ 7365 ].setEndlessParent((Endless) n [7351 ] );
-    a[ 7367 ].setExpr( ValueNothing.valueNothing);
-    a[ 7367 ].setEndlessParent((Endless) n [7351 ] );
-    a[ 7367 ].setObserver(new AttrRef[] {
-      new EndlessInfo(a[7380], 2),
-      new EndlessInfo(a[7378], 2),
+    attr[ 7365 ].setExpr( new  VariableAttr(attr[7359], false));
+    attr[ 7365 ].setEndlessParent((Endless) node [7351 ] );
+    attr[ 7367 ].setExpr( ValueNothing.valueNothing);
+    attr[ 7367 ].setEndlessParent((Endless) node [7351 ] );
+    attr[ 7367 ].setObserver(new AttrRef[] {
+      new EndlessInfo(attr[7380], 2),
+      new EndlessInfo(attr[7378], 2),
     });
-    a[ 7368 ].setExpr( new ExprOrBool(/*Not*/new ExprNot(new  VariableAttr(a[7359], false)), new  VariableAttr(a[7364], false)));
-    a[ 7368 ].setEndlessParent((Endless) n [7351 ] );
-    a[ 7370 ].setExpr( ValueNothing.valueNothing);
-    a[ 7370 ].setEndlessParent((Endless) n [7351 ] );
+    attr[ 7368 ].setExpr( new ExprOrBool(/*Not*/new ExprNot(new  VariableAttr(attr[7359], false)), new  VariableAttr(attr[7364], false)));
+    attr[ 7368 ].setEndlessParent((Endless) node [7351 ] );
+    attr[ 7370 ].setExpr( ValueNothing.valueNothing);
+    attr[ 7370 ].setEndlessParent((Endless) node [7351 ] );
     // Fires only when 7024 is locked and PnrOk rejects its value. Its only action is a message, so
     // the value itself is kept.
-    a[ 7370 ].setRestriction(new Restriction(
-    /*AndBool*/new ExprAndBool(/*IsLocked*/new ExprIsLocked(new  VariableAttr(a[7370], false)),/*Not*/new ExprNot(/*ExtFun*/new ExprExtFun("PnrOk", Type.typeBool,
-    new Expr[] {new  VariableAttr(a[7370], false)}
+    attr[ 7370 ].setRestriction(new Restriction(
+    /*AndBool*/new ExprAndBool(/*IsLocked*/new ExprIsLocked(new  VariableAttr(attr[7370], false)),/*Not*/new ExprNot(/*ExtFun*/new ExprExtFun("PnrOk", Type.typeBool,
+    new Expr[] {new  VariableAttr(attr[7370], false)}
    , Cache.FieldSpecA.ssnTypes))),
     new Expr[] {
              /*If*/new ExprIf(
@@ -131,36 +131,36 @@ extends Endless
               Cache.FieldSpecA.noExprs
             ))
      } ));
-    a[ 7370 ].setObserver(new AttrRef[] {
-      new EndlessInfo(a[7380], 2),
-      new EndlessInfo(a[7378], 2),
+    attr[ 7370 ].setObserver(new AttrRef[] {
+      new EndlessInfo(attr[7380], 2),
+      new EndlessInfo(attr[7378], 2),
     });
-    a[ 7371 ].setExpr( new ExprOrBool(/*Not*/new ExprNot(new  VariableAttr(a[7359], false)), new  VariableAttr(a[7364], false)));
-    a[ 7371 ].setEndlessParent((Endless) n [7351 ] );
-    a[ 7373 ].setExpr( new  VariableAttr(a[7376], false));
-    a[ 7373 ].setEndlessParent((Endless) n [7351 ] );
-    a[ 7373 ].setDecimals(0);
+    attr[ 7371 ].setExpr( new ExprOrBool(/*Not*/new ExprNot(new  VariableAttr(attr[7359], false)), new  VariableAttr(attr[7364], false)));
+    attr[ 7371 ].setEndlessParent((Endless) node [7351 ] );
+    attr[ 7373 ].setExpr( new  VariableAttr(attr[7376], false));
+    attr[ 7373 ].setEndlessParent((Endless) node [7351 ] );
+    attr[ 7373 ].setDecimals(0);
     // Amounts are kept negative. A positive entry such as 1500 is replaced by -1500, while empty,
     // zero and negative values are left as they are.
-    a[ 7373 ].setRestriction(new Restriction(
-    /*AndBool*/new ExprAndBool(/*AnythingIn*/new ExprAnythingIn(new  VariableAttr(a[7373], false)),/*GtDouble*/new ExprGtDouble(new  VariableAttr(a[7373], false),ValueInt.valueInt0)),
+    attr[ 7373 ].setRestriction(new Restriction(
+    /*AndBool*/new ExprAndBool(/*AnythingIn*/new ExprAnythingIn(new  VariableAttr(attr[7373], false)),/*GtDouble*/new ExprGtDouble(new  VariableAttr(attr[7373], false),ValueInt.valueInt0)),
     new Expr[] {
-           /*Assign*/new ActionAssign(a[7373],/*UminusDouble*/new ExprUminusDouble(new  VariableAttr(a[7373], false)),false),
+           /*Assign*/new ActionAssign(attr[7373],/*UminusDouble*/new ExprUminusDouble(new  VariableAttr(attr[7373], false)),false),
      } ));
-    a[ 7373 ].setObserver(new AttrRef[] {
-      new EndlessInfo(a[7380], 2),
-      new EndlessInfo(a[7378], 2),
-      a[7709],
+    attr[ 7373 ].setObserver(new AttrRef[] {
+      new EndlessInfo(attr[7380], 2),
+      new EndlessInfo(attr[7378], 2),
+      attr[7709],
     });
-    a[ 7374 ].setExpr( new ExprOrBool(/*Not*/new ExprNot(new  VariableAttr(a[7359], false)), new  VariableAttr(a[7364], false)));
-    a[ 7374 ].setEndlessParent((Endless) n [7351 ] );
-    a[ 7376 ].setExpr( ValueNothing.valueNothing);
-    a[ 7376 ].setEndlessParent((Endless) n [7351 ] );
-    a[ 7376 ].setDecimals(0);
-    a[ 7376 ].setObserver(new AttrRef[] {
+    attr[ 7374 ].setExpr( new ExprOrBool(/*Not*/new ExprNot(new  VariableAttr(attr[7359], false)), new  VariableAttr(attr[7364], false)));
+    attr[ 7374 ].setEndlessParent((Endless) node [7351 ] );
+    attr[ 7376 ].setExpr( ValueNothing.valueNothing);
+    attr[ 7376 ].setEndlessParent((Endless) node [7351 ] );
+    attr[ 7376 ].setDecimals(0);
+    attr[ 7376 ].setObserver(new AttrRef[] {
       new  AttrRefWithSelection(116, 826, 2,7),
-      new EndlessInfo(a[7359], 2),
-      new EndlessInfo(a[7373], 2),
+      new EndlessInfo(attr[7359], 2),
+      new EndlessInfo(attr[7373], 2),
     });
     // Bindings are read by position in this list, so reordering them changes what each step reads.
     // Binding 3 puts the text from binding 2 first, then binding 0, then binding 1. Binding 4 is a
@@ -168,17 +168,17 @@ extends Endless
     // 20-character text. When 7024 has a value and a[642] is set, binding 1 uses ssnMasked in
     // place of the number formatted by SSNToString_131. GetLine runs only when 7027 has a value or
     // 7013 is true.
-    a[ 7378 ].setExpr( new ExprLocBind(new LocBind[] {
+    attr[ 7378 ].setExpr( new ExprLocBind(new LocBind[] {
       /*BindLocVariable*/new LocBind(0, 
-      /*If*/new ExprIf(/*NotEmpty*/new ExprNotEmpty(new  VariableAttr(a[7367], false)), /*AddString*/new ExprAddString(new  VariableAttr(a[7367], false),Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)
+      /*If*/new ExprIf(/*NotEmpty*/new ExprNotEmpty(new  VariableAttr(attr[7367], false)), /*AddString*/new ExprAddString(new  VariableAttr(attr[7367], false),Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)
       ), 
       /*BindLocVariable*/new LocBind(0, 
-      /*If*/new ExprIf(/*AndBool*/new ExprAndBool(/*NotEmpty*/new ExprNotEmpty(new  VariableAttr(a[7370], false)), new  VariableAttr(a[642])), Cache.FieldSpecB.ssnMasked, /*If*/new ExprIf(/*NotEmpty*/new ExprNotEmpty(new  VariableAttr(a[7370], false)), /*AddString*/new ExprAddString(new ExprFun(FunUserDef.SSNToString_131
-     , new Expr[] {new  VariableAttr(a[7370], false)}
+      /*If*/new ExprIf(/*AndBool*/new ExprAndBool(/*NotEmpty*/new ExprNotEmpty(new  VariableAttr(attr[7370], false)), new  VariableAttr(attr[642])), Cache.FieldSpecB.ssnMasked, /*If*/new ExprIf(/*NotEmpty*/new ExprNotEmpty(new  VariableAttr(attr[7370], false)), /*AddString*/new ExprAddString(new ExprFun(FunUserDef.SSNToString_131
+     , new Expr[] {new  VariableAttr(attr[7370], false)}
          ),Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing))
       ), 
       /*BindLocVariable*/new LocBind(0, 
-      /*If*/new ExprIf(new  VariableAttr(a[178]), Cache.deductionLimits.lossBondSaleEn,/*If*/new ExprIf(new  VariableAttr(a[176]), Cache.deductionLimits.lossBondSaleNn,Cache.deductionLimits.lossBondSaleNb))
+      /*If*/new ExprIf(new  VariableAttr(attr[178]), Cache.deductionLimits.lossBondSaleEn,/*If*/new ExprIf(new  VariableAttr(attr[176]), Cache.deductionLimits.lossBondSaleNn,Cache.deductionLimits.lossBondSaleNb))
       ), 
       /*BindLocVariable*/new LocBind(0, 
       /*AddString*/new ExprAddString(/*AddString*/new ExprAddString(/*LocVariable*/new VariableLocal(2),/*LocVariable*/new VariableLocal(0)),/*LocVariable*/new VariableLocal(1))
@@ -187,26 +187,26 @@ extends Endless
       /*Substring*/new ExprSubstring(/*LocVariable*/new VariableLocal(3),ValueInt.valueInt1,/*SubInt*/new ExprSubInt(/*StringLength*/new ExprStringLength(/*LocVariable*/new VariableLocal(3)),ValueInt.valueInt2))
       ), 
     },
-      /*If*/new ExprIf(/*OrBool*/new ExprOrBool(/*NotEmpty*/new ExprNotEmpty(new  VariableAttr(a[7373], false)), /*OrBool*/new ExprOrBool(/*NotEmpty*/new ExprNotEmpty(new  VariableAttr(a[7373], false)), new  VariableAttr(a[7359], false))), /*ExtFun*/new ExprExtFun("GetLine", Type.typeString,
+      /*If*/new ExprIf(/*OrBool*/new ExprOrBool(/*NotEmpty*/new ExprNotEmpty(new  VariableAttr(attr[7373], false)), /*OrBool*/new ExprOrBool(/*NotEmpty*/new ExprNotEmpty(new  VariableAttr(attr[7373], false)), new  VariableAttr(attr[7359], false))), /*ExtFun*/new ExprExtFun("GetLine", Type.typeString,
           new Expr[] {new VariableLocal(4), ValueInt.valueInt1,Cache.FieldSpecB.value60
         } , Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)
 
          ) );
-    a[ 7378 ].setEndlessParent((Endless) n [7351 ] );
+    attr[ 7378 ].setEndlessParent((Endless) node [7351 ] );
     // Same bindings as 7032, but it asks GetLine for line 2 where 7032 asks for line 1. Both
     // attributes cut the same text, so their bindings have to stay identical or the two lines will
     // not join up.
-    a[ 7380 ].setExpr( new ExprLocBind(new LocBind[] {
+    attr[ 7380 ].setExpr( new ExprLocBind(new LocBind[] {
       /*BindLocVariable*/new LocBind(0, 
-      /*If*/new ExprIf(/*NotEmpty*/new ExprNotEmpty(new  VariableAttr(a[7367], false)), /*AddString*/new ExprAddString(new  VariableAttr(a[7367], false),Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)
+      /*If*/new ExprIf(/*NotEmpty*/new ExprNotEmpty(new  VariableAttr(attr[7367], false)), /*AddString*/new ExprAddString(new  VariableAttr(attr[7367], false),Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)
       ), 
       /*BindLocVariable*/new LocBind(0, 
-      /*If*/new ExprIf(/*AndBool*/new ExprAndBool(/*NotEmpty*/new ExprNotEmpty(new  VariableAttr(a[7370], false)), new  VariableAttr(a[642])), Cache.FieldSpecB.ssnMasked, /*If*/new ExprIf(/*NotEmpty*/new ExprNotEmpty(new  VariableAttr(a[7370], false)), /*AddString*/new ExprAddString(new ExprFun(FunUserDef.SSNToString_131
-     , new Expr[] {new  VariableAttr(a[7370], false)}
+      /*If*/new ExprIf(/*AndBool*/new ExprAndBool(/*NotEmpty*/new ExprNotEmpty(new  VariableAttr(attr[7370], false)), new  VariableAttr(attr[642])), Cache.FieldSpecB.ssnMasked, /*If*/new ExprIf(/*NotEmpty*/new ExprNotEmpty(new  VariableAttr(attr[7370], false)), /*AddString*/new ExprAddString(new ExprFun(FunUserDef.SSNToString_131
+     , new Expr[] {new  VariableAttr(attr[7370], false)}
          ),Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing))
       ), 
       /*BindLocVariable*/new LocBind(0, 
-      /*If*/new ExprIf(new  VariableAttr(a[178]), Cache.deductionLimits.lossBondSaleEn,/*If*/new ExprIf(new  VariableAttr(a[176]), Cache.deductionLimits.lossBondSaleNn,Cache.deductionLimits.lossBondSaleNb))
+      /*If*/new ExprIf(new  VariableAttr(attr[178]), Cache.deductionLimits.lossBondSaleEn,/*If*/new ExprIf(new  VariableAttr(attr[176]), Cache.deductionLimits.lossBondSaleNn,Cache.deductionLimits.lossBondSaleNb))
       ), 
       /*BindLocVariable*/new LocBind(0, 
       /*AddString*/new ExprAddString(/*AddString*/new ExprAddString(/*LocVariable*/new VariableLocal(2),/*LocVariable*/new VariableLocal(0)),/*LocVariable*/new VariableLocal(1))
@@ -215,12 +215,12 @@ extends Endless
       /*Substring*/new ExprSubstring(/*LocVariable*/new VariableLocal(3),ValueInt.valueInt1,/*SubInt*/new ExprSubInt(/*StringLength*/new ExprStringLength(/*LocVariable*/new VariableLocal(3)),ValueInt.valueInt2))
       ), 
     },
-      /*If*/new ExprIf(/*OrBool*/new ExprOrBool(/*NotEmpty*/new ExprNotEmpty(new  VariableAttr(a[7373], false)), /*OrBool*/new ExprOrBool(/*NotEmpty*/new ExprNotEmpty(new  VariableAttr(a[7373], false)), new  VariableAttr(a[7359], false))), /*ExtFun*/new ExprExtFun("GetLine", Type.typeString,
+      /*If*/new ExprIf(/*OrBool*/new ExprOrBool(/*NotEmpty*/new ExprNotEmpty(new  VariableAttr(attr[7373], false)), /*OrBool*/new ExprOrBool(/*NotEmpty*/new ExprNotEmpty(new  VariableAttr(attr[7373], false)), new  VariableAttr(attr[7359], false))), /*ExtFun*/new ExprExtFun("GetLine", Type.typeString,
           new Expr[] {new VariableLocal(4), ValueInt.valueInt2,Cache.FieldSpecB.value60
         } , Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)
 
          ) );
-    a[ 7380 ].setEndlessParent((Endless) n [7351 ] );
+    attr[ 7380 ].setEndlessParent((Endless) node [7351 ] );
   }
 
   /**

@@ -47,7 +47,7 @@ public class Endless__B1030__sid11__Post337__5__Endless25 extends Endless {
 	 */
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;
-		Section[] sec = formRoot.node;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		// The flag keeps the base wiring from running again on a repeat call; the subnode and
 		// attribute wiring below still runs each time.
@@ -141,7 +141,7 @@ public class Endless__B1030__sid11__Post337__5__Endless25 extends Endless {
 												true) }),
 										new ActionList(Cache.FieldSpecA.noExprs)) })) }),
 				new Restriction(ValueInt.New(0),
-						new Expr[] { new ActionSend(sec[7771], "Set",
+						new Expr[] { new ActionSend(node[7771], "Set",
 								new Expr[] { ValueInt.valueInt0 }) }));
 		attr[7772].setObserver(new AttrRef[] {
 				new EndlessInfo(attr[7777], 2),

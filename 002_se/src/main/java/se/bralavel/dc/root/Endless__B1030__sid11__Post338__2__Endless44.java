@@ -46,8 +46,8 @@ import se.bralavel.dc.base.VariableLocal;
 public class Endless__B1030__sid11__Post338__2__Endless44 extends Endless
 {
     public final void buildRef() {
-        final Attr[] list = this.formRoot.attr;
-        final Section[] lst = this.formRoot.node;
+        final Attr[] attr = this.formRoot.attr;
+        final Section[] node = this.formRoot.node;
         this.initSubNodeHash();
         // The base wiring runs only while buildRef_hasBeenCalled is unset, so a second buildRef
         // call does not repeat it, while the per-row wiring below still runs.
@@ -65,93 +65,93 @@ public class Endless__B1030__sid11__Post338__2__Endless44 extends Endless
         ((Attr)this.subNode[3]).setEndlessCtrl(true);
         // These defaults (1, 1, Integer.MAX_VALUE, nothing) repeat the constructor values for
         // RowCount, MinRows, MaxRows and CurrRow; change both places together.
-        list[7940].setExpr(1);
-        list[7940].setEndlessParent(this);
-        list[7941].setExpr(1);
-        list[7941].setEndlessParent(this);
-        list[7942].setExpr(Integer.MAX_VALUE);
-        list[7942].setEndlessParent(this);
-        list[7943].setExpr(ValueNothing.valueNothing);
-        list[7943].setEndlessParent(this);
+        attr[7940].setExpr(1);
+        attr[7940].setEndlessParent(this);
+        attr[7941].setExpr(1);
+        attr[7941].setEndlessParent(this);
+        attr[7942].setExpr(Integer.MAX_VALUE);
+        attr[7942].setEndlessParent(this);
+        attr[7943].setExpr(ValueNothing.valueNothing);
+        attr[7943].setEndlessParent(this);
         // Self-referencing counter: empty gives 1, otherwise the current value plus 1, so 3
         // becomes 4.
-        list[7945].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(list[7945], true)), new ExprAddInt(new VariableAttr(list[7945], true), ValueInt.valueInt1), ValueInt.valueInt1));
-        list[7945].setEndlessParent(this);
+        attr[7945].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[7945], true)), new ExprAddInt(new VariableAttr(attr[7945], true), ValueInt.valueInt1), ValueInt.valueInt1));
+        attr[7945].setEndlessParent(this);
         // Each setObserver list names exactly the attributes whose expressions or restrictions
         // read this one. A new reference to an attribute needs a matching entry, or the dependent
         // is not re-evaluated.
-        list[7945].setObserver(new AttrRef[] { new EndlessInfo(list[7945], 3) });
+        attr[7945].setObserver(new AttrRef[] { new EndlessInfo(attr[7945], 3) });
         // True once list[7967] holds any value; 7414, 7417, 7420, 7423, 7429 and both text lines
         // derive from it.
-        list[7947].setExpr(new ExprNotEmpty(new VariableAttr(list[7967], false)));
-        list[7947].setEndlessParent(this);
-        list[7947].setObserver(new AttrRef[] { new EndlessInfo(list[7971], 2),
-                                               new EndlessInfo(list[7969], 2),
-                                               new EndlessInfo(list[7965], 2),
-                                               new EndlessInfo(list[7959], 2),
-                                               new EndlessInfo(list[7956], 2),
-                                               new EndlessInfo(list[7953], 2),
-                                               new EndlessInfo(list[7950], 2) });
-        list[7949].setExpr(0);
-        list[7949].setEndlessParent(this);
-        list[7950].setExpr(new ExprNot(new VariableAttr(list[7947], false)));
-        list[7950].setEndlessParent(this);
-        list[7952].setExpr(0);
-        list[7952].setEndlessParent(this);
-        list[7952].setObserver(new AttrRef[] { new EndlessInfo(list[7965], 2),
-                                               new EndlessInfo(list[7959], 2),
-                                               new EndlessInfo(list[7956], 2) });
-        list[7953].setExpr(new VariableAttr(list[7947], false));
-        list[7953].setEndlessParent(this);
-        list[7955].setExpr(ValueNothing.valueNothing);
-        list[7955].setEndlessParent(this);
-        list[7955].setObserver(new AttrRef[] { new EndlessInfo(list[7971], 2),
-                                               new EndlessInfo(list[7969], 2) });
+        attr[7947].setExpr(new ExprNotEmpty(new VariableAttr(attr[7967], false)));
+        attr[7947].setEndlessParent(this);
+        attr[7947].setObserver(new AttrRef[] { new EndlessInfo(attr[7971], 2),
+                                               new EndlessInfo(attr[7969], 2),
+                                               new EndlessInfo(attr[7965], 2),
+                                               new EndlessInfo(attr[7959], 2),
+                                               new EndlessInfo(attr[7956], 2),
+                                               new EndlessInfo(attr[7953], 2),
+                                               new EndlessInfo(attr[7950], 2) });
+        attr[7949].setExpr(0);
+        attr[7949].setEndlessParent(this);
+        attr[7950].setExpr(new ExprNot(new VariableAttr(attr[7947], false)));
+        attr[7950].setEndlessParent(this);
+        attr[7952].setExpr(0);
+        attr[7952].setEndlessParent(this);
+        attr[7952].setObserver(new AttrRef[] { new EndlessInfo(attr[7965], 2),
+                                               new EndlessInfo(attr[7959], 2),
+                                               new EndlessInfo(attr[7956], 2) });
+        attr[7953].setExpr(new VariableAttr(attr[7947], false));
+        attr[7953].setEndlessParent(this);
+        attr[7955].setExpr(ValueNothing.valueNothing);
+        attr[7955].setEndlessParent(this);
+        attr[7955].setObserver(new AttrRef[] { new EndlessInfo(attr[7971], 2),
+                                               new EndlessInfo(attr[7969], 2) });
         // True when list[7947] is false or list[7952] is true; 7423 and 7429 use the same formula,
         // so keep all three in step.
-        list[7956].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(list[7947], false)), new VariableAttr(list[7952], false)));
-        list[7956].setEndlessParent(this);
-        list[7958].setExpr(ValueNothing.valueNothing);
-        list[7958].setEndlessParent(this);
-        list[7958].setObserver(new AttrRef[] { new EndlessInfo(list[7971], 2),
-                                               new EndlessInfo(list[7969], 2) });
-        list[7959].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(list[7947], false)), new VariableAttr(list[7952], false)));
-        list[7959].setEndlessParent(this);
-        list[7961].setExpr(ValueNothing.valueNothing);
-        list[7961].setEndlessParent(this);
+        attr[7956].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[7947], false)), new VariableAttr(attr[7952], false)));
+        attr[7956].setEndlessParent(this);
+        attr[7958].setExpr(ValueNothing.valueNothing);
+        attr[7958].setEndlessParent(this);
+        attr[7958].setObserver(new AttrRef[] { new EndlessInfo(attr[7971], 2),
+                                               new EndlessInfo(attr[7969], 2) });
+        attr[7959].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[7947], false)), new VariableAttr(attr[7952], false)));
+        attr[7959].setEndlessParent(this);
+        attr[7961].setExpr(ValueNothing.valueNothing);
+        attr[7961].setEndlessParent(this);
         // Fires only when the value is locked and PnrOk rejects it; the action then shows the
         // invalid-number message through Msg.
-        list[7961].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(list[7961], false)), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(list[7961], false) }, Cache.FieldSpecA.ssnTypes))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.FieldSpecA.flagV, Cache.FieldSpecA.ssnInvalidMessage, ValueString.valueString0 }, Cache.FieldSpecA.stringTripleTypes) }), new ActionList(Cache.FieldSpecA.noExprs)) }));
-        list[7961].setObserver(new AttrRef[] { new EndlessInfo(list[7971], 2),
-                                               new EndlessInfo(list[7969], 2) });
-        list[7963].setExpr(new VariableAttr(list[7967], false));
-        list[7963].setEndlessParent(this);
-        list[7963].setDecimals(0);
+        attr[7961].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[7961], false)), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[7961], false) }, Cache.FieldSpecA.ssnTypes))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.FieldSpecA.flagV, Cache.FieldSpecA.ssnInvalidMessage, ValueString.valueString0 }, Cache.FieldSpecA.stringTripleTypes) }), new ActionList(Cache.FieldSpecA.noExprs)) }));
+        attr[7961].setObserver(new AttrRef[] { new EndlessInfo(attr[7971], 2),
+                                               new EndlessInfo(attr[7969], 2) });
+        attr[7963].setExpr(new VariableAttr(attr[7967], false));
+        attr[7963].setEndlessParent(this);
+        attr[7963].setDecimals(0);
         // While the value is above 0, the active branch replaces it with its negation, so 250 is
         // stored as -250. The value starts as a copy of list[7967] with 0 decimals.
-        list[7963].setRestriction(new Restriction(new ExprGtDouble(new VariableAttr(list[7963], false), ValueInt.valueInt0), new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.FieldSpecA.markerI, ValueString.valueString0, ValueString.valueString0 }, Cache.FieldSpecA.stringTripleTypes), new ActionAssign(list[7964], ValueInt.New(0), false) }), new ActionList(Cache.FieldSpecA.noExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(list[7963], new ExprUminusDouble(new VariableAttr(list[7963], false)), false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(list[7963], ValueInt.New(0), true) }), new ActionList(Cache.FieldSpecA.noExprs)) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(lst[7962], "Set", new Expr[] { ValueInt.valueInt0 }) }));
+        attr[7963].setRestriction(new Restriction(new ExprGtDouble(new VariableAttr(attr[7963], false), ValueInt.valueInt0), new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.FieldSpecA.markerI, ValueString.valueString0, ValueString.valueString0 }, Cache.FieldSpecA.stringTripleTypes), new ActionAssign(attr[7964], ValueInt.New(0), false) }), new ActionList(Cache.FieldSpecA.noExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[7963], new ExprUminusDouble(new VariableAttr(attr[7963], false)), false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[7963], ValueInt.New(0), true) }), new ActionList(Cache.FieldSpecA.noExprs)) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[7962], "Set", new Expr[] { ValueInt.valueInt0 }) }));
         // list[7806] is listed directly instead of through EndlessInfo, unlike the other entries.
-        list[7963].setObserver(new AttrRef[] { new EndlessInfo(list[7971], 2),
-                                               new EndlessInfo(list[7969], 2),
-                                               new EndlessInfo(list[7964], 2),
-                                               list[7806] });
-        list[7964].setExpr(1);
-        list[7964].setEndlessParent(this);
+        attr[7963].setObserver(new AttrRef[] { new EndlessInfo(attr[7971], 2),
+                                               new EndlessInfo(attr[7969], 2),
+                                               new EndlessInfo(attr[7964], 2),
+                                               attr[7806] });
+        attr[7964].setExpr(1);
+        attr[7964].setEndlessParent(this);
         // Whenever list[7963] is not above 0 (zero, negative or after negation), list[7964] is set
         // to 0; its default is 1.
-        list[7964].setRestriction(new Restriction(new ExprNot(new ExprGtDouble(new VariableAttr(list[7963], false), ValueInt.valueInt0)), new Expr[] { new ActionAssign(list[7964], ValueInt.New(0), true) }));
-        list[7965].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(list[7947], false)), new VariableAttr(list[7952], false)));
-        list[7965].setEndlessParent(this);
-        list[7967].setExpr(ValueNothing.valueNothing);
-        list[7967].setEndlessParent(this);
-        list[7967].setDecimals(0);
+        attr[7964].setRestriction(new Restriction(new ExprNot(new ExprGtDouble(new VariableAttr(attr[7963], false), ValueInt.valueInt0)), new Expr[] { new ActionAssign(attr[7964], ValueInt.New(0), true) }));
+        attr[7965].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[7947], false)), new VariableAttr(attr[7952], false)));
+        attr[7965].setEndlessParent(this);
+        attr[7967].setExpr(ValueNothing.valueNothing);
+        attr[7967].setEndlessParent(this);
+        attr[7967].setDecimals(0);
         // Besides the per-row dependents, this value is also observed through an
         // AttrRefWithSelection.
-        list[7967].setObserver(new AttrRef[] { new AttrRefWithSelection(116, 2854, 2, 7),
-                                               new EndlessInfo(list[7971], 2),
-                                               new EndlessInfo(list[7969], 2),
-                                               new EndlessInfo(list[7947], 2),
-                                               new EndlessInfo(list[7963], 2) });
+        attr[7967].setObserver(new AttrRef[] { new AttrRefWithSelection(116, 2854, 2, 7),
+                                               new EndlessInfo(attr[7971], 2),
+                                               new EndlessInfo(attr[7969], 2),
+                                               new EndlessInfo(attr[7947], 2),
+                                               new EndlessInfo(attr[7963], 2) });
         // Locals, in order: 0 = list[7955] plus separator; 1 = list[7958] plus separator, or a
         // placeholder when list[642] holds; 2 = SSNToString_131 of list[7961] plus separator, or a
         // masked placeholder when list[642] holds; 3 = loss-share text picked by list[178], then
@@ -159,12 +159,12 @@ public class Endless__B1030__sid11__Post338__2__Endless44 extends Endless
         // takes local 4 from position 1 with its length minus 2, so a 30-character join gives 28.
         // GetLine then takes line 1 at width value60. The whole value stays empty unless 7427 or
         // 7431 is non-empty or 7411 is true.
-        list[7969].setExpr(new ExprLocBind(new LocBind[] { new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(list[7955], false)), new ExprAddString(new VariableAttr(list[7955], false), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(list[7958], false)), new VariableAttr(list[642])), Cache.DeductionLimits.accountPlaceholder, new ExprIf(new ExprNotEmpty(new VariableAttr(list[7958], false)), new ExprAddString(new VariableAttr(list[7958], false), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing))), new LocBind(0, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(list[7961], false)), new VariableAttr(list[642])), Cache.FieldSpecB.placeholderNameMaskComma, new ExprIf(new ExprNotEmpty(new VariableAttr(list[7961], false)), new ExprAddString(new ExprFun(FunUserDef.SSNToString_131, new Expr[] { new VariableAttr(list[7961], false) }), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing))), new LocBind(0, new ExprIf(new VariableAttr(list[178]), Cache.DeductionLimits.lossShareAccountEn, new ExprIf(new VariableAttr(list[176]), Cache.DeductionLimits.lossShareAccountNn, Cache.DeductionLimits.lossShareAccountNb))), new LocBind(0, new ExprAddString(new ExprAddString(new ExprAddString(new VariableLocal(3), new VariableLocal(0)), new VariableLocal(1)), new VariableLocal(2))), new LocBind(0, new ExprSubstring(new VariableLocal(4), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(4)), ValueInt.valueInt2))) }, new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(list[7963], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(list[7967], false)), new VariableAttr(list[7947], false))), new ExprExtFun("GetLine", Type.typeString, new Expr[] { new VariableLocal(5), ValueInt.valueInt1, Cache.FieldSpecB.value60 }, Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)));
-        list[7969].setEndlessParent(this);
+        attr[7969].setExpr(new ExprLocBind(new LocBind[] { new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[7955], false)), new ExprAddString(new VariableAttr(attr[7955], false), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[7958], false)), new VariableAttr(attr[642])), Cache.DeductionLimits.accountPlaceholder, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[7958], false)), new ExprAddString(new VariableAttr(attr[7958], false), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing))), new LocBind(0, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[7961], false)), new VariableAttr(attr[642])), Cache.FieldSpecB.placeholderNameMaskComma, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[7961], false)), new ExprAddString(new ExprFun(FunUserDef.SSNToString_131, new Expr[] { new VariableAttr(attr[7961], false) }), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing))), new LocBind(0, new ExprIf(new VariableAttr(attr[178]), Cache.DeductionLimits.lossShareAccountEn, new ExprIf(new VariableAttr(attr[176]), Cache.DeductionLimits.lossShareAccountNn, Cache.DeductionLimits.lossShareAccountNb))), new LocBind(0, new ExprAddString(new ExprAddString(new ExprAddString(new VariableLocal(3), new VariableLocal(0)), new VariableLocal(1)), new VariableLocal(2))), new LocBind(0, new ExprSubstring(new VariableLocal(4), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(4)), ValueInt.valueInt2))) }, new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[7963], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[7967], false)), new VariableAttr(attr[7947], false))), new ExprExtFun("GetLine", Type.typeString, new Expr[] { new VariableLocal(5), ValueInt.valueInt1, Cache.FieldSpecB.value60 }, Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)));
+        attr[7969].setEndlessParent(this);
         // Same bindings as list[7969] but GetLine takes line 2, so both halves come from one
         // string; any change to the bindings must be made in both.
-        list[7971].setExpr(new ExprLocBind(new LocBind[] { new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(list[7955], false)), new ExprAddString(new VariableAttr(list[7955], false), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(list[7958], false)), new VariableAttr(list[642])), Cache.DeductionLimits.accountPlaceholder, new ExprIf(new ExprNotEmpty(new VariableAttr(list[7958], false)), new ExprAddString(new VariableAttr(list[7958], false), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing))), new LocBind(0, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(list[7961], false)), new VariableAttr(list[642])), Cache.FieldSpecB.placeholderNameMaskComma, new ExprIf(new ExprNotEmpty(new VariableAttr(list[7961], false)), new ExprAddString(new ExprFun(FunUserDef.SSNToString_131, new Expr[] { new VariableAttr(list[7961], false) }), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing))), new LocBind(0, new ExprIf(new VariableAttr(list[178]), Cache.DeductionLimits.lossShareAccountEn, new ExprIf(new VariableAttr(list[176]), Cache.DeductionLimits.lossShareAccountNn, Cache.DeductionLimits.lossShareAccountNb))), new LocBind(0, new ExprAddString(new ExprAddString(new ExprAddString(new VariableLocal(3), new VariableLocal(0)), new VariableLocal(1)), new VariableLocal(2))), new LocBind(0, new ExprSubstring(new VariableLocal(4), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(4)), ValueInt.valueInt2))) }, new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(list[7963], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(list[7967], false)), new VariableAttr(list[7947], false))), new ExprExtFun("GetLine", Type.typeString, new Expr[] { new VariableLocal(5), ValueInt.valueInt2, Cache.FieldSpecB.value60 }, Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)));
-        list[7971].setEndlessParent(this);
+        attr[7971].setExpr(new ExprLocBind(new LocBind[] { new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[7955], false)), new ExprAddString(new VariableAttr(attr[7955], false), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[7958], false)), new VariableAttr(attr[642])), Cache.DeductionLimits.accountPlaceholder, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[7958], false)), new ExprAddString(new VariableAttr(attr[7958], false), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing))), new LocBind(0, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[7961], false)), new VariableAttr(attr[642])), Cache.FieldSpecB.placeholderNameMaskComma, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[7961], false)), new ExprAddString(new ExprFun(FunUserDef.SSNToString_131, new Expr[] { new VariableAttr(attr[7961], false) }), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing))), new LocBind(0, new ExprIf(new VariableAttr(attr[178]), Cache.DeductionLimits.lossShareAccountEn, new ExprIf(new VariableAttr(attr[176]), Cache.DeductionLimits.lossShareAccountNn, Cache.DeductionLimits.lossShareAccountNb))), new LocBind(0, new ExprAddString(new ExprAddString(new ExprAddString(new VariableLocal(3), new VariableLocal(0)), new VariableLocal(1)), new VariableLocal(2))), new LocBind(0, new ExprSubstring(new VariableLocal(4), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(4)), ValueInt.valueInt2))) }, new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[7963], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[7967], false)), new VariableAttr(attr[7947], false))), new ExprExtFun("GetLine", Type.typeString, new Expr[] { new VariableLocal(5), ValueInt.valueInt2, Cache.FieldSpecB.value60 }, Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)));
+        attr[7971].setEndlessParent(this);
     }
     
     /**

@@ -54,7 +54,7 @@ extends
 
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;
-		Section[] sect = formRoot.node;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 
 		// The base wiring runs only while buildRef_hasBeenCalled is false, so re-entering buildRef

@@ -16,7 +16,7 @@ public class Endless__B1030__sid30__Endless8 extends Endless {
 
     public final void buildRef() {
         Attr[] attr = formRoot.attr;
-        Section[] section = formRoot.node;
+        Section[] node = formRoot.node;
 
         initSubNodeHash();
         if (!buildRef_hasBeenCalled) {

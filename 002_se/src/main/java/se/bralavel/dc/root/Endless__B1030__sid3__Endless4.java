@@ -32,7 +32,7 @@ extends
 
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;
-		Section[] sect = formRoot.node;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 
 		if (!buildRef_hasBeenCalled) super.buildRef();

@@ -75,7 +75,7 @@ public class Endless__B1030__sid4__GrpPost219__2__Endless8 extends Endless
 	final public void buildRef()
 	{
 		final Attr[] attr = formRoot.attr;
-		final Section[] sRef = formRoot.node;
+		final Section[] node = formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();

@@ -38,8 +38,8 @@ import se.bralavel.dc.base.VariableLocal;
 public class Endless__B1030__sid5__GrpPost223__Endless9 extends Endless {
 
 	public final void buildRef() {
-		Attr[] attrs = formRoot.attr;
-		Section[] nodes = formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		// super.buildRef runs only on the first call, while the subnodes below are rebuilt on
 		// every call.
@@ -57,115 +57,115 @@ public class Endless__B1030__sid5__GrpPost223__Endless9 extends Endless {
 		((Attr)subNode[3]).setEndlessCtrl(true);
 		// The four control values repeat the constructor defaults. RowCount and MinRows are 1,
 		// MaxRows is Integer.MAX_VALUE and CurrRow is empty.
-		attrs[1888].setExpr(1);
-		attrs[1888].setEndlessParent(this);
-		attrs[1889].setExpr(1);
-		attrs[1889].setEndlessParent(this);
-		attrs[1890].setExpr(Integer.MAX_VALUE);
-		attrs[1890].setEndlessParent(this);
-		attrs[1891].setExpr(ValueNothing.valueNothing);
-		attrs[1891].setEndlessParent(this);
+		attr[1888].setExpr(1);
+		attr[1888].setEndlessParent(this);
+		attr[1889].setExpr(1);
+		attr[1889].setEndlessParent(this);
+		attr[1890].setExpr(Integer.MAX_VALUE);
+		attr[1890].setEndlessParent(this);
+		attr[1891].setExpr(ValueNothing.valueNothing);
+		attr[1891].setEndlessParent(this);
 		// Counts its own evaluations. The first gives 1 because the value is still empty, and each
 		// later one adds 1 to the current value.
-		attrs[1893].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attrs[1893], true)), new ExprAddInt(new VariableAttr(attrs[1893], true), ValueInt.valueInt1), ValueInt.valueInt1));
-		attrs[1893].setEndlessParent(this);
-		attrs[1893].setObserver(new AttrRef[]{new EndlessInfo(attrs[1893], 3)});
-		attrs[1895].setExpr(ValueNothing.valueNothing);
-		attrs[1895].setEndlessParent(this);
+		attr[1893].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1893], true)), new ExprAddInt(new VariableAttr(attr[1893], true), ValueInt.valueInt1), ValueInt.valueInt1));
+		attr[1893].setEndlessParent(this);
+		attr[1893].setObserver(new AttrRef[]{new EndlessInfo(attr[1893], 3)});
+		attr[1895].setExpr(ValueNothing.valueNothing);
+		attr[1895].setEndlessParent(this);
 		// This fires only when a value is present and DateOk rejects it. The message is shown
 		// first and the value is cleared after, so the cleared empty date does not fire it again.
-		attrs[1895].setRestriction(new Restriction(
+		attr[1895].setRestriction(new Restriction(
 			new ExprAndBool(
 				new ExprNot(
-					new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attrs[1895], false)}, Cache.formConstants.dateTypes)
+					new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[1895], false)}, Cache.formConstants.dateTypes)
 				),
 					new ExprAnythingIn(
-						new VariableAttr(attrs[1895], false)
+						new VariableAttr(attr[1895], false)
 					)
 				),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.formConstants.flagV, Cache.formConstants.invalidDateMessage, Cache.formConstants.enterValidDateMessage}, Cache.formConstants.stringTripleTypes),
-						new ActionAssign(attrs[1895], ValueNothing.valueNothing, false)}));
+						new ActionAssign(attr[1895], ValueNothing.valueNothing, false)}));
 		// Every input of the 1854/1856 text lists both text attrs as observers. An input left out
 		// of such a list would not refresh the lines when it changes.
-		attrs[1895].setObserver(new AttrRef[] {new EndlessInfo(attrs[1915], 2), new EndlessInfo(attrs[1913], 2)});
-		attrs[1897].setExpr(ValueNothing.valueNothing);
-		attrs[1897].setEndlessParent(this);
-		attrs[1897].setRestriction(new Restriction(
+		attr[1895].setObserver(new AttrRef[] {new EndlessInfo(attr[1915], 2), new EndlessInfo(attr[1913], 2)});
+		attr[1897].setExpr(ValueNothing.valueNothing);
+		attr[1897].setEndlessParent(this);
+		attr[1897].setRestriction(new Restriction(
 			new ExprAndBool(
 				new ExprNot(
-					new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attrs[1897], false)}, Cache.formConstants.dateTypes)
+					new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[1897], false)}, Cache.formConstants.dateTypes)
 				),
 					new ExprAnythingIn(
-						new VariableAttr(attrs[1897], false)
+						new VariableAttr(attr[1897], false)
 					)
 				),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.formConstants.flagV, Cache.formConstants.invalidDateMessage, Cache.formConstants.enterValidDateMessage}, Cache.formConstants.stringTripleTypes),
-						new ActionAssign(attrs[1897], ValueNothing.valueNothing, false)}));
-		attrs[1897].setObserver(new AttrRef[] {new EndlessInfo(attrs[1915], 2), new EndlessInfo(attrs[1913], 2)});
-		attrs[1899].setExpr(ValueNothing.valueNothing);
-		attrs[1899].setEndlessParent(this);
+						new ActionAssign(attr[1897], ValueNothing.valueNothing, false)}));
+		attr[1897].setObserver(new AttrRef[] {new EndlessInfo(attr[1915], 2), new EndlessInfo(attr[1913], 2)});
+		attr[1899].setExpr(ValueNothing.valueNothing);
+		attr[1899].setEndlessParent(this);
 		// 1840 also drives 1842, besides the two text lines.
-		attrs[1899].setObserver(new AttrRef[] {new EndlessInfo(attrs[1915], 2), new EndlessInfo(attrs[1913], 2), new EndlessInfo(attrs[1901], 2)});
+		attr[1899].setObserver(new AttrRef[] {new EndlessInfo(attr[1915], 2), new EndlessInfo(attr[1913], 2), new EndlessInfo(attr[1901], 2)});
 		// The empty branch gives a two-element tuple of nothings, so the binding has the same
 		// shape as the GetCountryCtrlI result. The attr takes local 0 of that binding.
-		attrs[1901].setExpr(new ExprLocBind(new LocBind(2, new ExprIf(new ExprNotEmpty(new VariableAttr(attrs[1899], false)), new ExprExtFun("GetCountryCtrlI", Cache.formConstants.stringPairTuple, new Expr[] {ValueString.valueString0, new VariableAttr(attrs[1899], false), ValueInt.New(0)}, Cache.formConstants.stringStringBoolTypes), new ExprTuple(new Expr[] {ValueNothing.valueNothing, ValueNothing.valueNothing}))), new VariableLocal(0)));
-		attrs[1901].setEndlessParent(this);
-		attrs[1903].setExpr(ValueNothing.valueNothing);
-		attrs[1903].setEndlessParent(this);
-		attrs[1903].setObserver(new AttrRef[] {new EndlessInfo(attrs[1915], 2), new EndlessInfo(attrs[1913], 2)});
-		attrs[1905].setExpr(ValueNothing.valueNothing);
-		attrs[1905].setEndlessParent(this);
-		attrs[1905].setDecimals(0);
-		attrs[1905].setObserver(new AttrRef[] {new EndlessInfo(attrs[1915], 2), new EndlessInfo(attrs[1913], 2), new EndlessInfo(attrs[1911], 2)});
-		attrs[1907].setExpr(ValueNothing.valueNothing);
-		attrs[1907].setEndlessParent(this);
+		attr[1901].setExpr(new ExprLocBind(new LocBind(2, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[1899], false)), new ExprExtFun("GetCountryCtrlI", Cache.formConstants.stringPairTuple, new Expr[] {ValueString.valueString0, new VariableAttr(attr[1899], false), ValueInt.New(0)}, Cache.formConstants.stringStringBoolTypes), new ExprTuple(new Expr[] {ValueNothing.valueNothing, ValueNothing.valueNothing}))), new VariableLocal(0)));
+		attr[1901].setEndlessParent(this);
+		attr[1903].setExpr(ValueNothing.valueNothing);
+		attr[1903].setEndlessParent(this);
+		attr[1903].setObserver(new AttrRef[] {new EndlessInfo(attr[1915], 2), new EndlessInfo(attr[1913], 2)});
+		attr[1905].setExpr(ValueNothing.valueNothing);
+		attr[1905].setEndlessParent(this);
+		attr[1905].setDecimals(0);
+		attr[1905].setObserver(new AttrRef[] {new EndlessInfo(attr[1915], 2), new EndlessInfo(attr[1913], 2), new EndlessInfo(attr[1911], 2)});
+		attr[1907].setExpr(ValueNothing.valueNothing);
+		attr[1907].setEndlessParent(this);
 		// Only 1852 depends on this value, so a change here leaves the 1854/1856 text alone.
-		attrs[1907].setObserver(new EndlessInfo(attrs[1911], 2));
-		attrs[1909].setExpr(ValueNothing.valueNothing);
-		attrs[1909].setEndlessParent(this);
-		attrs[1909].setDecimals(0);
-		attrs[1909].setObserver(attrs[1926]);
+		attr[1907].setObserver(new EndlessInfo(attr[1911], 2));
+		attr[1909].setExpr(ValueNothing.valueNothing);
+		attr[1909].setEndlessParent(this);
+		attr[1909].setDecimals(0);
+		attr[1909].setObserver(attr[1926]);
 		// The value is 1846 / 100 * 1848. For example, 250 and 40 give 2.5 * 40 = 100, shown with
 		// no decimals.
-		attrs[1911].setExpr(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attrs[1905], false), ValueInt.valueInt100), new VariableAttr(attrs[1907], false)));
-		attrs[1911].setEndlessParent(this);
-		attrs[1911].setDecimals(0);
-		attrs[1911].setObserver(new AttrRef[] {attrs[1964]});
+		attr[1911].setExpr(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[1905], false), ValueInt.valueInt100), new VariableAttr(attr[1907], false)));
+		attr[1911].setEndlessParent(this);
+		attr[1911].setDecimals(0);
+		attr[1911].setObserver(new AttrRef[] {attr[1964]});
 		// Locals 0 to 4 hold the 1836 date, the 1838 date, 1844, the 1846 amount with 2 decimals
 		// and 1840. Each is followed by separatorCommaSpace when present and is nothing when its
 		// input is empty. Local 5 is the label picked by 178, then 176. Local 6 joins them as 5,
 		// 2, 4, 3, 0, 1. Local 7 cuts local 6 with start 1 and length minus 2. GetLine then takes
 		// line 1 of that text at lineWidth.
-		attrs[1913].setExpr(
+		attr[1913].setExpr(
 			new ExprLocBind(
 				new LocBind[] {
-					new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attrs[1895], false)), new ExprAddString(new ExprFun(FunUserDef.NorwegianDate_119, new Expr[] {new VariableAttr(attrs[1895], false), Cache.incomeLabels.dash}), Cache.incomeLabels.separatorCommaSpace), ValueNothing.valueNothing)),
-						new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attrs[1897], false)), new ExprAddString(new ExprFun(FunUserDef.NorwegianDate_119, new Expr[] {new VariableAttr(attrs[1897], false), Cache.incomeLabels.dash}), Cache.incomeLabels.separatorCommaSpace), ValueNothing.valueNothing)),
-						new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attrs[1903], false)), new ExprAddString(new VariableAttr(attrs[1903], false), Cache.incomeLabels.separatorCommaSpace), ValueNothing.valueNothing)),
-						new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attrs[1905], false)), new ExprAddString(new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(attrs[1905], false), ValueInt.valueInt2}, Cache.incomeLabels.currencyIntTypes), Cache.incomeLabels.separatorCommaSpace), ValueNothing.valueNothing)),
-						new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attrs[1899], false)), new ExprAddString(new VariableAttr(attrs[1899], false), Cache.incomeLabels.separatorCommaSpace), ValueNothing.valueNothing)),
-						new LocBind(0, new ExprIf(new VariableAttr(attrs[178]), Cache.incomeLabels.eeaPensionEn, new ExprIf(new VariableAttr(attrs[176]), Cache.incomeLabels.eeaPensionNn, Cache.incomeLabels.eeaPensionNb))),
+					new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[1895], false)), new ExprAddString(new ExprFun(FunUserDef.NorwegianDate_119, new Expr[] {new VariableAttr(attr[1895], false), Cache.incomeLabels.dash}), Cache.incomeLabels.separatorCommaSpace), ValueNothing.valueNothing)),
+						new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[1897], false)), new ExprAddString(new ExprFun(FunUserDef.NorwegianDate_119, new Expr[] {new VariableAttr(attr[1897], false), Cache.incomeLabels.dash}), Cache.incomeLabels.separatorCommaSpace), ValueNothing.valueNothing)),
+						new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[1903], false)), new ExprAddString(new VariableAttr(attr[1903], false), Cache.incomeLabels.separatorCommaSpace), ValueNothing.valueNothing)),
+						new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[1905], false)), new ExprAddString(new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(attr[1905], false), ValueInt.valueInt2}, Cache.incomeLabels.currencyIntTypes), Cache.incomeLabels.separatorCommaSpace), ValueNothing.valueNothing)),
+						new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[1899], false)), new ExprAddString(new VariableAttr(attr[1899], false), Cache.incomeLabels.separatorCommaSpace), ValueNothing.valueNothing)),
+						new LocBind(0, new ExprIf(new VariableAttr(attr[178]), Cache.incomeLabels.eeaPensionEn, new ExprIf(new VariableAttr(attr[176]), Cache.incomeLabels.eeaPensionNn, Cache.incomeLabels.eeaPensionNb))),
 						new LocBind(0, new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableLocal(5), new VariableLocal(2)), new VariableLocal(4)), new VariableLocal(3)), new VariableLocal(0)), new VariableLocal(1))),
 						new LocBind(0, new ExprSubstring(new VariableLocal(6), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(6)), ValueInt.valueInt2)))},
 					new ExprExtFun("GetLine", Type.typeString, new Expr[] {new VariableLocal(7), ValueInt.valueInt1, Cache.incomeLabels.lineWidth}, Cache.incomeLabels.columnTypesStringIntInt)));
-		attrs[1913].setEndlessParent(this);
+		attr[1913].setEndlessParent(this);
 		// This builds the same pieces as 1854 but takes line 2. A change to any piece must be made
 		// in both, or the two lines will be cut from different texts.
-		attrs[1915].setExpr(
+		attr[1915].setExpr(
 			new ExprLocBind(
 				new LocBind[] {
-					new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attrs[1895], false)), new ExprAddString(new ExprFun(FunUserDef.NorwegianDate_119, new Expr[] {new VariableAttr(attrs[1895], false), Cache.incomeLabels.dash}), Cache.incomeLabels.separatorCommaSpace), ValueNothing.valueNothing)),
-						new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attrs[1897], false)), new ExprAddString(new ExprFun(FunUserDef.NorwegianDate_119, new Expr[] {new VariableAttr(attrs[1897], false), Cache.incomeLabels.dash}), Cache.incomeLabels.separatorCommaSpace), ValueNothing.valueNothing)),
-						new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attrs[1903], false)), new ExprAddString(new VariableAttr(attrs[1903], false), Cache.incomeLabels.separatorCommaSpace), ValueNothing.valueNothing)),
-						new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attrs[1905], false)), new ExprAddString(new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(attrs[1905], false), ValueInt.valueInt2}, Cache.incomeLabels.currencyIntTypes), Cache.incomeLabels.separatorCommaSpace), ValueNothing.valueNothing)),
-						new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attrs[1899], false)), new ExprAddString(new VariableAttr(attrs[1899], false), Cache.incomeLabels.separatorCommaSpace), ValueNothing.valueNothing)),
-						new LocBind(0, new ExprIf(new VariableAttr(attrs[178]), Cache.incomeLabels.eeaPensionEn, new ExprIf(new VariableAttr(attrs[176]), Cache.incomeLabels.eeaPensionNn, Cache.incomeLabels.eeaPensionNb))),
+					new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[1895], false)), new ExprAddString(new ExprFun(FunUserDef.NorwegianDate_119, new Expr[] {new VariableAttr(attr[1895], false), Cache.incomeLabels.dash}), Cache.incomeLabels.separatorCommaSpace), ValueNothing.valueNothing)),
+						new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[1897], false)), new ExprAddString(new ExprFun(FunUserDef.NorwegianDate_119, new Expr[] {new VariableAttr(attr[1897], false), Cache.incomeLabels.dash}), Cache.incomeLabels.separatorCommaSpace), ValueNothing.valueNothing)),
+						new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[1903], false)), new ExprAddString(new VariableAttr(attr[1903], false), Cache.incomeLabels.separatorCommaSpace), ValueNothing.valueNothing)),
+						new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[1905], false)), new ExprAddString(new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(attr[1905], false), ValueInt.valueInt2}, Cache.incomeLabels.currencyIntTypes), Cache.incomeLabels.separatorCommaSpace), ValueNothing.valueNothing)),
+						new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[1899], false)), new ExprAddString(new VariableAttr(attr[1899], false), Cache.incomeLabels.separatorCommaSpace), ValueNothing.valueNothing)),
+						new LocBind(0, new ExprIf(new VariableAttr(attr[178]), Cache.incomeLabels.eeaPensionEn, new ExprIf(new VariableAttr(attr[176]), Cache.incomeLabels.eeaPensionNn, Cache.incomeLabels.eeaPensionNb))),
 						new LocBind(0, new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableLocal(5), new VariableLocal(2)), new VariableLocal(4)), new VariableLocal(3)), new VariableLocal(0)), new VariableLocal(1))),
 						new LocBind(0, new ExprSubstring(new VariableLocal(6), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(6)), ValueInt.valueInt2)))},
 					new ExprExtFun("GetLine", Type.typeString, new Expr[] {new VariableLocal(7), ValueInt.valueInt2, Cache.incomeLabels.lineWidth}, Cache.incomeLabels.columnTypesStringIntInt)));
-		attrs[1915].setEndlessParent(this);
+		attr[1915].setEndlessParent(this);
 	}
 
 	/**

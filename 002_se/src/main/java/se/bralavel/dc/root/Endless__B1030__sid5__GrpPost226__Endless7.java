@@ -33,9 +33,9 @@ public class Endless__B1030__sid5__GrpPost226__Endless7 extends Endless
 	
 	public final void buildRef(){
 		
-		Attr a[] = formRoot.attr;
+		Attr attr[] = formRoot.attr;
 		
-		Section n[] = formRoot.node;
+		Section node[] = formRoot.node;
 		
 		
 		// The sub-node hash is set up first. super.buildRef runs only on the first call, while the
@@ -63,76 +63,76 @@ public class Endless__B1030__sid5__GrpPost226__Endless7 extends Endless
 			((Attr)subNode[3]).setEndlessCtrl(true);
 			// These defaults match the constructor: RowCount 1, MinRows 1, MaxRows
 			// Integer.MAX_VALUE (2147483647), CurrRow nothing.
-			a[1879].setExpr(1);
-			a[1879].setEndlessParent(this);
-			a[1880].setExpr(1);
-			a[1880].setEndlessParent(this);
-			a[1881].setExpr(Integer.MAX_VALUE);
-			a[1881].setEndlessParent(this);
-			a[1882].setExpr(ValueNothing.valueNothing);
-			a[1882].setEndlessParent(this);
+			attr[1879].setExpr(1);
+			attr[1879].setEndlessParent(this);
+			attr[1880].setExpr(1);
+			attr[1880].setEndlessParent(this);
+			attr[1881].setExpr(Integer.MAX_VALUE);
+			attr[1881].setEndlessParent(this);
+			attr[1882].setExpr(ValueNothing.valueNothing);
+			attr[1882].setEndlessParent(this);
 			// Row counter: when it already holds a value (read with the true flag) it becomes that
 			// value plus 1, otherwise 1. Empty gives 1 and 4 gives 5. It is registered as its own
 			// observer.
-			a[1884].setExpr(
+			attr[1884].setExpr(
 				new ExprIf(
 					new ExprAnythingIn(
-						new VariableAttr(a[1884],true)
+						new VariableAttr(attr[1884],true)
 					),
 					new ExprAddInt(
-						new VariableAttr(a[1884],true),
+						new VariableAttr(attr[1884],true),
 						ValueInt.valueInt1
 					),
 					ValueInt.valueInt1
 				)
 			);
-			a[1884].setEndlessParent(this);
-			a[1884].setObserver(new AttrRef[]{new EndlessInfo(a[1884],3)});
+			attr[1884].setEndlessParent(this);
+			attr[1884].setObserver(new AttrRef[]{new EndlessInfo(attr[1884],3)});
 			// True when a[1899] is non-empty. a[1889], a[1892] and a[1897] are computed from this
 			// value, which is why they are its observers.
-			a[1886].setExpr(new ExprNotEmpty(new VariableAttr(a[1899],false)));
-			a[1886].setEndlessParent(this);
-			a[1886].setObserver(new AttrRef[]{new EndlessInfo(a[1897],2),new EndlessInfo(a[1892],2),new EndlessInfo(a[1889],2)});
-			a[1888].setExpr(0);
-			a[1888].setEndlessParent(this);
-			a[1889].setExpr(new ExprNot(new VariableAttr(a[1886],false)));
-			a[1889].setEndlessParent(this);
-			a[1891].setExpr(0);
-			a[1891].setEndlessParent(this);
-			a[1891].setObserver(new EndlessInfo(a[1897],2));
-			a[1892].setExpr(new VariableAttr(a[1886],false));
-			a[1892].setEndlessParent(this);
-			a[1894].setExpr(ValueNothing.valueNothing);
-			a[1894].setEndlessParent(this);
-			a[1896].setExpr(new VariableAttr(a[1899],false));
-			a[1896].setEndlessParent(this);
-			a[1896].setDecimals(0);
-			a[1896].setObserver(a[1973]);
+			attr[1886].setExpr(new ExprNotEmpty(new VariableAttr(attr[1899],false)));
+			attr[1886].setEndlessParent(this);
+			attr[1886].setObserver(new AttrRef[]{new EndlessInfo(attr[1897],2),new EndlessInfo(attr[1892],2),new EndlessInfo(attr[1889],2)});
+			attr[1888].setExpr(0);
+			attr[1888].setEndlessParent(this);
+			attr[1889].setExpr(new ExprNot(new VariableAttr(attr[1886],false)));
+			attr[1889].setEndlessParent(this);
+			attr[1891].setExpr(0);
+			attr[1891].setEndlessParent(this);
+			attr[1891].setObserver(new EndlessInfo(attr[1897],2));
+			attr[1892].setExpr(new VariableAttr(attr[1886],false));
+			attr[1892].setEndlessParent(this);
+			attr[1894].setExpr(ValueNothing.valueNothing);
+			attr[1894].setEndlessParent(this);
+			attr[1896].setExpr(new VariableAttr(attr[1899],false));
+			attr[1896].setEndlessParent(this);
+			attr[1896].setDecimals(0);
+			attr[1896].setObserver(attr[1973]);
 			// True when a[1899] is empty or a[1891] holds. a[1886] and a[1891] both list this
 			// attribute as an observer.
-			a[1897].setExpr(
+			attr[1897].setExpr(
 				new ExprOrBool(
 					new ExprNot(
-						new VariableAttr(a[1886],false)
+						new VariableAttr(attr[1886],false)
 					),
-					new VariableAttr(a[1891],false)
+					new VariableAttr(attr[1891],false)
 				)
 			);
-			a[1897].setEndlessParent(this);
-			a[1899].setExpr(ValueNothing.valueNothing);
-			a[1899].setEndlessParent(this);
-			a[1899].setDecimals(0);
-			a[1899].setObserver(new AttrRef[]{new AttrRefWithSelection(-1,1930,2,7),new EndlessInfo(a[1886],2),new EndlessInfo(a[1896],2)});
+			attr[1897].setEndlessParent(this);
+			attr[1899].setExpr(ValueNothing.valueNothing);
+			attr[1899].setEndlessParent(this);
+			attr[1899].setDecimals(0);
+			attr[1899].setObserver(new AttrRef[]{new AttrRefWithSelection(-1,1930,2,7),new EndlessInfo(attr[1886],2),new EndlessInfo(attr[1896],2)});
 			// The three bindings are read back in order as locals 0, 1 and 2: a cached string
 			// chosen by a[177], a copy of it, and its substring from 1 whose length argument is
 			// the length minus 2 (10 characters give 8). Only local 2 reaches GetLine.
-			a[1901].setExpr(
+			attr[1901].setExpr(
 				new ExprLocBind(
 					new LocBind[]{
 					new LocBind(
 						0,
 						new ExprIf(
-							new VariableAttr(a[177]),
+							new VariableAttr(attr[177]),
 							Cache.secondPart.stringExpr941,
 							Cache.secondPart.stringExpr942
 						)
@@ -165,7 +165,7 @@ public class Endless__B1030__sid5__GrpPost226__Endless7 extends Endless
 					)
 				)
 			);
-			a[1901].setEndlessParent(this);
+			attr[1901].setEndlessParent(this);
 			
 		}
 		

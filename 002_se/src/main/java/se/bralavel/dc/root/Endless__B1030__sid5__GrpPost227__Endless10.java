@@ -33,9 +33,9 @@ public class Endless__B1030__sid5__GrpPost227__Endless10 extends Endless
 	
 	public final void buildRef(){
 		
-		Attr a[] = formRoot.attr;
+		Attr attr[] = formRoot.attr;
 		
-		Section n[] = formRoot.node;
+		Section node[] = formRoot.node;
 		
 		
 		// The sub-node hash is set up first. super.buildRef runs only on the first call, while the
@@ -63,76 +63,76 @@ public class Endless__B1030__sid5__GrpPost227__Endless10 extends Endless
 			((Attr)subNode[3]).setEndlessCtrl(true);
 			// These defaults match the constructor: RowCount 1, MinRows 1, MaxRows
 			// Integer.MAX_VALUE (2147483647), CurrRow nothing.
-			a[1908].setExpr(1);
-			a[1908].setEndlessParent(this);
-			a[1909].setExpr(1);
-			a[1909].setEndlessParent(this);
-			a[1910].setExpr(Integer.MAX_VALUE);
-			a[1910].setEndlessParent(this);
-			a[1911].setExpr(ValueNothing.valueNothing);
-			a[1911].setEndlessParent(this);
+			attr[1908].setExpr(1);
+			attr[1908].setEndlessParent(this);
+			attr[1909].setExpr(1);
+			attr[1909].setEndlessParent(this);
+			attr[1910].setExpr(Integer.MAX_VALUE);
+			attr[1910].setEndlessParent(this);
+			attr[1911].setExpr(ValueNothing.valueNothing);
+			attr[1911].setEndlessParent(this);
 			// Row counter: when it already holds a value (read with the true flag) it becomes that
 			// value plus 1, otherwise 1. Empty gives 1 and 4 gives 5. It is registered as its own
 			// observer.
-			a[1913].setExpr(
+			attr[1913].setExpr(
 				new ExprIf(
 					new ExprAnythingIn(
-						new VariableAttr(a[1913],true)
+						new VariableAttr(attr[1913],true)
 					),
 					new ExprAddInt(
-						new VariableAttr(a[1913],true),
+						new VariableAttr(attr[1913],true),
 						ValueInt.valueInt1
 					),
 					ValueInt.valueInt1
 				)
 			);
-			a[1913].setEndlessParent(this);
-			a[1913].setObserver(new AttrRef[]{new EndlessInfo(a[1913],3)});
+			attr[1913].setEndlessParent(this);
+			attr[1913].setObserver(new AttrRef[]{new EndlessInfo(attr[1913],3)});
 			// True when a[1928] is non-empty. a[1918], a[1921] and a[1926] are computed from this
 			// value, which is why they are its observers.
-			a[1915].setExpr(new ExprNotEmpty(new VariableAttr(a[1928],false)));
-			a[1915].setEndlessParent(this);
-			a[1915].setObserver(new AttrRef[]{new EndlessInfo(a[1926],2),new EndlessInfo(a[1921],2),new EndlessInfo(a[1918],2)});
-			a[1917].setExpr(0);
-			a[1917].setEndlessParent(this);
-			a[1918].setExpr(new ExprNot(new VariableAttr(a[1915],false)));
-			a[1918].setEndlessParent(this);
-			a[1920].setExpr(0);
-			a[1920].setEndlessParent(this);
-			a[1920].setObserver(new EndlessInfo(a[1926],2));
-			a[1921].setExpr(new VariableAttr(a[1915],false));
-			a[1921].setEndlessParent(this);
-			a[1923].setExpr(ValueNothing.valueNothing);
-			a[1923].setEndlessParent(this);
-			a[1925].setExpr(new VariableAttr(a[1928],false));
-			a[1925].setEndlessParent(this);
-			a[1925].setDecimals(0);
-			a[1925].setObserver(a[1941]);
+			attr[1915].setExpr(new ExprNotEmpty(new VariableAttr(attr[1928],false)));
+			attr[1915].setEndlessParent(this);
+			attr[1915].setObserver(new AttrRef[]{new EndlessInfo(attr[1926],2),new EndlessInfo(attr[1921],2),new EndlessInfo(attr[1918],2)});
+			attr[1917].setExpr(0);
+			attr[1917].setEndlessParent(this);
+			attr[1918].setExpr(new ExprNot(new VariableAttr(attr[1915],false)));
+			attr[1918].setEndlessParent(this);
+			attr[1920].setExpr(0);
+			attr[1920].setEndlessParent(this);
+			attr[1920].setObserver(new EndlessInfo(attr[1926],2));
+			attr[1921].setExpr(new VariableAttr(attr[1915],false));
+			attr[1921].setEndlessParent(this);
+			attr[1923].setExpr(ValueNothing.valueNothing);
+			attr[1923].setEndlessParent(this);
+			attr[1925].setExpr(new VariableAttr(attr[1928],false));
+			attr[1925].setEndlessParent(this);
+			attr[1925].setDecimals(0);
+			attr[1925].setObserver(attr[1941]);
 			// True when a[1928] is empty or a[1920] holds. a[1915] and a[1920] both list this
 			// attribute as an observer.
-			a[1926].setExpr(
+			attr[1926].setExpr(
 				new ExprOrBool(
 					new ExprNot(
-						new VariableAttr(a[1915],false)
+						new VariableAttr(attr[1915],false)
 					),
-					new VariableAttr(a[1920],false)
+					new VariableAttr(attr[1920],false)
 				)
 			);
-			a[1926].setEndlessParent(this);
-			a[1928].setExpr(ValueNothing.valueNothing);
-			a[1928].setEndlessParent(this);
-			a[1928].setDecimals(0);
-			a[1928].setObserver(new AttrRef[]{new AttrRefWithSelection(-1,2734,2,7),new EndlessInfo(a[1915],2),new EndlessInfo(a[1925],2)});
+			attr[1926].setEndlessParent(this);
+			attr[1928].setExpr(ValueNothing.valueNothing);
+			attr[1928].setEndlessParent(this);
+			attr[1928].setDecimals(0);
+			attr[1928].setObserver(new AttrRef[]{new AttrRefWithSelection(-1,2734,2,7),new EndlessInfo(attr[1915],2),new EndlessInfo(attr[1925],2)});
 			// The three bindings are read back in order as locals 0, 1 and 2: a cached string
 			// chosen by a[177], a copy of it, and its substring from 1 whose length argument is
 			// the length minus 2 (10 characters give 8). Only local 2 reaches GetLine.
-			a[1930].setExpr(
+			attr[1930].setExpr(
 				new ExprLocBind(
 					new LocBind[]{
 					new LocBind(
 						0,
 						new ExprIf(
-							new VariableAttr(a[177]),
+							new VariableAttr(attr[177]),
 							Cache.secondPart.stringExpr943,
 							Cache.secondPart.stringExpr944
 						)
@@ -165,7 +165,7 @@ public class Endless__B1030__sid5__GrpPost227__Endless10 extends Endless
 					)
 				)
 			);
-			a[1930].setEndlessParent(this);
+			attr[1930].setEndlessParent(this);
 			
 		}
 		

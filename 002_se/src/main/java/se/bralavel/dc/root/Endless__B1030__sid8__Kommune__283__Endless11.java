@@ -36,7 +36,7 @@ public class Endless__B1030__sid8__Kommune__283__Endless11 extends Endless
   final public void buildRef ()
   {
     Attr[] attr = formRoot.attr;
-    Section[] n = formRoot.node;
+    Section[] node = formRoot.node;
     initSubNodeHash ();
     // The base references are wired once only, so repeated calls do not rebuild them.
     if (!buildRef_hasBeenCalled)
@@ -62,22 +62,22 @@ public class Endless__B1030__sid8__Kommune__283__Endless11 extends Endless
     /* RowCount */
     attr[2764].setExpr (
       1);
-    attr[2764].setEndlessParent ((Endless) n[2763]);
+    attr[2764].setEndlessParent ((Endless) node[2763]);
 
     /* MinRows */
     attr[2765].setExpr (
       1);
-    attr[2765].setEndlessParent ((Endless) n[2763]);
+    attr[2765].setEndlessParent ((Endless) node[2763]);
 
     /* MaxRows */
     attr[2766].setExpr (
       Integer.MAX_VALUE);
-    attr[2766].setEndlessParent ((Endless) n[2763]);
+    attr[2766].setEndlessParent ((Endless) node[2763]);
 
     /* CurrRow */
     attr[2767].setExpr (
       ValueNothing.valueNothing);
-    attr[2767].setEndlessParent ((Endless) n[2763]);
+    attr[2767].setEndlessParent ((Endless) node[2763]);
     // attr[2811] is told when the current row changes.
     attr[2767].setObserver (new AttrRef[] {attr[2811]});
 
@@ -87,12 +87,12 @@ public class Endless__B1030__sid8__Kommune__283__Endless11 extends Endless
     attr[2769].setExpr (
       new ExprIf (
         new ExprAnythingIn (new VariableAttr (attr[2769], true)), new ExprAddInt (new VariableAttr (attr[2769], true), ValueInt.valueInt1), ValueInt.valueInt1));
-    attr[2769].setEndlessParent ((Endless) n[2763]);
+    attr[2769].setEndlessParent ((Endless) node[2763]);
     attr[2769].setObserver (new AttrRef[] {new EndlessInfo (attr[2769], 3)});
 
     attr[2771].setExpr (
       new ExprNotEmpty (new VariableAttr (attr[2804], false)));
-    attr[2771].setEndlessParent ((Endless) n[2763]);
+    attr[2771].setEndlessParent ((Endless) node[2763]);
     // Every attribute whose expression reads attr[2771] is listed here: 2774, 2777 and the seven
     // OR flags. A new reader of 2771 must be added, or it will not be recomputed.
     attr[2771].setObserver (new AttrRef[] {attr[2811],
@@ -102,16 +102,16 @@ public class Endless__B1030__sid8__Kommune__283__Endless11 extends Endless
 
     attr[2773].setExpr (
       0);
-    attr[2773].setEndlessParent ((Endless) n[2763]);
+    attr[2773].setEndlessParent ((Endless) node[2763]);
 
     // This is true exactly when attr[2804] is empty.
     attr[2774].setExpr (
       new ExprNot (new VariableAttr (attr[2771], false)));
-    attr[2774].setEndlessParent ((Endless) n[2763]);
+    attr[2774].setEndlessParent ((Endless) node[2763]);
 
     attr[2776].setExpr (
       0);
-    attr[2776].setEndlessParent ((Endless) n[2763]);
+    attr[2776].setEndlessParent ((Endless) node[2763]);
     // The same OR flags as under attr[2771], but without 2774 and 2777, because those two do not
     // read attr[2776].
     attr[2776].setObserver (new AttrRef[] {attr[2811],
@@ -121,11 +121,11 @@ public class Endless__B1030__sid8__Kommune__283__Endless11 extends Endless
 
     attr[2777].setExpr (
       new VariableAttr (attr[2771], false));
-    attr[2777].setEndlessParent ((Endless) n[2763]);
+    attr[2777].setEndlessParent ((Endless) node[2763]);
 
     attr[2779].setExpr (
       ValueNothing.valueNothing);
-    attr[2779].setEndlessParent ((Endless) n[2763]);
+    attr[2779].setEndlessParent ((Endless) node[2763]);
     // These text parts feed both composite lines, so each one notifies both attr[2808] and
     // attr[2806].
     attr[2779].setObserver (new AttrRef[] {new EndlessInfo (attr[2808], 2), new EndlessInfo (attr[2806], 2)});
@@ -133,29 +133,29 @@ public class Endless__B1030__sid8__Kommune__283__Endless11 extends Endless
     // Each of these flags is true when attr[2776] is set or attr[2804] is empty.
     attr[2780].setExpr (
       new ExprOrBool (new VariableAttr (attr[2776], false), new ExprNot (new VariableAttr (attr[2771], false))));
-    attr[2780].setEndlessParent ((Endless) n[2763]);
+    attr[2780].setEndlessParent ((Endless) node[2763]);
 
     attr[2782].setExpr (
       ValueNothing.valueNothing);
-    attr[2782].setEndlessParent ((Endless) n[2763]);
+    attr[2782].setEndlessParent ((Endless) node[2763]);
     attr[2782].setObserver (new AttrRef[] {new EndlessInfo (attr[2808], 2), new EndlessInfo (attr[2806], 2)});
 
     attr[2783].setExpr (
       new ExprOrBool (new VariableAttr (attr[2776], false), new ExprNot (new VariableAttr (attr[2771], false))));
-    attr[2783].setEndlessParent ((Endless) n[2763]);
+    attr[2783].setEndlessParent ((Endless) node[2763]);
 
     attr[2785].setExpr (
       ValueNothing.valueNothing);
-    attr[2785].setEndlessParent ((Endless) n[2763]);
+    attr[2785].setEndlessParent ((Endless) node[2763]);
     attr[2785].setObserver (new AttrRef[] {new EndlessInfo (attr[2808], 2), new EndlessInfo (attr[2806], 2)});
 
     attr[2786].setExpr (
       new ExprOrBool (new VariableAttr (attr[2776], false), new ExprNot (new VariableAttr (attr[2771], false))));
-    attr[2786].setEndlessParent ((Endless) n[2763]);
+    attr[2786].setEndlessParent ((Endless) node[2763]);
 
     attr[2788].setExpr (
       ValueNothing.valueNothing);
-    attr[2788].setEndlessParent ((Endless) n[2763]);
+    attr[2788].setEndlessParent ((Endless) node[2763]);
     attr[2788].setObserver (new AttrRef[] {new AttrRefWithSelection (116, 301, 2, 7), new EndlessInfo (attr[2790], 2)});
 
     // When attr[2788] is empty, the result is a tuple of two nothings and GetKommNrCtrlI is never
@@ -170,41 +170,41 @@ public class Endless__B1030__sid8__Kommune__283__Endless11 extends Endless
           new Expr[] {ValueString.valueString0, new VariableAttr (attr[2788], false), ValueInt.New (0)}, Cache.c1.ta104),
             new ExprTuple (new Expr[] {ValueNothing.valueNothing, ValueNothing.valueNothing}))),
         new VariableLocal (0)));
-    attr[2790].setEndlessParent ((Endless) n[2763]);
+    attr[2790].setEndlessParent ((Endless) node[2763]);
     attr[2790].setObserver (new AttrRef[] {new EndlessInfo (attr[2808], 2), new EndlessInfo (attr[2806], 2)});
 
     attr[2792].setExpr (
       ValueNothing.valueNothing);
-    attr[2792].setEndlessParent ((Endless) n[2763]);
+    attr[2792].setEndlessParent ((Endless) node[2763]);
     attr[2792].setObserver (new AttrRef[] {new EndlessInfo (attr[2808], 2), new EndlessInfo (attr[2806], 2)});
 
     attr[2793].setExpr (
       new ExprOrBool (new VariableAttr (attr[2776], false), new ExprNot (new VariableAttr (attr[2771], false))));
-    attr[2793].setEndlessParent ((Endless) n[2763]);
+    attr[2793].setEndlessParent ((Endless) node[2763]);
 
     attr[2795].setExpr (
       ValueNothing.valueNothing);
-    attr[2795].setEndlessParent ((Endless) n[2763]);
+    attr[2795].setEndlessParent ((Endless) node[2763]);
     attr[2795].setDecimals (0);
     attr[2795].setObserver (new AttrRef[] {new EndlessInfo (attr[2808], 2), new EndlessInfo (attr[2806], 2)});
 
     attr[2796].setExpr (
       new ExprOrBool (new VariableAttr (attr[2776], false), new ExprNot (new VariableAttr (attr[2771], false))));
-    attr[2796].setEndlessParent ((Endless) n[2763]);
+    attr[2796].setEndlessParent ((Endless) node[2763]);
 
     attr[2798].setExpr (
       ValueNothing.valueNothing);
-    attr[2798].setEndlessParent ((Endless) n[2763]);
+    attr[2798].setEndlessParent ((Endless) node[2763]);
     attr[2798].setObserver (new AttrRef[] {new EndlessInfo (attr[2808], 2), new EndlessInfo (attr[2806], 2)});
 
     attr[2799].setExpr (
       new ExprOrBool (new VariableAttr (attr[2776], false), new ExprNot (new VariableAttr (attr[2771], false))));
-    attr[2799].setEndlessParent ((Endless) n[2763]);
+    attr[2799].setEndlessParent ((Endless) node[2763]);
 
     // This mirrors attr[2804], and its decimal count is kept the same at 0.
     attr[2801].setExpr (
       new VariableAttr (attr[2804], false));
-    attr[2801].setEndlessParent ((Endless) n[2763]);
+    attr[2801].setEndlessParent ((Endless) node[2763]);
     attr[2801].setDecimals (0);
     // attr[2801] gates both composite lines, so changes here must reach attr[2808] and attr[2806].
     attr[2801].setObserver (new AttrRef[] {new AttrRefWithSelection (116, 301, 2, 7), new EndlessInfo (
@@ -212,11 +212,11 @@ public class Endless__B1030__sid8__Kommune__283__Endless11 extends Endless
 
     attr[2802].setExpr (
       new ExprOrBool (new VariableAttr (attr[2776], false), new ExprNot (new VariableAttr (attr[2771], false))));
-    attr[2802].setEndlessParent ((Endless) n[2763]);
+    attr[2802].setEndlessParent ((Endless) node[2763]);
 
     attr[2804].setExpr (
       ValueNothing.valueNothing);
-    attr[2804].setEndlessParent ((Endless) n[2763]);
+    attr[2804].setEndlessParent ((Endless) node[2763]);
     attr[2804].setDecimals (0);
     // These are exactly the two attributes that read attr[2804]: the non-empty flag attr[2771] and
     // the copy attr[2801].
@@ -282,7 +282,7 @@ public class Endless__B1030__sid8__Kommune__283__Endless11 extends Endless
         new ExprIf (new ExprNotEmpty (new VariableAttr (attr[2801], false)),
                     new ExprExtFun ("GetLine", Type.typeString,
           new Expr[] {new VariableLocal (7), ValueInt.valueInt1, Cache.c2.i797}, Cache.c2.ta798), ValueNothing.valueNothing)));
-    attr[2806].setEndlessParent ((Endless) n[2763]);
+    attr[2806].setEndlessParent ((Endless) node[2763]);
 
     // This must stay identical to attr[2806] except for the GetLine line argument, which is 2 here
     // and 1 there. Any change to the segments has to be made in both.
@@ -340,7 +340,7 @@ public class Endless__B1030__sid8__Kommune__283__Endless11 extends Endless
         new ExprIf (new ExprNotEmpty (new VariableAttr (attr[2801], false)),
                     new ExprExtFun ("GetLine", Type.typeString,
           new Expr[] {new VariableLocal (7), ValueInt.valueInt2, Cache.c2.i797}, Cache.c2.ta798), ValueNothing.valueNothing)));
-    attr[2808].setEndlessParent ((Endless) n[2763]);
+    attr[2808].setEndlessParent ((Endless) node[2763]);
   }
 
   /**

@@ -33,8 +33,8 @@ public class Endless__B1030__sid9__GrpPost3113__Endless22 extends Endless
 {
     public final void buildRef()
     {
-	Attr[] attrs = formRoot.attr;
-	Section[] nodes = formRoot.node;
+	Attr[] attr = formRoot.attr;
+	Section[] node = formRoot.node;
 	
 	// The sub-node hash is set up before super.buildRef, which runs only once through the
 	// buildRef_hasBeenCalled guard.
@@ -55,170 +55,170 @@ public class Endless__B1030__sid9__GrpPost3113__Endless22 extends Endless
 
 	// The attrs indices equal the defIndex given in the constructor. These four expressions repeat
 	// the constructor defaults: RowCount 1, MinRows 1, MaxRows Integer.MAX_VALUE, CurrRow nothing.
-	attrs[4619].setExpr(1);
-	attrs[4619].setEndlessParent((Endless)nodes[4618]);
+	attr[4619].setExpr(1);
+	attr[4619].setEndlessParent((Endless)node[4618]);
 
-	attrs[4620].setExpr(1);
-	attrs[4620].setEndlessParent((Endless)nodes[4618]);
+	attr[4620].setExpr(1);
+	attr[4620].setEndlessParent((Endless)node[4618]);
 
-	attrs[4621].setExpr(Integer.MAX_VALUE);
-	attrs[4621].setEndlessParent((Endless)nodes[4618]);
+	attr[4621].setExpr(Integer.MAX_VALUE);
+	attr[4621].setEndlessParent((Endless)node[4618]);
 
-	attrs[4622].setExpr(ValueNothing.valueNothing);
-	attrs[4622].setEndlessParent((Endless)nodes[4618]);
+	attr[4622].setExpr(ValueNothing.valueNothing);
+	attr[4622].setEndlessParent((Endless)node[4618]);
 
 	// Self-referencing counter: empty gives 1, otherwise the current value plus 1, so an empty
 	// field then 1 then 2.
-	attrs[4624].setExpr(new ExprIf
+	attr[4624].setExpr(new ExprIf
 			    (
-			     new ExprAnythingIn(new VariableAttr(attrs[4624],true)),
+			     new ExprAnythingIn(new VariableAttr(attr[4624],true)),
 			     new ExprAddInt
 			     (
-			      new VariableAttr(attrs[4624],true),
+			      new VariableAttr(attr[4624],true),
 			      ValueInt.valueInt1
 			      ),
 			     ValueInt.valueInt1
 			     ));
-	attrs[4624].setEndlessParent((Endless)nodes[4618]);
-	attrs[4624].setObserver(new AttrRef[]
+	attr[4624].setEndlessParent((Endless)node[4618]);
+	attr[4624].setObserver(new AttrRef[]
 	    {
-	      new EndlessInfo (attrs[4624], 3)
+	      new EndlessInfo (attr[4624], 3)
 	    });
 
 	// True when 4649 holds a value. Every flag from 4629 to 4647 derives from this.
-	attrs[4626].setExpr(new ExprNotEmpty(new VariableAttr(attrs[4649],false)));
-	attrs[4626].setEndlessParent((Endless)nodes[4618]);
+	attr[4626].setExpr(new ExprNotEmpty(new VariableAttr(attr[4649],false)));
+	attr[4626].setEndlessParent((Endless)node[4618]);
 	// Every attr whose expression reads 4626 is listed here: 4629, 4632, the five OR flags, 4651
 	// and 4653. An attr left off this list would not be recomputed when 4626 changes.
-	attrs[4626].setObserver(new AttrRef[]
+	attr[4626].setObserver(new AttrRef[]
 	    {
-	      new EndlessInfo (attrs[4653], 2),
-	      new EndlessInfo (attrs[4651], 2),
-	      new EndlessInfo (attrs[4647], 2),
-	      new EndlessInfo (attrs[4644], 2),
-	      new EndlessInfo (attrs[4641], 2),
-	      new EndlessInfo (attrs[4638], 2),
-	      new EndlessInfo (attrs[4635], 2),
-	      new EndlessInfo (attrs[4632], 2),
-	      new EndlessInfo (attrs[4629], 2)
+	      new EndlessInfo (attr[4653], 2),
+	      new EndlessInfo (attr[4651], 2),
+	      new EndlessInfo (attr[4647], 2),
+	      new EndlessInfo (attr[4644], 2),
+	      new EndlessInfo (attr[4641], 2),
+	      new EndlessInfo (attr[4638], 2),
+	      new EndlessInfo (attr[4635], 2),
+	      new EndlessInfo (attr[4632], 2),
+	      new EndlessInfo (attr[4629], 2)
 	    });
 
 	// Starts at 0, so 4628 holds no value of its own until something sets it.
-	attrs[4628].setExpr(0);
-	attrs[4628].setEndlessParent((Endless)nodes[4618]);
+	attr[4628].setExpr(0);
+	attr[4628].setEndlessParent((Endless)node[4618]);
 
-	attrs[4629].setExpr(new ExprNot(new VariableAttr(attrs[4626],false)));
-	attrs[4629].setEndlessParent((Endless)nodes[4618]);
+	attr[4629].setExpr(new ExprNot(new VariableAttr(attr[4626],false)));
+	attr[4629].setEndlessParent((Endless)node[4618]);
 
-	attrs[4631].setExpr(0);
-	attrs[4631].setEndlessParent((Endless)nodes[4618]);
-	attrs[4631].setObserver(new AttrRef[]
+	attr[4631].setExpr(0);
+	attr[4631].setEndlessParent((Endless)node[4618]);
+	attr[4631].setObserver(new AttrRef[]
 	    {
-	      new EndlessInfo (attrs[4647], 2),
-	      new EndlessInfo (attrs[4644], 2),
-	      new EndlessInfo (attrs[4641], 2),
-	      new EndlessInfo (attrs[4638], 2),
-	      new EndlessInfo (attrs[4635], 2)
+	      new EndlessInfo (attr[4647], 2),
+	      new EndlessInfo (attr[4644], 2),
+	      new EndlessInfo (attr[4641], 2),
+	      new EndlessInfo (attr[4638], 2),
+	      new EndlessInfo (attr[4635], 2)
 	    });
 
-	attrs[4632].setExpr(new VariableAttr(attrs[4626],false));
-	attrs[4632].setEndlessParent((Endless)nodes[4618]);
+	attr[4632].setExpr(new VariableAttr(attr[4626],false));
+	attr[4632].setEndlessParent((Endless)node[4618]);
 
-	attrs[4634].setExpr(ValueNothing.valueNothing);
-	attrs[4634].setEndlessParent((Endless)nodes[4618]);
+	attr[4634].setExpr(ValueNothing.valueNothing);
+	attr[4634].setEndlessParent((Endless)node[4618]);
 	// Both line expressions read this attr. 4637, 4640 and 4643 carry the same observer pair for
 	// the same reason.
-	attrs[4634].setObserver(new AttrRef[]
+	attr[4634].setObserver(new AttrRef[]
 	    {
-	      new EndlessInfo (attrs[4653], 2),
-	      new EndlessInfo (attrs[4651], 2)
+	      new EndlessInfo (attr[4653], 2),
+	      new EndlessInfo (attr[4651], 2)
 	    });
 
 	// True when 4626 is false or 4631 is set. With 4631 at its default 0, this is simply not 4626.
 	// 4638, 4641, 4644 and 4647 use the identical expression.
-	attrs[4635].setExpr(new ExprOrBool
+	attr[4635].setExpr(new ExprOrBool
 			    (
-			     new ExprNot(new VariableAttr(attrs[4626],false)),
-			     new VariableAttr(attrs[4631],false)
+			     new ExprNot(new VariableAttr(attr[4626],false)),
+			     new VariableAttr(attr[4631],false)
 			     ));
-	attrs[4635].setEndlessParent((Endless)nodes[4618]);
+	attr[4635].setEndlessParent((Endless)node[4618]);
 
-	attrs[4637].setExpr(ValueNothing.valueNothing);
-	attrs[4637].setEndlessParent((Endless)nodes[4618]);
-	attrs[4637].setObserver(new AttrRef[]
+	attr[4637].setExpr(ValueNothing.valueNothing);
+	attr[4637].setEndlessParent((Endless)node[4618]);
+	attr[4637].setObserver(new AttrRef[]
 	    {
-	      new EndlessInfo (attrs[4653], 2),
-	      new EndlessInfo (attrs[4651], 2)
+	      new EndlessInfo (attr[4653], 2),
+	      new EndlessInfo (attr[4651], 2)
 	    });
 
-	attrs[4638].setExpr(new ExprOrBool
+	attr[4638].setExpr(new ExprOrBool
 			    (
-			     new ExprNot(new VariableAttr(attrs[4626],false)),
-			     new VariableAttr(attrs[4631],false)
+			     new ExprNot(new VariableAttr(attr[4626],false)),
+			     new VariableAttr(attr[4631],false)
 			     ));
-	attrs[4638].setEndlessParent((Endless)nodes[4618]);
+	attr[4638].setEndlessParent((Endless)node[4618]);
 
-	attrs[4640].setExpr(ValueNothing.valueNothing);
-	attrs[4640].setEndlessParent((Endless)nodes[4618]);
-	attrs[4640].setObserver(new AttrRef[]
+	attr[4640].setExpr(ValueNothing.valueNothing);
+	attr[4640].setEndlessParent((Endless)node[4618]);
+	attr[4640].setObserver(new AttrRef[]
 	    {
-	      new EndlessInfo (attrs[4653], 2),
-	      new EndlessInfo (attrs[4651], 2)
+	      new EndlessInfo (attr[4653], 2),
+	      new EndlessInfo (attr[4651], 2)
 	    });
 
-	attrs[4641].setExpr(new ExprOrBool
+	attr[4641].setExpr(new ExprOrBool
 			    (
-			     new ExprNot(new VariableAttr(attrs[4626],false)),
-			     new VariableAttr(attrs[4631],false)
+			     new ExprNot(new VariableAttr(attr[4626],false)),
+			     new VariableAttr(attr[4631],false)
 			     ));
-	attrs[4641].setEndlessParent((Endless)nodes[4618]);
+	attr[4641].setEndlessParent((Endless)node[4618]);
 
-	attrs[4643].setExpr(ValueNothing.valueNothing);
-	attrs[4643].setEndlessParent((Endless)nodes[4618]);
-	attrs[4643].setObserver(new AttrRef[]
+	attr[4643].setExpr(ValueNothing.valueNothing);
+	attr[4643].setEndlessParent((Endless)node[4618]);
+	attr[4643].setObserver(new AttrRef[]
 	    {
-	      new EndlessInfo (attrs[4653], 2),
-	      new EndlessInfo (attrs[4651], 2)
+	      new EndlessInfo (attr[4653], 2),
+	      new EndlessInfo (attr[4651], 2)
 	    });
 
-	attrs[4644].setExpr(new ExprOrBool
+	attr[4644].setExpr(new ExprOrBool
 			    (
-			     new ExprNot(new VariableAttr(attrs[4626],false)),
-			     new VariableAttr(attrs[4631],false)
+			     new ExprNot(new VariableAttr(attr[4626],false)),
+			     new VariableAttr(attr[4631],false)
 			     ));
-	attrs[4644].setEndlessParent((Endless)nodes[4618]);
+	attr[4644].setEndlessParent((Endless)node[4618]);
 
-	attrs[4646].setExpr(new VariableAttr(attrs[4649],false));
-	attrs[4646].setEndlessParent((Endless)nodes[4618]);
-	attrs[4646].setDecimals(0);
+	attr[4646].setExpr(new VariableAttr(attr[4649],false));
+	attr[4646].setEndlessParent((Endless)node[4618]);
+	attr[4646].setDecimals(0);
 	// 4653 and 4651 read 4646 in their condition. attrs[6441] is notified directly, not through
 	// EndlessInfo.
-	attrs[4646].setObserver(new AttrRef[]
+	attr[4646].setObserver(new AttrRef[]
 	    {
-	      new EndlessInfo (attrs[4653], 2),
-	      new EndlessInfo (attrs[4651], 2),
-	      attrs[6441]
+	      new EndlessInfo (attr[4653], 2),
+	      new EndlessInfo (attr[4651], 2),
+	      attr[6441]
 	    });
 
-	attrs[4647].setExpr(new ExprOrBool
+	attr[4647].setExpr(new ExprOrBool
 			    (
-			     new ExprNot(new VariableAttr(attrs[4626],false)),
-			     new VariableAttr(attrs[4631],false)
+			     new ExprNot(new VariableAttr(attr[4626],false)),
+			     new VariableAttr(attr[4631],false)
 			     ));
-	attrs[4647].setEndlessParent((Endless)nodes[4618]);
+	attr[4647].setEndlessParent((Endless)node[4618]);
 
-	attrs[4649].setExpr(ValueNothing.valueNothing);
-	attrs[4649].setEndlessParent((Endless)nodes[4618]);
-	attrs[4649].setDecimals(0);
+	attr[4649].setExpr(ValueNothing.valueNothing);
+	attr[4649].setEndlessParent((Endless)node[4618]);
+	attr[4649].setDecimals(0);
 	// Besides the rows in this group that read 4649 (4626, 4646, 4651, 4653), it also notifies
 	// attrs[6521] and a selection reference by form coordinates.
-	attrs[4649].setObserver(new AttrRef[]
+	attr[4649].setObserver(new AttrRef[]
 	    {
-	      new AttrRefWithSelection(116,2449, 2, 7), attrs[6521],
-	      new EndlessInfo (attrs[4653], 2),
-	      new EndlessInfo (attrs[4651], 2),	      
-	      new EndlessInfo (attrs[4626], 2),
-	      new EndlessInfo (attrs[4646], 2)
+	      new AttrRefWithSelection(116,2449, 2, 7), attr[6521],
+	      new EndlessInfo (attr[4653], 2),
+	      new EndlessInfo (attr[4651], 2),	      
+	      new EndlessInfo (attr[4626], 2),
+	      new EndlessInfo (attr[4646], 2)
 	    });
 
 	// Locals are bound in order and read by position. Locals 0 to 3 are 4634, 4637, 4640 and 4643,
@@ -226,46 +226,46 @@ public class Endless__B1030__sid9__GrpPost3113__Endless22 extends Endless
 	// strings, chosen by attrs[192] and then attrs[190]. Local 5 joins 4+0+1+2+3. Local 6 passes
 	// local 5 to ExprSubstring with 1 and length minus 2, so a 10-character local 5 gives 1 and 8.
 	// Reordering the bindings breaks every VariableLocal index.
-	attrs[4651].setExpr(new ExprLocBind
+	attr[4651].setExpr(new ExprLocBind
 			    (
 			     new LocBind[]
 			     {
 				 (new LocBind
 				  (0, new ExprIf
 				   (
-				    new ExprNotEmpty(new VariableAttr(attrs[4634],false)), 
-				    new ExprAddString(new VariableAttr(attrs[4634],false), Cache.c1.s376), 
+				    new ExprNotEmpty(new VariableAttr(attr[4634],false)), 
+				    new ExprAddString(new VariableAttr(attr[4634],false), Cache.c1.s376), 
 				    ValueNothing.valueNothing
 				    ))),
 					  (new LocBind
 					   (0, new ExprIf
 					    (
-					     new ExprNotEmpty(new VariableAttr(attrs[4637],false)), 
-					     new ExprAddString(new VariableAttr(attrs[4637],false), Cache.c1.s376), 
+					     new ExprNotEmpty(new VariableAttr(attr[4637],false)), 
+					     new ExprAddString(new VariableAttr(attr[4637],false), Cache.c1.s376), 
 					     ValueNothing.valueNothing
 					     ))),
 					  (new LocBind
 					   (0, new ExprIf
 					    (
-					     new ExprNotEmpty(new VariableAttr(attrs[4640],false)), 
-					     new ExprAddString(new VariableAttr(attrs[4640],false), Cache.c1.s376), 
+					     new ExprNotEmpty(new VariableAttr(attr[4640],false)), 
+					     new ExprAddString(new VariableAttr(attr[4640],false), Cache.c1.s376), 
 					     ValueNothing.valueNothing
 					     ))),
 					  (new LocBind
 					   (0, new ExprIf
 					    (
-					     new ExprNotEmpty(new VariableAttr(attrs[4643],false)), 
-					     new ExprAddString(new VariableAttr(attrs[4643],false), Cache.c1.s376), 
+					     new ExprNotEmpty(new VariableAttr(attr[4643],false)), 
+					     new ExprAddString(new VariableAttr(attr[4643],false), Cache.c1.s376), 
 					     ValueNothing.valueNothing
 					     ))),
 					  (new LocBind
 					   (0, new ExprIf
 					    (
-					     new VariableAttr(attrs[192]), 
+					     new VariableAttr(attr[192]), 
 					     Cache.c4.s1529,
 					     new ExprIf
 					     (
-					      new VariableAttr(attrs[190]), 
+					      new VariableAttr(attr[190]), 
 					      Cache.c4.s1530,
 					      Cache.c4.s1531
 					      )
@@ -307,11 +307,11 @@ public class Endless__B1030__sid9__GrpPost3113__Endless22 extends Endless
 			     (
 			      new ExprOrBool
 			      (
-			       new ExprNotEmpty(new VariableAttr(attrs[4646],false)),
+			       new ExprNotEmpty(new VariableAttr(attr[4646],false)),
 			       new ExprOrBool
 			       (
-				new ExprNotEmpty(new VariableAttr(attrs[4649],false)),
-				new VariableAttr(attrs[4626],false)
+				new ExprNotEmpty(new VariableAttr(attr[4649],false)),
+				new VariableAttr(attr[4626],false)
 				)
 			       ),
 			      new ExprExtFun
@@ -324,50 +324,50 @@ public class Endless__B1030__sid9__GrpPost3113__Endless22 extends Endless
 			      ValueNothing.valueNothing
 			      )
 			     ));
-	attrs[4651].setEndlessParent((Endless)nodes[4618]);
+	attr[4651].setEndlessParent((Endless)node[4618]);
 
 	// Same bindings as 4651, but GetLine is asked for line 2 instead of line 1. Any change to one
 	// of the two expressions must be made to both.
-	attrs[4653].setExpr(new ExprLocBind
+	attr[4653].setExpr(new ExprLocBind
 			    (
 			     new LocBind[]
 			     {
 				 (new LocBind
 				  (0, new ExprIf
 				   (
-				    new ExprNotEmpty(new VariableAttr(attrs[4634],false)), 
-				    new ExprAddString(new VariableAttr(attrs[4634],false), Cache.c1.s376), 
+				    new ExprNotEmpty(new VariableAttr(attr[4634],false)), 
+				    new ExprAddString(new VariableAttr(attr[4634],false), Cache.c1.s376), 
 				    ValueNothing.valueNothing
 				    ))),
 					  (new LocBind
 					   (0, new ExprIf
 					    (
-					     new ExprNotEmpty(new VariableAttr(attrs[4637],false)), 
-					     new ExprAddString(new VariableAttr(attrs[4637],false), Cache.c1.s376), 
+					     new ExprNotEmpty(new VariableAttr(attr[4637],false)), 
+					     new ExprAddString(new VariableAttr(attr[4637],false), Cache.c1.s376), 
 					     ValueNothing.valueNothing
 					     ))),
 					  (new LocBind
 					   (0, new ExprIf
 					    (
-					     new ExprNotEmpty(new VariableAttr(attrs[4640],false)), 
-					     new ExprAddString(new VariableAttr(attrs[4640],false), Cache.c1.s376), 
+					     new ExprNotEmpty(new VariableAttr(attr[4640],false)), 
+					     new ExprAddString(new VariableAttr(attr[4640],false), Cache.c1.s376), 
 					     ValueNothing.valueNothing
 					     ))),
 					  (new LocBind
 					   (0, new ExprIf
 					    (
-					     new ExprNotEmpty(new VariableAttr(attrs[4643],false)), 
-					     new ExprAddString(new VariableAttr(attrs[4643],false), Cache.c1.s376), 
+					     new ExprNotEmpty(new VariableAttr(attr[4643],false)), 
+					     new ExprAddString(new VariableAttr(attr[4643],false), Cache.c1.s376), 
 					     ValueNothing.valueNothing
 					     ))),
 					  (new LocBind
 					   (0, new ExprIf
 					    (
-					     new VariableAttr(attrs[192]), 
+					     new VariableAttr(attr[192]), 
 					     Cache.c4.s1529,
 					     new ExprIf
 					     (
-					      new VariableAttr(attrs[190]), 
+					      new VariableAttr(attr[190]), 
 					      Cache.c4.s1530,
 					      Cache.c4.s1531
 					      )
@@ -409,11 +409,11 @@ public class Endless__B1030__sid9__GrpPost3113__Endless22 extends Endless
 			     (
 			      new ExprOrBool
 			      (
-			       new ExprNotEmpty(new VariableAttr(attrs[4646],false)),
+			       new ExprNotEmpty(new VariableAttr(attr[4646],false)),
 			       new ExprOrBool
 			       (
-				new ExprNotEmpty(new VariableAttr(attrs[4649],false)),
-				new VariableAttr(attrs[4626],false)
+				new ExprNotEmpty(new VariableAttr(attr[4649],false)),
+				new VariableAttr(attr[4626],false)
 				)
 			       ),
 			      new ExprExtFun
@@ -426,7 +426,7 @@ public class Endless__B1030__sid9__GrpPost3113__Endless22 extends Endless
 			      ValueNothing.valueNothing
 			      )
 			     ));
-	attrs[4653].setEndlessParent((Endless)nodes[4618]);
+	attr[4653].setEndlessParent((Endless)node[4618]);
     }
 
 

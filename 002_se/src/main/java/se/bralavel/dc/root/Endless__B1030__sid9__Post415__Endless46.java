@@ -39,7 +39,7 @@ public class Endless__B1030__sid9__Post415__Endless46 extends Endless {
 
 	public final void buildRef() {
 		Attr[] attr=formRoot.attr;
-		Section[] node_=formRoot.node;
+		Section[] node=formRoot.node;
 		initSubNodeHash();
 		// The base wiring runs only on the first call; the subnode wiring and everything below run
 		// on every call.

@@ -36,7 +36,7 @@ public class Endless__B1030__sid9__Post416__Endless25 extends Endless {
 
 	public final void buildRef() {
 		Attr[] attr=formRoot.attr;
-		Section[] node_=formRoot.node;
+		Section[] node=formRoot.node;
 		initSubNodeHash();
 		if( !buildRef_hasBeenCalled ) super.buildRef();
 		for(int i=0;i<subNode.length;i++)

@@ -29,8 +29,8 @@ extends Endless
      */
     public final void buildRef()
     {
-        Attr[] a = formRoot.attr;
-        Section[] n = formRoot.node;
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         // The base part is built at most once, even if this method is called again.
         if (false == buildRef_hasBeenCalled)
@@ -50,140 +50,140 @@ extends Endless
         ((Attr)subNode[3]).setEndlessCtrl(true);
         // Row controls (subNode[0] to [3]) start as follows: RowCount and MinRows at 1, MaxRows at
         // Integer.MAX_VALUE, so the row count has no practical cap, and CurrRow empty.
-        a[5943].setExpr(1);
+        attr[5943].setExpr(1);
         // Every per-row attribute takes node 5644 as its endless parent. The cast throws
         // ClassCastException if that node is not an Endless.
-        a[5943].setEndlessParent(
+        attr[5943].setEndlessParent(
                 this);
-        a[5944].setExpr(1);
-        a[5944].setEndlessParent(
+        attr[5944].setExpr(1);
+        attr[5944].setEndlessParent(
                 this);
-        a[5945].setExpr(Integer.MAX_VALUE); // max rows
-        a[5945].setEndlessParent(
+        attr[5945].setExpr(Integer.MAX_VALUE); // max rows
+        attr[5945].setEndlessParent(
                 this);
-        a[5946].setExpr(ValueNothing.valueNothing);
-        a[5946].setEndlessParent(
+        attr[5946].setExpr(ValueNothing.valueNothing);
+        attr[5946].setEndlessParent(
                 this);
         // Row counter: if the attribute already holds a value it becomes that value plus 1,
         // otherwise 1. For example, empty gives 1 and 4 gives 5.
-        a[5948].setExpr(
+        attr[5948].setExpr(
             new se.bralavel.dc.base.ExprIf(
             new se.bralavel.dc.base.ExprAnythingIn(
-            new VariableAttr(a[5948], true)),
+            new VariableAttr(attr[5948], true)),
                 new se.bralavel.dc.base.ExprAddInt(
-            new VariableAttr(a[5948], true),
+            new VariableAttr(attr[5948], true),
             ValueInt.valueInt1),
             ValueInt.valueInt1));
-        a[5948].setEndlessParent(
+        attr[5948].setEndlessParent(
                 this);
         // Besides the selection reference, the counter also notifies itself through EndlessInfo.
-        a[5948].setObserver(
+        attr[5948].setObserver(
             new AttrRef[] {
                 new AttrRefWithSelection(99, 179, 2, 7),
                 new EndlessInfo(
-            a[5948], 3)});
+            attr[5948], 3)});
         // True when a[5964] has a value. The attributes a[5953], a[5956], a[5959], a[5962] and
         // both text lines derive from this flag.
-        a[5950].setExpr(
+        attr[5950].setExpr(
             new se.bralavel.dc.base.ExprNotEmpty(
-            new VariableAttr(a[5964], false)));
-        a[5950].setEndlessParent(
+            new VariableAttr(attr[5964], false)));
+        attr[5950].setEndlessParent(
                 this);
         // These EndlessInfo entries are exactly the attributes below whose expressions read
         // a[5950]. Keep the two in step when editing either, or dependants are not re-evaluated.
-        a[5950].setObserver(new AttrRef[] {
-            new EndlessInfo(a[5968], 2),
-            new EndlessInfo(a[5966], 2),
-            new EndlessInfo(a[5962], 2),
-            new EndlessInfo(a[5959], 2),
-            new EndlessInfo(a[5956], 2),
-            new EndlessInfo(a[5953], 2)});
-        a[5952].setExpr(0);
-        a[5952].setEndlessParent(
+        attr[5950].setObserver(new AttrRef[] {
+            new EndlessInfo(attr[5968], 2),
+            new EndlessInfo(attr[5966], 2),
+            new EndlessInfo(attr[5962], 2),
+            new EndlessInfo(attr[5959], 2),
+            new EndlessInfo(attr[5956], 2),
+            new EndlessInfo(attr[5953], 2)});
+        attr[5952].setExpr(0);
+        attr[5952].setEndlessParent(
                 this);
         // Negation of a[5950], so it is true while a[5964] is empty.
-        a[5953].setExpr(
+        attr[5953].setExpr(
             new se.bralavel.dc.base.ExprNot(
-            new VariableAttr(a[5950], false)));
-        a[5953].setEndlessParent(
+            new VariableAttr(attr[5950], false)));
+        attr[5953].setEndlessParent(
                 this);
-        a[5955].setExpr(0);
-        a[5955].setEndlessParent(
+        attr[5955].setExpr(0);
+        attr[5955].setEndlessParent(
                 this);
         // Listed observers are the two attributes whose expressions read this value.
-        a[5955].setObserver(new AttrRef[]{
-            new EndlessInfo(a[5962], 2),
-            new EndlessInfo(a[5959], 2)});
-        a[5956].setExpr(new se.bralavel.dc.base.VariableAttr(a[5950], false));
-        a[5956].setEndlessParent(
+        attr[5955].setObserver(new AttrRef[]{
+            new EndlessInfo(attr[5962], 2),
+            new EndlessInfo(attr[5959], 2)});
+        attr[5956].setExpr(new se.bralavel.dc.base.VariableAttr(attr[5950], false));
+        attr[5956].setEndlessParent(
                 this);
-        a[5958].setExpr(ValueNothing.valueNothing);
-        a[5958].setEndlessParent(
+        attr[5958].setExpr(ValueNothing.valueNothing);
+        attr[5958].setEndlessParent(
                 this);
-        a[5958].setObserver(new AttrRef[] {
-            new EndlessInfo(a[5968], 2),
-            new EndlessInfo(a[5966], 2)});
+        attr[5958].setObserver(new AttrRef[] {
+            new EndlessInfo(attr[5968], 2),
+            new EndlessInfo(attr[5966], 2)});
         // True if a[5964] is empty or a[5955] holds. a[5962] uses the same expression.
-        a[5959].setExpr(
+        attr[5959].setExpr(
             new se.bralavel.dc.base.ExprOrBool(
             new se.bralavel.dc.base.ExprNot(
-            new VariableAttr(a[5950], false)),
-            new se.bralavel.dc.base.VariableAttr(a[5955], false)));
-        a[5959].setEndlessParent(
+            new VariableAttr(attr[5950], false)),
+            new se.bralavel.dc.base.VariableAttr(attr[5955], false)));
+        attr[5959].setEndlessParent(
                 this);
         // Mirrors a[5964] with 0 decimals. It notifies both text lines and also a[6216].
-        a[5961].setExpr(new se.bralavel.dc.base.VariableAttr(a[5964], false));
-        a[5961].setEndlessParent(
+        attr[5961].setExpr(new se.bralavel.dc.base.VariableAttr(attr[5964], false));
+        attr[5961].setEndlessParent(
                 this);
-        a[5961].setDecimals(0);
-        a[5961].setObserver(new AttrRef[] {
+        attr[5961].setDecimals(0);
+        attr[5961].setObserver(new AttrRef[] {
             new AttrRefWithSelection(99, 179, 2, 7),
-            new EndlessInfo(a[5968], 2),
-            new EndlessInfo(a[5966], 2),
-            a[6216]});
-        a[5962].setExpr(
+            new EndlessInfo(attr[5968], 2),
+            new EndlessInfo(attr[5966], 2),
+            attr[6216]});
+        attr[5962].setExpr(
             new se.bralavel.dc.base.ExprOrBool(
             new se.bralavel.dc.base.ExprNot(
-            new VariableAttr(a[5950], false)),
-            new se.bralavel.dc.base.VariableAttr(a[5955], false)));
-        a[5962].setEndlessParent(
+            new VariableAttr(attr[5950], false)),
+            new se.bralavel.dc.base.VariableAttr(attr[5955], false)));
+        attr[5962].setEndlessParent(
                 this);
-        a[5964].setExpr(ValueNothing.valueNothing);
-        a[5964].setEndlessParent(
+        attr[5964].setExpr(ValueNothing.valueNothing);
+        attr[5964].setEndlessParent(
                 this);
-        a[5964].setDecimals(0);
+        attr[5964].setDecimals(0);
         // Read by a[5950], a[5961] and both text lines, all of which are listed here along with
         // a[6197] and a selection reference.
-        a[5964].setObserver(new AttrRef[] {
+        attr[5964].setObserver(new AttrRef[] {
             new AttrRefWithSelection(116, 3142, 2, 7),
-            a[6197],
-            new EndlessInfo(a[5968], 2),
-            new EndlessInfo(a[5966], 2),
-            new EndlessInfo(a[5950], 2),
-            new EndlessInfo(a[5961], 2)});
+            attr[6197],
+            new EndlessInfo(attr[5968], 2),
+            new EndlessInfo(attr[5966], 2),
+            new EndlessInfo(attr[5950], 2),
+            new EndlessInfo(attr[5961], 2)});
         // Text line 1, built from four locals. Local 0 is a[5958] plus the list separator, or
         // nothing when a[5958] is empty. Local 1 is the En text when a[178] holds, else the Nn
         // text when a[176] holds, else the Nb text. Local 2 is local 1 followed by local 0. Local
         // 3 is a substring of local 2 from position 1, bounded by its length minus 2 (bound 8 for
         // a 10-character string). GetLine runs only if a[5961] or a[5964] is non-empty or a[5950]
         // holds; otherwise the result is nothing.
-        a[5966].setExpr(
+        attr[5966].setExpr(
             new se.bralavel.dc.base.ExprLocBind(
                 new LocBind[] {
                     new se.bralavel.dc.base.LocBind(0,
                     new se.bralavel.dc.base.ExprIf(
             new se.bralavel.dc.base.ExprNotEmpty(
-            new VariableAttr(a[5958], false)),
+            new VariableAttr(attr[5958], false)),
             new se.bralavel.dc.base.ExprAddString(
-            new VariableAttr(a[5958], false),
+            new VariableAttr(attr[5958], false),
             Cache.fieldSpecB.listSeparator),
             ValueNothing.valueNothing)),
         new se.bralavel.dc.base.LocBind(0,
             new se.bralavel.dc.base.ExprIf(
-            new VariableAttr(a[178]),
+            new VariableAttr(attr[178]),
                         Cache.deductionLimits.norwegianSharesValueEn,
             new se.bralavel.dc.base.ExprIf(
-            new VariableAttr(a[176]),
+            new VariableAttr(attr[176]),
                                 Cache.deductionLimits.norwegianSharesValueNn,
                                 Cache.deductionLimits.norwegianSharesValueNb))),
                     new se.bralavel.dc.base.LocBind(0,
@@ -201,11 +201,11 @@ extends Endless
             new se.bralavel.dc.base.ExprIf(
             new se.bralavel.dc.base.ExprOrBool(
             new se.bralavel.dc.base.ExprNotEmpty(
-            new VariableAttr(a[5961], false)),
+            new VariableAttr(attr[5961], false)),
             new se.bralavel.dc.base.ExprOrBool(
             new se.bralavel.dc.base.ExprNotEmpty(
-            new VariableAttr(a[5964], false)),
-            new VariableAttr(a[5950], false))),
+            new VariableAttr(attr[5964], false)),
+            new VariableAttr(attr[5950], false))),
             new ExprExtFun("GetLine",
                 Type.typeString,
                 new Expr[] {
@@ -214,27 +214,27 @@ extends Endless
                     Cache.fieldSpecB.lineLength},
                 Cache.fieldSpecB.columnTypesStringIntInt),
                 ValueNothing.valueNothing)));
-        a[5966].setEndlessParent(
+        attr[5966].setEndlessParent(
                 this);
         // Same expression as a[5966] except that GetLine is asked for line 2. Edit both together
         // so the two lines split the same string.
-        a[5968].setExpr(
+        attr[5968].setExpr(
             new se.bralavel.dc.base.ExprLocBind(
                 new LocBind[] {
                     new se.bralavel.dc.base.LocBind(0,
                     new se.bralavel.dc.base.ExprIf(
             new se.bralavel.dc.base.ExprNotEmpty(
-            new VariableAttr(a[5958], false)),
+            new VariableAttr(attr[5958], false)),
             new se.bralavel.dc.base.ExprAddString(
-            new VariableAttr(a[5958], false),
+            new VariableAttr(attr[5958], false),
             Cache.fieldSpecB.listSeparator),
             ValueNothing.valueNothing)),
         new se.bralavel.dc.base.LocBind(0,
             new se.bralavel.dc.base.ExprIf(
-            new VariableAttr(a[178]),
+            new VariableAttr(attr[178]),
                 Cache.deductionLimits.norwegianSharesValueEn,
             new se.bralavel.dc.base.ExprIf(
-            new VariableAttr(a[176]),
+            new VariableAttr(attr[176]),
                Cache.deductionLimits.norwegianSharesValueNn,
                Cache.deductionLimits.norwegianSharesValueNb))),
                     new se.bralavel.dc.base.LocBind(0,
@@ -252,11 +252,11 @@ extends Endless
             new se.bralavel.dc.base.ExprIf(
             new se.bralavel.dc.base.ExprOrBool(
             new se.bralavel.dc.base.ExprNotEmpty(
-            new VariableAttr(a[5961], false)),
+            new VariableAttr(attr[5961], false)),
             new se.bralavel.dc.base.ExprOrBool(
             new se.bralavel.dc.base.ExprNotEmpty(
-            new VariableAttr(a[5964], false)),
-            new VariableAttr(a[5950], false))),
+            new VariableAttr(attr[5964], false)),
+            new VariableAttr(attr[5950], false))),
             new ExprExtFun("GetLine",
                 Type.typeString,
                 new Expr[] {
@@ -265,7 +265,7 @@ extends Endless
                     Cache.fieldSpecB.lineLength},
                 Cache.fieldSpecB.columnTypesStringIntInt),
                 ValueNothing.valueNothing)));
-        a[5968].setEndlessParent(
+        attr[5968].setEndlessParent(
                 this);
     }
 

@@ -28,8 +28,8 @@ extends Endless
      */
     public final void buildRef()
     {
-        Attr[] a = formRoot.attr;
-        Section[] n = formRoot.node;
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         // The base part is built at most once, even on repeated calls.
         if (false == buildRef_hasBeenCalled)
@@ -49,138 +49,138 @@ extends Endless
         ((Attr)subNode[3]).setEndlessCtrl(true);
         // RowCount and MinRows start at 1, MaxRows at Integer.MAX_VALUE (no practical cap), and
         // CurrRow starts empty.
-        a[5679].setExpr(1);
+        attr[5679].setExpr(1);
         // All per-row attributes share node 5678 as endless parent. The cast throws
         // ClassCastException if that node is not an Endless.
-        a[5679].setEndlessParent(
+        attr[5679].setEndlessParent(
                 this);
-        a[5680].setExpr(1);
-        a[5680].setEndlessParent(
+        attr[5680].setExpr(1);
+        attr[5680].setEndlessParent(
                 this);
-        a[5681].setExpr(Integer.MAX_VALUE); // max rows
-        a[5681].setEndlessParent(
+        attr[5681].setExpr(Integer.MAX_VALUE); // max rows
+        attr[5681].setEndlessParent(
                 this);
-        a[5682].setExpr(ValueNothing.valueNothing);
-        a[5682].setEndlessParent(
+        attr[5682].setExpr(ValueNothing.valueNothing);
+        attr[5682].setEndlessParent(
                 this);
         // Row counter: the current value plus 1 if one is held, otherwise 1. For example, empty
         // gives 1 and 4 gives 5.
-        a[5684].setExpr(
+        attr[5684].setExpr(
             new se.bralavel.dc.base.ExprIf(
             new se.bralavel.dc.base.ExprAnythingIn(
-            new VariableAttr(a[5684], true)),
+            new VariableAttr(attr[5684], true)),
                 new se.bralavel.dc.base.ExprAddInt(
-            new VariableAttr(a[5684], true),
+            new VariableAttr(attr[5684], true),
             ValueInt.valueInt1),
             ValueInt.valueInt1));
-        a[5684].setEndlessParent(
+        attr[5684].setEndlessParent(
                 this);
-        a[5684].setObserver(
+        attr[5684].setObserver(
             new AttrRef[] {
                 new AttrRefWithSelection(99, 325, 2, 7),
                 new EndlessInfo(
-            a[5684], 3)});
+            attr[5684], 3)});
         // True when a[5702] has a value.
-        a[5686].setExpr(
+        attr[5686].setExpr(
             new se.bralavel.dc.base.ExprNotEmpty(
-            new VariableAttr(a[5702], false)));
-        a[5686].setEndlessParent(
+            new VariableAttr(attr[5702], false)));
+        attr[5686].setEndlessParent(
                 this);
         // These entries are exactly the attributes below whose expressions read a[5686]. Keep them
         // in step when editing either side.
-        a[5686].setObserver(new AttrRef[] {
-            new EndlessInfo(a[5704], 2),
-            new EndlessInfo(a[5700], 2),
-            new EndlessInfo(a[5695], 2),
-            new EndlessInfo(a[5692], 2),
-            new EndlessInfo(a[5689], 2)});
-        a[5688].setExpr(0);
-        a[5688].setEndlessParent(
+        attr[5686].setObserver(new AttrRef[] {
+            new EndlessInfo(attr[5704], 2),
+            new EndlessInfo(attr[5700], 2),
+            new EndlessInfo(attr[5695], 2),
+            new EndlessInfo(attr[5692], 2),
+            new EndlessInfo(attr[5689], 2)});
+        attr[5688].setExpr(0);
+        attr[5688].setEndlessParent(
                 this);
-        a[5689].setExpr(
+        attr[5689].setExpr(
             new se.bralavel.dc.base.ExprNot(
-            new VariableAttr(a[5686], false)));
-        a[5689].setEndlessParent(
+            new VariableAttr(attr[5686], false)));
+        attr[5689].setEndlessParent(
                 this);
-        a[5691].setExpr(0);
-        a[5691].setEndlessParent(
+        attr[5691].setExpr(0);
+        attr[5691].setEndlessParent(
                 this);
         // Lists a[5695] and a[5700], the only readers of this value.
-        a[5691].setObserver(new AttrRef[]{
-            new EndlessInfo(a[5700], 2),
-            new EndlessInfo(a[5695], 2)});
-        a[5692].setExpr(new se.bralavel.dc.base.VariableAttr(a[5686], false));
-        a[5692].setEndlessParent(
+        attr[5691].setObserver(new AttrRef[]{
+            new EndlessInfo(attr[5700], 2),
+            new EndlessInfo(attr[5695], 2)});
+        attr[5692].setExpr(new se.bralavel.dc.base.VariableAttr(attr[5686], false));
+        attr[5692].setEndlessParent(
                 this);
-        a[5694].setExpr(ValueNothing.valueNothing);
-        a[5694].setEndlessParent(
+        attr[5694].setExpr(ValueNothing.valueNothing);
+        attr[5694].setEndlessParent(
                 this);
-        a[5694].setObserver(new AttrRef[] {
-            new EndlessInfo(a[5704], 2)});
+        attr[5694].setObserver(new AttrRef[] {
+            new EndlessInfo(attr[5704], 2)});
         // True if a[5702] is empty or a[5691] holds. a[5700] repeats this expression.
-        a[5695].setExpr(
+        attr[5695].setExpr(
             new se.bralavel.dc.base.ExprOrBool(
             new se.bralavel.dc.base.ExprNot(
-            new VariableAttr(a[5686], false)),
-            new se.bralavel.dc.base.VariableAttr(a[5691], false)));
-        a[5695].setEndlessParent(
+            new VariableAttr(attr[5686], false)),
+            new se.bralavel.dc.base.VariableAttr(attr[5691], false)));
+        attr[5695].setEndlessParent(
                 this);
         // Starts empty with 0 decimals and has no observers set here, and no expression in this
         // method reads it.
-        a[5697].setExpr(ValueNothing.valueNothing);
-        a[5697].setEndlessParent(
+        attr[5697].setExpr(ValueNothing.valueNothing);
+        attr[5697].setEndlessParent(
                 this);
-        a[5697].setDecimals(0);
+        attr[5697].setDecimals(0);
         // Mirrors a[5702] with 0 decimals. It notifies the text line and a[6149].
-        a[5699].setExpr(new se.bralavel.dc.base.VariableAttr(a[5702], false));
-        a[5699].setEndlessParent(
+        attr[5699].setExpr(new se.bralavel.dc.base.VariableAttr(attr[5702], false));
+        attr[5699].setEndlessParent(
                 this);
-        a[5699].setDecimals(0);
-        a[5699].setObserver(new AttrRef[] {
+        attr[5699].setDecimals(0);
+        attr[5699].setObserver(new AttrRef[] {
             new AttrRefWithSelection(99, 325, 2, 7),
-            new EndlessInfo(a[5704], 2),
-            a[6149]});
-        a[5700].setExpr(
+            new EndlessInfo(attr[5704], 2),
+            attr[6149]});
+        attr[5700].setExpr(
             new se.bralavel.dc.base.ExprOrBool(
             new se.bralavel.dc.base.ExprNot(
-            new VariableAttr(a[5686], false)),
-            new se.bralavel.dc.base.VariableAttr(a[5691], false)));
-        a[5700].setEndlessParent(
+            new VariableAttr(attr[5686], false)),
+            new se.bralavel.dc.base.VariableAttr(attr[5691], false)));
+        attr[5700].setEndlessParent(
                 this);
-        a[5702].setExpr(ValueNothing.valueNothing);
-        a[5702].setEndlessParent(
+        attr[5702].setExpr(ValueNothing.valueNothing);
+        attr[5702].setEndlessParent(
                 this);
-        a[5702].setDecimals(0);
+        attr[5702].setDecimals(0);
         // Read by a[5686], a[5699] and the text line, all of which are listed here along with
         // a[6197] and a selection reference.
-        a[5702].setObserver(new AttrRef[] {
+        attr[5702].setObserver(new AttrRef[] {
             new AttrRefWithSelection(116, 178, 2, 7),
-            a[6197],
-            new EndlessInfo(a[5704], 2),
-            new EndlessInfo(a[5686], 2),
-            new EndlessInfo(a[5699], 2)});
+            attr[6197],
+            new EndlessInfo(attr[5704], 2),
+            new EndlessInfo(attr[5686], 2),
+            new EndlessInfo(attr[5699], 2)});
         // Single text line built from four locals. Local 0 is a[5694] plus the list separator, or
         // nothing when a[5694] is empty. Local 1 is the En, Nn or Nb options text, chosen by
         // a[178] and then a[176]. Local 2 joins local 1 and local 0. Local 3 is a substring from
         // position 1, bounded by the length minus 2. GetLine returns line 1 only if a[5699] or
         // a[5702] is non-empty or a[5686] holds.
-        a[5704].setExpr(
+        attr[5704].setExpr(
             new se.bralavel.dc.base.ExprLocBind(
                 new LocBind[] {
                     new se.bralavel.dc.base.LocBind(0,
                     new se.bralavel.dc.base.ExprIf(
             new se.bralavel.dc.base.ExprNotEmpty(
-            new VariableAttr(a[5694], false)),
+            new VariableAttr(attr[5694], false)),
             new se.bralavel.dc.base.ExprAddString(
-            new VariableAttr(a[5694], false),
+            new VariableAttr(attr[5694], false),
             Cache.fieldSpecB.listSeparator),
             ValueNothing.valueNothing)),
         new se.bralavel.dc.base.LocBind(0,
             new se.bralavel.dc.base.ExprIf(
-            new VariableAttr(a[178]),
+            new VariableAttr(attr[178]),
                         Cache.deductionLimits.optionsValueEn,
             new se.bralavel.dc.base.ExprIf(
-            new VariableAttr(a[176]),
+            new VariableAttr(attr[176]),
                                 Cache.deductionLimits.optionsValueNn,
                                 Cache.deductionLimits.optionsValueNb))),
                     new se.bralavel.dc.base.LocBind(0,
@@ -198,11 +198,11 @@ extends Endless
             new se.bralavel.dc.base.ExprIf(
             new se.bralavel.dc.base.ExprOrBool(
             new se.bralavel.dc.base.ExprNotEmpty(
-            new VariableAttr(a[5699], false)),
+            new VariableAttr(attr[5699], false)),
             new se.bralavel.dc.base.ExprOrBool(
             new se.bralavel.dc.base.ExprNotEmpty(
-            new VariableAttr(a[5702], false)),
-            new VariableAttr(a[5686], false))),
+            new VariableAttr(attr[5702], false)),
+            new VariableAttr(attr[5686], false))),
             new ExprExtFun("GetLine",
                 Type.typeString,
                 new Expr[] {
@@ -211,7 +211,7 @@ extends Endless
                     Cache.fieldSpecB.lineLength},
                 Cache.fieldSpecB.columnTypesStringIntInt),
                 ValueNothing.valueNothing)));
-        a[5704].setEndlessParent(
+        attr[5704].setEndlessParent(
                 this);
     }
 

@@ -29,8 +29,8 @@ public class Endless__B1038__sid1__Endless2 extends Endless {
 	 * the numbers given to the constructor.
 	 */
 	public final void buildRef() {
-		final Attr af[] = formRoot.attr;
-		final Section[] secs = formRoot.node;
+		final Attr attr[] = formRoot.attr;
+		final Section[] node = formRoot.node;
 
 		initSubNodeHash();
 
@@ -50,73 +50,73 @@ public class Endless__B1038__sid1__Endless2 extends Endless {
 
 		// These starting values repeat the constructor defaults: one row, a minimum of one,
 		// MaxRows at Integer.MAX_VALUE, and CurrRow empty.
-		af[59].setExpr(1);
-		af[59].setEndlessParent((Endless) secs[58]);
-		af[60].setExpr(1);
-		af[60].setEndlessParent((Endless) secs[58]);
-		af[61].setExpr(Integer.MAX_VALUE);
-		af[61].setEndlessParent((Endless) secs[58]);
-		af[62].setExpr(ValueNothing.valueNothing);
-		af[62].setEndlessParent((Endless) secs[58]);
-		af[64].setExpr(ValueNothing.valueNothing);
-		af[64].setEndlessParent((Endless) secs[58]);
+		attr[59].setExpr(1);
+		attr[59].setEndlessParent((Endless) node[58]);
+		attr[60].setExpr(1);
+		attr[60].setEndlessParent((Endless) node[58]);
+		attr[61].setExpr(Integer.MAX_VALUE);
+		attr[61].setEndlessParent((Endless) node[58]);
+		attr[62].setExpr(ValueNothing.valueNothing);
+		attr[62].setEndlessParent((Endless) node[58]);
+		attr[64].setExpr(ValueNothing.valueNothing);
+		attr[64].setEndlessParent((Endless) node[58]);
 		// af[333] is notified from here and also from af[70] and af[72].
-		af[64].setObserver(new AttrRef[] {
-				af[345], af[335], af[112], af[102],
-				af[90], af[80],
-				af[333],
+		attr[64].setObserver(new AttrRef[] {
+				attr[345], attr[335], attr[112], attr[102],
+				attr[90], attr[80],
+				attr[333],
 				});
-		af[66].setExpr(ValueNothing.valueNothing);
-		af[66].setEndlessParent((Endless) secs[58]);
+		attr[66].setExpr(ValueNothing.valueNothing);
+		attr[66].setEndlessParent((Endless) node[58]);
 		// a filled-in value that is not a valid date shows a message and is cleared
-		af[66].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
-				new VariableAttr(af[66], false),}, Cache.specs.dateTypes)), new ExprAnythingIn(new VariableAttr(
-				af[66],
+		attr[66].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
+				new VariableAttr(attr[66], false),}, Cache.specs.dateTypes)), new ExprAnythingIn(new VariableAttr(
+				attr[66],
 				false))), new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] {
 						Cache.specs.messageFlag,
 						Cache.specs.invalidDateMessage,
 						Cache.specs.enterValidDateMessage,
 								}, Cache.specs.stringTripleTypes),
-								new ActionAssign(af[66],
+								new ActionAssign(attr[66],
 								ValueNothing.valueNothing, false),}));
-		af[66].setObserver(new AttrRef[] {
-				af[347], af[337], af[114], af[104],
-				af[92], af[82],
+		attr[66].setObserver(new AttrRef[] {
+				attr[347], attr[337], attr[114], attr[104],
+				attr[92], attr[82],
 				});
-		af[68].setExpr(ValueNothing.valueNothing);
-		af[68].setEndlessParent((Endless) secs[58]);
-		af[68].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
-				new VariableAttr(af[68], false),}, Cache.specs.dateTypes)), new ExprAnythingIn(new VariableAttr(
-				af[68],
+		attr[68].setExpr(ValueNothing.valueNothing);
+		attr[68].setEndlessParent((Endless) node[58]);
+		attr[68].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
+				new VariableAttr(attr[68], false),}, Cache.specs.dateTypes)), new ExprAnythingIn(new VariableAttr(
+				attr[68],
 				false))), new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] {
 						Cache.specs.messageFlag,
 						Cache.specs.invalidDateMessage,
 						Cache.specs.enterValidDateMessage,
 								}, Cache.specs.stringTripleTypes),
-								new ActionAssign(af[68],
+								new ActionAssign(attr[68],
 								ValueNothing.valueNothing, false),}));
-		af[68].setObserver(new AttrRef[] {
-				af[349], af[339], af[116], af[106],
-				af[94], af[84],
+		attr[68].setObserver(new AttrRef[] {
+				attr[349], attr[339], attr[116], attr[106],
+				attr[94], attr[84],
 				});
-		af[70].setExpr(ValueNothing.valueNothing);
-		af[70].setEndlessParent((Endless) secs[58]);
+		attr[70].setExpr(ValueNothing.valueNothing);
+		attr[70].setEndlessParent((Endless) node[58]);
 		// Zero decimals for both currency values af[70] and af[72].
-		af[70].setDecimals(0);
-		af[70].setObserver(new AttrRef[] {
-				af[351], af[341], af[118], af[108],
-				af[96], af[86],
-				af[333],
+		attr[70].setDecimals(0);
+		attr[70].setObserver(new AttrRef[] {
+				attr[351], attr[341], attr[118], attr[108],
+				attr[96], attr[86],
+				attr[333],
 				});
-		af[72].setExpr(ValueNothing.valueNothing);
-		af[72].setEndlessParent((Endless) secs[58]);
-		af[72].setDecimals(0);
-		af[72].setObserver(new AttrRef[] {
-				af[343], af[122], af[110], af[100],
-				af[88],
-				af[333], af[78], af[305],
+		attr[72].setExpr(ValueNothing.valueNothing);
+		attr[72].setEndlessParent((Endless) node[58]);
+		attr[72].setDecimals(0);
+		attr[72].setObserver(new AttrRef[] {
+				attr[343], attr[122], attr[110], attr[100],
+				attr[88],
+				attr[333], attr[78], attr[305],
 				});
 	}
 

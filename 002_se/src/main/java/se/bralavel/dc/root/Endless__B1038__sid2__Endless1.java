@@ -17,8 +17,8 @@ import se.bralavel.dc.base.ValueNothing;
 public class Endless__B1038__sid2__Endless1 extends Endless {
 
 	public final void buildRef() {
-		final Attr af[] = formRoot.attr;
-		final Section[] secs = formRoot.node;
+		final Attr attr[] = formRoot.attr;
+		final Section[] node = formRoot.node;
 
 		initSubNodeHash();
 
@@ -35,27 +35,27 @@ public class Endless__B1038__sid2__Endless1 extends Endless {
 
 		// These starting values repeat the constructor defaults: one row, a minimum of one,
 		// MaxRows at Integer.MAX_VALUE, and CurrRow empty.
-		af[361].setExpr(1);
-		af[361].setEndlessParent((Endless) secs[360]);
-		af[362].setExpr(1);
-		af[362].setEndlessParent((Endless) secs[360]);
-		af[363].setExpr(Integer.MAX_VALUE);
-		af[363].setEndlessParent((Endless) secs[360]);
-		af[364].setExpr(ValueNothing.valueNothing);
-		af[364].setEndlessParent((Endless) secs[360]);
-		af[366].setExpr(ValueNothing.valueNothing);
-		af[366].setEndlessParent((Endless) secs[360]);
+		attr[361].setExpr(1);
+		attr[361].setEndlessParent((Endless) node[360]);
+		attr[362].setExpr(1);
+		attr[362].setEndlessParent((Endless) node[360]);
+		attr[363].setExpr(Integer.MAX_VALUE);
+		attr[363].setEndlessParent((Endless) node[360]);
+		attr[364].setExpr(ValueNothing.valueNothing);
+		attr[364].setEndlessParent((Endless) node[360]);
+		attr[366].setExpr(ValueNothing.valueNothing);
+		attr[366].setEndlessParent((Endless) node[360]);
 		// af[469] also observes af[368], so a change in either row value reaches it.
-		af[366].setObserver(new AttrRef[] {
-				af[488], af[484], af[480], af[469],
+		attr[366].setObserver(new AttrRef[] {
+				attr[488], attr[484], attr[480], attr[469],
 				});
-		af[368].setExpr(ValueNothing.valueNothing);
-		af[368].setEndlessParent((Endless) secs[360]);
+		attr[368].setExpr(ValueNothing.valueNothing);
+		attr[368].setEndlessParent((Endless) node[360]);
 		// The amount af[368] also notifies af[414].
-		af[368].setDecimals(0);
-		af[368].setObserver(new AttrRef[] {
-				af[490], af[486], af[482], af[469],
-				af[414],
+		attr[368].setDecimals(0);
+		attr[368].setObserver(new AttrRef[] {
+				attr[490], attr[486], attr[482], attr[469],
+				attr[414],
 				});
 	}
 

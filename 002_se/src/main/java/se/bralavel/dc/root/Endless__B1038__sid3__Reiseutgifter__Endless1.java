@@ -31,8 +31,8 @@ import se.bralavel.dc.base.VariableLocal;
 public class Endless__B1038__sid3__Reiseutgifter__Endless1 extends Endless {
 
 	public final void buildRef() {
-		final Attr af[] = formRoot.attr;
-		final Section[] secs = formRoot.node;
+		final Attr attr[] = formRoot.attr;
+		final Section[] node = formRoot.node;
 
 		initSubNodeHash();
 
@@ -49,71 +49,71 @@ public class Endless__B1038__sid3__Reiseutgifter__Endless1 extends Endless {
 
 		// These starting values repeat the constructor defaults: one row, a minimum of one,
 		// MaxRows at Integer.MAX_VALUE, and CurrRow empty.
-		af[593].setExpr(1);
-		af[593].setEndlessParent((Endless) secs[592]);
-		af[594].setExpr(1);
-		af[594].setEndlessParent((Endless) secs[592]);
-		af[595].setExpr(Integer.MAX_VALUE);
-		af[595].setEndlessParent((Endless) secs[592]);
-		af[596].setExpr(ValueNothing.valueNothing);
-		af[596].setEndlessParent((Endless) secs[592]);
-		af[598].setExpr(ValueNothing.valueNothing);
-		af[598].setEndlessParent((Endless) secs[592]);
-		af[598].setDecimals(0);
+		attr[593].setExpr(1);
+		attr[593].setEndlessParent((Endless) node[592]);
+		attr[594].setExpr(1);
+		attr[594].setEndlessParent((Endless) node[592]);
+		attr[595].setExpr(Integer.MAX_VALUE);
+		attr[595].setEndlessParent((Endless) node[592]);
+		attr[596].setExpr(ValueNothing.valueNothing);
+		attr[596].setEndlessParent((Endless) node[592]);
+		attr[598].setExpr(ValueNothing.valueNothing);
+		attr[598].setEndlessParent((Endless) node[592]);
+		attr[598].setDecimals(0);
 		// A change to either input must recompute both the product af[602] and the rated amount
 		// af[604]. Both are listed in the observers of af[598] and af[600].
-		af[598].setObserver(new AttrRef[] {
-				af[515], af[505], af[499], af[492],
-				new EndlessInfo(af[602], 2),
-				new EndlessInfo(af[604], 2),
+		attr[598].setObserver(new AttrRef[] {
+				attr[515], attr[505], attr[499], attr[492],
+				new EndlessInfo(attr[602], 2),
+				new EndlessInfo(attr[604], 2),
 				});
-		af[600].setExpr(ValueNothing.valueNothing);
-		af[600].setEndlessParent((Endless) secs[592]);
-		af[600].setObserver(new AttrRef[] {
-				af[517], af[507], af[501], af[492],
-				new EndlessInfo(af[602], 2),
-				new EndlessInfo(af[604], 2),
+		attr[600].setExpr(ValueNothing.valueNothing);
+		attr[600].setEndlessParent((Endless) node[592]);
+		attr[600].setObserver(new AttrRef[] {
+				attr[517], attr[507], attr[501], attr[492],
+				new EndlessInfo(attr[602], 2),
+				new EndlessInfo(attr[604], 2),
 				});
-		af[602].setExpr(new ExprMulDouble(new VariableAttr(af[598], false), new VariableAttr(af[600], false)));
-		af[602].setEndlessParent((Endless) secs[592]);
-		af[602].setDecimals(0);
+		attr[602].setExpr(new ExprMulDouble(new VariableAttr(attr[598], false), new VariableAttr(attr[600], false)));
+		attr[602].setEndlessParent((Endless) node[592]);
+		attr[602].setDecimals(0);
 		// af[629], notified here, is added to af[627] from the second travel table. That sum is
 		// the combined total that af[604] compares with maxExemptionAmount. Worked example: a row
 		// product of 200 with totals 600 and 400 gives a share of 200 / 1000 = 0.2. If the limit
 		// were 800 and af[663] were 0, af[604] = (800 x high + 200 x low) x 0.2. If af[663] is
 		// set, it is 1000 x high x 0.2. At or below the limit it is simply 200 x high. When the
 		// year in af[313] matches neither year, the value is nothing.
-		af[602].setObserver(new AttrRef[] {
-				af[521], af[513], af[503], af[492],
-				af[629],
+		attr[602].setObserver(new AttrRef[] {
+				attr[521], attr[513], attr[503], attr[492],
+				attr[629],
 				});
 		// The rate pair depends on the year in attr[313]; above maxExemptionAmount the lower rate
 		// applies to the excess when attr[663] is 0.
-		af[604].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(af[313]),Cache.rates.taxYear),new ExprLocBind(new LocBind[] {
-				new LocBind(0, new ExprMulDouble(new VariableAttr(af[598], false), new VariableAttr(af[600], false))),
-				new LocBind(0, new ExprAddDouble(new VariableAttr(af[629]), new VariableAttr(af[627]))),
+		attr[604].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[313]),Cache.rates.taxYear),new ExprLocBind(new LocBind[] {
+				new LocBind(0, new ExprMulDouble(new VariableAttr(attr[598], false), new VariableAttr(attr[600], false))),
+				new LocBind(0, new ExprAddDouble(new VariableAttr(attr[629]), new VariableAttr(attr[627]))),
 				new LocBind(0, new ExprDivDouble(new VariableLocal(0), new VariableLocal(1))),
 				},
-				new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableLocal(1), Cache.limits.maxExemptionAmount), new VariableAttr(af[663])), new ExprMulDouble(new ExprMulDouble(new VariableLocal(1), Cache.rates.travelRateHigh),
-						new VariableLocal(2)),new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableLocal(1), Cache.limits.maxExemptionAmount),new ExprEqqInt(new VariableAttr(af[663]), ValueInt.New(0))), new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(Cache.limits.maxExemptionAmount, Cache.rates.travelRateHigh),
+				new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableLocal(1), Cache.limits.maxExemptionAmount), new VariableAttr(attr[663])), new ExprMulDouble(new ExprMulDouble(new VariableLocal(1), Cache.rates.travelRateHigh),
+						new VariableLocal(2)),new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableLocal(1), Cache.limits.maxExemptionAmount),new ExprEqqInt(new VariableAttr(attr[663]), ValueInt.New(0))), new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(Cache.limits.maxExemptionAmount, Cache.rates.travelRateHigh),
 								new VariableLocal(2)),
 								new ExprMulDouble(new ExprMulDouble(new ExprSubDouble(new VariableLocal(1), Cache.limits.maxExemptionAmount), Cache.rates.travelRateLow),
 										new VariableLocal(2))),
-										new ExprMulDouble(new VariableLocal(0), Cache.rates.travelRateHigh)))),new ExprIf(new ExprEqqInt(new VariableAttr(af[313]),Cache.years.otherTaxYear),new ExprLocBind(new LocBind[] {
-				new LocBind(0, new ExprMulDouble(new VariableAttr(af[598], false), new VariableAttr(af[600], false))),
-				new LocBind(0, new ExprAddDouble(new VariableAttr(af[629]), new VariableAttr(af[627]))),
+										new ExprMulDouble(new VariableLocal(0), Cache.rates.travelRateHigh)))),new ExprIf(new ExprEqqInt(new VariableAttr(attr[313]),Cache.years.otherTaxYear),new ExprLocBind(new LocBind[] {
+				new LocBind(0, new ExprMulDouble(new VariableAttr(attr[598], false), new VariableAttr(attr[600], false))),
+				new LocBind(0, new ExprAddDouble(new VariableAttr(attr[629]), new VariableAttr(attr[627]))),
 				new LocBind(0, new ExprDivDouble(new VariableLocal(0), new VariableLocal(1))),
 				},
-				new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableLocal(1), Cache.limits.maxExemptionAmount), new VariableAttr(af[663])), new ExprMulDouble(new ExprMulDouble(new VariableLocal(1), Cache.rates.ReliefFactorHigh),
-						new VariableLocal(2)),new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableLocal(1), Cache.limits.maxExemptionAmount),new ExprEqqInt(new VariableAttr(af[663]), ValueInt.New(0))), new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(Cache.limits.maxExemptionAmount, Cache.rates.ReliefFactorHigh),
+				new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableLocal(1), Cache.limits.maxExemptionAmount), new VariableAttr(attr[663])), new ExprMulDouble(new ExprMulDouble(new VariableLocal(1), Cache.rates.ReliefFactorHigh),
+						new VariableLocal(2)),new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableLocal(1), Cache.limits.maxExemptionAmount),new ExprEqqInt(new VariableAttr(attr[663]), ValueInt.New(0))), new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(Cache.limits.maxExemptionAmount, Cache.rates.ReliefFactorHigh),
 								new VariableLocal(2)),
 								new ExprMulDouble(new ExprMulDouble(new ExprSubDouble(new VariableLocal(1), Cache.limits.maxExemptionAmount), Cache.rates.ReliefFactorLow),
 										new VariableLocal(2))),
 										new ExprMulDouble(new VariableLocal(0), Cache.rates.ReliefFactorHigh)))),ValueNothing.valueNothing)));
 		// The rated amount is rounded to zero decimals and only notifies af[623].
-		af[604].setEndlessParent((Endless) secs[592]);
-		af[604].setDecimals(0);
-		af[604].setObserver(af[623]);
+		attr[604].setEndlessParent((Endless) node[592]);
+		attr[604].setDecimals(0);
+		attr[604].setObserver(attr[623]);
 	}
 
 	@Override

@@ -17,8 +17,8 @@ import se.bralavel.dc.base.ValueNothing;
 public class Endless__B1040__sid2__Endless3 extends Endless  {
 
   public final void buildRef() {
-    final Attr      iAttr[] = formRoot.attr;
-    final Section[] iNode = formRoot.node;
+    final Attr      attr[] = formRoot.attr;
+    final Section[] node = formRoot.node;
     
     initSubNodeHash();
     if (!buildRef_hasBeenCalled) super.buildRef();
@@ -29,25 +29,25 @@ public class Endless__B1040__sid2__Endless3 extends Endless  {
     ((Attr)subNode[3]).setEndlessCtrl(true);
     // The row limits start at a minimum of one row and a maximum of Integer.MAX_VALUE, the same as
     // the constructor defaults.
-    iAttr[466].setExpr(1);
-    iAttr[466].setEndlessParent((Endless)iNode[465]);
-    iAttr[467].setExpr(1);
-    iAttr[467].setEndlessParent((Endless)iNode[465]);
-    iAttr[468].setExpr(Integer.MAX_VALUE);
-    iAttr[468].setEndlessParent((Endless)iNode[465]);
-    iAttr[469].setExpr(ValueNothing.valueNothing);
-    iAttr[469].setEndlessParent((Endless)iNode[465]);
-    iAttr[471].setExpr(ValueNothing.valueNothing);
-    iAttr[471].setEndlessParent((Endless)iNode[465]);
+    attr[466].setExpr(1);
+    attr[466].setEndlessParent((Endless)node[465]);
+    attr[467].setExpr(1);
+    attr[467].setEndlessParent((Endless)node[465]);
+    attr[468].setExpr(Integer.MAX_VALUE);
+    attr[468].setEndlessParent((Endless)node[465]);
+    attr[469].setExpr(ValueNothing.valueNothing);
+    attr[469].setEndlessParent((Endless)node[465]);
+    attr[471].setExpr(ValueNothing.valueNothing);
+    attr[471].setEndlessParent((Endless)node[465]);
     // A change in this column wakes each listed attr.
-    iAttr[471].setObserver(new AttrRef[] {iAttr[698], iAttr[692], iAttr[686], iAttr[684]});
-    iAttr[473].setExpr(ValueNothing.valueNothing);
-    iAttr[473].setEndlessParent((Endless)iNode[465]);
-    iAttr[473].setObserver(new AttrRef[] {iAttr[700], iAttr[694], iAttr[688], iAttr[684]});
-    iAttr[475].setExpr(ValueNothing.valueNothing);
-    iAttr[475].setEndlessParent((Endless)iNode[465]);
-    iAttr[475].setDecimals(0);
-    iAttr[475].setObserver(new AttrRef[] {iAttr[702], iAttr[696], iAttr[690], iAttr[684], iAttr[592]});
+    attr[471].setObserver(new AttrRef[] {attr[698], attr[692], attr[686], attr[684]});
+    attr[473].setExpr(ValueNothing.valueNothing);
+    attr[473].setEndlessParent((Endless)node[465]);
+    attr[473].setObserver(new AttrRef[] {attr[700], attr[694], attr[688], attr[684]});
+    attr[475].setExpr(ValueNothing.valueNothing);
+    attr[475].setEndlessParent((Endless)node[465]);
+    attr[475].setDecimals(0);
+    attr[475].setObserver(new AttrRef[] {attr[702], attr[696], attr[690], attr[684], attr[592]});
   }
 
   /**

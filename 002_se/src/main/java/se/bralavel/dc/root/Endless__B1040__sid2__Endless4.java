@@ -23,8 +23,8 @@ import se.bralavel.dc.base.VariableAttr;
 public class Endless__B1040__sid2__Endless4 extends Endless  {
 
   public final void buildRef() {
-    final Attr      iAttr[] = formRoot.attr;
-    final Section[] iNode = formRoot.node;
+    final Attr      attr[] = formRoot.attr;
+    final Section[] node = formRoot.node;
     
     initSubNodeHash();
     if (!buildRef_hasBeenCalled) super.buildRef();
@@ -35,37 +35,37 @@ public class Endless__B1040__sid2__Endless4 extends Endless  {
     ((Attr)subNode[3]).setEndlessCtrl(true);
     // The row limits start at one row minimum and Integer.MAX_VALUE maximum, as in the
     // constructor.
-    iAttr[477].setExpr(1);
-    iAttr[477].setEndlessParent((Endless)iNode[476]);
-    iAttr[478].setExpr(1);
-    iAttr[478].setEndlessParent((Endless)iNode[476]);
-    iAttr[479].setExpr(Integer.MAX_VALUE);
-    iAttr[479].setEndlessParent((Endless)iNode[476]);
-    iAttr[480].setExpr(ValueNothing.valueNothing);
-    iAttr[480].setEndlessParent((Endless)iNode[476]);
-    iAttr[482].setExpr(ValueNothing.valueNothing);
-    iAttr[482].setEndlessParent((Endless)iNode[476]);
+    attr[477].setExpr(1);
+    attr[477].setEndlessParent((Endless)node[476]);
+    attr[478].setExpr(1);
+    attr[478].setEndlessParent((Endless)node[476]);
+    attr[479].setExpr(Integer.MAX_VALUE);
+    attr[479].setEndlessParent((Endless)node[476]);
+    attr[480].setExpr(ValueNothing.valueNothing);
+    attr[480].setEndlessParent((Endless)node[476]);
+    attr[482].setExpr(ValueNothing.valueNothing);
+    attr[482].setEndlessParent((Endless)node[476]);
     // Besides the plain observers, 489 and 488 are woken, because both are computed from this
     // column.
-    iAttr[482].setObserver(new AttrRef[] {iAttr[718], iAttr[712], iAttr[706], iAttr[704], new EndlessInfo(iAttr[489], 2), new EndlessInfo(iAttr[488], 2)});
-    iAttr[484].setExpr(ValueNothing.valueNothing);
-    iAttr[484].setEndlessParent((Endless)iNode[476]);
-    iAttr[484].setObserver(new AttrRef[] {iAttr[720], iAttr[714], iAttr[708], iAttr[704]});
-    iAttr[486].setExpr(ValueNothing.valueNothing);
-    iAttr[486].setEndlessParent((Endless)iNode[476]);
-    iAttr[486].setDecimals(0);
+    attr[482].setObserver(new AttrRef[] {attr[718], attr[712], attr[706], attr[704], new EndlessInfo(attr[489], 2), new EndlessInfo(attr[488], 2)});
+    attr[484].setExpr(ValueNothing.valueNothing);
+    attr[484].setEndlessParent((Endless)node[476]);
+    attr[484].setObserver(new AttrRef[] {attr[720], attr[714], attr[708], attr[704]});
+    attr[486].setExpr(ValueNothing.valueNothing);
+    attr[486].setEndlessParent((Endless)node[476]);
+    attr[486].setDecimals(0);
     // 488 is listed so that its result follows this amount.
-    iAttr[486].setObserver(new AttrRef[] {iAttr[722], iAttr[716], iAttr[710], iAttr[704], iAttr[592], new EndlessInfo(iAttr[488], 2)});
+    attr[486].setObserver(new AttrRef[] {attr[722], attr[716], attr[710], attr[704], attr[592], new EndlessInfo(attr[488], 2)});
     // Takes the amount from 486 only when 482 equals one of three cached strings. Any other value
     // gives nothing.
-    iAttr[488].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(iAttr[482], false), Cache.c6.s2559), new ExprOrBool(new ExprEqqString(new VariableAttr(iAttr[482], false), Cache.c6.s2560), new ExprEqqString(new VariableAttr(iAttr[482], false), Cache.c6.s2561))), new VariableAttr(iAttr[486], false), ValueNothing.valueNothing));
-    iAttr[488].setEndlessParent((Endless)iNode[476]);
-    iAttr[488].setDecimals(0);
-    iAttr[488].setObserver(new AttrRef[] {new AttrRefWithSelection(129, 756, 2, 7), new AttrRefWithSelection(128, 756, 2, 7)});
+    attr[488].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[482], false), Cache.c6.s2559), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[482], false), Cache.c6.s2560), new ExprEqqString(new VariableAttr(attr[482], false), Cache.c6.s2561))), new VariableAttr(attr[486], false), ValueNothing.valueNothing));
+    attr[488].setEndlessParent((Endless)node[476]);
+    attr[488].setDecimals(0);
+    attr[488].setObserver(new AttrRef[] {new AttrRefWithSelection(129, 756, 2, 7), new AttrRefWithSelection(128, 756, 2, 7)});
     // True when 482 equals one of three cached strings. Two of these strings also appear in the
     // condition of 488.
-    iAttr[489].setExpr(new ExprOrBool(new ExprEqqString(new VariableAttr(iAttr[482], false), Cache.c6.s2562), new ExprOrBool(new ExprEqqString(new VariableAttr(iAttr[482], false), Cache.c6.s2560), new ExprEqqString(new VariableAttr(iAttr[482], false), Cache.c6.s2561))));
-    iAttr[489].setEndlessParent((Endless)iNode[476]);
+    attr[489].setExpr(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[482], false), Cache.c6.s2562), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[482], false), Cache.c6.s2560), new ExprEqqString(new VariableAttr(attr[482], false), Cache.c6.s2561))));
+    attr[489].setEndlessParent((Endless)node[476]);
   }
 
   /**

@@ -23,8 +23,8 @@ import se.bralavel.dc.base.VariableAttr;
 public class Endless__B1040__sid2__Endless5 extends Endless  {
 
   public final void buildRef() {
-    final Attr      iAttr[] = formRoot.attr;
-    final Section[] iNode = formRoot.node;
+    final Attr      attr[] = formRoot.attr;
+    final Section[] node = formRoot.node;
     
     initSubNodeHash();
     if (!buildRef_hasBeenCalled) super.buildRef();
@@ -35,32 +35,32 @@ public class Endless__B1040__sid2__Endless5 extends Endless  {
     ((Attr)subNode[3]).setEndlessCtrl(true);
     // The row limits start at one row minimum and Integer.MAX_VALUE maximum, as in the
     // constructor.
-    iAttr[491].setExpr(1);
-    iAttr[491].setEndlessParent((Endless)iNode[490]);
-    iAttr[492].setExpr(1);
-    iAttr[492].setEndlessParent((Endless)iNode[490]);
-    iAttr[493].setExpr(Integer.MAX_VALUE);
-    iAttr[493].setEndlessParent((Endless)iNode[490]);
-    iAttr[494].setExpr(ValueNothing.valueNothing);
-    iAttr[494].setEndlessParent((Endless)iNode[490]);
-    iAttr[496].setExpr(ValueNothing.valueNothing);
-    iAttr[496].setEndlessParent((Endless)iNode[490]);
+    attr[491].setExpr(1);
+    attr[491].setEndlessParent((Endless)node[490]);
+    attr[492].setExpr(1);
+    attr[492].setEndlessParent((Endless)node[490]);
+    attr[493].setExpr(Integer.MAX_VALUE);
+    attr[493].setEndlessParent((Endless)node[490]);
+    attr[494].setExpr(ValueNothing.valueNothing);
+    attr[494].setEndlessParent((Endless)node[490]);
+    attr[496].setExpr(ValueNothing.valueNothing);
+    attr[496].setEndlessParent((Endless)node[490]);
     // 502 is woken too, because its condition reads this column.
-    iAttr[496].setObserver(new AttrRef[] {iAttr[620], iAttr[614], iAttr[608], iAttr[606], new EndlessInfo(iAttr[502], 2)});
-    iAttr[498].setExpr(ValueNothing.valueNothing);
-    iAttr[498].setEndlessParent((Endless)iNode[490]);
-    iAttr[498].setObserver(new AttrRef[] {iAttr[622], iAttr[616], iAttr[610], iAttr[606]});
-    iAttr[500].setExpr(ValueNothing.valueNothing);
-    iAttr[500].setEndlessParent((Endless)iNode[490]);
-    iAttr[500].setDecimals(0);
+    attr[496].setObserver(new AttrRef[] {attr[620], attr[614], attr[608], attr[606], new EndlessInfo(attr[502], 2)});
+    attr[498].setExpr(ValueNothing.valueNothing);
+    attr[498].setEndlessParent((Endless)node[490]);
+    attr[498].setObserver(new AttrRef[] {attr[622], attr[616], attr[610], attr[606]});
+    attr[500].setExpr(ValueNothing.valueNothing);
+    attr[500].setEndlessParent((Endless)node[490]);
+    attr[500].setDecimals(0);
     // 502 is also woken, because its result is this amount.
-    iAttr[500].setObserver(new AttrRef[] {iAttr[630], iAttr[618], iAttr[612], iAttr[606], iAttr[624], new EndlessInfo(iAttr[502], 2)});
+    attr[500].setObserver(new AttrRef[] {attr[630], attr[618], attr[612], attr[606], attr[624], new EndlessInfo(attr[502], 2)});
     // Copies the amount from 500 only when 496 equals one of two cached strings. Otherwise the
     // result is nothing.
-    iAttr[502].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(iAttr[496], false), Cache.c6.s2563), new ExprEqqString(new VariableAttr(iAttr[496], false), Cache.c6.s2564)), new VariableAttr(iAttr[500], false), ValueNothing.valueNothing));
-    iAttr[502].setEndlessParent((Endless)iNode[490]);
-    iAttr[502].setDecimals(0);
-    iAttr[502].setObserver(new AttrRef[] {new AttrRefWithSelection(129, 751, 2, 7), new AttrRefWithSelection(128, 751, 2, 7)});
+    attr[502].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[496], false), Cache.c6.s2563), new ExprEqqString(new VariableAttr(attr[496], false), Cache.c6.s2564)), new VariableAttr(attr[500], false), ValueNothing.valueNothing));
+    attr[502].setEndlessParent((Endless)node[490]);
+    attr[502].setDecimals(0);
+    attr[502].setObserver(new AttrRef[] {new AttrRefWithSelection(129, 751, 2, 7), new AttrRefWithSelection(128, 751, 2, 7)});
   }
 
   /**

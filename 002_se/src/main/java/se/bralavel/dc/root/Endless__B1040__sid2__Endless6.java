@@ -17,8 +17,8 @@ import se.bralavel.dc.base.ValueNothing;
 public class Endless__B1040__sid2__Endless6 extends Endless  {
 
   public final void buildRef() {
-    final Attr      iAttr[] = formRoot.attr;
-    final Section[] iNode = formRoot.node;
+    final Attr      attr[] = formRoot.attr;
+    final Section[] node = formRoot.node;
     
     initSubNodeHash();
     if (!buildRef_hasBeenCalled) super.buildRef();
@@ -28,25 +28,25 @@ public class Endless__B1040__sid2__Endless6 extends Endless  {
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
     // The limits start at one row minimum and Integer.MAX_VALUE maximum, matching the constructor.
-    iAttr[504].setExpr(1);
-    iAttr[504].setEndlessParent((Endless)iNode[503]);
-    iAttr[505].setExpr(1);
-    iAttr[505].setEndlessParent((Endless)iNode[503]);
-    iAttr[506].setExpr(Integer.MAX_VALUE);
-    iAttr[506].setEndlessParent((Endless)iNode[503]);
-    iAttr[507].setExpr(ValueNothing.valueNothing);
-    iAttr[507].setEndlessParent((Endless)iNode[503]);
-    iAttr[509].setExpr(ValueNothing.valueNothing);
-    iAttr[509].setEndlessParent((Endless)iNode[503]);
+    attr[504].setExpr(1);
+    attr[504].setEndlessParent((Endless)node[503]);
+    attr[505].setExpr(1);
+    attr[505].setEndlessParent((Endless)node[503]);
+    attr[506].setExpr(Integer.MAX_VALUE);
+    attr[506].setEndlessParent((Endless)node[503]);
+    attr[507].setExpr(ValueNothing.valueNothing);
+    attr[507].setEndlessParent((Endless)node[503]);
+    attr[509].setExpr(ValueNothing.valueNothing);
+    attr[509].setEndlessParent((Endless)node[503]);
     // A change in this column wakes each listed attr.
-    iAttr[509].setObserver(new AttrRef[] {iAttr[536], iAttr[530], iAttr[528]});
-    iAttr[511].setExpr(ValueNothing.valueNothing);
-    iAttr[511].setEndlessParent((Endless)iNode[503]);
-    iAttr[511].setObserver(new AttrRef[] {iAttr[538], iAttr[532], iAttr[528]});
-    iAttr[513].setExpr(ValueNothing.valueNothing);
-    iAttr[513].setEndlessParent((Endless)iNode[503]);
-    iAttr[513].setDecimals(0);
-    iAttr[513].setObserver(new AttrRef[] {iAttr[598], iAttr[540], iAttr[534], iAttr[528], iAttr[604]});
+    attr[509].setObserver(new AttrRef[] {attr[536], attr[530], attr[528]});
+    attr[511].setExpr(ValueNothing.valueNothing);
+    attr[511].setEndlessParent((Endless)node[503]);
+    attr[511].setObserver(new AttrRef[] {attr[538], attr[532], attr[528]});
+    attr[513].setExpr(ValueNothing.valueNothing);
+    attr[513].setEndlessParent((Endless)node[503]);
+    attr[513].setDecimals(0);
+    attr[513].setObserver(new AttrRef[] {attr[598], attr[540], attr[534], attr[528], attr[604]});
   }
 
   /**

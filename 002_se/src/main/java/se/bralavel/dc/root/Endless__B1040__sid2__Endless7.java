@@ -17,8 +17,8 @@ import se.bralavel.dc.base.ValueNothing;
 public class Endless__B1040__sid2__Endless7 extends Endless  {
 
   public final void buildRef() {
-    final Attr      iAttr[] = formRoot.attr;
-    final Section[] iNode = formRoot.node;
+    final Attr      attr[] = formRoot.attr;
+    final Section[] node = formRoot.node;
     
     initSubNodeHash();
     if (!buildRef_hasBeenCalled) super.buildRef();
@@ -28,25 +28,25 @@ public class Endless__B1040__sid2__Endless7 extends Endless  {
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
     // The limits start at one row minimum and Integer.MAX_VALUE maximum, matching the constructor.
-    iAttr[515].setExpr(1);
-    iAttr[515].setEndlessParent((Endless)iNode[514]);
-    iAttr[516].setExpr(1);
-    iAttr[516].setEndlessParent((Endless)iNode[514]);
-    iAttr[517].setExpr(Integer.MAX_VALUE);
-    iAttr[517].setEndlessParent((Endless)iNode[514]);
-    iAttr[518].setExpr(ValueNothing.valueNothing);
-    iAttr[518].setEndlessParent((Endless)iNode[514]);
-    iAttr[520].setExpr(ValueNothing.valueNothing);
-    iAttr[520].setEndlessParent((Endless)iNode[514]);
+    attr[515].setExpr(1);
+    attr[515].setEndlessParent((Endless)node[514]);
+    attr[516].setExpr(1);
+    attr[516].setEndlessParent((Endless)node[514]);
+    attr[517].setExpr(Integer.MAX_VALUE);
+    attr[517].setEndlessParent((Endless)node[514]);
+    attr[518].setExpr(ValueNothing.valueNothing);
+    attr[518].setEndlessParent((Endless)node[514]);
+    attr[520].setExpr(ValueNothing.valueNothing);
+    attr[520].setEndlessParent((Endless)node[514]);
     // Each attr in this list is woken when this column changes.
-    iAttr[520].setObserver(new AttrRef[] {iAttr[570], iAttr[562], iAttr[556], iAttr[550], iAttr[544], iAttr[542]});
-    iAttr[522].setExpr(ValueNothing.valueNothing);
-    iAttr[522].setEndlessParent((Endless)iNode[514]);
-    iAttr[522].setObserver(new AttrRef[] {iAttr[572], iAttr[564], iAttr[558], iAttr[552], iAttr[546], iAttr[542]});
-    iAttr[524].setExpr(ValueNothing.valueNothing);
-    iAttr[524].setEndlessParent((Endless)iNode[514]);
-    iAttr[524].setDecimals(0);
-    iAttr[524].setObserver(new AttrRef[] {iAttr[574], iAttr[566], iAttr[560], iAttr[554], iAttr[548], iAttr[542], iAttr[600]});
+    attr[520].setObserver(new AttrRef[] {attr[570], attr[562], attr[556], attr[550], attr[544], attr[542]});
+    attr[522].setExpr(ValueNothing.valueNothing);
+    attr[522].setEndlessParent((Endless)node[514]);
+    attr[522].setObserver(new AttrRef[] {attr[572], attr[564], attr[558], attr[552], attr[546], attr[542]});
+    attr[524].setExpr(ValueNothing.valueNothing);
+    attr[524].setEndlessParent((Endless)node[514]);
+    attr[524].setDecimals(0);
+    attr[524].setObserver(new AttrRef[] {attr[574], attr[566], attr[560], attr[554], attr[548], attr[542], attr[600]});
   }
 
   /**

@@ -17,8 +17,8 @@ import se.bralavel.dc.base.ValueNothing;
 public class Endless__B1040__sid3__Endless1 extends Endless  {
 
   public final void buildRef() {
-    final Attr      iAttr[] = formRoot.attr;
-    final Section[] iNode = formRoot.node;
+    final Attr      attr[] = formRoot.attr;
+    final Section[] node = formRoot.node;
     
     initSubNodeHash();
     if (!buildRef_hasBeenCalled) super.buildRef();
@@ -28,25 +28,25 @@ public class Endless__B1040__sid3__Endless1 extends Endless  {
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
     // The limits start at one row minimum and Integer.MAX_VALUE maximum, matching the constructor.
-    iAttr[732].setExpr(1);
-    iAttr[732].setEndlessParent((Endless)iNode[731]);
-    iAttr[733].setExpr(1);
-    iAttr[733].setEndlessParent((Endless)iNode[731]);
-    iAttr[734].setExpr(Integer.MAX_VALUE);
-    iAttr[734].setEndlessParent((Endless)iNode[731]);
-    iAttr[735].setExpr(ValueNothing.valueNothing);
-    iAttr[735].setEndlessParent((Endless)iNode[731]);
-    iAttr[737].setExpr(ValueNothing.valueNothing);
-    iAttr[737].setEndlessParent((Endless)iNode[731]);
+    attr[732].setExpr(1);
+    attr[732].setEndlessParent((Endless)node[731]);
+    attr[733].setExpr(1);
+    attr[733].setEndlessParent((Endless)node[731]);
+    attr[734].setExpr(Integer.MAX_VALUE);
+    attr[734].setEndlessParent((Endless)node[731]);
+    attr[735].setExpr(ValueNothing.valueNothing);
+    attr[735].setEndlessParent((Endless)node[731]);
+    attr[737].setExpr(ValueNothing.valueNothing);
+    attr[737].setEndlessParent((Endless)node[731]);
     // Each attr in this list is woken when this column changes.
-    iAttr[737].setObserver(new AttrRef[] {iAttr[856], iAttr[850], iAttr[844], iAttr[836], iAttr[834], iAttr[790]});
-    iAttr[739].setExpr(ValueNothing.valueNothing);
-    iAttr[739].setEndlessParent((Endless)iNode[731]);
-    iAttr[739].setObserver(new AttrRef[] {iAttr[858], iAttr[852], iAttr[846], iAttr[838], iAttr[792], iAttr[834]});
-    iAttr[741].setExpr(ValueNothing.valueNothing);
-    iAttr[741].setEndlessParent((Endless)iNode[731]);
-    iAttr[741].setDecimals(0);
-    iAttr[741].setObserver(new AttrRef[] {iAttr[860], iAttr[854], iAttr[848], iAttr[842], iAttr[794], iAttr[834], iAttr[765]});
+    attr[737].setObserver(new AttrRef[] {attr[856], attr[850], attr[844], attr[836], attr[834], attr[790]});
+    attr[739].setExpr(ValueNothing.valueNothing);
+    attr[739].setEndlessParent((Endless)node[731]);
+    attr[739].setObserver(new AttrRef[] {attr[858], attr[852], attr[846], attr[838], attr[792], attr[834]});
+    attr[741].setExpr(ValueNothing.valueNothing);
+    attr[741].setEndlessParent((Endless)node[731]);
+    attr[741].setDecimals(0);
+    attr[741].setObserver(new AttrRef[] {attr[860], attr[854], attr[848], attr[842], attr[794], attr[834], attr[765]});
   }
 
   /**

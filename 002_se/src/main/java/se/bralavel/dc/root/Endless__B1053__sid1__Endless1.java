@@ -87,8 +87,8 @@ public class Endless__B1053__sid1__Endless1 extends Endless {
   }
 
   public final void buildRef() {
-      Attr[] attrRoot = formRoot.attr;
-      Section[] nodeRoot = formRoot.node;
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
       // initSubNodeHash runs before super.buildRef and the child calls. The flag keeps
       // super.buildRef from running again if buildRef is called more than once. Every child's
       // buildRef finishes before any attribute below is configured.
@@ -101,50 +101,50 @@ public class Endless__B1053__sid1__Endless1 extends Endless {
       ((Attr) subNode[3]).setEndlessCtrl(true);
 
       // RowCount
-      attrRoot[41].setExpr(1);
+      attr[41].setExpr(1);
       // Every attribute below takes formRoot.node[40] as its endless parent; if that node is not
       // an Endless, the cast throws ClassCastException here.
-      attrRoot[41].setEndlessParent((Endless) formRoot.node[40]);
+      attr[41].setEndlessParent((Endless) formRoot.node[40]);
       // MinRows
-      attrRoot[42].setExpr(1);
-      attrRoot[42].setEndlessParent((Endless) formRoot.node[40]);
+      attr[42].setExpr(1);
+      attr[42].setEndlessParent((Endless) formRoot.node[40]);
       // MaxRows
-      attrRoot[43].setExpr(Integer.MAX_VALUE);
-      attrRoot[43].setEndlessParent((Endless) formRoot.node[40]);
+      attr[43].setExpr(Integer.MAX_VALUE);
+      attr[43].setEndlessParent((Endless) formRoot.node[40]);
       // CurrRow
-      attrRoot[44].setExpr(ValueNothing.valueNothing);
-      attrRoot[44].setEndlessParent((Endless) formRoot.node[40]);
+      attr[44].setExpr(ValueNothing.valueNothing);
+      attr[44].setEndlessParent((Endless) formRoot.node[40]);
       // F100
-      attrRoot[46].setExpr(ValueNothing.valueNothing);
-      attrRoot[46].setEndlessParent((Endless) formRoot.node[40]);
+      attr[46].setExpr(ValueNothing.valueNothing);
+      attr[46].setEndlessParent((Endless) formRoot.node[40]);
       // attrRoot[99] appears in every observer list in this method, so a change to any field of
       // this block reaches it.
-      attrRoot[46].setObserver(new AttrRef[] { 
-              attrRoot[289],  attrRoot[265],  attrRoot[243],  attrRoot[111], 
-              attrRoot[97],  attrRoot[79],  attrRoot[99],  attrRoot[75] });
+      attr[46].setObserver(new AttrRef[] { 
+              attr[289],  attr[265],  attr[243],  attr[111], 
+              attr[97],  attr[79],  attr[99],  attr[75] });
       // F99
-      attrRoot[48].setExpr(ValueNothing.valueNothing);
-      attrRoot[48].setEndlessParent((Endless) formRoot.node[40]);
+      attr[48].setExpr(ValueNothing.valueNothing);
+      attr[48].setEndlessParent((Endless) formRoot.node[40]);
       // When F99 holds a value it is first widened. A value in [yearPivot, shortYearMax] gets
       // centuryBase added, and one in [0, yearPivot) gets 2000 added, so 7 becomes 2007 when
       // yearPivot is above 7. Any other value is left as is. The range check below runs after
       // this, so it always sees the widened value.
-      attrRoot[48].setRestriction(new Restriction(
+      attr[48].setRestriction(new Restriction(
       // Condition
-      new ExprAnythingIn(new VariableAttr(attrRoot[48], false)),
+      new ExprAnythingIn(new VariableAttr(attr[48], false)),
       // Actions
       new Expr[] {
         new ExprIf(
           // Condition
           new ExprAndBool(
-            new ExprGeInt(new VariableAttr(attrRoot[48], false),
+            new ExprGeInt(new VariableAttr(attr[48], false),
               Cache.firstBlock.yearPivot),
-            new ExprLeInt(new VariableAttr(attrRoot[48], false),
+            new ExprLeInt(new VariableAttr(attr[48], false),
               Cache.firstBlock.shortYearMax)),
           // Then
           new ActionList(new Expr[] {
-            new ActionAssign(attrRoot[48], // Variable
-              new ExprAddInt(new VariableAttr(attrRoot[48], false),
+            new ActionAssign(attr[48], // Variable
+              new ExprAddInt(new VariableAttr(attr[48], false),
                 Cache.firstBlock.centuryBase)
               , false) }),
           // Else
@@ -152,14 +152,14 @@ public class Endless__B1053__sid1__Endless1 extends Endless {
             new ExprIf(
               // Condition
               new ExprAndBool(
-                new ExprGeInt(new VariableAttr(attrRoot[48], false),
+                new ExprGeInt(new VariableAttr(attr[48], false),
                   ValueInt.valueInt0),
-                new ExprLtInt(new VariableAttr(attrRoot[48], false),
+                new ExprLtInt(new VariableAttr(attr[48], false),
                   Cache.firstBlock.yearPivot)),
               // Then
               new ActionList(new Expr[] {
-                new ActionAssign(attrRoot[48], // Variable
-                  new ExprAddInt(new VariableAttr(attrRoot[48], false),
+                new ActionAssign(attr[48], // Variable
+                  new ExprAddInt(new VariableAttr(attr[48], false),
                     ValueInt.valueInt2000)
                   , false) }),
               // Else
@@ -187,13 +187,13 @@ public class Endless__B1053__sid1__Endless1 extends Endless {
               new ExprOrBool(
                 new ExprOrBool(
                   new ExprAndBool(
-                    new ExprLtInt(new VariableAttr(attrRoot[48], false),
+                    new ExprLtInt(new VariableAttr(attr[48], false),
                       new VariableLocal(1)),
-                    new ExprGtInt(new VariableAttr(attrRoot[48], false),
+                    new ExprGtInt(new VariableAttr(attr[48], false),
                       Cache.firstBlock.shortYearMax)),
-                  new ExprLtInt(new VariableAttr(attrRoot[48], false),
+                  new ExprLtInt(new VariableAttr(attr[48], false),
                     ValueInt.valueInt0)),
-                new ExprGtInt(new VariableAttr(attrRoot[48], false),
+                new ExprGtInt(new VariableAttr(attr[48], false),
                   new VariableLocal(0))),
               // Then
               new ActionList(new Expr[] {
@@ -208,7 +208,7 @@ public class Endless__B1053__sid1__Endless1 extends Endless {
                       ValueString.valueString0 }, Cache.firstBlock.msgArgTypes) }),
                   // Else
                   new ActionList(Cache.firstBlock.elseActions)),
-                new ActionAssign(attrRoot[48], // Variable
+                new ActionAssign(attr[48], // Variable
                   ValueNothing.valueNothing
                   , false) }),
               // Else
@@ -219,33 +219,33 @@ public class Endless__B1053__sid1__Endless1 extends Endless {
         // Actions
         new Expr[] {
           // Send
-          new ActionSend(nodeRoot[47], "Set", new Expr[] {
+          new ActionSend(node[47], "Set", new Expr[] {
             ValueNothing.valueNothing   }) }));
       // F99's observers include attrRoot[99], shared with every field here.
-      attrRoot[48].setObserver(new AttrRef[] { 
-              attrRoot[107],  attrRoot[103],  attrRoot[95],  attrRoot[91], 
-              attrRoot[87],  attrRoot[83],  attrRoot[77],  attrRoot[99] });
+      attr[48].setObserver(new AttrRef[] { 
+              attr[107],  attr[103],  attr[95],  attr[91], 
+              attr[87],  attr[83],  attr[77],  attr[99] });
       // F108
-      attrRoot[50].setExpr(ValueNothing.valueNothing);
-      attrRoot[50].setEndlessParent((Endless) formRoot.node[40]);
+      attr[50].setExpr(ValueNothing.valueNothing);
+      attr[50].setEndlessParent((Endless) formRoot.node[40]);
       // Same widening and range check as F99, applied to attrRoot[50], with nodeRoot[49] as the
       // Send target.
-      attrRoot[50].setRestriction(new Restriction(
+      attr[50].setRestriction(new Restriction(
       // Condition
-      new ExprAnythingIn(new VariableAttr(attrRoot[50], false)),
+      new ExprAnythingIn(new VariableAttr(attr[50], false)),
       // Actions
       new Expr[] {
         new ExprIf(
           // Condition
           new ExprAndBool(
-            new ExprGeInt(new VariableAttr(attrRoot[50], false),
+            new ExprGeInt(new VariableAttr(attr[50], false),
               Cache.firstBlock.yearPivot),
-            new ExprLeInt(new VariableAttr(attrRoot[50], false),
+            new ExprLeInt(new VariableAttr(attr[50], false),
               Cache.firstBlock.shortYearMax)),
           // Then
           new ActionList(new Expr[] {
-            new ActionAssign(attrRoot[50], // Variable
-              new ExprAddInt(new VariableAttr(attrRoot[50], false),
+            new ActionAssign(attr[50], // Variable
+              new ExprAddInt(new VariableAttr(attr[50], false),
                 Cache.firstBlock.centuryBase)
               , false) }),
           // Else
@@ -253,14 +253,14 @@ public class Endless__B1053__sid1__Endless1 extends Endless {
             new ExprIf(
               // Condition
               new ExprAndBool(
-                new ExprGeInt(new VariableAttr(attrRoot[50], false),
+                new ExprGeInt(new VariableAttr(attr[50], false),
                   ValueInt.valueInt0),
-                new ExprLtInt(new VariableAttr(attrRoot[50], false),
+                new ExprLtInt(new VariableAttr(attr[50], false),
                   Cache.firstBlock.yearPivot)),
               // Then
               new ActionList(new Expr[] {
-                new ActionAssign(attrRoot[50], // Variable
-                  new ExprAddInt(new VariableAttr(attrRoot[50], false),
+                new ActionAssign(attr[50], // Variable
+                  new ExprAddInt(new VariableAttr(attr[50], false),
                     ValueInt.valueInt2000)
                   , false) }),
               // Else
@@ -288,13 +288,13 @@ public class Endless__B1053__sid1__Endless1 extends Endless {
               new ExprOrBool(
                 new ExprOrBool(
                   new ExprAndBool(
-                    new ExprLtInt(new VariableAttr(attrRoot[50], false),
+                    new ExprLtInt(new VariableAttr(attr[50], false),
                       new VariableLocal(1)),
-                    new ExprGtInt(new VariableAttr(attrRoot[50], false),
+                    new ExprGtInt(new VariableAttr(attr[50], false),
                       Cache.firstBlock.shortYearMax)),
-                  new ExprLtInt(new VariableAttr(attrRoot[50], false),
+                  new ExprLtInt(new VariableAttr(attr[50], false),
                     ValueInt.valueInt0)),
-                new ExprGtInt(new VariableAttr(attrRoot[50], false),
+                new ExprGtInt(new VariableAttr(attr[50], false),
                   new VariableLocal(0))),
               // Then
               new ActionList(new Expr[] {
@@ -309,7 +309,7 @@ public class Endless__B1053__sid1__Endless1 extends Endless {
                       ValueString.valueString0 }, Cache.firstBlock.msgArgTypes) }),
                   // Else
                   new ActionList(Cache.firstBlock.elseActions)),
-                new ActionAssign(attrRoot[50], // Variable
+                new ActionAssign(attr[50], // Variable
                   ValueNothing.valueNothing
                   , false) }),
               // Else
@@ -320,43 +320,43 @@ public class Endless__B1053__sid1__Endless1 extends Endless {
         // Actions
         new Expr[] {
           // Send
-          new ActionSend(nodeRoot[49], "Set", new Expr[] {
+          new ActionSend(node[49], "Set", new Expr[] {
             ValueNothing.valueNothing   }) }));
-      attrRoot[50].setObserver(new AttrRef[] { 
-              attrRoot[109],  attrRoot[105],  attrRoot[101],  attrRoot[93], 
-              attrRoot[89],  attrRoot[85],  attrRoot[81],  attrRoot[99] });
+      attr[50].setObserver(new AttrRef[] { 
+              attr[109],  attr[105],  attr[101],  attr[93], 
+              attr[89],  attr[85],  attr[81],  attr[99] });
       // F102
-      attrRoot[52].setExpr(
+      attr[52].setExpr(
       // If
-      new ExprIf(new VariableAttr(attrRoot[56], false),
+      new ExprIf(new VariableAttr(attr[56], false),
         Cache.sixthBlock.firstCode,
         // Else
-        new ExprIf(new VariableAttr(attrRoot[58], false),
+        new ExprIf(new VariableAttr(attr[58], false),
           Cache.sixthBlock.secondCode,
           ValueNothing.valueNothing)));
       // The expression above gives firstCode when attrRoot[56] is true, otherwise secondCode when
       // attrRoot[58] is true, otherwise nothing. attrRoot[56] wins when both are true.
-      attrRoot[52].setEndlessParent((Endless) formRoot.node[40]);
+      attr[52].setEndlessParent((Endless) formRoot.node[40]);
       // Besides the plain observers, F102 notifies attrRoot[54] through an EndlessInfo, keeping
       // the derived text in step with the code.
-      attrRoot[52].setObserver(new AttrRef[] { 
-              attrRoot[163],  attrRoot[161],  attrRoot[159],  attrRoot[157], 
-              attrRoot[155],  attrRoot[153],  attrRoot[151],  attrRoot[149], 
-              attrRoot[145],  attrRoot[143],  attrRoot[141],  attrRoot[139], 
-              attrRoot[137],  attrRoot[135],  attrRoot[99], 
-      new EndlessInfo(attrRoot[54], 2) });
-      attrRoot[54].setExpr(
+      attr[52].setObserver(new AttrRef[] { 
+              attr[163],  attr[161],  attr[159],  attr[157], 
+              attr[155],  attr[153],  attr[151],  attr[149], 
+              attr[145],  attr[143],  attr[141],  attr[139], 
+              attr[137],  attr[135],  attr[99], 
+      new EndlessInfo(attr[54], 2) });
+      attr[54].setExpr(
       // If
       new ExprIf(
         // Condition
-        new ExprEqqString(new VariableAttr(attrRoot[52], false),
+        new ExprEqqString(new VariableAttr(attr[52], false),
           Cache.sixthBlock.firstCode),
         // Then
         Cache.firstBlock.captionText,
         // Else
         new ExprIf(
           // Condition
-          new ExprEqqString(new VariableAttr(attrRoot[52], false),
+          new ExprEqqString(new VariableAttr(attr[52], false),
             Cache.sixthBlock.secondCode),
           // Then
           Cache.sixthBlock.secondCodeLabel,
@@ -364,28 +364,28 @@ public class Endless__B1053__sid1__Endless1 extends Endless {
           ValueNothing.valueNothing)));
       // attrRoot[54] maps F102 back to text with ExprEqqString: firstCode gives captionText,
       // secondCode gives secondCodeLabel, and any other code gives nothing.
-      attrRoot[54].setEndlessParent((Endless) formRoot.node[40]);
+      attr[54].setEndlessParent((Endless) formRoot.node[40]);
       // Both flags start at 0, and each notifies F102 through an EndlessInfo, so F102's code is
       // recomputed whenever either flag changes.
-      attrRoot[56].setExpr(0);
-      attrRoot[56].setEndlessParent((Endless) formRoot.node[40]);
-      attrRoot[56].setObserver(new EndlessInfo(attrRoot[52], 2));
-      attrRoot[58].setExpr(0);
-      attrRoot[58].setEndlessParent((Endless) formRoot.node[40]);
-      attrRoot[58].setObserver(new EndlessInfo(attrRoot[52], 2));
+      attr[56].setExpr(0);
+      attr[56].setEndlessParent((Endless) formRoot.node[40]);
+      attr[56].setObserver(new EndlessInfo(attr[52], 2));
+      attr[58].setExpr(0);
+      attr[58].setEndlessParent((Endless) formRoot.node[40]);
+      attr[58].setObserver(new EndlessInfo(attr[52], 2));
       // F104
-      attrRoot[60].setExpr(ValueNothing.valueNothing);
-      attrRoot[60].setEndlessParent((Endless) formRoot.node[40]);
+      attr[60].setExpr(ValueNothing.valueNothing);
+      attr[60].setEndlessParent((Endless) formRoot.node[40]);
       // F104 keeps four decimals, while the currency fields below keep none.
-      attrRoot[60].setDecimals(4);
+      attr[60].setDecimals(4);
       // A present F104 value above percentLimit shows the percentLimit message and is then set to
       // percentLimit, so it never stays above the limit. An empty F104 fails the first test of the
       // condition and is left alone.
-      attrRoot[60].setRestriction(new Restriction(
+      attr[60].setRestriction(new Restriction(
       // Condition
       new ExprAndBool(
-        new ExprAnythingIn(new VariableAttr(attrRoot[60], false)),
-        new ExprGtDouble(new VariableAttr(attrRoot[60], false),
+        new ExprAnythingIn(new VariableAttr(attr[60], false)),
+        new ExprGtDouble(new VariableAttr(attr[60], false),
           Cache.firstBlock.percentLimit)),
       // Actions
       new Expr[] {
@@ -393,51 +393,51 @@ public class Endless__B1053__sid1__Endless1 extends Endless {
           Cache.firstBlock.percentLimitTitle,
           Cache.firstBlock.percentLimitText,
           ValueString.valueString0 }, Cache.firstBlock.msgArgTypes),
-        new ActionAssign(attrRoot[60], // Variable
+        new ActionAssign(attr[60], // Variable
           Cache.firstBlock.percentLimit, false) }));
-      attrRoot[60].setObserver(new AttrRef[] { 
-              attrRoot[273],  attrRoot[271],  attrRoot[269],  attrRoot[267], 
-              attrRoot[263],  attrRoot[261],  attrRoot[259],  attrRoot[99] });
+      attr[60].setObserver(new AttrRef[] { 
+              attr[273],  attr[271],  attr[269],  attr[267], 
+              attr[263],  attr[261],  attr[259],  attr[99] });
       // F105
-      attrRoot[62].setExpr(ValueNothing.valueNothing);
-      attrRoot[62].setEndlessParent((Endless) formRoot.node[40]);
+      attr[62].setExpr(ValueNothing.valueNothing);
+      attr[62].setEndlessParent((Endless) formRoot.node[40]);
       // Currency fields are held with zero decimals.
-      attrRoot[62].setDecimals(0);
-      attrRoot[62].setObserver(new AttrRef[] { 
-              attrRoot[275],  attrRoot[193],  attrRoot[191],  attrRoot[189], 
-              attrRoot[187],  attrRoot[185],  attrRoot[183],  attrRoot[181], 
-              attrRoot[99] });
+      attr[62].setDecimals(0);
+      attr[62].setObserver(new AttrRef[] { 
+              attr[275],  attr[193],  attr[191],  attr[189], 
+              attr[187],  attr[185],  attr[183],  attr[181], 
+              attr[99] });
       // F106
-      attrRoot[64].setExpr(ValueNothing.valueNothing);
-      attrRoot[64].setEndlessParent((Endless) formRoot.node[40]);
-      attrRoot[64].setDecimals(0);
-      attrRoot[64].setObserver(new AttrRef[] { 
-              attrRoot[277],  attrRoot[209],  attrRoot[207],  attrRoot[205], 
-              attrRoot[203],  attrRoot[201],  attrRoot[199],  attrRoot[195], 
-              attrRoot[99] });
+      attr[64].setExpr(ValueNothing.valueNothing);
+      attr[64].setEndlessParent((Endless) formRoot.node[40]);
+      attr[64].setDecimals(0);
+      attr[64].setObserver(new AttrRef[] { 
+              attr[277],  attr[209],  attr[207],  attr[205], 
+              attr[203],  attr[201],  attr[199],  attr[195], 
+              attr[99] });
       // F101
-      attrRoot[66].setExpr(ValueNothing.valueNothing);
-      attrRoot[66].setEndlessParent((Endless) formRoot.node[40]);
-      attrRoot[66].setDecimals(0);
-      attrRoot[66].setObserver(new AttrRef[] { 
-              attrRoot[305],  attrRoot[303],  attrRoot[301],  attrRoot[299], 
-              attrRoot[241],  attrRoot[239],  attrRoot[237],  attrRoot[99] });
+      attr[66].setExpr(ValueNothing.valueNothing);
+      attr[66].setEndlessParent((Endless) formRoot.node[40]);
+      attr[66].setDecimals(0);
+      attr[66].setObserver(new AttrRef[] { 
+              attr[305],  attr[303],  attr[301],  attr[299], 
+              attr[241],  attr[239],  attr[237],  attr[99] });
       // F116
-      attrRoot[68].setExpr(ValueNothing.valueNothing);
-      attrRoot[68].setEndlessParent((Endless) formRoot.node[40]);
-      attrRoot[68].setDecimals(0);
-      attrRoot[68].setObserver(new AttrRef[] { 
-              attrRoot[211],  attrRoot[179],  attrRoot[177],  attrRoot[175], 
-              attrRoot[173],  attrRoot[171],  attrRoot[169],  attrRoot[167], 
-              attrRoot[99] });
+      attr[68].setExpr(ValueNothing.valueNothing);
+      attr[68].setEndlessParent((Endless) formRoot.node[40]);
+      attr[68].setDecimals(0);
+      attr[68].setObserver(new AttrRef[] { 
+              attr[211],  attr[179],  attr[177],  attr[175], 
+              attr[173],  attr[171],  attr[169],  attr[167], 
+              attr[99] });
       // F119
-      attrRoot[70].setExpr(ValueNothing.valueNothing);
-      attrRoot[70].setEndlessParent((Endless) formRoot.node[40]);
-      attrRoot[70].setDecimals(0);
-      attrRoot[70].setObserver(new AttrRef[] { 
-              attrRoot[279],  attrRoot[257],  attrRoot[255],  attrRoot[253], 
-              attrRoot[251],  attrRoot[249],  attrRoot[247],  attrRoot[245], 
-              attrRoot[99] });
+      attr[70].setExpr(ValueNothing.valueNothing);
+      attr[70].setEndlessParent((Endless) formRoot.node[40]);
+      attr[70].setDecimals(0);
+      attr[70].setObserver(new AttrRef[] { 
+              attr[279],  attr[257],  attr[255],  attr[253], 
+              attr[251],  attr[249],  attr[247],  attr[245], 
+              attr[99] });
 
   }
 

@@ -41,7 +41,7 @@ public class Endless__B1059__sid3__Endless1
 	public final void buildRef()
 	{
 		Attr attr[] = formRoot.attr;
-		Section section[] = formRoot.node;
+		Section node[] = formRoot.node;
 		initSubNodeHash();
 		// super.buildRef runs only while buildRef_hasBeenCalled is false. The hash init above and
 		// the sub-node loop below run on every call.

@@ -84,7 +84,7 @@ public class Endless__B1118__sid1__Endless1 extends Endless {
     public final void buildRef() { // BuildRef
 
         Attr attr[] = formRoot.attr;
-        Section sec[] = formRoot.node; // Section/Node array
+        Section node[] = formRoot.node; // Section/Node array
 
         initSubNodeHash();
 

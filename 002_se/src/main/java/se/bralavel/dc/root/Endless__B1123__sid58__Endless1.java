@@ -26,8 +26,8 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Endless__B1123__sid58__Endless1 extends Endless {
     public final void buildRef() {
-        Attr myAttr[] = formRoot.attr;  
-Section myNode[] = formRoot.node;  
+        Attr attr[] = formRoot.attr;  
+Section node[] = formRoot.node;  
         int i;
  
         initSubNodeHash();
@@ -46,24 +46,24 @@ Section myNode[] = formRoot.node;
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
  
-        myAttr[2621].setExpr(1);  // RowCount
-        myAttr[2621].setEndlessParent((Endless)formRoot.node[2620]);
-        myAttr[2622].setExpr(1);  // MinRows
-        myAttr[2622].setEndlessParent((Endless)formRoot.node[2620]);
-        myAttr[2623].setExpr(Integer.MAX_VALUE);  // MaxRows
-        myAttr[2623].setEndlessParent((Endless)formRoot.node[2620]);
-        myAttr[2624].setExpr(ValueNothing.valueNothing);  // Endless.CurrRow
-        myAttr[2624].setEndlessParent((Endless)formRoot.node[2620]);
+        attr[2621].setExpr(1);  // RowCount
+        attr[2621].setEndlessParent((Endless)formRoot.node[2620]);
+        attr[2622].setExpr(1);  // MinRows
+        attr[2622].setEndlessParent((Endless)formRoot.node[2620]);
+        attr[2623].setExpr(Integer.MAX_VALUE);  // MaxRows
+        attr[2623].setEndlessParent((Endless)formRoot.node[2620]);
+        attr[2624].setExpr(ValueNothing.valueNothing);  // Endless.CurrRow
+        attr[2624].setEndlessParent((Endless)formRoot.node[2620]);
         // If the attribute already holds a value it becomes that value plus 1, else 1: empty gives
         // 1, then 2, then 3.
-        myAttr[2626].setExpr(
+        attr[2626].setExpr(
             new ExprIf(
                 new ExprAnythingIn(
-                    new VariableAttr(myAttr[2626], true)
+                    new VariableAttr(attr[2626], true)
                 )
             ,
                 new ExprAddInt(
-                    new VariableAttr(myAttr[2626], true)
+                    new VariableAttr(attr[2626], true)
                 ,
                     ValueInt.valueInt1
                 )
@@ -71,31 +71,31 @@ Section myNode[] = formRoot.node;
                 ValueInt.valueInt1
             )
         );
-        myAttr[2626].setEndlessParent((Endless)formRoot.node[2620]);
-        myAttr[2626].setObserver(new AttrRef[] {new EndlessInfo(myAttr[2626], 3)});
-        myAttr[2628].setExpr(ValueNothing.valueNothing);
-        myAttr[2628].setEndlessParent((Endless)formRoot.node[2620]);
+        attr[2626].setEndlessParent((Endless)formRoot.node[2620]);
+        attr[2626].setObserver(new AttrRef[] {new EndlessInfo(attr[2626], 3)});
+        attr[2628].setExpr(ValueNothing.valueNothing);
+        attr[2628].setEndlessParent((Endless)formRoot.node[2620]);
         // Once 2628 holds any value, "Set" with 2 is sent to node 2627, the first radio field's
         // id.
-        myAttr[2628].setRestriction(
+        attr[2628].setRestriction(
             new Restriction(
                 new ExprAnythingIn(
-                    new VariableAttr(myAttr[2628], false)
+                    new VariableAttr(attr[2628], false)
                 )
             ,
-                new Expr[] {new ActionSend(myNode[2627], "Set", new Expr[] {ValueInt.valueInt2})})
+                new Expr[] {new ActionSend(node[2627], "Set", new Expr[] {ValueInt.valueInt2})})
         );
-        myAttr[2628].setObserver(myAttr[1107]);
-        myAttr[2630].setExpr(ValueNothing.valueNothing);
-        myAttr[2630].setEndlessParent((Endless)formRoot.node[2620]);
+        attr[2628].setObserver(attr[1107]);
+        attr[2630].setExpr(ValueNothing.valueNothing);
+        attr[2630].setEndlessParent((Endless)formRoot.node[2620]);
         // Likewise any value in 2630 sends "Set" with 3 to node 2629, the second radio field's id.
-        myAttr[2630].setRestriction(
+        attr[2630].setRestriction(
             new Restriction(
                 new ExprAnythingIn(
-                    new VariableAttr(myAttr[2630], false)
+                    new VariableAttr(attr[2630], false)
                 )
             ,
-                new Expr[] {new ActionSend(myNode[2629], "Set", new Expr[] {ValueInt.valueInt3})})
+                new Expr[] {new ActionSend(node[2629], "Set", new Expr[] {ValueInt.valueInt3})})
         );
      
     }

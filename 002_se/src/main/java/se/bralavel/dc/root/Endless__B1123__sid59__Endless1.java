@@ -26,8 +26,8 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Endless__B1123__sid59__Endless1 extends Endless {
     public final void buildRef() {
-        Attr myAttr[] = formRoot.attr;  
-Section myNode[] = formRoot.node;  
+        Attr attr[] = formRoot.attr;  
+Section node[] = formRoot.node;  
         int i;
  
         initSubNodeHash();
@@ -46,24 +46,24 @@ Section myNode[] = formRoot.node;
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
  
-        myAttr[2649].setExpr(1);  // RowCount
-        myAttr[2649].setEndlessParent((Endless)formRoot.node[2648]);
-        myAttr[2650].setExpr(1);  // MinRows
-        myAttr[2650].setEndlessParent((Endless)formRoot.node[2648]);
-        myAttr[2651].setExpr(Integer.MAX_VALUE);  // MaxRows
-        myAttr[2651].setEndlessParent((Endless)formRoot.node[2648]);
-        myAttr[2652].setExpr(ValueNothing.valueNothing);  // Endless.CurrRow
-        myAttr[2652].setEndlessParent((Endless)formRoot.node[2648]);
+        attr[2649].setExpr(1);  // RowCount
+        attr[2649].setEndlessParent((Endless)formRoot.node[2648]);
+        attr[2650].setExpr(1);  // MinRows
+        attr[2650].setEndlessParent((Endless)formRoot.node[2648]);
+        attr[2651].setExpr(Integer.MAX_VALUE);  // MaxRows
+        attr[2651].setEndlessParent((Endless)formRoot.node[2648]);
+        attr[2652].setExpr(ValueNothing.valueNothing);  // Endless.CurrRow
+        attr[2652].setEndlessParent((Endless)formRoot.node[2648]);
         // If the attribute already holds a value it becomes that value plus 1, else 1: empty gives
         // 1, then 2, then 3.
-        myAttr[2654].setExpr(
+        attr[2654].setExpr(
             new ExprIf(
                 new ExprAnythingIn(
-                    new VariableAttr(myAttr[2654], true)
+                    new VariableAttr(attr[2654], true)
                 )
             ,
                 new ExprAddInt(
-                    new VariableAttr(myAttr[2654], true)
+                    new VariableAttr(attr[2654], true)
                 ,
                     ValueInt.valueInt1
                 )
@@ -71,31 +71,31 @@ Section myNode[] = formRoot.node;
                 ValueInt.valueInt1
             )
         );
-        myAttr[2654].setEndlessParent((Endless)formRoot.node[2648]);
-        myAttr[2654].setObserver(new AttrRef[] {new EndlessInfo(myAttr[2654], 3)});
-        myAttr[2656].setExpr(ValueNothing.valueNothing);
-        myAttr[2656].setEndlessParent((Endless)formRoot.node[2648]);
+        attr[2654].setEndlessParent((Endless)formRoot.node[2648]);
+        attr[2654].setObserver(new AttrRef[] {new EndlessInfo(attr[2654], 3)});
+        attr[2656].setExpr(ValueNothing.valueNothing);
+        attr[2656].setEndlessParent((Endless)formRoot.node[2648]);
         // Once 2656 holds any value, "Set" with 2 is sent to node 2655, the first radio field's
         // id.
-        myAttr[2656].setRestriction(
+        attr[2656].setRestriction(
             new Restriction(
                 new ExprAnythingIn(
-                    new VariableAttr(myAttr[2656], false)
+                    new VariableAttr(attr[2656], false)
                 )
             ,
-                new Expr[] {new ActionSend(myNode[2655], "Set", new Expr[] {ValueInt.valueInt2})})
+                new Expr[] {new ActionSend(node[2655], "Set", new Expr[] {ValueInt.valueInt2})})
         );
-        myAttr[2656].setObserver(myAttr[523]);
-        myAttr[2658].setExpr(ValueNothing.valueNothing);
-        myAttr[2658].setEndlessParent((Endless)formRoot.node[2648]);
+        attr[2656].setObserver(attr[523]);
+        attr[2658].setExpr(ValueNothing.valueNothing);
+        attr[2658].setEndlessParent((Endless)formRoot.node[2648]);
         // Likewise any value in 2658 sends "Set" with 3 to node 2657, the second radio field's id.
-        myAttr[2658].setRestriction(
+        attr[2658].setRestriction(
             new Restriction(
                 new ExprAnythingIn(
-                    new VariableAttr(myAttr[2658], false)
+                    new VariableAttr(attr[2658], false)
                 )
             ,
-                new Expr[] {new ActionSend(myNode[2657], "Set", new Expr[] {ValueInt.valueInt3})})
+                new Expr[] {new ActionSend(node[2657], "Set", new Expr[] {ValueInt.valueInt3})})
         );
      
     }

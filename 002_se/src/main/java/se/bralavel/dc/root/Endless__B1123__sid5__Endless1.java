@@ -26,8 +26,8 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Endless__B1123__sid5__Endless1 extends Endless {
     public final void buildRef() {
-        Attr myAttr[] = formRoot.attr;  
-Section myNode[] = formRoot.node;  
+        Attr attr[] = formRoot.attr;  
+Section node[] = formRoot.node;  
         int i;
  
         initSubNodeHash();
@@ -46,24 +46,24 @@ Section myNode[] = formRoot.node;
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
  
-        myAttr[1140].setExpr(1);  // RowCount
-        myAttr[1140].setEndlessParent((Endless)formRoot.node[1139]);
-        myAttr[1141].setExpr(1);  // MinRows
-        myAttr[1141].setEndlessParent((Endless)formRoot.node[1139]);
-        myAttr[1142].setExpr(Integer.MAX_VALUE);  // MaxRows
-        myAttr[1142].setEndlessParent((Endless)formRoot.node[1139]);
-        myAttr[1143].setExpr(ValueNothing.valueNothing);  // Endless.CurrRow
-        myAttr[1143].setEndlessParent((Endless)formRoot.node[1139]);
+        attr[1140].setExpr(1);  // RowCount
+        attr[1140].setEndlessParent((Endless)formRoot.node[1139]);
+        attr[1141].setExpr(1);  // MinRows
+        attr[1141].setEndlessParent((Endless)formRoot.node[1139]);
+        attr[1142].setExpr(Integer.MAX_VALUE);  // MaxRows
+        attr[1142].setEndlessParent((Endless)formRoot.node[1139]);
+        attr[1143].setExpr(ValueNothing.valueNothing);  // Endless.CurrRow
+        attr[1143].setEndlessParent((Endless)formRoot.node[1139]);
         // If the attribute already holds a value it becomes that value plus 1, else 1: empty gives
         // 1, then 2, then 3.
-        myAttr[1145].setExpr(
+        attr[1145].setExpr(
             new ExprIf(
                 new ExprAnythingIn(
-                    new VariableAttr(myAttr[1145], true)
+                    new VariableAttr(attr[1145], true)
                 )
             ,
                 new ExprAddInt(
-                    new VariableAttr(myAttr[1145], true)
+                    new VariableAttr(attr[1145], true)
                 ,
                     ValueInt.valueInt1
                 )
@@ -71,31 +71,31 @@ Section myNode[] = formRoot.node;
                 ValueInt.valueInt1
             )
         );
-        myAttr[1145].setEndlessParent((Endless)formRoot.node[1139]);
-        myAttr[1145].setObserver(new AttrRef[] {new EndlessInfo(myAttr[1145], 3)});
-        myAttr[1147].setExpr(ValueNothing.valueNothing);
-        myAttr[1147].setEndlessParent((Endless)formRoot.node[1139]);
+        attr[1145].setEndlessParent((Endless)formRoot.node[1139]);
+        attr[1145].setObserver(new AttrRef[] {new EndlessInfo(attr[1145], 3)});
+        attr[1147].setExpr(ValueNothing.valueNothing);
+        attr[1147].setEndlessParent((Endless)formRoot.node[1139]);
         // Once 1147 holds any value, "Set" with 2 is sent to node 1146, the first radio field's
         // id.
-        myAttr[1147].setRestriction(
+        attr[1147].setRestriction(
             new Restriction(
                 new ExprAnythingIn(
-                    new VariableAttr(myAttr[1147], false)
+                    new VariableAttr(attr[1147], false)
                 )
             ,
-                new Expr[] {new ActionSend(myNode[1146], "Set", new Expr[] {ValueInt.valueInt2})})
+                new Expr[] {new ActionSend(node[1146], "Set", new Expr[] {ValueInt.valueInt2})})
         );
-        myAttr[1147].setObserver(myAttr[397]);
-        myAttr[1149].setExpr(ValueNothing.valueNothing);
-        myAttr[1149].setEndlessParent((Endless)formRoot.node[1139]);
+        attr[1147].setObserver(attr[397]);
+        attr[1149].setExpr(ValueNothing.valueNothing);
+        attr[1149].setEndlessParent((Endless)formRoot.node[1139]);
         // Likewise any value in 1149 sends "Set" with 3 to node 1148, the second radio field's id.
-        myAttr[1149].setRestriction(
+        attr[1149].setRestriction(
             new Restriction(
                 new ExprAnythingIn(
-                    new VariableAttr(myAttr[1149], false)
+                    new VariableAttr(attr[1149], false)
                 )
             ,
-                new Expr[] {new ActionSend(myNode[1148], "Set", new Expr[] {ValueInt.valueInt3})})
+                new Expr[] {new ActionSend(node[1148], "Set", new Expr[] {ValueInt.valueInt3})})
         );
      
     }

@@ -26,8 +26,8 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Endless__B1123__sid60__Endless1 extends Endless {
     public final void buildRef() {
-        Attr myAttr[] = formRoot.attr;  
-Section myNode[] = formRoot.node;  
+        Attr attr[] = formRoot.attr;  
+Section node[] = formRoot.node;  
         int i;
  
         initSubNodeHash();
@@ -46,24 +46,24 @@ Section myNode[] = formRoot.node;
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
  
-        myAttr[2677].setExpr(1);  // RowCount
-        myAttr[2677].setEndlessParent((Endless)formRoot.node[2676]);
-        myAttr[2678].setExpr(1);  // MinRows
-        myAttr[2678].setEndlessParent((Endless)formRoot.node[2676]);
-        myAttr[2679].setExpr(Integer.MAX_VALUE);  // MaxRows
-        myAttr[2679].setEndlessParent((Endless)formRoot.node[2676]);
-        myAttr[2680].setExpr(ValueNothing.valueNothing);  // Endless.CurrRow
-        myAttr[2680].setEndlessParent((Endless)formRoot.node[2676]);
+        attr[2677].setExpr(1);  // RowCount
+        attr[2677].setEndlessParent((Endless)formRoot.node[2676]);
+        attr[2678].setExpr(1);  // MinRows
+        attr[2678].setEndlessParent((Endless)formRoot.node[2676]);
+        attr[2679].setExpr(Integer.MAX_VALUE);  // MaxRows
+        attr[2679].setEndlessParent((Endless)formRoot.node[2676]);
+        attr[2680].setExpr(ValueNothing.valueNothing);  // Endless.CurrRow
+        attr[2680].setEndlessParent((Endless)formRoot.node[2676]);
         // If the attribute already holds a value it becomes that value plus 1, else 1: empty gives
         // 1, then 2, then 3.
-        myAttr[2682].setExpr(
+        attr[2682].setExpr(
             new ExprIf(
                 new ExprAnythingIn(
-                    new VariableAttr(myAttr[2682], true)
+                    new VariableAttr(attr[2682], true)
                 )
             ,
                 new ExprAddInt(
-                    new VariableAttr(myAttr[2682], true)
+                    new VariableAttr(attr[2682], true)
                 ,
                     ValueInt.valueInt1
                 )
@@ -71,31 +71,31 @@ Section myNode[] = formRoot.node;
                 ValueInt.valueInt1
             )
         );
-        myAttr[2682].setEndlessParent((Endless)formRoot.node[2676]);
-        myAttr[2682].setObserver(new AttrRef[] {new EndlessInfo(myAttr[2682], 3)});
-        myAttr[2684].setExpr(ValueNothing.valueNothing);
-        myAttr[2684].setEndlessParent((Endless)formRoot.node[2676]);
+        attr[2682].setEndlessParent((Endless)formRoot.node[2676]);
+        attr[2682].setObserver(new AttrRef[] {new EndlessInfo(attr[2682], 3)});
+        attr[2684].setExpr(ValueNothing.valueNothing);
+        attr[2684].setEndlessParent((Endless)formRoot.node[2676]);
         // Once 2684 holds any value, "Set" with 2 is sent to node 2683, the first radio field's
         // id.
-        myAttr[2684].setRestriction(
+        attr[2684].setRestriction(
             new Restriction(
                 new ExprAnythingIn(
-                    new VariableAttr(myAttr[2684], false)
+                    new VariableAttr(attr[2684], false)
                 )
             ,
-                new Expr[] {new ActionSend(myNode[2683], "Set", new Expr[] {ValueInt.valueInt2})})
+                new Expr[] {new ActionSend(node[2683], "Set", new Expr[] {ValueInt.valueInt2})})
         );
-        myAttr[2684].setObserver(myAttr[543]);
-        myAttr[2686].setExpr(ValueNothing.valueNothing);
-        myAttr[2686].setEndlessParent((Endless)formRoot.node[2676]);
+        attr[2684].setObserver(attr[543]);
+        attr[2686].setExpr(ValueNothing.valueNothing);
+        attr[2686].setEndlessParent((Endless)formRoot.node[2676]);
         // Likewise any value in 2686 sends "Set" with 3 to node 2685, the second radio field's id.
-        myAttr[2686].setRestriction(
+        attr[2686].setRestriction(
             new Restriction(
                 new ExprAnythingIn(
-                    new VariableAttr(myAttr[2686], false)
+                    new VariableAttr(attr[2686], false)
                 )
             ,
-                new Expr[] {new ActionSend(myNode[2685], "Set", new Expr[] {ValueInt.valueInt3})})
+                new Expr[] {new ActionSend(node[2685], "Set", new Expr[] {ValueInt.valueInt3})})
         );
      
     }

@@ -26,8 +26,8 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Endless__B1123__sid61__Endless1 extends Endless {
     public final void buildRef() {
-        Attr myAttr[] = formRoot.attr;  
-Section myNode[] = formRoot.node;  
+        Attr attr[] = formRoot.attr;  
+Section node[] = formRoot.node;  
         int i;
  
         initSubNodeHash();
@@ -46,24 +46,24 @@ Section myNode[] = formRoot.node;
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
  
-        myAttr[2705].setExpr(1);  // RowCount
-        myAttr[2705].setEndlessParent((Endless)formRoot.node[2704]);
-        myAttr[2706].setExpr(1);  // MinRows
-        myAttr[2706].setEndlessParent((Endless)formRoot.node[2704]);
-        myAttr[2707].setExpr(Integer.MAX_VALUE);  // MaxRows
-        myAttr[2707].setEndlessParent((Endless)formRoot.node[2704]);
-        myAttr[2708].setExpr(ValueNothing.valueNothing);  // Endless.CurrRow
-        myAttr[2708].setEndlessParent((Endless)formRoot.node[2704]);
+        attr[2705].setExpr(1);  // RowCount
+        attr[2705].setEndlessParent((Endless)formRoot.node[2704]);
+        attr[2706].setExpr(1);  // MinRows
+        attr[2706].setEndlessParent((Endless)formRoot.node[2704]);
+        attr[2707].setExpr(Integer.MAX_VALUE);  // MaxRows
+        attr[2707].setEndlessParent((Endless)formRoot.node[2704]);
+        attr[2708].setExpr(ValueNothing.valueNothing);  // Endless.CurrRow
+        attr[2708].setEndlessParent((Endless)formRoot.node[2704]);
         // If the attribute already holds a value it becomes that value plus 1, else 1: empty gives
         // 1, then 2, then 3.
-        myAttr[2710].setExpr(
+        attr[2710].setExpr(
             new ExprIf(
                 new ExprAnythingIn(
-                    new VariableAttr(myAttr[2710], true)
+                    new VariableAttr(attr[2710], true)
                 )
             ,
                 new ExprAddInt(
-                    new VariableAttr(myAttr[2710], true)
+                    new VariableAttr(attr[2710], true)
                 ,
                     ValueInt.valueInt1
                 )
@@ -71,31 +71,31 @@ Section myNode[] = formRoot.node;
                 ValueInt.valueInt1
             )
         );
-        myAttr[2710].setEndlessParent((Endless)formRoot.node[2704]);
-        myAttr[2710].setObserver(new AttrRef[] {new EndlessInfo(myAttr[2710], 3)});
-        myAttr[2712].setExpr(ValueNothing.valueNothing);
-        myAttr[2712].setEndlessParent((Endless)formRoot.node[2704]);
+        attr[2710].setEndlessParent((Endless)formRoot.node[2704]);
+        attr[2710].setObserver(new AttrRef[] {new EndlessInfo(attr[2710], 3)});
+        attr[2712].setExpr(ValueNothing.valueNothing);
+        attr[2712].setEndlessParent((Endless)formRoot.node[2704]);
         // Once 2712 holds any value, "Set" with 2 is sent to node 2711, the first radio field's
         // id.
-        myAttr[2712].setRestriction(
+        attr[2712].setRestriction(
             new Restriction(
                 new ExprAnythingIn(
-                    new VariableAttr(myAttr[2712], false)
+                    new VariableAttr(attr[2712], false)
                 )
             ,
-                new Expr[] {new ActionSend(myNode[2711], "Set", new Expr[] {ValueInt.valueInt2})})
+                new Expr[] {new ActionSend(node[2711], "Set", new Expr[] {ValueInt.valueInt2})})
         );
-        myAttr[2712].setObserver(myAttr[557]);
-        myAttr[2714].setExpr(ValueNothing.valueNothing);
-        myAttr[2714].setEndlessParent((Endless)formRoot.node[2704]);
+        attr[2712].setObserver(attr[557]);
+        attr[2714].setExpr(ValueNothing.valueNothing);
+        attr[2714].setEndlessParent((Endless)formRoot.node[2704]);
         // Likewise any value in 2714 sends "Set" with 3 to node 2713, the second radio field's id.
-        myAttr[2714].setRestriction(
+        attr[2714].setRestriction(
             new Restriction(
                 new ExprAnythingIn(
-                    new VariableAttr(myAttr[2714], false)
+                    new VariableAttr(attr[2714], false)
                 )
             ,
-                new Expr[] {new ActionSend(myNode[2713], "Set", new Expr[] {ValueInt.valueInt3})})
+                new Expr[] {new ActionSend(node[2713], "Set", new Expr[] {ValueInt.valueInt3})})
         );
      
     }

@@ -23,8 +23,8 @@ public class Endless__B1140__sid2__Endless1 extends Endless{
 	public final void buildRef(){
 		// h and n are form-wide arrays. This page owns node 217 and attributes 218 to 227, so the
 		// indices below must match the numbers passed in the constructor.
-		Attr     		h[]   = formRoot.attr;
-		Section  		n[]   = formRoot.node;	
+		Attr     		attr[]   = formRoot.attr;
+		Section  		node[]   = formRoot.node;	
 		initSubNodeHash();
 		// The flag keeps the inherited wiring from running a second time when buildRef is called
 		// again.
@@ -38,42 +38,42 @@ public class Endless__B1140__sid2__Endless1 extends Endless{
 		((Attr)subNode[3]).setEndlessCtrl(true);
 		// Row count and minimum rows start at 1. Maximum rows is 0x7fffffff, which is
 		// Integer.MAX_VALUE.
-		h[218].setExpr(1);
-		h[218].setEndlessParent((Endless)n[217]);
-		h[219].setExpr(1);
-		h[219].setEndlessParent((Endless)n[217]);
-		h[220].setExpr(0x7fffffff);
-		h[220].setEndlessParent((Endless)n[217]);
-		h[221].setExpr(ValueNothing.valueNothing);
-		h[221].setEndlessParent((Endless)n[217]);
+		attr[218].setExpr(1);
+		attr[218].setEndlessParent((Endless)node[217]);
+		attr[219].setExpr(1);
+		attr[219].setEndlessParent((Endless)node[217]);
+		attr[220].setExpr(0x7fffffff);
+		attr[220].setEndlessParent((Endless)node[217]);
+		attr[221].setExpr(ValueNothing.valueNothing);
+		attr[221].setEndlessParent((Endless)node[217]);
 		/** h[222] Field__StandardBoolean     */
-		h[223].setExpr(0);
-		h[223].setEndlessParent((Endless)n[217]);
+		attr[223].setExpr(0);
+		attr[223].setEndlessParent((Endless)node[217]);
 		/** h[224] Field__StandardAmount     */
-		h[225].setExpr(ValueNothing.valueNothing);
-		h[225].setEndlessParent((Endless)n[217]);
+		attr[225].setExpr(ValueNothing.valueNothing);
+		attr[225].setEndlessParent((Endless)node[217]);
 		// Any change to h[225] notifies these attributes. h[227] is listed through EndlessInfo
 		// because its expression uses h[225] as an index.
-		h[225].setObserver(new AttrRef[]{  
-			h[281],
-			h[278],
-			h[271],
-			h[266],
-			h[261],
-			h[263],
-			h[258],
-			h[248],
-			h[250],
-			h[245],
-			h[240],
-			h[242],
-			h[237],
-			h[234],
-			new EndlessInfo(h[227],2),
+		attr[225].setObserver(new AttrRef[]{  
+			attr[281],
+			attr[278],
+			attr[271],
+			attr[266],
+			attr[261],
+			attr[263],
+			attr[258],
+			attr[248],
+			attr[250],
+			attr[245],
+			attr[240],
+			attr[242],
+			attr[237],
+			attr[234],
+			new EndlessInfo(attr[227],2),
 		});
 		/** h[226] Field__StandardString     */
-		h[227].setExpr(new VariableAttr(new AttrRefWithIndex(53,201,7,new VariableAttr(h[225],false))));
-		h[227].setEndlessParent((Endless)n[217]);
+		attr[227].setExpr(new VariableAttr(new AttrRefWithIndex(53,201,7,new VariableAttr(attr[225],false))));
+		attr[227].setEndlessParent((Endless)node[217]);
 		
 		
 	}

@@ -33,8 +33,8 @@ public class Endless__B1141__sid1__Endless2 extends Endless{
 	public final void buildRef(){
 		// This page owns node 137 and attributes 138 to 157 in the form-wide arrays. Every index
 		// below is tied to the numbers given in the constructor.
-		Attr     		h[]   = formRoot.attr;
-		Section  		n[]   = formRoot.node;	
+		Attr     		attr[]   = formRoot.attr;
+		Section  		node[]   = formRoot.node;	
 		initSubNodeHash();
 		// The flag keeps the inherited wiring from running a second time.
 		if ( ! buildRef_hasBeenCalled )
@@ -47,89 +47,89 @@ public class Endless__B1141__sid1__Endless2 extends Endless{
 		((Attr)subNode[3]).setEndlessCtrl(true);
 		// Row count and minimum rows start at 1. The maximum is 0x7fffffff, which is
 		// Integer.MAX_VALUE.
-		h[138].setExpr(1);
-		h[138].setEndlessParent((Endless)n[137]);
-		h[139].setExpr(1);
-		h[139].setEndlessParent((Endless)n[137]);
-		h[140].setExpr(0x7fffffff);
-		h[140].setEndlessParent((Endless)n[137]);
-		h[141].setExpr(ValueNothing.valueNothing);
-		h[141].setEndlessParent((Endless)n[137]);
+		attr[138].setExpr(1);
+		attr[138].setEndlessParent((Endless)node[137]);
+		attr[139].setExpr(1);
+		attr[139].setEndlessParent((Endless)node[137]);
+		attr[140].setExpr(0x7fffffff);
+		attr[140].setEndlessParent((Endless)node[137]);
+		attr[141].setExpr(ValueNothing.valueNothing);
+		attr[141].setEndlessParent((Endless)node[137]);
 		/** h[142] Field__StandardAmount     */
-		h[143].setExpr(ValueNothing.valueNothing);
-		h[143].setEndlessParent((Endless)n[137]);
+		attr[143].setExpr(ValueNothing.valueNothing);
+		attr[143].setEndlessParent((Endless)node[137]);
 		/** h[144] Field__StandardCurrency     */
-		h[145].setExpr(ValueNothing.valueNothing);
-		h[145].setEndlessParent((Endless)n[137]);
-		h[145].setDecimals(0);
+		attr[145].setExpr(ValueNothing.valueNothing);
+		attr[145].setEndlessParent((Endless)node[137]);
+		attr[145].setDecimals(0);
 		// Both inputs list h[149] through EndlessInfo, so a change to either one recomputes the
 		// difference built from them.
-		h[145].setObserver(new AttrRef[]{  
-			h[190],
-			h[188],
-			new EndlessInfo(h[149],2),
+		attr[145].setObserver(new AttrRef[]{  
+			attr[190],
+			attr[188],
+			new EndlessInfo(attr[149],2),
 		});
 		/** h[146] Field__StandardCurrency     */
-		h[147].setExpr(ValueNothing.valueNothing);
-		h[147].setEndlessParent((Endless)n[137]);
-		h[147].setDecimals(0);
-		h[147].setObserver(new AttrRef[]{  
-			h[192],
-			h[188],
-			new EndlessInfo(h[149],2),
+		attr[147].setExpr(ValueNothing.valueNothing);
+		attr[147].setEndlessParent((Endless)node[137]);
+		attr[147].setDecimals(0);
+		attr[147].setObserver(new AttrRef[]{  
+			attr[192],
+			attr[188],
+			new EndlessInfo(attr[149],2),
 		});
 		// This is a running difference: h[149] = h[145] - h[147], then h[153] = h[149] - h[151].
 		// With 500, 200 and 50, the results are 300 and 250. All of these use 0 decimals.
-		h[149].setExpr(new ExprSubDouble(new VariableAttr(h[145],false), new VariableAttr(h[147],false)));
-		h[149].setEndlessParent((Endless)n[137]);
-		h[149].setDecimals(0);
-		h[149].setObserver(new AttrRef[]{  
-			h[194],
-			h[188],
-			new EndlessInfo(h[153],2),
+		attr[149].setExpr(new ExprSubDouble(new VariableAttr(attr[145],false), new VariableAttr(attr[147],false)));
+		attr[149].setEndlessParent((Endless)node[137]);
+		attr[149].setDecimals(0);
+		attr[149].setObserver(new AttrRef[]{  
+			attr[194],
+			attr[188],
+			new EndlessInfo(attr[153],2),
 		});
 		/** h[150] Field__StandardCurrency     */
-		h[151].setExpr(ValueNothing.valueNothing);
-		h[151].setEndlessParent((Endless)n[137]);
-		h[151].setDecimals(0);
-		h[151].setObserver(new AttrRef[]{  
-			h[196],
-			h[188],
-			new EndlessInfo(h[153],2),
+		attr[151].setExpr(ValueNothing.valueNothing);
+		attr[151].setEndlessParent((Endless)node[137]);
+		attr[151].setDecimals(0);
+		attr[151].setObserver(new AttrRef[]{  
+			attr[196],
+			attr[188],
+			new EndlessInfo(attr[153],2),
 		});
-		h[153].setExpr(new ExprSubDouble(new VariableAttr(h[149],false), new VariableAttr(h[151],false)));
-		h[153].setEndlessParent((Endless)n[137]);
-		h[153].setDecimals(0);
+		attr[153].setExpr(new ExprSubDouble(new VariableAttr(attr[149],false), new VariableAttr(attr[151],false)));
+		attr[153].setEndlessParent((Endless)node[137]);
+		attr[153].setDecimals(0);
 		// The last difference notifies no further EndlessInfo target, only h[198], h[188] and
 		// h[186].
-		h[153].setObserver(new AttrRef[]{  
-			h[198],
-			h[188],
-			h[186],
+		attr[153].setObserver(new AttrRef[]{  
+			attr[198],
+			attr[188],
+			attr[186],
 		});
 		/** h[154] Field__StandardString     */
-		h[155].setExpr(ValueNothing.valueNothing);
-		h[155].setEndlessParent((Endless)n[137]);
-		h[155].setObserver(new AttrRef[]{  
-			h[200],
-			h[188],
+		attr[155].setExpr(ValueNothing.valueNothing);
+		attr[155].setEndlessParent((Endless)node[137]);
+		attr[155].setObserver(new AttrRef[]{  
+			attr[200],
+			attr[188],
 		});
 		/** h[156] Field__StandardSSN     */
-		h[157].setExpr(ValueNothing.valueNothing);
-		h[157].setEndlessParent((Endless)n[137]);
+		attr[157].setExpr(ValueNothing.valueNothing);
+		attr[157].setEndlessParent((Endless)node[137]);
 		// The condition holds only when h[157] is locked and PnrOk returns false for its value.
 		// The ExprIf inside uses the constant 1 as its test.
-		h[157].setRestriction(new Restriction(new
+		attr[157].setRestriction(new Restriction(new
 				ExprAndBool(
-					new ExprIsLocked(new VariableAttr(h[157],false)) ,
+					new ExprIsLocked(new VariableAttr(attr[157],false)) ,
 					new ExprNot(new
-ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(h[157],false)},Cache.c1.ta27)))
+ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[157],false)},Cache.c1.ta27)))
 ,new Expr[]{
 			new ExprIf(ValueInt.New(1)
 				,new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s28,Cache.c1.s29,ValueString.valueString0},Cache.c1.ta30)}),new ActionList(Cache.c1.ea12)),
 		}
 		));
-		h[157].setObserver(h[202]);
+		attr[157].setObserver(attr[202]);
 		
 		
 	}

@@ -33,8 +33,8 @@ public class Endless__B1141__sid1__Endless3 extends Endless{
 	public final void buildRef(){
 		// This page owns node 158 and attributes 159 to 178 in the form-wide arrays. Every index
 		// below is tied to the numbers given in the constructor.
-		Attr     		h[]   = formRoot.attr;
-		Section  		n[]   = formRoot.node;	
+		Attr     		attr[]   = formRoot.attr;
+		Section  		node[]   = formRoot.node;	
 		initSubNodeHash();
 		// The flag keeps the inherited wiring from running a second time.
 		if ( ! buildRef_hasBeenCalled )
@@ -47,89 +47,89 @@ public class Endless__B1141__sid1__Endless3 extends Endless{
 		((Attr)subNode[3]).setEndlessCtrl(true);
 		// Row count and minimum rows start at 1. The maximum is 0x7fffffff, which is
 		// Integer.MAX_VALUE.
-		h[159].setExpr(1);
-		h[159].setEndlessParent((Endless)n[158]);
-		h[160].setExpr(1);
-		h[160].setEndlessParent((Endless)n[158]);
-		h[161].setExpr(0x7fffffff);
-		h[161].setEndlessParent((Endless)n[158]);
-		h[162].setExpr(ValueNothing.valueNothing);
-		h[162].setEndlessParent((Endless)n[158]);
+		attr[159].setExpr(1);
+		attr[159].setEndlessParent((Endless)node[158]);
+		attr[160].setExpr(1);
+		attr[160].setEndlessParent((Endless)node[158]);
+		attr[161].setExpr(0x7fffffff);
+		attr[161].setEndlessParent((Endless)node[158]);
+		attr[162].setExpr(ValueNothing.valueNothing);
+		attr[162].setEndlessParent((Endless)node[158]);
 		/** h[163] Field__StandardAmount     */
-		h[164].setExpr(ValueNothing.valueNothing);
-		h[164].setEndlessParent((Endless)n[158]);
+		attr[164].setExpr(ValueNothing.valueNothing);
+		attr[164].setEndlessParent((Endless)node[158]);
 		/** h[165] Field__StandardCurrency     */
-		h[166].setExpr(ValueNothing.valueNothing);
-		h[166].setEndlessParent((Endless)n[158]);
-		h[166].setDecimals(0);
+		attr[166].setExpr(ValueNothing.valueNothing);
+		attr[166].setEndlessParent((Endless)node[158]);
+		attr[166].setDecimals(0);
 		// Both inputs list h[170] through EndlessInfo, so a change to either one recomputes the
 		// difference built from them.
-		h[166].setObserver(new AttrRef[]{  
-			h[290],
-			h[288],
-			new EndlessInfo(h[170],2),
+		attr[166].setObserver(new AttrRef[]{  
+			attr[290],
+			attr[288],
+			new EndlessInfo(attr[170],2),
 		});
 		/** h[167] Field__StandardCurrency     */
-		h[168].setExpr(ValueNothing.valueNothing);
-		h[168].setEndlessParent((Endless)n[158]);
-		h[168].setDecimals(0);
-		h[168].setObserver(new AttrRef[]{  
-			h[292],
-			h[288],
-			new EndlessInfo(h[170],2),
+		attr[168].setExpr(ValueNothing.valueNothing);
+		attr[168].setEndlessParent((Endless)node[158]);
+		attr[168].setDecimals(0);
+		attr[168].setObserver(new AttrRef[]{  
+			attr[292],
+			attr[288],
+			new EndlessInfo(attr[170],2),
 		});
 		// This is a running difference: h[170] = h[166] - h[168], then h[174] = h[170] - h[172].
 		// With 500, 200 and 50, the results are 300 and 250. All of these use 0 decimals.
-		h[170].setExpr(new ExprSubDouble(new VariableAttr(h[166],false), new VariableAttr(h[168],false)));
-		h[170].setEndlessParent((Endless)n[158]);
-		h[170].setDecimals(0);
-		h[170].setObserver(new AttrRef[]{  
-			h[294],
-			h[288],
-			new EndlessInfo(h[174],2),
+		attr[170].setExpr(new ExprSubDouble(new VariableAttr(attr[166],false), new VariableAttr(attr[168],false)));
+		attr[170].setEndlessParent((Endless)node[158]);
+		attr[170].setDecimals(0);
+		attr[170].setObserver(new AttrRef[]{  
+			attr[294],
+			attr[288],
+			new EndlessInfo(attr[174],2),
 		});
 		/** h[171] Field__StandardCurrency     */
-		h[172].setExpr(ValueNothing.valueNothing);
-		h[172].setEndlessParent((Endless)n[158]);
-		h[172].setDecimals(0);
-		h[172].setObserver(new AttrRef[]{  
-			h[296],
-			h[288],
-			new EndlessInfo(h[174],2),
+		attr[172].setExpr(ValueNothing.valueNothing);
+		attr[172].setEndlessParent((Endless)node[158]);
+		attr[172].setDecimals(0);
+		attr[172].setObserver(new AttrRef[]{  
+			attr[296],
+			attr[288],
+			new EndlessInfo(attr[174],2),
 		});
-		h[174].setExpr(new ExprSubDouble(new VariableAttr(h[170],false), new VariableAttr(h[172],false)));
-		h[174].setEndlessParent((Endless)n[158]);
-		h[174].setDecimals(0);
+		attr[174].setExpr(new ExprSubDouble(new VariableAttr(attr[170],false), new VariableAttr(attr[172],false)));
+		attr[174].setEndlessParent((Endless)node[158]);
+		attr[174].setDecimals(0);
 		// The last difference notifies no further EndlessInfo target, only h[300], h[288] and
 		// h[184].
-		h[174].setObserver(new AttrRef[]{  
-			h[300],
-			h[288],
-			h[184],
+		attr[174].setObserver(new AttrRef[]{  
+			attr[300],
+			attr[288],
+			attr[184],
 		});
 		/** h[175] Field__StandardString     */
-		h[176].setExpr(ValueNothing.valueNothing);
-		h[176].setEndlessParent((Endless)n[158]);
-		h[176].setObserver(new AttrRef[]{  
-			h[302],
-			h[288],
+		attr[176].setExpr(ValueNothing.valueNothing);
+		attr[176].setEndlessParent((Endless)node[158]);
+		attr[176].setObserver(new AttrRef[]{  
+			attr[302],
+			attr[288],
 		});
 		/** h[177] Field__StandardSSN     */
-		h[178].setExpr(ValueNothing.valueNothing);
-		h[178].setEndlessParent((Endless)n[158]);
+		attr[178].setExpr(ValueNothing.valueNothing);
+		attr[178].setEndlessParent((Endless)node[158]);
 		// The condition holds only when h[178] is locked and PnrOk returns false for its value.
 		// The ExprIf inside uses the constant 1 as its test.
-		h[178].setRestriction(new Restriction(new
+		attr[178].setRestriction(new Restriction(new
 				ExprAndBool(
-					new ExprIsLocked(new VariableAttr(h[178],false)) ,
+					new ExprIsLocked(new VariableAttr(attr[178],false)) ,
 					new ExprNot(new
-ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(h[178],false)},Cache.c1.ta27)))
+ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[178],false)},Cache.c1.ta27)))
 ,new Expr[]{
 			new ExprIf(ValueInt.New(1)
 				,new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s28,Cache.c1.s29,ValueString.valueString0},Cache.c1.ta30)}),new ActionList(Cache.c1.ea12)),
 		}
 		));
-		h[178].setObserver(h[304]);
+		attr[178].setObserver(attr[304]);
 		
 		
 	}

@@ -44,7 +44,7 @@ public class Endless__B1141__sid1__Group6__Endless1 extends Endless  {
 	public final void buildRef()
 	{
 		Attr attr[] = formRoot.attr;
-		Section sec[] = formRoot.node;
+		Section node[] = formRoot.node;
 
 		// The hash is set up on every call, but the base buildRef runs only once because of the
 		// flag check.
@@ -143,7 +143,7 @@ public class Endless__B1141__sid1__Group6__Endless1 extends Endless  {
 					new VariableAttr( attr[100], false )
 				),
 				new Expr[] {
-					new ActionSend( sec[99], "Set", new Expr[] { Cache.c1.i261 } )
+					new ActionSend( node[99], "Set", new Expr[] { Cache.c1.i261 } )
 				}
 			)
 		);
@@ -156,7 +156,7 @@ public class Endless__B1141__sid1__Group6__Endless1 extends Endless  {
 					new VariableAttr( attr[102], false )
 				),
 				new Expr[] {
-					new ActionSend( sec[101], "Set", new Expr[] { Cache.c1.i248 } )
+					new ActionSend( node[101], "Set", new Expr[] { Cache.c1.i248 } )
 				}
 			)
 		);

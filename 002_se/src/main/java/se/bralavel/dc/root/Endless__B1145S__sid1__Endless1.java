@@ -37,7 +37,7 @@ public class Endless__B1145S__sid1__Endless1 extends Endless  {
 	public final void buildRef()
 	{
 		Attr attr[] = formRoot.attr;
-		Section sec[] = formRoot.node;
+		Section node[] = formRoot.node;
 
 		// The hash is built every time, but the base buildRef runs only once.
 		initSubNodeHash();
@@ -88,7 +88,7 @@ public class Endless__B1145S__sid1__Endless1 extends Endless  {
 						new VariableAttr( attr[46], false )
 					),
 					new Expr[] {
-						new ActionSend( sec[45], "Set", new Expr[] { Cache.c7.i3111 } )
+						new ActionSend( node[45], "Set", new Expr[] { Cache.c7.i3111 } )
 					}
 				)
 		);
@@ -100,7 +100,7 @@ public class Endless__B1145S__sid1__Endless1 extends Endless  {
 					new VariableAttr( attr[48], false )
 				),
 				new Expr[] {
-					new ActionSend( sec[47], "Set", new Expr[] { Cache.c1.i11 } )
+					new ActionSend( node[47], "Set", new Expr[] { Cache.c1.i11 } )
 				}
 			)
 		);
@@ -160,7 +160,7 @@ public class Endless__B1145S__sid1__Endless1 extends Endless  {
 					new VariableAttr( attr[58], false )
 				),
 				new Expr[] {
-					new ActionSend( sec[57], "Set", new Expr[] { Cache.c6.i2695 } )
+					new ActionSend( node[57], "Set", new Expr[] { Cache.c6.i2695 } )
 				}
 			)
 		);

@@ -18,7 +18,7 @@ extends Endless {
      */
     public final void buildRef() {
         Attr[] attr = this.formRoot.attr;
-        Section[] section = this.formRoot.node;
+        Section[] node = this.formRoot.node;
         this.initSubNodeHash();
         // Base wiring runs only while buildRef_hasBeenCalled is false.
         if (!this.buildRef_hasBeenCalled) {

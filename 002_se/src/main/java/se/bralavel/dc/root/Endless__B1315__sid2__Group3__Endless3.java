@@ -32,7 +32,7 @@ public class Endless__B1315__sid2__Group3__Endless3 extends se.bralavel.dc.base.
   public final void buildRef()
   {
     se.bralavel.dc.base.Attr attr[] = formRoot.attr;
-    se.bralavel.dc.base.Section nodes[] = formRoot.node;
+    se.bralavel.dc.base.Section node[] = formRoot.node;
     // The parent buildRef runs only on the first call, but every call builds all children before
     // the attributes below are set up.
     initSubNodeHash();

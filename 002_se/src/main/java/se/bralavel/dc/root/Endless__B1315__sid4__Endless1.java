@@ -40,7 +40,7 @@ public class Endless__B1315__sid4__Endless1 extends se.bralavel.dc.base.Endless
   public final void buildRef()
   {
     se.bralavel.dc.base.Attr attr[] = formRoot.attr;
-    se.bralavel.dc.base.Section nodes[] = formRoot.node;
+    se.bralavel.dc.base.Section node[] = formRoot.node;
     // The parent buildRef runs once; children are built before the expressions below refer to
     // them.
     initSubNodeHash();
@@ -91,7 +91,7 @@ public class Endless__B1315__sid4__Endless1 extends se.bralavel.dc.base.Endless
         }), new ActionList(Cache.c1.ea12))
     }))
     }), new Restriction(new ExprAnythingIn(ValueNothing.valueNothing), new se.bralavel.dc.base.Expr[] {
-        new ActionSend(nodes[484], "Set", new se.bralavel.dc.base.Expr[] {
+        new ActionSend(node[484], "Set", new se.bralavel.dc.base.Expr[] {
             ValueNothing.valueNothing
         })
     }));

@@ -42,7 +42,7 @@ public class Endless__B1323__sid16__Endless14 extends Endless {
 
 	public final void buildRef() {
 		final Attr[]     attr      = formRoot.attr;
-		final Section[] sect      = formRoot.node;
+		final Section[] node      = formRoot.node;
 		// The sub-node hash is rebuilt before any sub-node is wired.
 		initSubNodeHash();
 		// The base part of the reference build runs only once, but this row's own wiring is redone

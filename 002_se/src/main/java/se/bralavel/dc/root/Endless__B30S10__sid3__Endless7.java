@@ -38,7 +38,7 @@ public class Endless__B30S10__sid3__Endless7 extends Endless {
     
     public final void buildRef() {
 	Attr[] attr = formRoot.attr;
-	Section[] section = formRoot.node;
+	Section[] node = formRoot.node;
 	initSubNodeHash();
 
 	/* 
@@ -73,27 +73,27 @@ public class Endless__B30S10__sid3__Endless7 extends Endless {
 	attr[94].setExpr(1);
 	// Every attribute below is tied to section[93] in the same way; a new field in this section
 	// needs the same call.
-	attr[94].setEndlessParent((se.bralavel.dc.base.Endless)section[93]);
+	attr[94].setEndlessParent((se.bralavel.dc.base.Endless)node[93]);
 
 	/* 
 	 * MinRows
 	 */ 
 	attr[95].setExpr(1);
-	attr[95].setEndlessParent((se.bralavel.dc.base.Endless)section[93]);
+	attr[95].setEndlessParent((se.bralavel.dc.base.Endless)node[93]);
 
 	/* 
 	 * MaxRows
 	 */ 
 	attr[96].setExpr(java.lang.Integer.MAX_VALUE);
 	// Integer.MAX_VALUE leaves the number of rows without a practical upper bound.
-	attr[96].setEndlessParent((se.bralavel.dc.base.Endless)section[93]);
+	attr[96].setEndlessParent((se.bralavel.dc.base.Endless)node[93]);
 
 	/* 
 	 * CurrRow
 	 */ 
 	attr[97].setExpr(ValueNothing.valueNothing);
 	// CurrRow starts with no value rather than 0.
-	attr[97].setEndlessParent((se.bralavel.dc.base.Endless)section[93]);
+	attr[97].setEndlessParent((se.bralavel.dc.base.Endless)node[93]);
 
 	
 	/* ********************************************************************
@@ -105,14 +105,14 @@ public class Endless__B30S10__sid3__Endless7 extends Endless {
 	 * [98] Boolean = false
 	 */ 
 	attr[99].setExpr(0);
-	attr[99].setEndlessParent((se.bralavel.dc.base.Endless)section[93]);
+	attr[99].setEndlessParent((se.bralavel.dc.base.Endless)node[93]);
 
 	
 	/* 
 	 * [100] String
 	 */ 
 	attr[101].setExpr(ValueNothing.valueNothing);
-	attr[101].setEndlessParent((se.bralavel.dc.base.Endless)section[93]);
+	attr[101].setEndlessParent((se.bralavel.dc.base.Endless)node[93]);
 	// A change to [100] recomputes [102], so the GetCountryCtrlI result follows its input.
 	attr[101].setObserver(new AttrRef[]{
 		new EndlessInfo(attr[103], 2)
@@ -144,21 +144,21 @@ public class Endless__B30S10__sid3__Endless7 extends Endless {
 		), 
 		new VariableLocal(0)
 	));
-	attr[103].setEndlessParent((se.bralavel.dc.base.Endless)section[93]);
+	attr[103].setEndlessParent((se.bralavel.dc.base.Endless)node[93]);
 
 	
 	/* 
 	 * [104] String
 	 */ 
 	attr[105].setExpr(ValueNothing.valueNothing);
-	attr[105].setEndlessParent((se.bralavel.dc.base.Endless)section[93]);
+	attr[105].setEndlessParent((se.bralavel.dc.base.Endless)node[93]);
 
 	
 	/* 
 	 * [106] Date
 	 */ 
 	attr[107].setExpr(ValueNothing.valueNothing);
-	attr[107].setEndlessParent((se.bralavel.dc.base.Endless)section[93]);
+	attr[107].setEndlessParent((se.bralavel.dc.base.Endless)node[93]);
 	// The restriction fires only for a date that is present and fails DateOk, so an empty date
 	// never raises the message; on failure the message is raised first, then the field is cleared.
 	attr[107].setRestriction(new Restriction(
@@ -189,7 +189,7 @@ public class Endless__B30S10__sid3__Endless7 extends Endless {
 	 * [108] Currency: copy of [110]
 	 */ 
 	attr[109].setExpr(new VariableAttr(attr[111], false));
-	attr[109].setEndlessParent((se.bralavel.dc.base.Endless)section[93]);
+	attr[109].setEndlessParent((se.bralavel.dc.base.Endless)node[93]);
 	attr[109].setDecimals(0);
 
 	
@@ -197,7 +197,7 @@ public class Endless__B30S10__sid3__Endless7 extends Endless {
 	 * [110] Currency
 	 */ 
 	attr[111].setExpr(ValueNothing.valueNothing);
-	attr[111].setEndlessParent((se.bralavel.dc.base.Endless)section[93]);
+	attr[111].setEndlessParent((se.bralavel.dc.base.Endless)node[93]);
 	attr[111].setDecimals(0);
 	// A change to [110] refreshes its copy in [108] and also reaches attr[119] and three selection
 	// references.
@@ -223,7 +223,7 @@ public class Endless__B30S10__sid3__Endless7 extends Endless {
 		), 
 		ValueInt.valueInt1)
 	);
-	attr[113].setEndlessParent((se.bralavel.dc.base.Endless)section[93]);
+	attr[113].setEndlessParent((se.bralavel.dc.base.Endless)node[93]);
 	// The counter observes itself, so each change to it is passed on again. With an earlier value
 	// of 4 it becomes 5; with none it becomes 1.
 	attr[113].setObserver(new AttrRef[]{

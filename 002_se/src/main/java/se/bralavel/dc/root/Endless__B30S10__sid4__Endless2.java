@@ -34,7 +34,7 @@ public class Endless__B30S10__sid4__Endless2 extends Endless {
     
     public final void buildRef() {
 	Attr[] attr = formRoot.attr;
-	Section[] section = formRoot.node;
+	Section[] node = formRoot.node;
 	initSubNodeHash();
 
 	/* 
@@ -67,26 +67,26 @@ public class Endless__B30S10__sid4__Endless2 extends Endless {
 	 * RowCount
 	 */ 
 	attr[131].setExpr(1);
-	attr[131].setEndlessParent((se.bralavel.dc.base.Endless)section[130]);
+	attr[131].setEndlessParent((se.bralavel.dc.base.Endless)node[130]);
 
 	/* 
 	 * MinRows
 	 */ 
 	attr[132].setExpr(1);
-	attr[132].setEndlessParent((se.bralavel.dc.base.Endless)section[130]);
+	attr[132].setEndlessParent((se.bralavel.dc.base.Endless)node[130]);
 
 	/* 
 	 * MaxRows
 	 */ 
 	attr[133].setExpr(java.lang.Integer.MAX_VALUE);
 	// Integer.MAX_VALUE leaves the row count with no practical upper bound.
-	attr[133].setEndlessParent((se.bralavel.dc.base.Endless)section[130]);
+	attr[133].setEndlessParent((se.bralavel.dc.base.Endless)node[130]);
 
 	/* 
 	 * CurrRow
 	 */ 
 	attr[134].setExpr(ValueNothing.valueNothing);
-	attr[134].setEndlessParent((se.bralavel.dc.base.Endless)section[130]);
+	attr[134].setEndlessParent((se.bralavel.dc.base.Endless)node[130]);
 
 	
 	/* ********************************************************************
@@ -98,7 +98,7 @@ public class Endless__B30S10__sid4__Endless2 extends Endless {
 	 * [135] Boolean = false
 	 */ 
 	attr[136].setExpr(0);
-	attr[136].setEndlessParent((se.bralavel.dc.base.Endless)section[130]);
+	attr[136].setEndlessParent((se.bralavel.dc.base.Endless)node[130]);
 	// A change to [135] recomputes both its copy in [147] and the sum in [141].
 	attr[136].setObserver(new AttrRef[]{
 		new EndlessInfo(attr[147], 2), 
@@ -110,14 +110,14 @@ public class Endless__B30S10__sid4__Endless2 extends Endless {
 	 * [137] String
 	 */ 
 	attr[138].setExpr(ValueNothing.valueNothing);
-	attr[138].setEndlessParent((se.bralavel.dc.base.Endless)section[130]);
+	attr[138].setEndlessParent((se.bralavel.dc.base.Endless)node[130]);
 
 	
 	/* 
 	 * [139] Currency
 	 */ 
 	attr[140].setExpr(ValueNothing.valueNothing);
-	attr[140].setEndlessParent((se.bralavel.dc.base.Endless)section[130]);
+	attr[140].setEndlessParent((se.bralavel.dc.base.Endless)node[130]);
 	attr[140].setDecimals(0);
 	// A change to [139] reaches attr[155] and two selection references.
 	attr[140].setObserver(new AttrRef[]{
@@ -160,7 +160,7 @@ public class Endless__B30S10__sid4__Endless2 extends Endless {
 	);
 	// Example: with [135] set, [145] = 2 and zipped pairs (100, 2), (50, 1), (30, 2), [141] is
 	// 130. With [135] unset or [145] empty it takes the value of [143].
-	attr[142].setEndlessParent((se.bralavel.dc.base.Endless)section[130]);
+	attr[142].setEndlessParent((se.bralavel.dc.base.Endless)node[130]);
 	attr[142].setDecimals(0);
 
 	
@@ -168,7 +168,7 @@ public class Endless__B30S10__sid4__Endless2 extends Endless {
 	 * [143] Currency
 	 */ 
 	attr[144].setExpr(ValueNothing.valueNothing);
-	attr[144].setEndlessParent((se.bralavel.dc.base.Endless)section[130]);
+	attr[144].setEndlessParent((se.bralavel.dc.base.Endless)node[130]);
 	attr[144].setDecimals(0);
 	// [143] must notify [141] because [141] falls back to it.
 	attr[144].setObserver(new AttrRef[]{
@@ -184,7 +184,7 @@ public class Endless__B30S10__sid4__Endless2 extends Endless {
 	 * [145] Amount
 	 */ 
 	attr[146].setExpr(ValueNothing.valueNothing);
-	attr[146].setEndlessParent((se.bralavel.dc.base.Endless)section[130]);
+	attr[146].setEndlessParent((se.bralavel.dc.base.Endless)node[130]);
 	// [145] decides which pairs are summed, so every change to it recomputes [141].
 	attr[146].setObserver(new AttrRef[]{
 		new EndlessInfo(attr[142], 2)
@@ -195,7 +195,7 @@ public class Endless__B30S10__sid4__Endless2 extends Endless {
 	 * [147] copy of [135]
 	 */ 
 	attr[147].setExpr(new VariableAttr(attr[136], false));
-	attr[147].setEndlessParent((se.bralavel.dc.base.Endless)section[130]);
+	attr[147].setEndlessParent((se.bralavel.dc.base.Endless)node[130]);
 	
     } /* buildRef() */
 

@@ -34,7 +34,7 @@ public class Endless__B30S10__sid5__Endless1 extends Endless {
     
     public final void buildRef() {
 	Attr[] attr = formRoot.attr;
-	Section[] section = formRoot.node;
+	Section[] node = formRoot.node;
 	initSubNodeHash();
 
 	/* 
@@ -67,26 +67,26 @@ public class Endless__B30S10__sid5__Endless1 extends Endless {
 	 * RowCount
 	 */ 
 	attr[165].setExpr(1);
-	attr[165].setEndlessParent((se.bralavel.dc.base.Endless)section[164]);
+	attr[165].setEndlessParent((se.bralavel.dc.base.Endless)node[164]);
 
 	/* 
 	 * MinRows
 	 */ 
 	attr[166].setExpr(1);
-	attr[166].setEndlessParent((se.bralavel.dc.base.Endless)section[164]);
+	attr[166].setEndlessParent((se.bralavel.dc.base.Endless)node[164]);
 
 	/* 
 	 * MaxRows
 	 */ 
 	attr[167].setExpr(java.lang.Integer.MAX_VALUE);
 	// Integer.MAX_VALUE leaves the row count with no practical upper bound.
-	attr[167].setEndlessParent((se.bralavel.dc.base.Endless)section[164]);
+	attr[167].setEndlessParent((se.bralavel.dc.base.Endless)node[164]);
 
 	/* 
 	 * CurrRow
 	 */ 
 	attr[168].setExpr(ValueNothing.valueNothing);
-	attr[168].setEndlessParent((se.bralavel.dc.base.Endless)section[164]);
+	attr[168].setEndlessParent((se.bralavel.dc.base.Endless)node[164]);
 
 	
 	/* ********************************************************************
@@ -98,7 +98,7 @@ public class Endless__B30S10__sid5__Endless1 extends Endless {
 	 * [169] Boolean = false
 	 */ 
 	attr[170].setExpr(0);
-	attr[170].setEndlessParent((se.bralavel.dc.base.Endless)section[164]);
+	attr[170].setEndlessParent((se.bralavel.dc.base.Endless)node[164]);
 	// A change to [169] recomputes both its copy in [179] and the sum in [173].
 	attr[170].setObserver(new AttrRef[]{
 		new EndlessInfo(attr[179], 2), 
@@ -110,7 +110,7 @@ public class Endless__B30S10__sid5__Endless1 extends Endless {
 	 * [171] String
 	 */ 
 	attr[172].setExpr(ValueNothing.valueNothing);
-	attr[172].setEndlessParent((se.bralavel.dc.base.Endless)section[164]);
+	attr[172].setEndlessParent((se.bralavel.dc.base.Endless)node[164]);
 	// A change to [171] reaches attr[185] and one selection reference.
 	attr[172].setObserver(new AttrRef[]{
 		attr[185], 
@@ -151,7 +151,7 @@ public class Endless__B30S10__sid5__Endless1 extends Endless {
 	);
 	// Example: with [169] set, [177] = 1 and zipped pairs (40, 1), (25, 3), (15, 1), [173] is 55.
 	// With [169] unset or [177] empty it takes the value of [175].
-	attr[174].setEndlessParent((se.bralavel.dc.base.Endless)section[164]);
+	attr[174].setEndlessParent((se.bralavel.dc.base.Endless)node[164]);
 	attr[174].setDecimals(0);
 
 	
@@ -159,7 +159,7 @@ public class Endless__B30S10__sid5__Endless1 extends Endless {
 	 * [175] Currency
 	 */ 
 	attr[176].setExpr(ValueNothing.valueNothing);
-	attr[176].setEndlessParent((se.bralavel.dc.base.Endless)section[164]);
+	attr[176].setEndlessParent((se.bralavel.dc.base.Endless)node[164]);
 	attr[176].setDecimals(0);
 	// [175] must notify [173] because [173] falls back to it.
 	attr[176].setObserver(new AttrRef[]{
@@ -175,7 +175,7 @@ public class Endless__B30S10__sid5__Endless1 extends Endless {
 	 * [177] Amount
 	 */ 
 	attr[178].setExpr(ValueNothing.valueNothing);
-	attr[178].setEndlessParent((se.bralavel.dc.base.Endless)section[164]);
+	attr[178].setEndlessParent((se.bralavel.dc.base.Endless)node[164]);
 	// [177] decides which pairs are summed, so every change to it recomputes [173].
 	attr[178].setObserver(new AttrRef[]{
 		new EndlessInfo(attr[174], 2)
@@ -186,7 +186,7 @@ public class Endless__B30S10__sid5__Endless1 extends Endless {
 	 * [179] copy of [169]
 	 */ 
 	attr[179].setExpr(new VariableAttr(attr[170], false));
-	attr[179].setEndlessParent((se.bralavel.dc.base.Endless)section[164]);
+	attr[179].setEndlessParent((se.bralavel.dc.base.Endless)node[164]);
 	
     } /* buildRef() */
 

@@ -24,7 +24,7 @@ public class Endless__B30S10__sid6__Endless6 extends Endless {
     
     public final void buildRef() {
 	Attr[] attr = formRoot.attr;
-	Section[] section = formRoot.node;
+	Section[] node = formRoot.node;
 	initSubNodeHash();
 
 	/* 
@@ -57,25 +57,25 @@ public class Endless__B30S10__sid6__Endless6 extends Endless {
 	 * RowCount
 	 */ 
 	attr[197].setExpr(1);
-	attr[197].setEndlessParent((se.bralavel.dc.base.Endless)section[196]);
+	attr[197].setEndlessParent((se.bralavel.dc.base.Endless)node[196]);
 
 	/* 
 	 * MinRows
 	 */ 
 	attr[198].setExpr(1);
-	attr[198].setEndlessParent((se.bralavel.dc.base.Endless)section[196]);
+	attr[198].setEndlessParent((se.bralavel.dc.base.Endless)node[196]);
 
 	/* 
 	 * MaxRows
 	 */ 
 	attr[199].setExpr(java.lang.Integer.MAX_VALUE);
-	attr[199].setEndlessParent((se.bralavel.dc.base.Endless)section[196]);
+	attr[199].setEndlessParent((se.bralavel.dc.base.Endless)node[196]);
 
 	/* 
 	 * CurrRow
 	 */ 
 	attr[200].setExpr(ValueNothing.valueNothing);
-	attr[200].setEndlessParent((se.bralavel.dc.base.Endless)section[196]);
+	attr[200].setEndlessParent((se.bralavel.dc.base.Endless)node[196]);
 
 	
 	/* ********************************************************************
@@ -87,7 +87,7 @@ public class Endless__B30S10__sid6__Endless6 extends Endless {
 	 * [201] Boolean = false
 	 */ 
 	attr[202].setExpr(0);
-	attr[202].setEndlessParent((se.bralavel.dc.base.Endless)section[196]);
+	attr[202].setEndlessParent((se.bralavel.dc.base.Endless)node[196]);
 	// A change to [201] recomputes its copy in [211].
 	attr[202].setObserver(
 		new EndlessInfo(attr[211], 2)
@@ -98,14 +98,14 @@ public class Endless__B30S10__sid6__Endless6 extends Endless {
 	 * [203] String
 	 */ 
 	attr[204].setExpr(ValueNothing.valueNothing);
-	attr[204].setEndlessParent((se.bralavel.dc.base.Endless)section[196]);
+	attr[204].setEndlessParent((se.bralavel.dc.base.Endless)node[196]);
 
 	
 	/* 
 	 * [205] Currency: copy of [207]
 	 */ 
 	attr[206].setExpr(new VariableAttr(attr[208], false));
-	attr[206].setEndlessParent((se.bralavel.dc.base.Endless)section[196]);
+	attr[206].setEndlessParent((se.bralavel.dc.base.Endless)node[196]);
 	attr[206].setDecimals(0);
 	// A change to the copy in [205] also reaches attr[217] and one selection reference.
 	attr[206].setObserver(new AttrRef[]{
@@ -118,7 +118,7 @@ public class Endless__B30S10__sid6__Endless6 extends Endless {
 	 * [207] Currency
 	 */ 
 	attr[208].setExpr(ValueNothing.valueNothing);
-	attr[208].setEndlessParent((se.bralavel.dc.base.Endless)section[196]);
+	attr[208].setEndlessParent((se.bralavel.dc.base.Endless)node[196]);
 	attr[208].setDecimals(0);
 	// A change to [207] refreshes its copy in [205] as well as attr[217] and two selection
 	// references.
@@ -142,7 +142,7 @@ public class Endless__B30S10__sid6__Endless6 extends Endless {
 		), 
 		ValueInt.valueInt1)
 	);
-	attr[210].setEndlessParent((se.bralavel.dc.base.Endless)section[196]);
+	attr[210].setEndlessParent((se.bralavel.dc.base.Endless)node[196]);
 	// The counter observes itself, so each change to it is passed on again. With an earlier value
 	// of 2 it becomes 3; with none it becomes 1.
 	attr[210].setObserver(new AttrRef[]{
@@ -154,7 +154,7 @@ public class Endless__B30S10__sid6__Endless6 extends Endless {
 	 * [211] copy of [201]
 	 */ 
 	attr[211].setExpr(new VariableAttr(attr[202], false));
-	attr[211].setEndlessParent((se.bralavel.dc.base.Endless)section[196]);
+	attr[211].setEndlessParent((se.bralavel.dc.base.Endless)node[196]);
 	
     } /* buildRef() */
 

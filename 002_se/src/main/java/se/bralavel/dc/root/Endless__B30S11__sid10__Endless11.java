@@ -36,8 +36,8 @@ class Endless__B30S11__sid10__Endless11
     */
    public final void buildRef()
    {
-      Attr[] a = formRoot.attr;
-      Section[] n = formRoot.node;
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
 
       initSubNodeHash();
       // The flag stops the base part from being built again when buildRef runs a second time.
@@ -59,75 +59,75 @@ class Endless__B30S11__sid10__Endless11
 
 
       // RowCount starts at one row, the same as the MinRows value below.
-      a[330].setExpr(1);
-      a[330].setEndlessParent((Endless)formRoot.node[329]);
+      attr[330].setExpr(1);
+      attr[330].setEndlessParent((Endless)formRoot.node[329]);
 
-      a[331].setExpr(1);
-      a[331].setEndlessParent((Endless)formRoot.node[329]);
+      attr[331].setExpr(1);
+      attr[331].setEndlessParent((Endless)formRoot.node[329]);
 
       // Integer.MAX_VALUE leaves the row count without a practical upper limit.
-      a[332].setExpr(Integer.MAX_VALUE);
-      a[332].setEndlessParent((Endless)formRoot.node[329]);
+      attr[332].setExpr(Integer.MAX_VALUE);
+      attr[332].setEndlessParent((Endless)formRoot.node[329]);
 
-      a[333].setExpr(ValueNothing.valueNothing);
-      a[333].setEndlessParent((Endless)formRoot.node[329]);
+      attr[333].setExpr(ValueNothing.valueNothing);
+      attr[333].setEndlessParent((Endless)formRoot.node[329]);
 
-      a[335].setExpr(0);
-      a[335].setEndlessParent((Endless)formRoot.node[329]);
+      attr[335].setExpr(0);
+      attr[335].setEndlessParent((Endless)formRoot.node[329]);
       // a[348] copies a[335], so each change to a[335] must wake a[348] or the copy goes stale.
-      a[335].setObserver(new EndlessInfo(a[348],2));
+      attr[335].setObserver(new EndlessInfo(attr[348],2));
 
-      a[337].setExpr(ValueNothing.valueNothing);
-      a[337].setEndlessParent((Endless)formRoot.node[329]);
+      attr[337].setExpr(ValueNothing.valueNothing);
+      attr[337].setEndlessParent((Endless)formRoot.node[329]);
 
-      a[339].setExpr(ValueNothing.valueNothing);
-      a[339].setEndlessParent((Endless)formRoot.node[329]);
+      attr[339].setExpr(ValueNothing.valueNothing);
+      attr[339].setEndlessParent((Endless)formRoot.node[329]);
 
-      a[341].setExpr(ValueNothing.valueNothing);
-      a[341].setEndlessParent((Endless)formRoot.node[329]);
+      attr[341].setExpr(ValueNothing.valueNothing);
+      attr[341].setEndlessParent((Endless)formRoot.node[329]);
 
       // a[343] takes its value from a[345]. The EndlessInfo entry in a[345]'s observers is what
       // recomputes it.
-      a[343].setExpr(new VariableAttr(a[345],false));
-      a[343].setEndlessParent((Endless)formRoot.node[329]);
+      attr[343].setExpr(new VariableAttr(attr[345],false));
+      attr[343].setEndlessParent((Endless)formRoot.node[329]);
       // The restriction below fires only for a filled value above 0, so 250 becomes -250. Empty,
       // zero and negative values are left alone, and the negated result no longer meets the
       // condition.
-      a[343].setDecimals(0);
+      attr[343].setDecimals(0);
       // A positive value is turned negative.
-      a[343].setRestriction(new Restriction( // A[343].Restriction[]
+      attr[343].setRestriction(new Restriction( // A[343].Restriction[]
          /* cond */ new ExprAndBool(
             new ExprAnythingIn(
-               new VariableAttr(a[343],false)), // A[343]
+               new VariableAttr(attr[343],false)), // A[343]
             new ExprGtDouble(
-               new VariableAttr(a[343],false), // A[343]
+               new VariableAttr(attr[343],false), // A[343]
                ValueInt.valueInt0)),
          /* actions */ new Expr[]{
             new ActionAssign(
-               a[343], // A[343]
+               attr[343], // A[343]
                new ExprUminusDouble(
-                  new VariableAttr(a[343],false)), // A[343]
+                  new VariableAttr(attr[343],false)), // A[343]
                false)}));
 
-      a[345].setExpr(ValueNothing.valueNothing);
-      a[345].setEndlessParent((Endless)formRoot.node[329]);
-      a[345].setDecimals(0);
+      attr[345].setExpr(ValueNothing.valueNothing);
+      attr[345].setEndlessParent((Endless)formRoot.node[329]);
+      attr[345].setDecimals(0);
       // Removing EndlessInfo(a[343],2) from this list would leave a[343] holding an old copy of
       // a[345].
-      a[345].setObserver(
+      attr[345].setObserver(
          new AttrRef[] {
             // A[131]n[397]i(*,2,7)
             new AttrRefWithSelection(116,397,2,7),    // Filter(*,i=2,c=7)
-            a[352],
-            new EndlessInfo(a[343],2),
+            attr[352],
+            new EndlessInfo(attr[343],2),
             // A[13]n[7425]i(*,2,7)
             new AttrRefWithSelection(5,7425,2,7)});  // Filter(*,i=2,c=7)
 
-      a[347].setExpr(ValueNothing.valueNothing);
-      a[347].setEndlessParent((Endless)formRoot.node[329]);
+      attr[347].setExpr(ValueNothing.valueNothing);
+      attr[347].setEndlessParent((Endless)formRoot.node[329]);
 
-      a[348].setExpr(new VariableAttr(a[335],false));
-      a[348].setEndlessParent((Endless)formRoot.node[329]);
+      attr[348].setExpr(new VariableAttr(attr[335],false));
+      attr[348].setEndlessParent((Endless)formRoot.node[329]);
 
    }
 

@@ -40,8 +40,8 @@ class Endless__B30S11__sid11__Endless15
     */
    public final void buildRef()
    {
-      Attr[] a = formRoot.attr;
-      Section[] n = formRoot.node;
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
 
       initSubNodeHash();
       if (!buildRef_hasBeenCalled)
@@ -63,84 +63,84 @@ class Endless__B30S11__sid11__Endless15
 
       // RowCount starts at one row, matching MinRows. MaxRows uses Integer.MAX_VALUE as a
       // practical no-limit.
-      a[366].setExpr(1);
-      a[366].setEndlessParent((Endless)formRoot.node[365]);
+      attr[366].setExpr(1);
+      attr[366].setEndlessParent((Endless)formRoot.node[365]);
 
-      a[367].setExpr(1);
-      a[367].setEndlessParent((Endless)formRoot.node[365]);
+      attr[367].setExpr(1);
+      attr[367].setEndlessParent((Endless)formRoot.node[365]);
 
-      a[368].setExpr(Integer.MAX_VALUE);
-      a[368].setEndlessParent((Endless)formRoot.node[365]);
+      attr[368].setExpr(Integer.MAX_VALUE);
+      attr[368].setEndlessParent((Endless)formRoot.node[365]);
 
-      a[369].setExpr(ValueNothing.valueNothing);
-      a[369].setEndlessParent((Endless)formRoot.node[365]);
+      attr[369].setExpr(ValueNothing.valueNothing);
+      attr[369].setEndlessParent((Endless)formRoot.node[365]);
 
-      a[371].setExpr(0);
-      a[371].setEndlessParent((Endless)formRoot.node[365]);
+      attr[371].setExpr(0);
+      attr[371].setEndlessParent((Endless)formRoot.node[365]);
       // a[380] copies a[371] and a[375] reads it, so both must be woken here.
-      a[371].setObserver(
+      attr[371].setObserver(
          new AttrRef[] {
-            new EndlessInfo(a[380],2),
-            new EndlessInfo(a[375],2)});
+            new EndlessInfo(attr[380],2),
+            new EndlessInfo(attr[375],2)});
 
-      a[373].setExpr(ValueNothing.valueNothing);
-      a[373].setEndlessParent((Endless)formRoot.node[365]);
+      attr[373].setExpr(ValueNothing.valueNothing);
+      attr[373].setEndlessParent((Endless)formRoot.node[365]);
 
       // With a[371] set and a[379] filled, this sums the first value of every zipped pair whose
       // second value equals a[379]. For pairs (100,5), (200,3), (50,5) and key 5 the sum is 150.
       // Otherwise the value of a[377] is used.
-      a[375].setExpr(
+      attr[375].setExpr(
          new ExprIf(
             new ExprAndBool(
-               new VariableAttr(a[371],false),
+               new VariableAttr(attr[371],false),
                new ExprNotEmpty(
-                  new VariableAttr(a[379],false))),
+                  new VariableAttr(attr[379],false))),
             new ExprSum(
                new ExprForall(
                   new ExprEqqInt(
                      new ExprSecond(new VariableLocal(0)),
-                     new VariableAttr(a[379],false)),
+                     new VariableAttr(attr[379],false)),
                   new ExprFirst(new VariableLocal(0)),
                   new ExprZip(new Expr[] {
                         new VariableAttr(new AttrRefWithIndex(5,7289,7,ValueInt.valueInt1)),
                         new VariableAttr(new AttrRefWithIndex(5,7277,7,ValueInt.valueInt1))}),
                false)),
-            new VariableAttr(a[377],false)));
-      a[375].setEndlessParent((Endless)formRoot.node[365]);
-      a[375].setDecimals(0);
+            new VariableAttr(attr[377],false)));
+      attr[375].setEndlessParent((Endless)formRoot.node[365]);
+      attr[375].setDecimals(0);
       // Changes to the computed value are passed on to a[384] and the selection below.
-      a[375].setObserver(
+      attr[375].setObserver(
          new AttrRef[] {
-            a[384],
+            attr[384],
             // A[13]n[7299]i(*,2,7)
             new AttrRefWithSelection(5,7299,2,7)});  // Filter(*,i=2,c=7)
 
-      a[377].setExpr(ValueNothing.valueNothing);
-      a[377].setEndlessParent((Endless)formRoot.node[365]);
-      a[377].setDecimals(0);
+      attr[377].setExpr(ValueNothing.valueNothing);
+      attr[377].setEndlessParent((Endless)formRoot.node[365]);
+      attr[377].setDecimals(0);
       // a[375] falls back to a[377]. The EndlessInfo entry keeps the fallback current when a[377]
       // changes.
-      a[377].setObserver(
+      attr[377].setObserver(
          new AttrRef[] {
             // A[131]n[781]i(*,2,7)
             new AttrRefWithSelection(116,781,2,7),   // Filter(*,i=2,c=7)
-            a[384],
-            new EndlessInfo(a[375],2),
+            attr[384],
+            new EndlessInfo(attr[375],2),
             // A[13]n[7299]i(*,2,7)
             new AttrRefWithSelection(5,7299,2,7),
             // A[13]n[636]i(*,2,7)
             new AttrRefWithSelection(5,636,2,7)});  // Filter(*,i=2,c=7)
 
-      a[379].setExpr(ValueNothing.valueNothing);
-      a[379].setEndlessParent((Endless)formRoot.node[365]);
+      attr[379].setExpr(ValueNothing.valueNothing);
+      attr[379].setEndlessParent((Endless)formRoot.node[365]);
       // a[379] is the match key in a[375]'s sum, so a key change must recompute it.
-      a[379].setObserver(
+      attr[379].setObserver(
          new AttrRef[] {
-            new EndlessInfo(a[375],2)});
+            new EndlessInfo(attr[375],2)});
 
       // Mirrors a[371]. It is kept current through a[371]'s observer list.
-      a[380].setExpr(new VariableAttr(a[371],false));
-      a[380].setEndlessParent((Endless)formRoot.node[365]);
+      attr[380].setExpr(new VariableAttr(attr[371],false));
+      attr[380].setEndlessParent((Endless)formRoot.node[365]);
 
    }
 

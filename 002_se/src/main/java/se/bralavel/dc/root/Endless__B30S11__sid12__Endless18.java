@@ -40,8 +40,8 @@ class Endless__B30S11__sid12__Endless18
     */
    public final void buildRef()
    {
-      Attr[] a = formRoot.attr;
-      Section[] n = formRoot.node;
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
 
       initSubNodeHash();
       if (!buildRef_hasBeenCalled)
@@ -63,77 +63,77 @@ class Endless__B30S11__sid12__Endless18
 
       // RowCount starts at one row, matching MinRows. Integer.MAX_VALUE for MaxRows means no
       // practical limit.
-      a[398].setExpr(1);
-      a[398].setEndlessParent((Endless)formRoot.node[397]);
+      attr[398].setExpr(1);
+      attr[398].setEndlessParent((Endless)formRoot.node[397]);
 
-      a[399].setExpr(1);
-      a[399].setEndlessParent((Endless)formRoot.node[397]);
+      attr[399].setExpr(1);
+      attr[399].setEndlessParent((Endless)formRoot.node[397]);
 
-      a[400].setExpr(Integer.MAX_VALUE);
-      a[400].setEndlessParent((Endless)formRoot.node[397]);
+      attr[400].setExpr(Integer.MAX_VALUE);
+      attr[400].setEndlessParent((Endless)formRoot.node[397]);
 
-      a[401].setExpr(ValueNothing.valueNothing);
-      a[401].setEndlessParent((Endless)formRoot.node[397]);
+      attr[401].setExpr(ValueNothing.valueNothing);
+      attr[401].setEndlessParent((Endless)formRoot.node[397]);
 
-      a[403].setExpr(0);
-      a[403].setEndlessParent((Endless)formRoot.node[397]);
+      attr[403].setExpr(0);
+      attr[403].setEndlessParent((Endless)formRoot.node[397]);
       // a[412] copies a[403] and a[407] reads it, so both are woken on every change.
-      a[403].setObserver(
+      attr[403].setObserver(
          new AttrRef[] {
-            new EndlessInfo(a[412],2),
-            new EndlessInfo(a[407],2)});
+            new EndlessInfo(attr[412],2),
+            new EndlessInfo(attr[407],2)});
 
-      a[405].setExpr(ValueNothing.valueNothing);
-      a[405].setEndlessParent((Endless)formRoot.node[397]);
+      attr[405].setExpr(ValueNothing.valueNothing);
+      attr[405].setEndlessParent((Endless)formRoot.node[397]);
 
       // When a[403] is set and a[411] is filled, this sums the first value of each zipped pair
       // whose second value equals a[411]. For pairs (40,2), (60,2), (10,1) and key 2 the sum is
       // 100. Otherwise the value of a[409] is used.
-      a[407].setExpr(
+      attr[407].setExpr(
          new ExprIf(
             new ExprAndBool(
-               new VariableAttr(a[403],false),
+               new VariableAttr(attr[403],false),
                new ExprNotEmpty(
-                  new VariableAttr(a[411],false))),
+                  new VariableAttr(attr[411],false))),
             new ExprSum(
                new ExprForall(
                   new ExprEqqInt(
                      new ExprSecond(new VariableLocal(0)),
-                     new VariableAttr(a[411],false)),
+                     new VariableAttr(attr[411],false)),
                   new ExprFirst(new VariableLocal(0)),
                   new ExprZip(new Expr[] {
                         new VariableAttr(new AttrRefWithIndex(5,7490,7,ValueInt.valueInt1)),
                         new VariableAttr(new AttrRefWithIndex(5,7477,7,ValueInt.valueInt1))}),
                false)),
-            new VariableAttr(a[409],false)));
-      a[407].setEndlessParent((Endless)formRoot.node[397]);
-      a[407].setDecimals(0);
+            new VariableAttr(attr[409],false)));
+      attr[407].setEndlessParent((Endless)formRoot.node[397]);
+      attr[407].setDecimals(0);
 
-      a[409].setExpr(ValueNothing.valueNothing);
-      a[409].setEndlessParent((Endless)formRoot.node[397]);
-      a[409].setDecimals(0);
+      attr[409].setExpr(ValueNothing.valueNothing);
+      attr[409].setEndlessParent((Endless)formRoot.node[397]);
+      attr[409].setDecimals(0);
       // a[407] falls back to a[409]. This EndlessInfo entry recomputes it when a[409] changes.
-      a[409].setObserver(
+      attr[409].setObserver(
          new AttrRef[] {
             // A[131]n[1261]i(*,2,7)
             new AttrRefWithSelection(116,1261,2,7),  // Filter(*,i=2,c=7)
-            a[420],
-            new EndlessInfo(a[407],2),
+            attr[420],
+            new EndlessInfo(attr[407],2),
             // A[13]n[7505]i(*,2,7)
             new AttrRefWithSelection(5,7505,2,7),
             // A[13]n[636]i(*,2,7)
             new AttrRefWithSelection(5,636,2,7)});  // Filter(*,i=2,c=7)
 
-      a[411].setExpr(ValueNothing.valueNothing);
-      a[411].setEndlessParent((Endless)formRoot.node[397]);
+      attr[411].setExpr(ValueNothing.valueNothing);
+      attr[411].setEndlessParent((Endless)formRoot.node[397]);
       // a[411] is the match key of a[407]'s sum, so a key change must recompute it.
-      a[411].setObserver(
+      attr[411].setObserver(
          new AttrRef[] {
-            new EndlessInfo(a[407],2)});
+            new EndlessInfo(attr[407],2)});
 
       // Mirrors a[403]. It is kept current through a[403]'s observer list.
-      a[412].setExpr(new VariableAttr(a[403],false));
-      a[412].setEndlessParent((Endless)formRoot.node[397]);
+      attr[412].setExpr(new VariableAttr(attr[403],false));
+      attr[412].setEndlessParent((Endless)formRoot.node[397]);
 
    }
 

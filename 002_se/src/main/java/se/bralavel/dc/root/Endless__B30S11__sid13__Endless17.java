@@ -50,8 +50,8 @@ class Endless__B30S11__sid13__Endless17
     */
    public final void buildRef()
    {
-      Attr[] a = formRoot.attr;
-      Section[] n = formRoot.node;
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
 
       initSubNodeHash();
       if (!buildRef_hasBeenCalled)
@@ -73,41 +73,41 @@ class Endless__B30S11__sid13__Endless17
 
       // RowCount starts at one row, matching MinRows. Integer.MAX_VALUE for MaxRows leaves no
       // practical limit.
-      a[430].setExpr(1);
-      a[430].setEndlessParent((Endless)formRoot.node[429]);
+      attr[430].setExpr(1);
+      attr[430].setEndlessParent((Endless)formRoot.node[429]);
 
-      a[431].setExpr(1);
-      a[431].setEndlessParent((Endless)formRoot.node[429]);
+      attr[431].setExpr(1);
+      attr[431].setEndlessParent((Endless)formRoot.node[429]);
 
-      a[432].setExpr(Integer.MAX_VALUE);
-      a[432].setEndlessParent((Endless)formRoot.node[429]);
+      attr[432].setExpr(Integer.MAX_VALUE);
+      attr[432].setEndlessParent((Endless)formRoot.node[429]);
 
-      a[433].setExpr(ValueNothing.valueNothing);
-      a[433].setEndlessParent((Endless)formRoot.node[429]);
+      attr[433].setExpr(ValueNothing.valueNothing);
+      attr[433].setEndlessParent((Endless)formRoot.node[429]);
 
-      a[435].setExpr(0);
-      a[435].setEndlessParent((Endless)formRoot.node[429]);
+      attr[435].setExpr(0);
+      attr[435].setEndlessParent((Endless)formRoot.node[429]);
       // a[444] copies a[435] and a[439] reads it, so both must be woken on change.
-      a[435].setObserver(
+      attr[435].setObserver(
          new AttrRef[] {
-            new EndlessInfo(a[444],2),
-            new EndlessInfo(a[439],2)});
+            new EndlessInfo(attr[444],2),
+            new EndlessInfo(attr[439],2)});
 
-      a[437].setExpr(ValueNothing.valueNothing);
+      attr[437].setExpr(ValueNothing.valueNothing);
       // The check is skipped for values that are not locked. It only shows a message and never
       // changes a[437]. Its only input is a[437]'s own value. With the constant 1 as condition,
       // the message list is the branch taken.
-      a[437].setEndlessParent((Endless)formRoot.node[429]);
+      attr[437].setEndlessParent((Endless)formRoot.node[429]);
       // A locked value failing the "PnrOk" check shows a message.
-      a[437].setRestriction(new Restriction( // A[437].Restriction[]
+      attr[437].setRestriction(new Restriction( // A[437].Restriction[]
          /* cond */ new ExprAndBool(
             new ExprIsLocked(
-               new VariableAttr(a[437],false)), // A[437]
+               new VariableAttr(attr[437],false)), // A[437]
             new ExprNot(
                new ExprExtFun("PnrOk",
                   Type.typeBool,
                   new Expr[] {
-                     new VariableAttr(a[437],false)}, // A[437]
+                     new VariableAttr(attr[437],false)}, // A[437]
                   Cache.c1.ta27))),
 
          /* actions */ new Expr[]{
@@ -128,69 +128,69 @@ class Endless__B30S11__sid13__Endless17
       // When a[435] is set and a[443] is filled, this sums the first value of each zipped pair
       // whose second value equals a[443]. For pairs (100,5), (200,3), (50,5) and key 5 the sum is
       // 150. Otherwise a[441] is used.
-      a[439].setExpr(
+      attr[439].setExpr(
          new ExprIf(
             new ExprAndBool(
-               new VariableAttr(a[435],false),
+               new VariableAttr(attr[435],false),
                new ExprNotEmpty(
-                  new VariableAttr(a[443],false))),
+                  new VariableAttr(attr[443],false))),
             new ExprSum(
                new ExprForall(
                   new ExprEqqInt(
                      new ExprSecond(new VariableLocal(0)),
-                     new VariableAttr(a[443],false)),
+                     new VariableAttr(attr[443],false)),
                   new ExprFirst(new VariableLocal(0)),
                   new ExprZip(new Expr[] {
                         new VariableAttr(new AttrRefWithIndex(5,7922,7,ValueInt.valueInt1)),
                         new VariableAttr(new AttrRefWithIndex(5,7910,7,ValueInt.valueInt1))}),
                false)),
-            new VariableAttr(a[441],false)));
-      a[439].setEndlessParent((Endless)formRoot.node[429]);
+            new VariableAttr(attr[441],false)));
+      attr[439].setEndlessParent((Endless)formRoot.node[429]);
       // The restriction below fires only for a filled value above 0, so 150 is assigned -150.
       // Empty, zero and negative values are left alone, and the negated result no longer meets the
       // condition.
-      a[439].setDecimals(0);
+      attr[439].setDecimals(0);
       // A positive value is turned negative.
-      a[439].setRestriction(new Restriction( // A[439].Restriction[]
+      attr[439].setRestriction(new Restriction( // A[439].Restriction[]
          /* cond */ new ExprAndBool(
             new ExprAnythingIn(
-               new VariableAttr(a[439],false)), // A[439]
+               new VariableAttr(attr[439],false)), // A[439]
             new ExprGtDouble(
-               new VariableAttr(a[439],false), // A[439]
+               new VariableAttr(attr[439],false), // A[439]
                ValueInt.valueInt0)),
          /* actions */ new Expr[]{
             new ActionAssign(
-               a[439], // A[439]
+               attr[439], // A[439]
                new ExprUminusDouble(
-                  new VariableAttr(a[439],false)), // A[439]
+                  new VariableAttr(attr[439],false)), // A[439]
                false)}));
 
-      a[441].setExpr(ValueNothing.valueNothing);
-      a[441].setEndlessParent((Endless)formRoot.node[429]);
-      a[441].setDecimals(0);
+      attr[441].setExpr(ValueNothing.valueNothing);
+      attr[441].setEndlessParent((Endless)formRoot.node[429]);
+      attr[441].setDecimals(0);
       // a[439] falls back to a[441]. Removing EndlessInfo(a[439],2) from this list would leave it
       // stale.
-      a[441].setObserver(
+      attr[441].setObserver(
          new AttrRef[] {
             // A[131]n[1273]i(*,2,7)
             new AttrRefWithSelection(116,1273,2,7),  // Filter(*,i=2,c=7)
-            a[448],
-            new EndlessInfo(a[439],2),
+            attr[448],
+            new EndlessInfo(attr[439],2),
             // A[13]n[7936]i(*,2,7)
             new AttrRefWithSelection(5,7936,2,7),
             // A[13]n[636]i(*,2,7)
             new AttrRefWithSelection(5,636,2,7)});  // Filter(*,i=2,c=7)
 
-      a[443].setExpr(ValueNothing.valueNothing);
-      a[443].setEndlessParent((Endless)formRoot.node[429]);
+      attr[443].setExpr(ValueNothing.valueNothing);
+      attr[443].setEndlessParent((Endless)formRoot.node[429]);
       // a[443] is the match key of a[439]'s sum, so a key change must recompute it.
-      a[443].setObserver(
+      attr[443].setObserver(
          new AttrRef[] {
-            new EndlessInfo(a[439],2)});
+            new EndlessInfo(attr[439],2)});
 
       // Mirrors a[435]. It is kept current through a[435]'s observer list.
-      a[444].setExpr(new VariableAttr(a[435],false));
-      a[444].setEndlessParent((Endless)formRoot.node[429]);
+      attr[444].setExpr(new VariableAttr(attr[435],false));
+      attr[444].setEndlessParent((Endless)formRoot.node[429]);
 
    }
 

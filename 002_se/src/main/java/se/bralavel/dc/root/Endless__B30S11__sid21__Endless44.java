@@ -31,8 +31,8 @@ public class Endless__B30S11__sid21__Endless44 extends Endless {
 	 * match the serials given in the constructor, so the two must change together.
 	 */
 	final public void buildRef() {
-		Attr[] a = formRoot.attr;
-		Section[] n = formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		// The inherited wiring runs only while buildRef_hasBeenCalled is false, so calling this
 		// again does not repeat it.
@@ -49,41 +49,41 @@ public class Endless__B30S11__sid21__Endless44 extends Endless {
 		// The next four pairs restate the control defaults from the constructor: RowCount 691 and
 		// MinRows 692 start at 1, MaxRows 693 at Integer.MAX_VALUE, and CurrRow 694 at nothing.
 		// Every attribute in this table gets formRoot.node[690] as its endless parent.
-		a[691].setExpr(1);
-		a[691].setEndlessParent((Endless) formRoot.node[690]);
-		a[692].setExpr(1);
-		a[692].setEndlessParent((Endless) formRoot.node[690]);
-		a[693].setExpr(Integer.MAX_VALUE);
-		a[693].setEndlessParent((Endless) formRoot.node[690]);
-		a[694].setExpr(ValueNothing.valueNothing);
-		a[694].setEndlessParent((Endless) formRoot.node[690]);
-		a[696].setExpr(0);
-		a[696].setEndlessParent((Endless) formRoot.node[690]);
+		attr[691].setExpr(1);
+		attr[691].setEndlessParent((Endless) formRoot.node[690]);
+		attr[692].setExpr(1);
+		attr[692].setEndlessParent((Endless) formRoot.node[690]);
+		attr[693].setExpr(Integer.MAX_VALUE);
+		attr[693].setEndlessParent((Endless) formRoot.node[690]);
+		attr[694].setExpr(ValueNothing.valueNothing);
+		attr[694].setEndlessParent((Endless) formRoot.node[690]);
+		attr[696].setExpr(0);
+		attr[696].setEndlessParent((Endless) formRoot.node[690]);
 		// a[709] is defined as a[696] further down, so this observer makes a change to a[696]
 		// refresh that copy.
-		a[696].setObserver(new EndlessInfo(
-			a[709],
+		attr[696].setObserver(new EndlessInfo(
+			attr[709],
 			2));
-		a[698].setExpr(ValueNothing.valueNothing);
-		a[698].setEndlessParent((Endless) formRoot.node[690]);
-		a[700].setExpr(ValueNothing.valueNothing);
-		a[700].setEndlessParent((Endless) formRoot.node[690]);
-		a[702].setExpr(ValueNothing.valueNothing);
-		a[702].setEndlessParent((Endless) formRoot.node[690]);
+		attr[698].setExpr(ValueNothing.valueNothing);
+		attr[698].setEndlessParent((Endless) formRoot.node[690]);
+		attr[700].setExpr(ValueNothing.valueNothing);
+		attr[700].setEndlessParent((Endless) formRoot.node[690]);
+		attr[702].setExpr(ValueNothing.valueNothing);
+		attr[702].setEndlessParent((Endless) formRoot.node[690]);
 		// The restriction fires only when a[702] is locked and PnrOk rejects its value. The action
 		// is an ExprIf on the constant 1 that calls Msg, with Cache.c1.ea12 as the other branch.
-		a[702].setRestriction(new Restriction(
+		attr[702].setRestriction(new Restriction(
 			new ExprAndBool(
 				new ExprIsLocked(
 					new VariableAttr(
-						a[702],
+						attr[702],
 						false)),
 				new ExprNot(
 					new ExprExtFun(
 						"PnrOk",
 						Type.typeBool,
 						new Expr[] {new VariableAttr(
-							a[702],
+							attr[702],
 							false)},
 						Cache.c1.ta27))),
 			new Expr[] {new ExprIf(
@@ -103,22 +103,22 @@ public class Endless__B30S11__sid21__Endless44 extends Endless {
 					Cache.c1.ea12))}));
 		// a[704] copies a[706], and both use zero decimals. The EndlessInfo in a[706]'s observer
 		// list is what pushes changes across.
-		a[704].setExpr(new VariableAttr(
-			a[706],
+		attr[704].setExpr(new VariableAttr(
+			attr[706],
 			false));
-		a[704].setEndlessParent((Endless) formRoot.node[690]);
-		a[704].setDecimals(0);
-		a[706].setExpr(ValueNothing.valueNothing);
-		a[706].setEndlessParent((Endless) formRoot.node[690]);
-		a[706].setDecimals(0);
+		attr[704].setEndlessParent((Endless) formRoot.node[690]);
+		attr[704].setDecimals(0);
+		attr[706].setExpr(ValueNothing.valueNothing);
+		attr[706].setEndlessParent((Endless) formRoot.node[690]);
+		attr[706].setDecimals(0);
 		// Each change to a[706] wakes these five targets in this order. a[715] is woken directly,
 		// and the two selection refs share their last three arguments.
-		a[706].setObserver(new AttrRef[] {new AttrRefWithSelection(
+		attr[706].setObserver(new AttrRef[] {new AttrRefWithSelection(
 			116,
 			2833,
 			2,
-			7),a[715],new EndlessInfo(
-					a[704],
+			7),attr[715],new EndlessInfo(
+					attr[704],
 					2),new AttrRefWithSelection(
 						5,
 						7976,
@@ -128,12 +128,12 @@ public class Endless__B30S11__sid21__Endless44 extends Endless {
 							636,
 							2,
 							7)});
-		a[708].setExpr(ValueNothing.valueNothing);
-		a[708].setEndlessParent((Endless) formRoot.node[690]);
-		a[709].setExpr(new VariableAttr(
-			a[696],
+		attr[708].setExpr(ValueNothing.valueNothing);
+		attr[708].setEndlessParent((Endless) formRoot.node[690]);
+		attr[709].setExpr(new VariableAttr(
+			attr[696],
 			false));
-		a[709].setEndlessParent((Endless) formRoot.node[690]);
+		attr[709].setEndlessParent((Endless) formRoot.node[690]);
 	}
 
 	/**

@@ -21,8 +21,8 @@ public class Endless__B30S11__sid22__Endless26 extends Endless {
 	 * constructor.
 	 */
 	final public void buildRef() {
-		Attr[] a = formRoot.attr;
-		Section[] n = formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();
@@ -35,38 +35,38 @@ public class Endless__B30S11__sid22__Endless26 extends Endless {
 		// These restate the control defaults: RowCount 727 and MinRows 728 start at 1, MaxRows 729
 		// at Integer.MAX_VALUE, and CurrRow 730 at nothing. Every attribute links to
 		// formRoot.node[726].
-		a[727].setExpr(1);
-		a[727].setEndlessParent((Endless) formRoot.node[726]);
-		a[728].setExpr(1);
-		a[728].setEndlessParent((Endless) formRoot.node[726]);
-		a[729].setExpr(Integer.MAX_VALUE);
-		a[729].setEndlessParent((Endless) formRoot.node[726]);
-		a[730].setExpr(ValueNothing.valueNothing);
-		a[730].setEndlessParent((Endless) formRoot.node[726]);
-		a[732].setExpr(0);
-		a[732].setEndlessParent((Endless) formRoot.node[726]);
+		attr[727].setExpr(1);
+		attr[727].setEndlessParent((Endless) formRoot.node[726]);
+		attr[728].setExpr(1);
+		attr[728].setEndlessParent((Endless) formRoot.node[726]);
+		attr[729].setExpr(Integer.MAX_VALUE);
+		attr[729].setEndlessParent((Endless) formRoot.node[726]);
+		attr[730].setExpr(ValueNothing.valueNothing);
+		attr[730].setEndlessParent((Endless) formRoot.node[726]);
+		attr[732].setExpr(0);
+		attr[732].setEndlessParent((Endless) formRoot.node[726]);
 		// a[741] is defined as a[732] further down, so this observer keeps that copy current.
-		a[732].setObserver(new EndlessInfo(
-			a[741],
+		attr[732].setObserver(new EndlessInfo(
+			attr[741],
 			2));
-		a[734].setExpr(ValueNothing.valueNothing);
-		a[734].setEndlessParent((Endless) formRoot.node[726]);
+		attr[734].setExpr(ValueNothing.valueNothing);
+		attr[734].setEndlessParent((Endless) formRoot.node[726]);
 		// a[736] copies a[738], with zero decimals on both. The EndlessInfo in a[738]'s observer
 		// list refreshes it.
-		a[736].setExpr(new VariableAttr(
-			a[738],
+		attr[736].setExpr(new VariableAttr(
+			attr[738],
 			false));
-		a[736].setEndlessParent((Endless) formRoot.node[726]);
-		a[736].setDecimals(0);
-		a[738].setExpr(ValueNothing.valueNothing);
-		a[738].setEndlessParent((Endless) formRoot.node[726]);
-		a[738].setDecimals(0);
-		a[738].setObserver(new AttrRef[] {new AttrRefWithSelection(
+		attr[736].setEndlessParent((Endless) formRoot.node[726]);
+		attr[736].setDecimals(0);
+		attr[738].setExpr(ValueNothing.valueNothing);
+		attr[738].setEndlessParent((Endless) formRoot.node[726]);
+		attr[738].setDecimals(0);
+		attr[738].setObserver(new AttrRef[] {new AttrRefWithSelection(
 			116,
 			2845,
 			2,
-			7),a[747],new EndlessInfo(
-					a[736],
+			7),attr[747],new EndlessInfo(
+					attr[736],
 					2),new AttrRefWithSelection(
 						5,
 						7582,
@@ -76,12 +76,12 @@ public class Endless__B30S11__sid22__Endless26 extends Endless {
 							636,
 							2,
 							7)});
-		a[740].setExpr(ValueNothing.valueNothing);
-		a[740].setEndlessParent((Endless) formRoot.node[726]);
-		a[741].setExpr(new VariableAttr(
-			a[732],
+		attr[740].setExpr(ValueNothing.valueNothing);
+		attr[740].setEndlessParent((Endless) formRoot.node[726]);
+		attr[741].setExpr(new VariableAttr(
+			attr[732],
 			false));
-		a[741].setEndlessParent((Endless) formRoot.node[726]);
+		attr[741].setEndlessParent((Endless) formRoot.node[726]);
 	}
 
 	/**

@@ -31,8 +31,8 @@ public class Endless__B30S11__sid23__Endless27 extends Endless {
 	 * serials, with formRoot.node[758] as the endless parent.
 	 */
 	final public void buildRef() {
-		Attr[] a = formRoot.attr;
-		Section[] n = formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();
@@ -44,35 +44,35 @@ public class Endless__B30S11__sid23__Endless27 extends Endless {
 		((Attr) subNode[3]).setEndlessCtrl(true);
 		// These restate the control defaults: RowCount 759 and MinRows 760 start at 1, MaxRows 761
 		// at Integer.MAX_VALUE, and CurrRow 762 at nothing.
-		a[759].setExpr(1);
-		a[759].setEndlessParent((Endless) formRoot.node[758]);
-		a[760].setExpr(1);
-		a[760].setEndlessParent((Endless) formRoot.node[758]);
-		a[761].setExpr(Integer.MAX_VALUE);
-		a[761].setEndlessParent((Endless) formRoot.node[758]);
-		a[762].setExpr(ValueNothing.valueNothing);
-		a[762].setEndlessParent((Endless) formRoot.node[758]);
-		a[764].setExpr(0);
-		a[764].setEndlessParent((Endless) formRoot.node[758]);
+		attr[759].setExpr(1);
+		attr[759].setEndlessParent((Endless) formRoot.node[758]);
+		attr[760].setExpr(1);
+		attr[760].setEndlessParent((Endless) formRoot.node[758]);
+		attr[761].setExpr(Integer.MAX_VALUE);
+		attr[761].setEndlessParent((Endless) formRoot.node[758]);
+		attr[762].setExpr(ValueNothing.valueNothing);
+		attr[762].setEndlessParent((Endless) formRoot.node[758]);
+		attr[764].setExpr(0);
+		attr[764].setEndlessParent((Endless) formRoot.node[758]);
 		// a[777] is defined as a[764] further down, and this observer keeps it current.
-		a[764].setObserver(new EndlessInfo(
-			a[777],
+		attr[764].setObserver(new EndlessInfo(
+			attr[777],
 			2));
-		a[766].setExpr(ValueNothing.valueNothing);
-		a[766].setEndlessParent((Endless) formRoot.node[758]);
+		attr[766].setExpr(ValueNothing.valueNothing);
+		attr[766].setEndlessParent((Endless) formRoot.node[758]);
 		// a[768] is computed from a[766], so this observer makes a change to a[766] recompute it.
-		a[766].setObserver(new AttrRef[] {new EndlessInfo(
-			a[768],
+		attr[766].setObserver(new AttrRef[] {new EndlessInfo(
+			attr[768],
 			2)});
 		// GetCountryCtrlI is called only when a[766] is not empty. Otherwise a two-element tuple
 		// of nothing takes the place of its result, and a[768] takes local 0 of the binding.
-		a[768].setExpr(new ExprLocBind(
+		attr[768].setExpr(new ExprLocBind(
 			new LocBind(
 				2,
 				new ExprIf(
 					new ExprNotEmpty(
 						new VariableAttr(
-							a[766],
+							attr[766],
 							false)),
 					new ExprExtFun(
 						"GetCountryCtrlI",
@@ -80,7 +80,7 @@ public class Endless__B30S11__sid23__Endless27 extends Endless {
 						new Expr[] {ValueString
 							.valueString0,
 							new VariableAttr(
-								a[766],
+								attr[766],
 								false),
 							ValueInt
 								.New(
@@ -92,26 +92,26 @@ public class Endless__B30S11__sid23__Endless27 extends Endless {
 								.valueNothing}))),
 			new VariableLocal(
 				0)));
-		a[768].setEndlessParent((Endless) formRoot.node[758]);
-		a[770].setExpr(ValueNothing.valueNothing);
-		a[770].setEndlessParent((Endless) formRoot.node[758]);
+		attr[768].setEndlessParent((Endless) formRoot.node[758]);
+		attr[770].setExpr(ValueNothing.valueNothing);
+		attr[770].setEndlessParent((Endless) formRoot.node[758]);
 		// a[772] copies a[774], with zero decimals on both. The EndlessInfo in a[774]'s observer
 		// list refreshes it.
-		a[772].setExpr(new VariableAttr(
-			a[774],
+		attr[772].setExpr(new VariableAttr(
+			attr[774],
 			false));
-		a[772].setEndlessParent((Endless) formRoot.node[758]);
-		a[772].setDecimals(0);
-		a[774].setExpr(ValueNothing.valueNothing);
-		a[774].setEndlessParent((Endless) formRoot.node[758]);
-		a[774].setDecimals(0);
+		attr[772].setEndlessParent((Endless) formRoot.node[758]);
+		attr[772].setDecimals(0);
+		attr[774].setExpr(ValueNothing.valueNothing);
+		attr[774].setEndlessParent((Endless) formRoot.node[758]);
+		attr[774].setDecimals(0);
 		// Each change to a[774] wakes these five targets in this order, including a[783] directly.
-		a[774].setObserver(new AttrRef[] {new AttrRefWithSelection(
+		attr[774].setObserver(new AttrRef[] {new AttrRefWithSelection(
 			116,
 			2857,
 			2,
-			7),a[783],new EndlessInfo(
-					a[772],
+			7),attr[783],new EndlessInfo(
+					attr[772],
 					2),new AttrRefWithSelection(
 						5,
 						7624,
@@ -121,12 +121,12 @@ public class Endless__B30S11__sid23__Endless27 extends Endless {
 							636,
 							2,
 							7)});
-		a[776].setExpr(ValueNothing.valueNothing);
-		a[776].setEndlessParent((Endless) formRoot.node[758]);
-		a[777].setExpr(new VariableAttr(
-			a[764],
+		attr[776].setExpr(ValueNothing.valueNothing);
+		attr[776].setEndlessParent((Endless) formRoot.node[758]);
+		attr[777].setExpr(new VariableAttr(
+			attr[764],
 			false));
-		a[777].setEndlessParent((Endless) formRoot.node[758]);
+		attr[777].setEndlessParent((Endless) formRoot.node[758]);
 	}
 
 	/**

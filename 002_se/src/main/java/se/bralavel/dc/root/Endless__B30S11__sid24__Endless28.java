@@ -31,8 +31,8 @@ public class Endless__B30S11__sid24__Endless28 extends Endless {
 	 * serials, with formRoot.node[794] as the endless parent.
 	 */
 	final public void buildRef() {
-		Attr[] a = formRoot.attr;
-		Section[] n = formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();
@@ -44,38 +44,38 @@ public class Endless__B30S11__sid24__Endless28 extends Endless {
 		((Attr) subNode[3]).setEndlessCtrl(true);
 		// These restate the control defaults: RowCount 795 and MinRows 796 start at 1, MaxRows 797
 		// at Integer.MAX_VALUE, and CurrRow 798 at nothing.
-		a[795].setExpr(1);
-		a[795].setEndlessParent((Endless) formRoot.node[794]);
-		a[796].setExpr(1);
-		a[796].setEndlessParent((Endless) formRoot.node[794]);
-		a[797].setExpr(Integer.MAX_VALUE);
-		a[797].setEndlessParent((Endless) formRoot.node[794]);
-		a[798].setExpr(ValueNothing.valueNothing);
-		a[798].setEndlessParent((Endless) formRoot.node[794]);
-		a[800].setExpr(0);
-		a[800].setEndlessParent((Endless) formRoot.node[794]);
+		attr[795].setExpr(1);
+		attr[795].setEndlessParent((Endless) formRoot.node[794]);
+		attr[796].setExpr(1);
+		attr[796].setEndlessParent((Endless) formRoot.node[794]);
+		attr[797].setExpr(Integer.MAX_VALUE);
+		attr[797].setEndlessParent((Endless) formRoot.node[794]);
+		attr[798].setExpr(ValueNothing.valueNothing);
+		attr[798].setEndlessParent((Endless) formRoot.node[794]);
+		attr[800].setExpr(0);
+		attr[800].setEndlessParent((Endless) formRoot.node[794]);
 		// a[811] is defined as a[800] further down, and this observer keeps it current.
-		a[800].setObserver(new EndlessInfo(
-			a[811],
+		attr[800].setObserver(new EndlessInfo(
+			attr[811],
 			2));
-		a[802].setExpr(ValueNothing.valueNothing);
-		a[802].setEndlessParent((Endless) formRoot.node[794]);
-		a[804].setExpr(ValueNothing.valueNothing);
-		a[804].setEndlessParent((Endless) formRoot.node[794]);
+		attr[802].setExpr(ValueNothing.valueNothing);
+		attr[802].setEndlessParent((Endless) formRoot.node[794]);
+		attr[804].setExpr(ValueNothing.valueNothing);
+		attr[804].setEndlessParent((Endless) formRoot.node[794]);
 		// The restriction fires only when a[804] is locked and PnrOk rejects its value. The action
 		// is an ExprIf on the constant 1 that calls Msg, with Cache.c1.ea12 as the other branch.
-		a[804].setRestriction(new Restriction(
+		attr[804].setRestriction(new Restriction(
 			new ExprAndBool(
 				new ExprIsLocked(
 					new VariableAttr(
-						a[804],
+						attr[804],
 						false)),
 				new ExprNot(
 					new ExprExtFun(
 						"PnrOk",
 						Type.typeBool,
 						new Expr[] {new VariableAttr(
-							a[804],
+							attr[804],
 							false)},
 						Cache.c1.ta27))),
 			new Expr[] {new ExprIf(
@@ -95,21 +95,21 @@ public class Endless__B30S11__sid24__Endless28 extends Endless {
 					Cache.c1.ea12))}));
 		// a[806] copies a[808], with zero decimals on both. The EndlessInfo in a[808]'s observer
 		// list refreshes it.
-		a[806].setExpr(new VariableAttr(
-			a[808],
+		attr[806].setExpr(new VariableAttr(
+			attr[808],
 			false));
-		a[806].setEndlessParent((Endless) formRoot.node[794]);
-		a[806].setDecimals(0);
-		a[808].setExpr(ValueNothing.valueNothing);
-		a[808].setEndlessParent((Endless) formRoot.node[794]);
-		a[808].setDecimals(0);
+		attr[806].setEndlessParent((Endless) formRoot.node[794]);
+		attr[806].setDecimals(0);
+		attr[808].setExpr(ValueNothing.valueNothing);
+		attr[808].setEndlessParent((Endless) formRoot.node[794]);
+		attr[808].setDecimals(0);
 		// Each change to a[808] wakes these five targets in this order, including a[817] directly.
-		a[808].setObserver(new AttrRef[] {new AttrRefWithSelection(
+		attr[808].setObserver(new AttrRef[] {new AttrRefWithSelection(
 			116,
 			865,
 			2,
-			7),a[817],new EndlessInfo(
-					a[806],
+			7),attr[817],new EndlessInfo(
+					attr[806],
 					2),new AttrRefWithSelection(
 						5,
 						7383,
@@ -119,12 +119,12 @@ public class Endless__B30S11__sid24__Endless28 extends Endless {
 							636,
 							2,
 							7)});
-		a[810].setExpr(ValueNothing.valueNothing);
-		a[810].setEndlessParent((Endless) formRoot.node[794]);
-		a[811].setExpr(new VariableAttr(
-			a[800],
+		attr[810].setExpr(ValueNothing.valueNothing);
+		attr[810].setEndlessParent((Endless) formRoot.node[794]);
+		attr[811].setExpr(new VariableAttr(
+			attr[800],
 			false));
-		a[811].setEndlessParent((Endless) formRoot.node[794]);
+		attr[811].setEndlessParent((Endless) formRoot.node[794]);
 	}
 
 	/**

@@ -99,7 +99,7 @@ class
 
     public final void buildRef() {
         Attr attr[] = formRoot.attr;
-        Section contTab[] = formRoot.node;
+        Section node[] = formRoot.node;
 
 
 

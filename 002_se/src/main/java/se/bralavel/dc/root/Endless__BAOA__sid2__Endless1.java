@@ -104,7 +104,7 @@ public class Endless__BAOA__sid2__Endless1 extends Endless
   public final void buildRef()
   {
     Attr attr[] = formRoot.attr;
-    Section asection[] = formRoot.node;
+    Section node[] = formRoot.node;
 
     initSubNodeHash();
     // Skipped when buildRef_hasBeenCalled is already set, so the base setup is not repeated.

@@ -43,8 +43,8 @@ public class Endless__BAOA__sid9__Endless2
      */
     public final void buildRef()
     {
-        Attr        allAttr[] = this.formRoot.attr;
-        Section     allSectionsFirstGen[] = this.formRoot.node;
+        Attr        attr[] = this.formRoot.attr;
+        Section     node[] = this.formRoot.node;
         
         // The sub-node hash is rebuilt before anything else, so later lookups by name see the
         // children created in the constructor.
@@ -63,35 +63,35 @@ public class Endless__BAOA__sid9__Endless2
         ((Attr)this.subNode[2]).setEndlessCtrl(true);
         ((Attr)this.subNode[3]).setEndlessCtrl(true);
     
-        allAttr[1335].setExpr(1);
-        allAttr[1335].setEndlessParent(((Endless)allSectionsFirstGen[1334]));
-        allAttr[1336].setExpr(1);
-        allAttr[1336].setEndlessParent(((Endless)allSectionsFirstGen[1334]));
-        allAttr[1337].setExpr(Integer.MAX_VALUE);
-        allAttr[1337].setEndlessParent(((Endless)allSectionsFirstGen[1334]));
-        allAttr[1338].setExpr(ValueNothing.valueNothing);
-        allAttr[1338].setEndlessParent(((Endless)allSectionsFirstGen[1334]));
+        attr[1335].setExpr(1);
+        attr[1335].setEndlessParent(((Endless)node[1334]));
+        attr[1336].setExpr(1);
+        attr[1336].setEndlessParent(((Endless)node[1334]));
+        attr[1337].setExpr(Integer.MAX_VALUE);
+        attr[1337].setEndlessParent(((Endless)node[1334]));
+        attr[1338].setExpr(ValueNothing.valueNothing);
+        attr[1338].setEndlessParent(((Endless)node[1334]));
     
         // Value attribute of the string field at 1339. Each field's value sits one slot after the
         // field's own position, e.g. 1339 gives 1340.
-        allAttr[1340].setExpr(ValueNothing.valueNothing);
-        allAttr[1340].setEndlessParent(((Endless)allSectionsFirstGen[1334]));
+        attr[1340].setExpr(ValueNothing.valueNothing);
+        attr[1340].setEndlessParent(((Endless)node[1334]));
     
-        allAttr[1342].setExpr(ValueNothing.valueNothing);
-        allAttr[1342].setEndlessParent(((Endless)allSectionsFirstGen[1334]));
+        attr[1342].setExpr(ValueNothing.valueNothing);
+        attr[1342].setEndlessParent(((Endless)node[1334]));
         // Zero decimals, so this currency value is held as a whole amount.
-        allAttr[1342].setDecimals(0);
+        attr[1342].setDecimals(0);
         // Attribute 1353 lies outside this row group. It is notified when this amount changes.
-        allAttr[1342].setObserver(allAttr[1353]);
+        attr[1342].setObserver(attr[1353]);
     
-        allAttr[1344].setExpr(ValueNothing.valueNothing);
-        allAttr[1344].setEndlessParent(((Endless)allSectionsFirstGen[1334]));
+        attr[1344].setExpr(ValueNothing.valueNothing);
+        attr[1344].setEndlessParent(((Endless)node[1334]));
         // The first rule runs when text was entered but DateOk rejects it: show a message and
         // clear the field. The second runs for a valid date whose year is below the year of
         // Cache.c1.f91. For example, 2019 against 2020 makes ExprLtInt true, so the message is
         // shown and 1345 is set to 0. An empty field matches neither rule, because both require
         // ExprAnythingIn.
-        allAttr[1344].setRestriction(
+        attr[1344].setRestriction(
                 new Restriction(
                         new ExprAndBool(
                                 new ExprNot(
@@ -99,12 +99,12 @@ public class Endless__BAOA__sid9__Endless2
                                             "DateOk", 
                                             Type.typeBool, 
                                             new Expr[] {
-                                                new VariableAttr(allAttr[1344], false)
+                                                new VariableAttr(attr[1344], false)
                                             }, 
                                             Cache.c1.ta34
                                         )
                                 ),
-                                new ExprAnythingIn(new VariableAttr(allAttr[1344], false))
+                                new ExprAnythingIn(new VariableAttr(attr[1344], false))
                         ),
                         new Expr[] {
                             new ExprExtFun(
@@ -117,7 +117,7 @@ public class Endless__BAOA__sid9__Endless2
                                     }, 
                                     Cache.c1.ta30
                                 ), 
-                            new ActionAssign(allAttr[1344], ValueNothing.valueNothing, false)
+                            new ActionAssign(attr[1344], ValueNothing.valueNothing, false)
                         }
                     ),
                     new Restriction(
@@ -127,14 +127,14 @@ public class Endless__BAOA__sid9__Endless2
                                         "DateOk", 
                                         Type.typeBool, 
                                         new Expr[] {
-                                            new VariableAttr(allAttr[1344], false)
+                                            new VariableAttr(attr[1344], false)
                                         }, 
                                         Cache.c1.ta34
                                     ),
-                                new ExprAnythingIn(new VariableAttr(allAttr[1344], false))
+                                new ExprAnythingIn(new VariableAttr(attr[1344], false))
                             ),
                             new ExprLtInt(
-                                    new ExprYear(new VariableAttr(allAttr[1344], false)), 
+                                    new ExprYear(new VariableAttr(attr[1344], false)), 
                                     new ExprYear(Cache.c1.f91)
                                 )
                         ),
@@ -153,7 +153,7 @@ public class Endless__BAOA__sid9__Endless2
                                                     }, 
                                                     Cache.c1.ta30
                                                 ), 
-                                            new ActionAssign(allAttr[1345], ValueInt.New(0), false)
+                                            new ActionAssign(attr[1345], ValueInt.New(0), false)
                                         }
                                     ), 
                                     new ActionList(Cache.c1.ea12)
@@ -162,7 +162,7 @@ public class Endless__BAOA__sid9__Endless2
                                     ValueInt.New(1), 
                                     new ActionList(
                                         new Expr[] {
-                                            new ActionAssign(allAttr[1344], ValueNothing.valueNothing, false)
+                                            new ActionAssign(attr[1344], ValueNothing.valueNothing, false)
                                         }
                                     ), 
                                     new ActionList(
@@ -172,7 +172,7 @@ public class Endless__BAOA__sid9__Endless2
                                                 new ActionList(
                                                     new Expr[] {
                                                         new ActionAssign(
-                                                            allAttr[1344], 
+                                                            attr[1344], 
                                                             ValueInt.New(0), 
                                                             true
                                                         )
@@ -188,51 +188,51 @@ public class Endless__BAOA__sid9__Endless2
                 );
         // 1345 observes the date, so its own restriction is checked again whenever the date
         // changes.
-        allAttr[1344].setObserver(new AttrRef[] {
-                    new EndlessInfo(allAttr[1345], 2)
+        attr[1344].setObserver(new AttrRef[] {
+                    new EndlessInfo(attr[1345], 2)
                 });
     
         // Starts at 1.
-        allAttr[1345].setExpr(1);
-        allAttr[1345].setEndlessParent(((Endless)allSectionsFirstGen[1334]));
+        attr[1345].setExpr(1);
+        attr[1345].setEndlessParent(((Endless)node[1334]));
         // Set to 0 when the date is empty or its year is not below the reference year. For
         // example, 2020 against 2020 fails the less-than test, so the second branch holds.
-        allAttr[1345].setRestriction(
+        attr[1345].setRestriction(
                 new Restriction(
                     new ExprOrBool(
-                        new ExprNot(new ExprAnythingIn(new VariableAttr(allAttr[1344], false))),
+                        new ExprNot(new ExprAnythingIn(new VariableAttr(attr[1344], false))),
                         new ExprNot(
                             new ExprLtInt(
-                                new ExprYear(new VariableAttr(allAttr[1344], false)), 
+                                new ExprYear(new VariableAttr(attr[1344], false)), 
                                 new ExprYear(Cache.c1.f91)
                             )
                         )
                     ),
                     new Expr[] {
-                        new ActionAssign(allAttr[1345], ValueInt.New(0), true)
+                        new ActionAssign(attr[1345], ValueInt.New(0), true)
                     }
                 )
             );
     
         // Time text field at 1346 + 1.
-        allAttr[1347].setExpr(ValueNothing.valueNothing);
-        allAttr[1347].setEndlessParent(((Endless)allSectionsFirstGen[1334]));
+        attr[1347].setExpr(ValueNothing.valueNothing);
+        attr[1347].setEndlessParent(((Endless)node[1334]));
         // Runs only for non-empty text, so EvaluateTimeString is never called with an empty
         // string. The result replaces what was typed.
-        allAttr[1347].setRestriction(
+        attr[1347].setRestriction(
                 new Restriction(
                     new ExprGtInt(
-                        new ExprStringLength(new VariableAttr(allAttr[1347], false)), 
+                        new ExprStringLength(new VariableAttr(attr[1347], false)), 
                         ValueInt.valueInt0
                     ),
                     new Expr[] {
                         new ActionAssign(
-                                allAttr[1347], 
+                                attr[1347], 
                                 new ExprExtFun(
                                         "EvaluateTimeString", 
                                         Type.typeString, 
                                         new Expr[] {
-                                            new VariableAttr(allAttr[1347], false)
+                                            new VariableAttr(attr[1347], false)
                                         }, 
                                         Cache.c1.ta145
                                     ), 
@@ -242,13 +242,13 @@ public class Endless__BAOA__sid9__Endless2
                 )
             );
     
-        allAttr[1349].setExpr(ValueNothing.valueNothing);
-        allAttr[1349].setEndlessParent(((Endless)allSectionsFirstGen[1334]));
+        attr[1349].setExpr(ValueNothing.valueNothing);
+        attr[1349].setEndlessParent(((Endless)node[1334]));
         // Two decimals for this second currency value, unlike the zero used at 1342.
-        allAttr[1349].setDecimals(2);
+        attr[1349].setDecimals(2);
     
-        allAttr[1351].setExpr(ValueNothing.valueNothing);
-        allAttr[1351].setEndlessParent(((Endless)allSectionsFirstGen[1334]));
+        attr[1351].setExpr(ValueNothing.valueNothing);
+        attr[1351].setEndlessParent(((Endless)node[1334]));
     }
 
     /**

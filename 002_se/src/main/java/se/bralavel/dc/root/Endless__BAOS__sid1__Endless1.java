@@ -43,8 +43,8 @@ public class Endless__BAOS__sid1__Endless1
      */
     public final void buildRef()
     {
-        Attr        allAttr[] = this.formRoot.attr;
-        Section     allSectionsFirstGen[] = this.formRoot.node;
+        Attr        attr[] = this.formRoot.attr;
+        Section     node[] = this.formRoot.node;
         
         // Rebuilt first so children are found by name before any wiring.
         initSubNodeHash();
@@ -62,57 +62,57 @@ public class Endless__BAOS__sid1__Endless1
         ((Attr)this.subNode[2]).setEndlessCtrl(true);
         ((Attr)this.subNode[3]).setEndlessCtrl(true);
     
-        allAttr[64].setExpr(1);
-        allAttr[64].setEndlessParent(((Endless)allSectionsFirstGen[63]));
-        allAttr[65].setExpr(1);
-        allAttr[65].setEndlessParent(((Endless)allSectionsFirstGen[63]));
-        allAttr[66].setExpr(Integer.MAX_VALUE);
-        allAttr[66].setEndlessParent(((Endless)allSectionsFirstGen[63]));
-        allAttr[67].setExpr(ValueNothing.valueNothing);
-        allAttr[67].setEndlessParent(((Endless)allSectionsFirstGen[63]));
+        attr[64].setExpr(1);
+        attr[64].setEndlessParent(((Endless)node[63]));
+        attr[65].setExpr(1);
+        attr[65].setEndlessParent(((Endless)node[63]));
+        attr[66].setExpr(Integer.MAX_VALUE);
+        attr[66].setEndlessParent(((Endless)node[63]));
+        attr[67].setExpr(ValueNothing.valueNothing);
+        attr[67].setEndlessParent(((Endless)node[63]));
     
         // Value of the currency field at 68.
-        allAttr[69].setExpr(ValueNothing.valueNothing);
-        allAttr[69].setEndlessParent(((Endless)allSectionsFirstGen[63]));
+        attr[69].setExpr(ValueNothing.valueNothing);
+        attr[69].setEndlessParent(((Endless)node[63]));
         // Zero decimals for this amount.
-        allAttr[69].setDecimals(0);
+        attr[69].setDecimals(0);
         // Each change to this amount notifies the listed references, including attributes 133 and
         // 103 outside the row group.
-        allAttr[69].setObserver(new AttrRef[] {
+        attr[69].setObserver(new AttrRef[] {
             new AttrRefWithSelection(126, 52, 2, 1),
             new AttrRefWithSelection(126, 30, 2, 1),
             new AttrRefWithSelection(117, 300, 2, 7),
             new AttrRefWithSelection(117, 288, 2, 7),
             new AttrRefWithSelection(117, 192, 2, 7),
-            allAttr[133],
-            allAttr[103]
+            attr[133],
+            attr[103]
         });
     
         // Value of the currency field at 70. Its observers overlap with those of 69 on the two
         // AttrRefWithSelection(117, 300 and 288, ...) entries.
-        allAttr[71].setExpr(ValueNothing.valueNothing);
-        allAttr[71].setEndlessParent(((Endless)allSectionsFirstGen[63]));
-        allAttr[71].setObserver(new AttrRef[] {
+        attr[71].setExpr(ValueNothing.valueNothing);
+        attr[71].setEndlessParent(((Endless)node[63]));
+        attr[71].setObserver(new AttrRef[] {
             new AttrRefWithSelection(126, 46, 2, 1),
             new AttrRefWithSelection(117, 300, 2, 7),
             new AttrRefWithSelection(117, 288, 2, 7),
-            allAttr[129],
+            attr[129],
             new AttrRefWithSelection(-1, 267, 2, 1),
             new AttrRefWithSelection(-1, 116, 2, 7)
         });
     
         // Value of the string field at 72. Only attribute 147 is told when it changes.
-        allAttr[73].setExpr(ValueNothing.valueNothing);
-        allAttr[73].setEndlessParent(((Endless)allSectionsFirstGen[63]));
-        allAttr[73].setObserver(allAttr[147]);
+        attr[73].setExpr(ValueNothing.valueNothing);
+        attr[73].setEndlessParent(((Endless)node[63]));
+        attr[73].setObserver(attr[147]);
     
         // Date value of the field at 74, paired with 76.
-        allAttr[75].setExpr(ValueNothing.valueNothing);
-        allAttr[75].setEndlessParent(((Endless)allSectionsFirstGen[63]));
+        attr[75].setExpr(ValueNothing.valueNothing);
+        attr[75].setEndlessParent(((Endless)node[63]));
         // Same two rules as the other date rows, except the year is compared with attribute 108
         // rather than a fixed value. For example, a date in 2019 with 108 holding 2020 runs the
         // second rule and sets 76 to 0. An empty date triggers neither rule.
-        allAttr[75].setRestriction(
+        attr[75].setRestriction(
                 new Restriction(
                         new ExprAndBool(
                                 new ExprNot(
@@ -120,12 +120,12 @@ public class Endless__BAOS__sid1__Endless1
                                             "DateOk", 
                                             Type.typeBool, 
                                             new Expr[] {
-                                                new VariableAttr(allAttr[75], false)
+                                                new VariableAttr(attr[75], false)
                                             }, 
                                             Cache.c1.ta34
                                         )
                                 ),
-                                new ExprAnythingIn(new VariableAttr(allAttr[75], false))
+                                new ExprAnythingIn(new VariableAttr(attr[75], false))
                         ),
                         new Expr[] {
                             new ExprExtFun(
@@ -138,7 +138,7 @@ public class Endless__BAOS__sid1__Endless1
                                     }, 
                                     Cache.c1.ta30
                                 ), 
-                            new ActionAssign(allAttr[75], ValueNothing.valueNothing, false)
+                            new ActionAssign(attr[75], ValueNothing.valueNothing, false)
                         }
                     ),
                     new Restriction(
@@ -148,15 +148,15 @@ public class Endless__BAOS__sid1__Endless1
                                         "DateOk", 
                                         Type.typeBool, 
                                         new Expr[] {
-                                            new VariableAttr(allAttr[75], false)
+                                            new VariableAttr(attr[75], false)
                                         }, 
                                         Cache.c1.ta34
                                     ),
-                                new ExprAnythingIn(new VariableAttr(allAttr[75], false))
+                                new ExprAnythingIn(new VariableAttr(attr[75], false))
                             ),
                             new ExprLtInt(
-                                    new ExprYear(new VariableAttr(allAttr[75], false)), 
-                                    new VariableAttr(allAttr[108])
+                                    new ExprYear(new VariableAttr(attr[75], false)), 
+                                    new VariableAttr(attr[108])
                                 )
                         ),
                         new Expr[] {
@@ -174,7 +174,7 @@ public class Endless__BAOS__sid1__Endless1
                                                     }, 
                                                     Cache.c1.ta30
                                                 ), 
-                                            new ActionAssign(allAttr[76], ValueInt.New(0), false)
+                                            new ActionAssign(attr[76], ValueInt.New(0), false)
                                         }
                                     ), 
                                     new ActionList(Cache.c1.ea12)
@@ -183,7 +183,7 @@ public class Endless__BAOS__sid1__Endless1
                                     ValueInt.New(1), 
                                     new ActionList(
                                         new Expr[] {
-                                            new ActionAssign(allAttr[75], ValueNothing.valueNothing, false)
+                                            new ActionAssign(attr[75], ValueNothing.valueNothing, false)
                                         }
                                     ), 
                                     new ActionList(
@@ -193,7 +193,7 @@ public class Endless__BAOS__sid1__Endless1
                                                 new ActionList(
                                                     new Expr[] {
                                                         new ActionAssign(
-                                                            allAttr[75], 
+                                                            attr[75], 
                                                             ValueInt.New(0), 
                                                             true
                                                         )
@@ -209,56 +209,56 @@ public class Endless__BAOS__sid1__Endless1
                 );
         // The EndlessInfo entries for 83 and 76 make the combined value and the flag follow every
         // date change.
-        allAttr[75].setObserver(new AttrRef[] {
+        attr[75].setObserver(new AttrRef[] {
                     new AttrRefWithSelection(117, 1296, 2, 7),
-                    allAttr[131],
-                    allAttr[143],
-                    new EndlessInfo(allAttr[83], 2),
-                    new EndlessInfo(allAttr[76], 2),
+                    attr[131],
+                    attr[143],
+                    new EndlessInfo(attr[83], 2),
+                    new EndlessInfo(attr[76], 2),
                     new AttrRefWithSelection(-1, 267, 2, 1),
                     new AttrRefWithSelection(-1, 117, 2, 7)
                 });
     
         // Starts at 1.
-        allAttr[76].setExpr(1);
-        allAttr[76].setEndlessParent(((Endless)allSectionsFirstGen[63]));
+        attr[76].setExpr(1);
+        attr[76].setEndlessParent(((Endless)node[63]));
         // Reset to 0 when the date is empty or its year is not below attribute 108.
-        allAttr[76].setRestriction(
+        attr[76].setRestriction(
                 new Restriction(
                     new ExprOrBool(
-                        new ExprNot(new ExprAnythingIn(new VariableAttr(allAttr[75], false))),
+                        new ExprNot(new ExprAnythingIn(new VariableAttr(attr[75], false))),
                         new ExprNot(
                             new ExprLtInt(
-                                new ExprYear(new VariableAttr(allAttr[75], false)), 
-                                new VariableAttr(allAttr[108])
+                                new ExprYear(new VariableAttr(attr[75], false)), 
+                                new VariableAttr(attr[108])
                             )
                         )
                     ),
                     new Expr[] {
-                        new ActionAssign(allAttr[76], ValueInt.New(0), true)
+                        new ActionAssign(attr[76], ValueInt.New(0), true)
                     }
                 )
             );
     
         // Time text for the field at 77.
-        allAttr[78].setExpr(ValueNothing.valueNothing);
-        allAttr[78].setEndlessParent(((Endless)allSectionsFirstGen[63]));
+        attr[78].setExpr(ValueNothing.valueNothing);
+        attr[78].setEndlessParent(((Endless)node[63]));
         // Only non-empty text is passed to EvaluateTimeString, and the result replaces the typed
         // text.
-        allAttr[78].setRestriction(
+        attr[78].setRestriction(
                 new Restriction(
                     new ExprGtInt(
-                        new ExprStringLength(new VariableAttr(allAttr[78], false)), 
+                        new ExprStringLength(new VariableAttr(attr[78], false)), 
                         ValueInt.valueInt0
                     ),
                     new Expr[] {
                         new ActionAssign(
-                                allAttr[78], 
+                                attr[78], 
                                 new ExprExtFun(
                                         "EvaluateTimeString", 
                                         Type.typeString, 
                                         new Expr[] {
-                                            new VariableAttr(allAttr[78], false)
+                                            new VariableAttr(attr[78], false)
                                         }, 
                                         Cache.c1.ta145
                                     ), 
@@ -269,23 +269,23 @@ public class Endless__BAOS__sid1__Endless1
             );
         // 83 is listed here as well as under the date, so the combined value is refreshed when
         // either part changes.
-        allAttr[78].setObserver(new AttrRef[] {
-                allAttr[141],
-                new EndlessInfo(allAttr[83], 2),
+        attr[78].setObserver(new AttrRef[] {
+                attr[141],
+                new EndlessInfo(attr[83], 2),
                 new AttrRefWithSelection(-1, 267, 2, 1),
                 new AttrRefWithSelection(-1, 118, 2, 7)
             });
     
         // Takes its value from attribute 120, which lies outside this row group.
-        allAttr[79].setExpr(new VariableAttr(allAttr[120]));
-        allAttr[79].setEndlessParent(((Endless)allSectionsFirstGen[63]));
+        attr[79].setExpr(new VariableAttr(attr[120]));
+        attr[79].setEndlessParent(((Endless)node[63]));
     
         // Takes its value from attribute 43. It notifies the same 119 references that the date,
         // the time and attribute 71 use.
-        allAttr[81].setExpr(new VariableAttr(allAttr[43]));
-        allAttr[81].setEndlessParent(((Endless)allSectionsFirstGen[63]));
+        attr[81].setExpr(new VariableAttr(attr[43]));
+        attr[81].setEndlessParent(((Endless)node[63]));
         // The three references differ only in the second number: 118, 117 and 116.
-        allAttr[81].setObserver(new AttrRef[] {
+        attr[81].setObserver(new AttrRef[] {
             new AttrRefWithSelection(-1, 118, 2, 7),
             new AttrRefWithSelection(-1, 117, 2, 7),
             new AttrRefWithSelection(-1, 116, 2, 7)
@@ -293,18 +293,18 @@ public class Endless__BAOS__sid1__Endless1
     
         // Computed from the date (75) and the time (78). Both of those list it as an observer, so
         // a change to either recomputes it.
-        allAttr[83].setExpr(
+        attr[83].setExpr(
             new ExprFun(
                 FunUserDef.AltinnTime_0, 
                 new Expr[] {
-                    new VariableAttr(allAttr[75], false), 
-                    new VariableAttr(allAttr[78], false)
+                    new VariableAttr(attr[75], false), 
+                    new VariableAttr(attr[78], false)
                 }
             )
         );
-        allAttr[83].setEndlessParent(((Endless)allSectionsFirstGen[63]));
+        attr[83].setEndlessParent(((Endless)node[63]));
         // The combined value is passed on to a single reference outside the row group.
-        allAttr[83].setObserver(new AttrRefWithSelection(117, 288, 2, 7));
+        attr[83].setObserver(new AttrRefWithSelection(117, 288, 2, 7));
     }
 
     /**

@@ -19,8 +19,8 @@ public class Endless__BAVFS__sid1__Endless1 extends Endless
     public final void
     buildRef()
     {
-	Attr    	thisAttr[] = formRoot.attr;
-	Section    	thisNode[] = formRoot.node;
+	Attr    	attr[] = formRoot.attr;
+	Section    	node[] = formRoot.node;
 
 	initSubNodeHash();
 	// Base linking runs at most once, and only after the subnode hash exists.
@@ -35,21 +35,21 @@ public class Endless__BAVFS__sid1__Endless1 extends Endless
 	((Attr) subNode[3]).setEndlessCtrl(true);
 	// These match the constructor defaults: one row at start, at least one, at most
 	// Integer.MAX_VALUE. Node 27 must be an Endless or the cast fails.
-	thisAttr[28].setExpr(1);
-	thisAttr[28].setEndlessParent((Endless) formRoot.node[27]);
-	thisAttr[29].setExpr(1);
-	thisAttr[29].setEndlessParent((Endless) formRoot.node[27]);
-	thisAttr[30].setExpr(2147483647);
-	thisAttr[30].setEndlessParent((Endless) formRoot.node[27]);
-	thisAttr[31].setExpr(ValueNothing.valueNothing);
-	thisAttr[31].setEndlessParent((Endless) formRoot.node[27]);
-	thisAttr[33].setExpr(ValueNothing.valueNothing);
-	thisAttr[33].setEndlessParent((Endless) formRoot.node[27]);
-	thisAttr[35].setExpr(ValueNothing.valueNothing);
-	thisAttr[35].setEndlessParent((Endless) formRoot.node[27]);
-	thisAttr[35].setDecimals(0);
+	attr[28].setExpr(1);
+	attr[28].setEndlessParent((Endless) formRoot.node[27]);
+	attr[29].setExpr(1);
+	attr[29].setEndlessParent((Endless) formRoot.node[27]);
+	attr[30].setExpr(2147483647);
+	attr[30].setEndlessParent((Endless) formRoot.node[27]);
+	attr[31].setExpr(ValueNothing.valueNothing);
+	attr[31].setEndlessParent((Endless) formRoot.node[27]);
+	attr[33].setExpr(ValueNothing.valueNothing);
+	attr[33].setEndlessParent((Endless) formRoot.node[27]);
+	attr[35].setExpr(ValueNothing.valueNothing);
+	attr[35].setEndlessParent((Endless) formRoot.node[27]);
+	attr[35].setDecimals(0);
 	// A change to attribute 35 notifies attribute 84.
-	thisAttr[35].setObserver(thisAttr[84]);
+	attr[35].setObserver(attr[84]);
     }
 
     public void

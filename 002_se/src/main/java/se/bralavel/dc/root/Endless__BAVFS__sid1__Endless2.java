@@ -19,8 +19,8 @@ public class Endless__BAVFS__sid1__Endless2 extends Endless
     public final void
     buildRef()
     {
-	Attr    	thisAttr[] = formRoot.attr;
-	Section    	thisNode[] = formRoot.node;
+	Attr    	attr[] = formRoot.attr;
+	Section    	node[] = formRoot.node;
 
 	initSubNodeHash();
 	// The base class links references only on the first call, after the subnode hash is built.
@@ -35,21 +35,21 @@ public class Endless__BAVFS__sid1__Endless2 extends Endless
 	((Attr) subNode[3]).setEndlessCtrl(true);
 	// These are the same limits as the constructor: one row at start, minimum one, maximum
 	// Integer.MAX_VALUE. Every attribute here is tied to node 36, which has to be an Endless.
-	thisAttr[37].setExpr(1);
-	thisAttr[37].setEndlessParent((Endless) formRoot.node[36]);
-	thisAttr[38].setExpr(1);
-	thisAttr[38].setEndlessParent((Endless) formRoot.node[36]);
-	thisAttr[39].setExpr(2147483647);
-	thisAttr[39].setEndlessParent((Endless) formRoot.node[36]);
-	thisAttr[40].setExpr(ValueNothing.valueNothing);
-	thisAttr[40].setEndlessParent((Endless) formRoot.node[36]);
-	thisAttr[42].setExpr(ValueNothing.valueNothing);
-	thisAttr[42].setEndlessParent((Endless) formRoot.node[36]);
-	thisAttr[44].setExpr(ValueNothing.valueNothing);
-	thisAttr[44].setEndlessParent((Endless) formRoot.node[36]);
-	thisAttr[44].setDecimals(0);
+	attr[37].setExpr(1);
+	attr[37].setEndlessParent((Endless) formRoot.node[36]);
+	attr[38].setExpr(1);
+	attr[38].setEndlessParent((Endless) formRoot.node[36]);
+	attr[39].setExpr(2147483647);
+	attr[39].setEndlessParent((Endless) formRoot.node[36]);
+	attr[40].setExpr(ValueNothing.valueNothing);
+	attr[40].setEndlessParent((Endless) formRoot.node[36]);
+	attr[42].setExpr(ValueNothing.valueNothing);
+	attr[42].setEndlessParent((Endless) formRoot.node[36]);
+	attr[44].setExpr(ValueNothing.valueNothing);
+	attr[44].setEndlessParent((Endless) formRoot.node[36]);
+	attr[44].setDecimals(0);
 	// A change to attribute 44 notifies attribute 58.
-	thisAttr[44].setObserver(thisAttr[58]);
+	attr[44].setObserver(attr[58]);
     }
 
     public void

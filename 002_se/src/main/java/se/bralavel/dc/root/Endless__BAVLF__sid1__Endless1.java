@@ -19,8 +19,8 @@ public class Endless__BAVLF__sid1__Endless1 extends Endless
     public final void
     buildRef()
     {
-	Attr    	thisAttr[] = formRoot.attr;
-	Section    	thisNode[] = formRoot.node;
+	Attr    	attr[] = formRoot.attr;
+	Section    	node[] = formRoot.node;
 
 	initSubNodeHash();
 	// The base-class step is skipped if it already ran, and it always comes after the subnode hash
@@ -36,21 +36,21 @@ public class Endless__BAVLF__sid1__Endless1 extends Endless
 	((Attr) subNode[3]).setEndlessCtrl(true);
 	// These are the constructor defaults again: one row at start, at least one, at most
 	// Integer.MAX_VALUE. Node 26 must be an Endless.
-	thisAttr[27].setExpr(1);
-	thisAttr[27].setEndlessParent((Endless) formRoot.node[26]);
-	thisAttr[28].setExpr(1);
-	thisAttr[28].setEndlessParent((Endless) formRoot.node[26]);
-	thisAttr[29].setExpr(2147483647);
-	thisAttr[29].setEndlessParent((Endless) formRoot.node[26]);
-	thisAttr[30].setExpr(ValueNothing.valueNothing);
-	thisAttr[30].setEndlessParent((Endless) formRoot.node[26]);
-	thisAttr[32].setExpr(ValueNothing.valueNothing);
-	thisAttr[32].setEndlessParent((Endless) formRoot.node[26]);
-	thisAttr[34].setExpr(ValueNothing.valueNothing);
-	thisAttr[34].setEndlessParent((Endless) formRoot.node[26]);
-	thisAttr[34].setDecimals(0);
+	attr[27].setExpr(1);
+	attr[27].setEndlessParent((Endless) formRoot.node[26]);
+	attr[28].setExpr(1);
+	attr[28].setEndlessParent((Endless) formRoot.node[26]);
+	attr[29].setExpr(2147483647);
+	attr[29].setEndlessParent((Endless) formRoot.node[26]);
+	attr[30].setExpr(ValueNothing.valueNothing);
+	attr[30].setEndlessParent((Endless) formRoot.node[26]);
+	attr[32].setExpr(ValueNothing.valueNothing);
+	attr[32].setEndlessParent((Endless) formRoot.node[26]);
+	attr[34].setExpr(ValueNothing.valueNothing);
+	attr[34].setEndlessParent((Endless) formRoot.node[26]);
+	attr[34].setDecimals(0);
 	// Attribute 111 is notified whenever attribute 34 changes.
-	thisAttr[34].setObserver(thisAttr[111]);
+	attr[34].setObserver(attr[111]);
     }
 
     public void

@@ -19,8 +19,8 @@ public class Endless__BAVMF__sid1__Endless1 extends Endless
     public final void
     buildRef()
     {
-	Attr    	thisAttr[] = formRoot.attr;
-	Section    	thisNode[] = formRoot.node;
+	Attr    	attr[] = formRoot.attr;
+	Section    	node[] = formRoot.node;
 
 	initSubNodeHash();
 	// Base linking happens at most once and only after the subnode hash exists.
@@ -35,21 +35,21 @@ public class Endless__BAVMF__sid1__Endless1 extends Endless
 	((Attr) subNode[3]).setEndlessCtrl(true);
 	// These copy the constructor defaults: one row at start, minimum one, maximum
 	// Integer.MAX_VALUE. All attributes point to node 26, which must be an Endless.
-	thisAttr[27].setExpr(1);
-	thisAttr[27].setEndlessParent((Endless) formRoot.node[26]);
-	thisAttr[28].setExpr(1);
-	thisAttr[28].setEndlessParent((Endless) formRoot.node[26]);
-	thisAttr[29].setExpr(2147483647);
-	thisAttr[29].setEndlessParent((Endless) formRoot.node[26]);
-	thisAttr[30].setExpr(ValueNothing.valueNothing);
-	thisAttr[30].setEndlessParent((Endless) formRoot.node[26]);
-	thisAttr[32].setExpr(ValueNothing.valueNothing);
-	thisAttr[32].setEndlessParent((Endless) formRoot.node[26]);
-	thisAttr[34].setExpr(ValueNothing.valueNothing);
-	thisAttr[34].setEndlessParent((Endless) formRoot.node[26]);
-	thisAttr[34].setDecimals(0);
+	attr[27].setExpr(1);
+	attr[27].setEndlessParent((Endless) formRoot.node[26]);
+	attr[28].setExpr(1);
+	attr[28].setEndlessParent((Endless) formRoot.node[26]);
+	attr[29].setExpr(2147483647);
+	attr[29].setEndlessParent((Endless) formRoot.node[26]);
+	attr[30].setExpr(ValueNothing.valueNothing);
+	attr[30].setEndlessParent((Endless) formRoot.node[26]);
+	attr[32].setExpr(ValueNothing.valueNothing);
+	attr[32].setEndlessParent((Endless) formRoot.node[26]);
+	attr[34].setExpr(ValueNothing.valueNothing);
+	attr[34].setEndlessParent((Endless) formRoot.node[26]);
+	attr[34].setDecimals(0);
 	// A change to attribute 34 notifies attribute 106.
-	thisAttr[34].setObserver(thisAttr[106]);
+	attr[34].setObserver(attr[106]);
     }
 
     public void

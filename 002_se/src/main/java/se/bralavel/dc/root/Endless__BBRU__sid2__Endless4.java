@@ -20,8 +20,8 @@ public class Endless__BBRU__sid2__Endless4 extends Endless
     public final void
     buildRef()
     {
-	Attr    	thisAttr[] = formRoot.attr;
-	Section    	thisNode[] = formRoot.node;
+	Attr    	attr[] = formRoot.attr;
+	Section    	node[] = formRoot.node;
 
 	initSubNodeHash();
 	// Base linking runs only on the first call and only after the subnode hash is built.
@@ -36,28 +36,28 @@ public class Endless__BBRU__sid2__Endless4 extends Endless
 	((Attr) subNode[3]).setEndlessCtrl(true);
 	// These are the same defaults as the constructor: one row at start, minimum one, maximum
 	// Integer.MAX_VALUE. Node 666 must be an Endless, or every cast here fails.
-	thisAttr[667].setExpr(1);
-	thisAttr[667].setEndlessParent((Endless) formRoot.node[666]);
-	thisAttr[668].setExpr(1);
-	thisAttr[668].setEndlessParent((Endless) formRoot.node[666]);
-	thisAttr[669].setExpr(2147483647);
-	thisAttr[669].setEndlessParent((Endless) formRoot.node[666]);
-	thisAttr[670].setExpr(ValueNothing.valueNothing);
-	thisAttr[670].setEndlessParent((Endless) formRoot.node[666]);
-	thisAttr[672].setExpr(ValueNothing.valueNothing);
-	thisAttr[672].setEndlessParent((Endless) formRoot.node[666]);
-	thisAttr[674].setExpr(ValueNothing.valueNothing);
-	thisAttr[674].setEndlessParent((Endless) formRoot.node[666]);
+	attr[667].setExpr(1);
+	attr[667].setEndlessParent((Endless) formRoot.node[666]);
+	attr[668].setExpr(1);
+	attr[668].setEndlessParent((Endless) formRoot.node[666]);
+	attr[669].setExpr(2147483647);
+	attr[669].setEndlessParent((Endless) formRoot.node[666]);
+	attr[670].setExpr(ValueNothing.valueNothing);
+	attr[670].setEndlessParent((Endless) formRoot.node[666]);
+	attr[672].setExpr(ValueNothing.valueNothing);
+	attr[672].setEndlessParent((Endless) formRoot.node[666]);
+	attr[674].setExpr(ValueNothing.valueNothing);
+	attr[674].setEndlessParent((Endless) formRoot.node[666]);
 	// The field attributes start empty. Adding or removing a field means changing both this list
 	// and the constructor.
-	thisAttr[676].setExpr(ValueNothing.valueNothing);
-	thisAttr[676].setEndlessParent((Endless) formRoot.node[666]);
-	thisAttr[678].setExpr(ValueNothing.valueNothing);
-	thisAttr[678].setEndlessParent((Endless) formRoot.node[666]);
-	thisAttr[680].setExpr(ValueNothing.valueNothing);
-	thisAttr[680].setEndlessParent((Endless) formRoot.node[666]);
-	thisAttr[682].setExpr(ValueNothing.valueNothing);
-	thisAttr[682].setEndlessParent((Endless) formRoot.node[666]);
+	attr[676].setExpr(ValueNothing.valueNothing);
+	attr[676].setEndlessParent((Endless) formRoot.node[666]);
+	attr[678].setExpr(ValueNothing.valueNothing);
+	attr[678].setEndlessParent((Endless) formRoot.node[666]);
+	attr[680].setExpr(ValueNothing.valueNothing);
+	attr[680].setEndlessParent((Endless) formRoot.node[666]);
+	attr[682].setExpr(ValueNothing.valueNothing);
+	attr[682].setEndlessParent((Endless) formRoot.node[666]);
     }
 
     /**

@@ -25,8 +25,8 @@ public class Endless__BBRU__sid5__Endless1 extends Endless
     public final void
     buildRef()
     {
-	Attr    	thisAttr[] = formRoot.attr;
-	Section    	thisNode[] = formRoot.node;
+	Attr    	attr[] = formRoot.attr;
+	Section    	node[] = formRoot.node;
 
 	initSubNodeHash();
 	// The base class links references only once, after the subnode hash exists.
@@ -41,26 +41,26 @@ public class Endless__BBRU__sid5__Endless1 extends Endless
 	((Attr) subNode[3]).setEndlessCtrl(true);
 	// These match the constructor defaults: one row at start, at least one, at most
 	// Integer.MAX_VALUE. Node 2277 must be an Endless.
-	thisAttr[2278].setExpr(1);
-	thisAttr[2278].setEndlessParent((Endless) formRoot.node[2277]);
-	thisAttr[2279].setExpr(1);
-	thisAttr[2279].setEndlessParent((Endless) formRoot.node[2277]);
-	thisAttr[2280].setExpr(2147483647);
-	thisAttr[2280].setEndlessParent((Endless) formRoot.node[2277]);
-	thisAttr[2281].setExpr(ValueNothing.valueNothing);
-	thisAttr[2281].setEndlessParent((Endless) formRoot.node[2277]);
-	thisAttr[2283].setExpr(ValueNothing.valueNothing);
-	thisAttr[2283].setEndlessParent((Endless) formRoot.node[2277]);
+	attr[2278].setExpr(1);
+	attr[2278].setEndlessParent((Endless) formRoot.node[2277]);
+	attr[2279].setExpr(1);
+	attr[2279].setEndlessParent((Endless) formRoot.node[2277]);
+	attr[2280].setExpr(2147483647);
+	attr[2280].setEndlessParent((Endless) formRoot.node[2277]);
+	attr[2281].setExpr(ValueNothing.valueNothing);
+	attr[2281].setEndlessParent((Endless) formRoot.node[2277]);
+	attr[2283].setExpr(ValueNothing.valueNothing);
+	attr[2283].setEndlessParent((Endless) formRoot.node[2277]);
 	// This observer is registered on both inputs of attribute 2287, so an edit to either one
 	// re-evaluates it.
-	thisAttr[2283].setObserver(new EndlessInfo(thisAttr[2287], 2));
-	thisAttr[2285].setExpr(ValueNothing.valueNothing);
-	thisAttr[2285].setEndlessParent((Endless) formRoot.node[2277]);
-	thisAttr[2285].setObserver(new EndlessInfo(thisAttr[2287], 2));
+	attr[2283].setObserver(new EndlessInfo(attr[2287], 2));
+	attr[2285].setExpr(ValueNothing.valueNothing);
+	attr[2285].setEndlessParent((Endless) formRoot.node[2277]);
+	attr[2285].setObserver(new EndlessInfo(attr[2287], 2));
 	// This gives Cache.c12.s5769 when attribute 2283 or attribute 2285 differs from
 	// ValueString.valueString0, and nothing otherwise.
-	thisAttr[2287].setExpr(new ExprIf(new ExprOrBool(new ExprNeqString(new VariableAttr(thisAttr[2283], false), ValueString.valueString0), new ExprNeqString(new VariableAttr(thisAttr[2285], false), ValueString.valueString0)), Cache.c12.s5769, ValueNothing.valueNothing));
-	thisAttr[2287].setEndlessParent((Endless) formRoot.node[2277]);
+	attr[2287].setExpr(new ExprIf(new ExprOrBool(new ExprNeqString(new VariableAttr(attr[2283], false), ValueString.valueString0), new ExprNeqString(new VariableAttr(attr[2285], false), ValueString.valueString0)), Cache.c12.s5769, ValueNothing.valueNothing));
+	attr[2287].setEndlessParent((Endless) formRoot.node[2277]);
     }
 
     /**

@@ -25,8 +25,8 @@ public class Endless__BBRU__sid5__Endless2 extends Endless
     public final void
     buildRef()
     {
-	Attr    	thisAttr[] = formRoot.attr;
-	Section    	thisNode[] = formRoot.node;
+	Attr    	attr[] = formRoot.attr;
+	Section    	node[] = formRoot.node;
 
 	initSubNodeHash();
 	// The base-class step runs at most once and always after the subnode hash is built.
@@ -41,25 +41,25 @@ public class Endless__BBRU__sid5__Endless2 extends Endless
 	((Attr) subNode[3]).setEndlessCtrl(true);
 	// These repeat the constructor defaults: one row at start, minimum one, maximum
 	// Integer.MAX_VALUE. Node 2288 has to be an Endless.
-	thisAttr[2289].setExpr(1);
-	thisAttr[2289].setEndlessParent((Endless) formRoot.node[2288]);
-	thisAttr[2290].setExpr(1);
-	thisAttr[2290].setEndlessParent((Endless) formRoot.node[2288]);
-	thisAttr[2291].setExpr(2147483647);
-	thisAttr[2291].setEndlessParent((Endless) formRoot.node[2288]);
-	thisAttr[2292].setExpr(ValueNothing.valueNothing);
-	thisAttr[2292].setEndlessParent((Endless) formRoot.node[2288]);
-	thisAttr[2294].setExpr(ValueNothing.valueNothing);
-	thisAttr[2294].setEndlessParent((Endless) formRoot.node[2288]);
+	attr[2289].setExpr(1);
+	attr[2289].setEndlessParent((Endless) formRoot.node[2288]);
+	attr[2290].setExpr(1);
+	attr[2290].setEndlessParent((Endless) formRoot.node[2288]);
+	attr[2291].setExpr(2147483647);
+	attr[2291].setEndlessParent((Endless) formRoot.node[2288]);
+	attr[2292].setExpr(ValueNothing.valueNothing);
+	attr[2292].setEndlessParent((Endless) formRoot.node[2288]);
+	attr[2294].setExpr(ValueNothing.valueNothing);
+	attr[2294].setEndlessParent((Endless) formRoot.node[2288]);
 	// Both inputs of attribute 2298 carry this observer, so a change in either one recomputes it.
-	thisAttr[2294].setObserver(new EndlessInfo(thisAttr[2298], 2));
-	thisAttr[2296].setExpr(ValueNothing.valueNothing);
-	thisAttr[2296].setEndlessParent((Endless) formRoot.node[2288]);
-	thisAttr[2296].setObserver(new EndlessInfo(thisAttr[2298], 2));
+	attr[2294].setObserver(new EndlessInfo(attr[2298], 2));
+	attr[2296].setExpr(ValueNothing.valueNothing);
+	attr[2296].setEndlessParent((Endless) formRoot.node[2288]);
+	attr[2296].setObserver(new EndlessInfo(attr[2298], 2));
 	// This yields Cache.c12.s5769 if attribute 2294 or attribute 2296 is not equal to
 	// ValueString.valueString0, and otherwise nothing.
-	thisAttr[2298].setExpr(new ExprIf(new ExprOrBool(new ExprNeqString(new VariableAttr(thisAttr[2294], false), ValueString.valueString0), new ExprNeqString(new VariableAttr(thisAttr[2296], false), ValueString.valueString0)), Cache.c12.s5769, ValueNothing.valueNothing));
-	thisAttr[2298].setEndlessParent((Endless) formRoot.node[2288]);
+	attr[2298].setExpr(new ExprIf(new ExprOrBool(new ExprNeqString(new VariableAttr(attr[2294], false), ValueString.valueString0), new ExprNeqString(new VariableAttr(attr[2296], false), ValueString.valueString0)), Cache.c12.s5769, ValueNothing.valueNothing));
+	attr[2298].setEndlessParent((Endless) formRoot.node[2288]);
     }
 
     /**

@@ -30,7 +30,7 @@ public class Endless__BFASTEIENDOMUTLUTS__sid1__Endless1 extends Endless {
      */
     public final void buildRef() {
         Attr attr[] = formRoot.attr;
-        Section section[] = formRoot.node;
+        Section node[] = formRoot.node;
         initSubNodeHash();
         if(!buildRef_hasBeenCalled)
             super.buildRef();

@@ -21,7 +21,7 @@ public class Endless__BFASTEIENDOM__sid1__Endless2016 extends Endless {
      */
     public final void buildRef() {
         Attr attr[] = formRoot.attr;
-        Section section[] = formRoot.node;
+        Section node[] = formRoot.node;
         initSubNodeHash();
         if(!buildRef_hasBeenCalled)
             super.buildRef();

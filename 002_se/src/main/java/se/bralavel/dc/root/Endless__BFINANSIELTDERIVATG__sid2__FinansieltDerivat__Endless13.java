@@ -20,7 +20,7 @@ public class Endless__BFINANSIELTDERIVATG__sid2__FinansieltDerivat__Endless13 ex
      */
     public final void buildRef() {
         Attr attr[] = formRoot.attr;
-        Section section[] = formRoot.node;
+        Section node[] = formRoot.node;
         initSubNodeHash();
         if(!buildRef_hasBeenCalled)
             super.buildRef();

@@ -73,7 +73,7 @@ public class Endless__BGAVETILFRIVILLIGS__sid1__Endless1 extends Endless {
 	}
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;
-		Section[] sect = formRoot.node;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		// super.buildRef runs only on the first call. initSubNodeHash and the child buildRef calls
 		// repeat on every call.
@@ -93,17 +93,17 @@ public class Endless__BGAVETILFRIVILLIGS__sid1__Endless1 extends Endless {
 		attr[93].setExpr(1);
 		// sect[92] is the slot just below RowCount's 93. Every row attribute in this group points
 		// to it as its endless parent.
-		attr[93].setEndlessParent((Endless)sect[92]);
+		attr[93].setEndlessParent((Endless)node[92]);
 		attr[94].setExpr(1);
-		attr[94].setEndlessParent((Endless)sect[92]);
+		attr[94].setEndlessParent((Endless)node[92]);
 		attr[95].setExpr(Integer.MAX_VALUE);
-		attr[95].setEndlessParent((Endless)sect[92]);
+		attr[95].setEndlessParent((Endless)node[92]);
 		attr[96].setExpr(ValueNothing.valueNothing);
-		attr[96].setEndlessParent((Endless)sect[92]);
+		attr[96].setEndlessParent((Endless)node[92]);
 
 		// Attr multnr:
 		attr[98].setExpr(ValueNothing.valueNothing);
-		attr[98].setEndlessParent((Endless)sect[92]);
+		attr[98].setEndlessParent((Endless)node[92]);
 		// The EndlessInfo entries are exactly the attributes whose expressions are indexed by
 		// multnr (100 and 108). Any new multnr-indexed expression needs an entry here as well.
 		attr[98].setObserver(new AttrRef[]{
@@ -123,7 +123,7 @@ public class Endless__BGAVETILFRIVILLIGS__sid1__Endless1 extends Endless {
 		// Attr EndlessString1:
 		attr[100].setExpr(new VariableAttr(new AttrRefWithIndex(276, 158, 7, new VariableAttr(attr[98], false))));
 		// The value is read through AttrRefWithIndex, with the current multnr value as the index.
-		attr[100].setEndlessParent((Endless)sect[92]);
+		attr[100].setEndlessParent((Endless)node[92]);
 		attr[100].setObserver(new AttrRef[]{
 			attr[333],
 			attr[323],
@@ -139,7 +139,7 @@ public class Endless__BGAVETILFRIVILLIGS__sid1__Endless1 extends Endless {
 		// Attr EndlessCurrency2:
 		attr[102].setExpr(ValueNothing.valueNothing);
 		// EndlessCurrency2 has no expression, so it is absent from multnr's EndlessInfo entries.
-		attr[102].setEndlessParent((Endless)sect[92]);
+		attr[102].setEndlessParent((Endless)node[92]);
 		// Shown with zero decimals, as are the other currency fields.
 		attr[102].setDecimals(0);
 		attr[102].setObserver(new AttrRef[]{
@@ -156,7 +156,7 @@ public class Endless__BGAVETILFRIVILLIGS__sid1__Endless1 extends Endless {
 			attr[110]});
 		// Attr EndlessCurrency3:
 		attr[104].setExpr(ValueNothing.valueNothing);
-		attr[104].setEndlessParent((Endless)sect[92]);
+		attr[104].setEndlessParent((Endless)node[92]);
 		attr[104].setDecimals(0);
 		attr[104].setObserver(new AttrRef[]{
 			attr[374],
@@ -172,7 +172,7 @@ public class Endless__BGAVETILFRIVILLIGS__sid1__Endless1 extends Endless {
 			attr[216]});
 		// Attr EndlessCurrency4:
 		attr[106].setExpr(ValueNothing.valueNothing);
-		attr[106].setEndlessParent((Endless)sect[92]);
+		attr[106].setEndlessParent((Endless)node[92]);
 		attr[106].setDecimals(0);
 		attr[106].setObserver(new AttrRef[]{
 			attr[340],
@@ -188,7 +188,7 @@ public class Endless__BGAVETILFRIVILLIGS__sid1__Endless1 extends Endless {
 			attr[206]});
 		// Attr EndlessCurrency5:
 		attr[108].setExpr(new VariableAttr(new AttrRefWithIndex(276, 192, 7, new VariableAttr(attr[98], false))));
-		attr[108].setEndlessParent((Endless)sect[92]);
+		attr[108].setEndlessParent((Endless)node[92]);
 		attr[108].setDecimals(0);
 		attr[108].setObserver(new AttrRef[]{
 			attr[342],

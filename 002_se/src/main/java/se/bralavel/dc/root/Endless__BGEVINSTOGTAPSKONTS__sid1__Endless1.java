@@ -72,7 +72,7 @@ public class Endless__BGEVINSTOGTAPSKONTS__sid1__Endless1 extends Endless {
 	}
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;
-		Section[] sect = formRoot.node;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		// Guarded so the superclass setup runs once, while the children are rebuilt on every call.
 		if (!buildRef_hasBeenCalled) {
@@ -90,17 +90,17 @@ public class Endless__BGEVINSTOGTAPSKONTS__sid1__Endless1 extends Endless {
 		// row.
 		attr[91].setExpr(1);
 		// sect[90] is the slot just below RowCount's 91.
-		attr[91].setEndlessParent((Endless)sect[90]);
+		attr[91].setEndlessParent((Endless)node[90]);
 		attr[92].setExpr(1);
-		attr[92].setEndlessParent((Endless)sect[90]);
+		attr[92].setEndlessParent((Endless)node[90]);
 		attr[93].setExpr(Integer.MAX_VALUE);
-		attr[93].setEndlessParent((Endless)sect[90]);
+		attr[93].setEndlessParent((Endless)node[90]);
 		attr[94].setExpr(ValueNothing.valueNothing);
-		attr[94].setEndlessParent((Endless)sect[90]);
+		attr[94].setEndlessParent((Endless)node[90]);
 
 		// Attr multnr:
 		attr[96].setExpr(ValueNothing.valueNothing);
-		attr[96].setEndlessParent((Endless)sect[90]);
+		attr[96].setEndlessParent((Endless)node[90]);
 		// All five field attributes (98 to 106) read through multnr, so each is listed here as
 		// EndlessInfo. A new multnr-indexed field needs its own entry.
 		attr[96].setObserver(new AttrRef[]{
@@ -131,7 +131,7 @@ public class Endless__BGEVINSTOGTAPSKONTS__sid1__Endless1 extends Endless {
 		// The expression above joins three parts in order: the first lookup,
 		// Cache.mainFieldGroup.separator, then the second lookup. Both lookups are indexed by
 		// multnr.
-		attr[98].setEndlessParent((Endless)sect[90]);
+		attr[98].setEndlessParent((Endless)node[90]);
 		attr[98].setObserver(new AttrRef[]{
 			attr[243],
 			attr[233],
@@ -148,7 +148,7 @@ public class Endless__BGEVINSTOGTAPSKONTS__sid1__Endless1 extends Endless {
 		attr[100].setExpr(new VariableAttr(new AttrRefWithIndex(278, 126, 7, new VariableAttr(attr[96], false))));
 		// Each currency field here reads its value through AttrRefWithIndex with multnr as the
 		// index.
-		attr[100].setEndlessParent((Endless)sect[90]);
+		attr[100].setEndlessParent((Endless)node[90]);
 		attr[100].setDecimals(0);
 		attr[100].setObserver(new AttrRef[]{
 			attr[279],
@@ -164,7 +164,7 @@ public class Endless__BGEVINSTOGTAPSKONTS__sid1__Endless1 extends Endless {
 			attr[108]});
 		// Attr EndlessCurrency3:
 		attr[102].setExpr(new VariableAttr(new AttrRefWithIndex(278, 73, 7, new VariableAttr(attr[96], false))));
-		attr[102].setEndlessParent((Endless)sect[90]);
+		attr[102].setEndlessParent((Endless)node[90]);
 		attr[102].setDecimals(0);
 		attr[102].setObserver(new AttrRef[]{
 			attr[281],
@@ -180,7 +180,7 @@ public class Endless__BGEVINSTOGTAPSKONTS__sid1__Endless1 extends Endless {
 			attr[128]});
 		// Attr EndlessCurrency4:
 		attr[104].setExpr(new VariableAttr(new AttrRefWithIndex(278, 75, 7, new VariableAttr(attr[96], false))));
-		attr[104].setEndlessParent((Endless)sect[90]);
+		attr[104].setEndlessParent((Endless)node[90]);
 		attr[104].setDecimals(0);
 		attr[104].setObserver(new AttrRef[]{
 			attr[247],
@@ -196,7 +196,7 @@ public class Endless__BGEVINSTOGTAPSKONTS__sid1__Endless1 extends Endless {
 			attr[120]});
 		// Attr EndlessCurrency5:
 		attr[106].setExpr(new VariableAttr(new AttrRefWithIndex(278, 141, 7, new VariableAttr(attr[96], false))));
-		attr[106].setEndlessParent((Endless)sect[90]);
+		attr[106].setEndlessParent((Endless)node[90]);
 		attr[106].setDecimals(0);
 		attr[106].setObserver(new AttrRef[]{
 			attr[249],

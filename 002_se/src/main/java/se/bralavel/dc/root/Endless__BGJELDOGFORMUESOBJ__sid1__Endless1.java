@@ -63,7 +63,7 @@ public class Endless__BGJELDOGFORMUESOBJ__sid1__Endless1 extends Endless {
 	}
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;
-		Section[] sect = formRoot.node;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		// The superclass buildRef runs only once, while the child buildRef calls repeat on every
 		// call.
@@ -80,17 +80,17 @@ public class Endless__BGJELDOGFORMUESOBJ__sid1__Endless1 extends Endless {
 		((Attr)subNode[3]).setEndlessCtrl(true);
 		attr[143].setExpr(1);
 		// sect[142] is the slot just below RowCount's 143.
-		attr[143].setEndlessParent((Endless)sect[142]);
+		attr[143].setEndlessParent((Endless)node[142]);
 		attr[144].setExpr(1);
-		attr[144].setEndlessParent((Endless)sect[142]);
+		attr[144].setEndlessParent((Endless)node[142]);
 		attr[145].setExpr(Integer.MAX_VALUE);
-		attr[145].setEndlessParent((Endless)sect[142]);
+		attr[145].setEndlessParent((Endless)node[142]);
 		attr[146].setExpr(ValueNothing.valueNothing);
-		attr[146].setEndlessParent((Endless)sect[142]);
+		attr[146].setEndlessParent((Endless)node[142]);
 
 		// Attr multnr:
 		attr[148].setExpr(ValueNothing.valueNothing);
-		attr[148].setEndlessParent((Endless)sect[142]);
+		attr[148].setEndlessParent((Endless)node[142]);
 		// Lists as EndlessInfo each attribute (150, 152, 154, 156) whose expression is indexed by
 		// multnr, so all four are refreshed when it changes.
 		attr[148].setObserver(new AttrRef[]{
@@ -112,7 +112,7 @@ public class Endless__BGJELDOGFORMUESOBJ__sid1__Endless1 extends Endless {
 		// Attr EndlessString1:
 		attr[150].setExpr(new VariableAttr(new AttrRefWithIndex(279, 46, 7, new VariableAttr(attr[148], false))));
 		// Value is read through AttrRefWithIndex indexed by multnr at attr[148].
-		attr[150].setEndlessParent((Endless)sect[142]);
+		attr[150].setEndlessParent((Endless)node[142]);
 		attr[150].setObserver(new AttrRef[]{
 			attr[377],
 			attr[367],
@@ -127,7 +127,7 @@ public class Endless__BGJELDOGFORMUESOBJ__sid1__Endless1 extends Endless {
 
 		// Attr EndlessCurrency3:
 		attr[152].setExpr(new VariableAttr(new AttrRefWithIndex(279, 111, 7, new VariableAttr(attr[148], false))));
-		attr[152].setEndlessParent((Endless)sect[142]);
+		attr[152].setEndlessParent((Endless)node[142]);
 		// Currency fields here are shown with zero decimals.
 		attr[152].setDecimals(0);
 		attr[152].setObserver(new AttrRef[]{
@@ -144,7 +144,7 @@ public class Endless__BGJELDOGFORMUESOBJ__sid1__Endless1 extends Endless {
 			attr[419]});
 		// Attr EndlessCurrency4:
 		attr[154].setExpr(new VariableAttr(new AttrRefWithIndex(279, 71, 7, new VariableAttr(attr[148], false))));
-		attr[154].setEndlessParent((Endless)sect[142]);
+		attr[154].setEndlessParent((Endless)node[142]);
 		attr[154].setDecimals(0);
 		attr[154].setObserver(new AttrRef[]{
 			attr[383],
@@ -160,7 +160,7 @@ public class Endless__BGJELDOGFORMUESOBJ__sid1__Endless1 extends Endless {
 			attr[252]});
 		// Attr EndlessCurrency5:
 		attr[156].setExpr(new VariableAttr(new AttrRefWithIndex(279, 74, 7, new VariableAttr(attr[148], false))));
-		attr[156].setEndlessParent((Endless)sect[142]);
+		attr[156].setEndlessParent((Endless)node[142]);
 		attr[156].setDecimals(0);
 		attr[156].setObserver(new AttrRef[]{
 			attr[385],

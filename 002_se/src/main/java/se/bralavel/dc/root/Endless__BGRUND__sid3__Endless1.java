@@ -73,7 +73,7 @@ public class Endless__BGRUND__sid3__Endless1 extends Endless {
 	}
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;
-		Section[] sect = formRoot.node;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		// Superclass setup runs only on the first call.
 		if (!buildRef_hasBeenCalled) {
@@ -90,29 +90,29 @@ public class Endless__BGRUND__sid3__Endless1 extends Endless {
 		attr[244].setExpr(1);
 		// sect[243] is the slot just below RowCount's 244, and it is the endless parent of every
 		// row attribute here.
-		attr[244].setEndlessParent((Endless)sect[243]);
+		attr[244].setEndlessParent((Endless)node[243]);
 		attr[245].setExpr(1);
-		attr[245].setEndlessParent((Endless)sect[243]);
+		attr[245].setEndlessParent((Endless)node[243]);
 		attr[246].setExpr(Integer.MAX_VALUE);
-		attr[246].setEndlessParent((Endless)sect[243]);
+		attr[246].setEndlessParent((Endless)node[243]);
 		attr[247].setExpr(ValueNothing.valueNothing);
-		attr[247].setEndlessParent((Endless)sect[243]);
+		attr[247].setEndlessParent((Endless)node[243]);
 
 		// String field attributes:
 		attr[249].setExpr(ValueNothing.valueNothing);
 		// None of these fields has an expression or observers, so no other attribute is woken when
 		// they change.
-		attr[249].setEndlessParent((Endless)sect[243]);
+		attr[249].setEndlessParent((Endless)node[243]);
 
 		attr[251].setExpr(ValueNothing.valueNothing);
-		attr[251].setEndlessParent((Endless)sect[243]);
+		attr[251].setEndlessParent((Endless)node[243]);
 
 		attr[253].setExpr(ValueNothing.valueNothing);
-		attr[253].setEndlessParent((Endless)sect[243]);
+		attr[253].setEndlessParent((Endless)node[243]);
 
 		// SSN field attribute, validated with PnrOk:
 		attr[255].setExpr(ValueNothing.valueNothing);
-		attr[255].setEndlessParent((Endless)sect[243]);
+		attr[255].setEndlessParent((Endless)node[243]);
 		// The restriction condition holds only when the SSN attribute is locked and PnrOk rejects
 		// its value. When it holds, the ExprIf with condition 1 runs either the Msg call or
 		// Cache.mainFieldGroup.elseActions.
@@ -142,7 +142,7 @@ public class Endless__BGRUND__sid3__Endless1 extends Endless {
 		// Amount field attribute:
 		attr[257].setExpr(ValueNothing.valueNothing);
 		// The amount field has no restriction, unlike the SSN field above.
-		attr[257].setEndlessParent((Endless)sect[243]);
+		attr[257].setEndlessParent((Endless)node[243]);
 	}
 
 	// DISPATCHER: reEvalOneRow

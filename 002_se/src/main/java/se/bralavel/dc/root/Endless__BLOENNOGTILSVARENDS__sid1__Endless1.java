@@ -42,7 +42,7 @@ public class Endless__BLOENNOGTILSVARENDS__sid1__Endless1 extends Endless {
 
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;
-		Section[] x = formRoot.node;
+		Section[] node = formRoot.node;
 
 		initSubNodeHash();
 		// The base wiring runs only while buildRef_hasBeenCalled is false, while the sub-node hash

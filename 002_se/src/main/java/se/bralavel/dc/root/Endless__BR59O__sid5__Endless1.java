@@ -99,8 +99,8 @@ public class Endless__BR59O__sid5__Endless1 extends Endless {
      * below are attached.
      */
     public final void buildRef() {
-        Attr[] topAttr=formRoot.attr;
-        Section[] topNode=formRoot.node;
+        Attr[] attr=formRoot.attr;
+        Section[] node=formRoot.node;
         initSubNodeHash();
         // The guard keeps a repeated buildRef from re-running the base wiring. The children and
         // all settings below are still applied on every call.
@@ -116,33 +116,33 @@ public class Endless__BR59O__sid5__Endless1 extends Endless {
         ((Attr) subNode[3]).setEndlessCtrl(true);
 
         // inline Sections
-        topAttr[327].setExpr(1);
+        attr[327].setExpr(1);
         // Every attr configured here gets topNode[326] as its endless parent, the id one below
         // RowCount (327).
-        topAttr[327].setEndlessParent((Endless) topNode[326]);
-        topAttr[328].setExpr(1);
-        topAttr[328].setEndlessParent((Endless) topNode[326]);
+        attr[327].setEndlessParent((Endless) node[326]);
+        attr[328].setExpr(1);
+        attr[328].setEndlessParent((Endless) node[326]);
         // Must equal the MaxRows default given in the constructor.
-        topAttr[329].setExpr(Integer.MAX_VALUE);
-        topAttr[329].setEndlessParent((Endless) topNode[326]);
-        topAttr[330].setExpr(ValueNothing.valueNothing);
-        topAttr[330].setEndlessParent((Endless) topNode[326]);
+        attr[329].setExpr(Integer.MAX_VALUE);
+        attr[329].setEndlessParent((Endless) node[326]);
+        attr[330].setExpr(ValueNothing.valueNothing);
+        attr[330].setEndlessParent((Endless) node[326]);
         // True once any of 334, 336 or 340 is non-empty. These are the three keys the lookups
         // below match on.
-        topAttr[332].setExpr(
+        attr[332].setExpr(
             new ExprOrBool(
             new ExprNotEmpty(
             new VariableAttr(
-            topAttr[334], false)),new ExprOrBool(
+            attr[334], false)),new ExprOrBool(
             new ExprNotEmpty(
             new VariableAttr(
-            topAttr[336], false)),
+            attr[336], false)),
             new ExprNotEmpty(
             new VariableAttr(
-            topAttr[340], false))))
+            attr[340], false))))
             );
-        topAttr[332].setEndlessParent((Endless) topNode[326]);
-        topAttr[332].setObserver(new AttrRef[] {
+        attr[332].setEndlessParent((Endless) node[326]);
+        attr[332].setObserver(new AttrRef[] {
             new AttrRefWithSelection(65, 59, 2, 7),
             new AttrRefWithSelection(65, 57, 2, 7),
             new AttrRefWithSelection(65, 55, 2, 7),
@@ -158,42 +158,42 @@ public class Endless__BR59O__sid5__Endless1 extends Endless {
             new AttrRefWithSelection(65, 33, 2, 7),
             new AttrRefWithSelection(65, 31, 2, 7)
         });
-        topAttr[334].setExpr(ValueNothing.valueNothing);
-        topAttr[334].setEndlessParent((Endless) topNode[326]);
+        attr[334].setExpr(ValueNothing.valueNothing);
+        attr[334].setEndlessParent((Endless) node[326]);
         // Every attr whose expression reads 334 (332, 338 and 342..358) is listed here as
         // EndlessInfo, so it recomputes when 334 changes. A new expression reading 334 needs an
         // entry here too; the same holds for 336 and 340.
-        topAttr[334].setObserver(new AttrRef[] {
-            topAttr[380],
-            new EndlessInfo(topAttr[358], 2),
-            new EndlessInfo(topAttr[356], 2),
-            new EndlessInfo(topAttr[354], 2),
-            new EndlessInfo(topAttr[352], 2),
-            new EndlessInfo(topAttr[350], 2),
-            new EndlessInfo(topAttr[348], 2),
-            new EndlessInfo(topAttr[346], 2),
-            new EndlessInfo(topAttr[344], 2),
-            new EndlessInfo(topAttr[342], 2),
-            new EndlessInfo(topAttr[338], 2),
+        attr[334].setObserver(new AttrRef[] {
+            attr[380],
+            new EndlessInfo(attr[358], 2),
+            new EndlessInfo(attr[356], 2),
+            new EndlessInfo(attr[354], 2),
+            new EndlessInfo(attr[352], 2),
+            new EndlessInfo(attr[350], 2),
+            new EndlessInfo(attr[348], 2),
+            new EndlessInfo(attr[346], 2),
+            new EndlessInfo(attr[344], 2),
+            new EndlessInfo(attr[342], 2),
+            new EndlessInfo(attr[338], 2),
             new AttrRefWithSelection(65, 33, 2, 7),
-            new EndlessInfo(topAttr[332], 2)
+            new EndlessInfo(attr[332], 2)
         });
-        topAttr[336].setExpr(ValueNothing.valueNothing);
-        topAttr[336].setEndlessParent((Endless) topNode[326]);
+        attr[336].setExpr(ValueNothing.valueNothing);
+        attr[336].setEndlessParent((Endless) node[326]);
         // The restriction condition holds when 336 is locked and the external PnrOk check returns
         // false for its value. Its action calls Msg with two cached strings.
-        topAttr[336].setRestriction(
+        attr[336].setRestriction(
             new Restriction(
             new ExprAndBool(
             new ExprIsLocked(
             new VariableAttr(
-            topAttr[336], false)),
+            attr[336], false)),
             new ExprNot(
             new ExprExtFun(
             "PnrOk",
             Type.typeBool, new Expr[]{
             new VariableAttr(
-            topAttr[336], false)}, 
+            attr[336], false)}, 
             Cache.c1.ta27)
             )),
             new Expr[]{
@@ -210,391 +210,391 @@ public class Endless__BR59O__sid5__Endless1 extends Endless {
             )})
             );
         // Same dependants as 334, plus 382 and its own selection reference.
-        topAttr[336].setObserver(new AttrRef[] {
-            topAttr[382],
-            new EndlessInfo(topAttr[358], 2),
-            new EndlessInfo(topAttr[356], 2),
-            new EndlessInfo(topAttr[354], 2),
-            new EndlessInfo(topAttr[352], 2),
-            new EndlessInfo(topAttr[350], 2),
-            new EndlessInfo(topAttr[348], 2),
-            new EndlessInfo(topAttr[346], 2),
-            new EndlessInfo(topAttr[344], 2),
-            new EndlessInfo(topAttr[342], 2),
-            new EndlessInfo(topAttr[338], 2),
+        attr[336].setObserver(new AttrRef[] {
+            attr[382],
+            new EndlessInfo(attr[358], 2),
+            new EndlessInfo(attr[356], 2),
+            new EndlessInfo(attr[354], 2),
+            new EndlessInfo(attr[352], 2),
+            new EndlessInfo(attr[350], 2),
+            new EndlessInfo(attr[348], 2),
+            new EndlessInfo(attr[346], 2),
+            new EndlessInfo(attr[344], 2),
+            new EndlessInfo(attr[342], 2),
+            new EndlessInfo(attr[338], 2),
             new AttrRefWithSelection(65, 37, 2, 7),
-            new EndlessInfo(topAttr[332], 2)
+            new EndlessInfo(attr[332], 2)
         });
         // Lookup over rows zipped from attrs 56, 58, 62 and 60. A row matches when its first
         // column equals 334, its third equals 340, and its second equals 336 after both sides go
         // through ExprSSN2String, so the SSNs compare in one string form. ExprHead keeps the
         // fourth column of the first match: matches carrying 7 and 9 give 7.
-        topAttr[338].setExpr(
+        attr[338].setExpr(
             new ExprHead(
             new ExprForall(
             new ExprAndBool(new ExprAndBool(new ExprEqqString(
             new VariableAttr(
-            topAttr[334], false),new ExprFirst(
+            attr[334], false),new ExprFirst(
             new VariableLocal(0))),new ExprEqqString(
             new ExprSSN2String(
             new VariableAttr(
-            topAttr[336], false)),new ExprSSN2String(
+            attr[336], false)),new ExprSSN2String(
             new ExprSecond(
             new VariableLocal(0)))))
             ,new ExprEqqString(
             new VariableAttr(
-            topAttr[340], false),
+            attr[340], false),
             new ExprThird(
             new VariableLocal(0)))),
             new ExprFourth(
             new VariableLocal(0)),
             new ExprZip(new Expr[]{
             new VariableAttr(
-            topAttr[56]),new VariableAttr(
-            topAttr[58]),new VariableAttr(
-            topAttr[62]),
+            attr[56]),new VariableAttr(
+            attr[58]),new VariableAttr(
+            attr[62]),
             new VariableAttr(
-            topAttr[60])}), false)
+            attr[60])}), false)
             )
             );
-        topAttr[338].setEndlessParent((Endless) topNode[326]);
+        attr[338].setEndlessParent((Endless) node[326]);
         // Each derived attr notifies one top attr and one selection reference. For 342..358 the
         // top attr is the one 20 above (362..378).
-        topAttr[338].setObserver(new AttrRef[] {
-            topAttr[384],
+        attr[338].setObserver(new AttrRef[] {
+            attr[384],
             new AttrRefWithSelection(65, 39, 2, 7)
         });
-        topAttr[340].setExpr(ValueNothing.valueNothing);
-        topAttr[340].setEndlessParent((Endless) topNode[326]);
-        topAttr[340].setObserver(new AttrRef[] {
-            topAttr[360],
-            new EndlessInfo(topAttr[358], 2),
-            new EndlessInfo(topAttr[356], 2),
-            new EndlessInfo(topAttr[354], 2),
-            new EndlessInfo(topAttr[352], 2),
-            new EndlessInfo(topAttr[350], 2),
-            new EndlessInfo(topAttr[348], 2),
-            new EndlessInfo(topAttr[346], 2),
-            new EndlessInfo(topAttr[344], 2),
-            new EndlessInfo(topAttr[342], 2),
+        attr[340].setExpr(ValueNothing.valueNothing);
+        attr[340].setEndlessParent((Endless) node[326]);
+        attr[340].setObserver(new AttrRef[] {
+            attr[360],
+            new EndlessInfo(attr[358], 2),
+            new EndlessInfo(attr[356], 2),
+            new EndlessInfo(attr[354], 2),
+            new EndlessInfo(attr[352], 2),
+            new EndlessInfo(attr[350], 2),
+            new EndlessInfo(attr[348], 2),
+            new EndlessInfo(attr[346], 2),
+            new EndlessInfo(attr[344], 2),
+            new EndlessInfo(attr[342], 2),
             new AttrRefWithSelection(65, 41, 2, 7),
-            new EndlessInfo(topAttr[338], 2),
-            new EndlessInfo(topAttr[332], 2)
+            new EndlessInfo(attr[338], 2),
+            new EndlessInfo(attr[332], 2)
         });
         // Same three-key match with 64 as the value column, so the first match wins.
-        topAttr[342].setExpr(
+        attr[342].setExpr(
             new ExprHead(
             new ExprForall(
             new ExprAndBool(new ExprAndBool(new ExprEqqString(
             new VariableAttr(
-            topAttr[334], false),new ExprFirst(
+            attr[334], false),new ExprFirst(
             new VariableLocal(0))),new ExprEqqString(
             new ExprSSN2String(
             new VariableAttr(
-            topAttr[336], false)),new ExprSSN2String(
+            attr[336], false)),new ExprSSN2String(
             new ExprSecond(
             new VariableLocal(0)))))
             ,new ExprEqqString(
             new VariableAttr(
-            topAttr[340], false),
+            attr[340], false),
             new ExprThird(
             new VariableLocal(0)))),
             new ExprFourth(
             new VariableLocal(0)),
             new ExprZip(new Expr[]{
             new VariableAttr(
-            topAttr[56]),new VariableAttr(
-            topAttr[58]),new VariableAttr(
-            topAttr[62]),
+            attr[56]),new VariableAttr(
+            attr[58]),new VariableAttr(
+            attr[62]),
             new VariableAttr(
-            topAttr[64])}), false)
+            attr[64])}), false)
             )
             );
-        topAttr[342].setEndlessParent((Endless) topNode[326]);
-        topAttr[342].setObserver(new AttrRef[] {
-            topAttr[362],
+        attr[342].setEndlessParent((Endless) node[326]);
+        attr[342].setObserver(new AttrRef[] {
+            attr[362],
             new AttrRefWithSelection(65, 43, 2, 7)
         });
         // Same three-key match with 66 as the value column, so the first match wins.
-        topAttr[344].setExpr(
+        attr[344].setExpr(
             new ExprHead(
             new ExprForall(
             new ExprAndBool(new ExprAndBool(new ExprEqqString(
             new VariableAttr(
-            topAttr[334], false),new ExprFirst(
+            attr[334], false),new ExprFirst(
             new VariableLocal(0))),new ExprEqqString(
             new ExprSSN2String(
             new VariableAttr(
-            topAttr[336], false)),new ExprSSN2String(
+            attr[336], false)),new ExprSSN2String(
             new ExprSecond(
             new VariableLocal(0)))))
             ,new ExprEqqString(
             new VariableAttr(
-            topAttr[340], false),
+            attr[340], false),
             new ExprThird(
             new VariableLocal(0)))),
             new ExprFourth(
             new VariableLocal(0)),
             new ExprZip(new Expr[]{
             new VariableAttr(
-            topAttr[56]),new VariableAttr(
-            topAttr[58]),new VariableAttr(
-            topAttr[62]),
+            attr[56]),new VariableAttr(
+            attr[58]),new VariableAttr(
+            attr[62]),
             new VariableAttr(
-            topAttr[66])}), false)
+            attr[66])}), false)
             )
             );
-        topAttr[344].setEndlessParent((Endless) topNode[326]);
-        topAttr[344].setObserver(new AttrRef[] {
-            topAttr[364],
+        attr[344].setEndlessParent((Endless) node[326]);
+        attr[344].setObserver(new AttrRef[] {
+            attr[364],
             new AttrRefWithSelection(65, 45, 2, 7)
         });
         // Same match, but ExprSum adds the value column 70 over all matching rows. Matches
         // carrying 2.5 and 1.25 give 3.75.
-        topAttr[346].setExpr(
+        attr[346].setExpr(
             new ExprSum(
             new ExprForall(
             new ExprAndBool(new ExprAndBool(new ExprEqqString(
             new VariableAttr(
-            topAttr[334], false),new ExprFirst(
+            attr[334], false),new ExprFirst(
             new VariableLocal(0))),new ExprEqqString(
             new ExprSSN2String(
             new VariableAttr(
-            topAttr[336], false)),new ExprSSN2String(
+            attr[336], false)),new ExprSSN2String(
             new ExprSecond(
             new VariableLocal(0)))))
             ,new ExprEqqString(
             new VariableAttr(
-            topAttr[340], false),
+            attr[340], false),
             new ExprThird(
             new VariableLocal(0)))),
             new ExprFourth(
             new VariableLocal(0)),
             new ExprZip(new Expr[]{
             new VariableAttr(
-            topAttr[56]),new VariableAttr(
-            topAttr[58]),new VariableAttr(
-            topAttr[62]),
+            attr[56]),new VariableAttr(
+            attr[58]),new VariableAttr(
+            attr[62]),
             new VariableAttr(
-            topAttr[70])}), false)
+            attr[70])}), false)
             )
             );
-        topAttr[346].setEndlessParent((Endless) topNode[326]);
+        attr[346].setEndlessParent((Endless) node[326]);
         // Kept with 5 decimals, as is 348; the sums from 350 on use 0.
-        topAttr[346].setDecimals(5);
-        topAttr[346].setObserver(new AttrRef[] {
-            topAttr[366],
+        attr[346].setDecimals(5);
+        attr[346].setObserver(new AttrRef[] {
+            attr[366],
             new AttrRefWithSelection(65, 47, 2, 7)
         });
         // Sum of value column 74 over every row matching the three keys.
-        topAttr[348].setExpr(
+        attr[348].setExpr(
             new ExprSum(
             new ExprForall(
             new ExprAndBool(new ExprAndBool(new ExprEqqString(
             new VariableAttr(
-            topAttr[334], false),new ExprFirst(
+            attr[334], false),new ExprFirst(
             new VariableLocal(0))),new ExprEqqString(
             new ExprSSN2String(
             new VariableAttr(
-            topAttr[336], false)),new ExprSSN2String(
+            attr[336], false)),new ExprSSN2String(
             new ExprSecond(
             new VariableLocal(0)))))
             ,new ExprEqqString(
             new VariableAttr(
-            topAttr[340], false),
+            attr[340], false),
             new ExprThird(
             new VariableLocal(0)))),
             new ExprFourth(
             new VariableLocal(0)),
             new ExprZip(new Expr[]{
             new VariableAttr(
-            topAttr[56]),new VariableAttr(
-            topAttr[58]),new VariableAttr(
-            topAttr[62]),
+            attr[56]),new VariableAttr(
+            attr[58]),new VariableAttr(
+            attr[62]),
             new VariableAttr(
-            topAttr[74])}), false)
+            attr[74])}), false)
             )
             );
-        topAttr[348].setEndlessParent((Endless) topNode[326]);
-        topAttr[348].setDecimals(5);
-        topAttr[348].setObserver(new AttrRef[] {
-            topAttr[368],
+        attr[348].setEndlessParent((Endless) node[326]);
+        attr[348].setDecimals(5);
+        attr[348].setObserver(new AttrRef[] {
+            attr[368],
             new AttrRefWithSelection(65, 49, 2, 7)
         });
         // Sums from here to 358 use value columns 84, 86, 88, 90 and 92 in turn, each with 0
         // decimals.
-        topAttr[350].setExpr(
+        attr[350].setExpr(
             new ExprSum(
             new ExprForall(
             new ExprAndBool(new ExprAndBool(new ExprEqqString(
             new VariableAttr(
-            topAttr[334], false),new ExprFirst(
+            attr[334], false),new ExprFirst(
             new VariableLocal(0))),new ExprEqqString(
             new ExprSSN2String(
             new VariableAttr(
-            topAttr[336], false)),new ExprSSN2String(
+            attr[336], false)),new ExprSSN2String(
             new ExprSecond(
             new VariableLocal(0)))))
             ,new ExprEqqString(
             new VariableAttr(
-            topAttr[340], false),
+            attr[340], false),
             new ExprThird(
             new VariableLocal(0)))),
             new ExprFourth(
             new VariableLocal(0)),
             new ExprZip(new Expr[]{
             new VariableAttr(
-            topAttr[56]),new VariableAttr(
-            topAttr[58]),new VariableAttr(
-            topAttr[62]),
+            attr[56]),new VariableAttr(
+            attr[58]),new VariableAttr(
+            attr[62]),
             new VariableAttr(
-            topAttr[84])}), false)
+            attr[84])}), false)
             )
             );
-        topAttr[350].setEndlessParent((Endless) topNode[326]);
-        topAttr[350].setDecimals(0);
-        topAttr[350].setObserver(new AttrRef[] {
-            topAttr[370],
+        attr[350].setEndlessParent((Endless) node[326]);
+        attr[350].setDecimals(0);
+        attr[350].setObserver(new AttrRef[] {
+            attr[370],
             new AttrRefWithSelection(65, 51, 2, 7)
         });
         // Sum of value column 86 over all matching rows.
-        topAttr[352].setExpr(
+        attr[352].setExpr(
             new ExprSum(
             new ExprForall(
             new ExprAndBool(new ExprAndBool(new ExprEqqString(
             new VariableAttr(
-            topAttr[334], false),new ExprFirst(
+            attr[334], false),new ExprFirst(
             new VariableLocal(0))),new ExprEqqString(
             new ExprSSN2String(
             new VariableAttr(
-            topAttr[336], false)),new ExprSSN2String(
+            attr[336], false)),new ExprSSN2String(
             new ExprSecond(
             new VariableLocal(0)))))
             ,new ExprEqqString(
             new VariableAttr(
-            topAttr[340], false),
+            attr[340], false),
             new ExprThird(
             new VariableLocal(0)))),
             new ExprFourth(
             new VariableLocal(0)),
             new ExprZip(new Expr[]{
             new VariableAttr(
-            topAttr[56]),new VariableAttr(
-            topAttr[58]),new VariableAttr(
-            topAttr[62]),
+            attr[56]),new VariableAttr(
+            attr[58]),new VariableAttr(
+            attr[62]),
             new VariableAttr(
-            topAttr[86])}), false)
+            attr[86])}), false)
             )
             );
-        topAttr[352].setEndlessParent((Endless) topNode[326]);
-        topAttr[352].setDecimals(0);
-        topAttr[352].setObserver(new AttrRef[] {
-            topAttr[372],
+        attr[352].setEndlessParent((Endless) node[326]);
+        attr[352].setDecimals(0);
+        attr[352].setObserver(new AttrRef[] {
+            attr[372],
             new AttrRefWithSelection(65, 53, 2, 7)
         });
         // Sum of value column 88 over all matching rows.
-        topAttr[354].setExpr(
+        attr[354].setExpr(
             new ExprSum(
             new ExprForall(
             new ExprAndBool(new ExprAndBool(new ExprEqqString(
             new VariableAttr(
-            topAttr[334], false),new ExprFirst(
+            attr[334], false),new ExprFirst(
             new VariableLocal(0))),new ExprEqqString(
             new ExprSSN2String(
             new VariableAttr(
-            topAttr[336], false)),new ExprSSN2String(
+            attr[336], false)),new ExprSSN2String(
             new ExprSecond(
             new VariableLocal(0)))))
             ,new ExprEqqString(
             new VariableAttr(
-            topAttr[340], false),
+            attr[340], false),
             new ExprThird(
             new VariableLocal(0)))),
             new ExprFourth(
             new VariableLocal(0)),
             new ExprZip(new Expr[]{
             new VariableAttr(
-            topAttr[56]),new VariableAttr(
-            topAttr[58]),new VariableAttr(
-            topAttr[62]),
+            attr[56]),new VariableAttr(
+            attr[58]),new VariableAttr(
+            attr[62]),
             new VariableAttr(
-            topAttr[88])}), false)
+            attr[88])}), false)
             )
             );
-        topAttr[354].setEndlessParent((Endless) topNode[326]);
-        topAttr[354].setDecimals(0);
-        topAttr[354].setObserver(new AttrRef[] {
-            topAttr[374],
+        attr[354].setEndlessParent((Endless) node[326]);
+        attr[354].setDecimals(0);
+        attr[354].setObserver(new AttrRef[] {
+            attr[374],
             new AttrRefWithSelection(65, 55, 2, 7)
         });
         // Sum of value column 90 over all matching rows.
-        topAttr[356].setExpr(
+        attr[356].setExpr(
             new ExprSum(
             new ExprForall(
             new ExprAndBool(new ExprAndBool(new ExprEqqString(
             new VariableAttr(
-            topAttr[334], false),new ExprFirst(
+            attr[334], false),new ExprFirst(
             new VariableLocal(0))),new ExprEqqString(
             new ExprSSN2String(
             new VariableAttr(
-            topAttr[336], false)),new ExprSSN2String(
+            attr[336], false)),new ExprSSN2String(
             new ExprSecond(
             new VariableLocal(0)))))
             ,new ExprEqqString(
             new VariableAttr(
-            topAttr[340], false),
+            attr[340], false),
             new ExprThird(
             new VariableLocal(0)))),
             new ExprFourth(
             new VariableLocal(0)),
             new ExprZip(new Expr[]{
             new VariableAttr(
-            topAttr[56]),new VariableAttr(
-            topAttr[58]),new VariableAttr(
-            topAttr[62]),
+            attr[56]),new VariableAttr(
+            attr[58]),new VariableAttr(
+            attr[62]),
             new VariableAttr(
-            topAttr[90])}), false)
+            attr[90])}), false)
             )
             );
-        topAttr[356].setEndlessParent((Endless) topNode[326]);
-        topAttr[356].setDecimals(0);
-        topAttr[356].setObserver(new AttrRef[] {
-            topAttr[376],
+        attr[356].setEndlessParent((Endless) node[326]);
+        attr[356].setDecimals(0);
+        attr[356].setObserver(new AttrRef[] {
+            attr[376],
             new AttrRefWithSelection(65, 57, 2, 7)
         });
         // Sum of value column 92 over all matching rows.
-        topAttr[358].setExpr(
+        attr[358].setExpr(
             new ExprSum(
             new ExprForall(
             new ExprAndBool(new ExprAndBool(new ExprEqqString(
             new VariableAttr(
-            topAttr[334], false),new ExprFirst(
+            attr[334], false),new ExprFirst(
             new VariableLocal(0))),new ExprEqqString(
             new ExprSSN2String(
             new VariableAttr(
-            topAttr[336], false)),new ExprSSN2String(
+            attr[336], false)),new ExprSSN2String(
             new ExprSecond(
             new VariableLocal(0)))))
             ,new ExprEqqString(
             new VariableAttr(
-            topAttr[340], false),
+            attr[340], false),
             new ExprThird(
             new VariableLocal(0)))),
             new ExprFourth(
             new VariableLocal(0)),
             new ExprZip(new Expr[]{
             new VariableAttr(
-            topAttr[56]),new VariableAttr(
-            topAttr[58]),new VariableAttr(
-            topAttr[62]),
+            attr[56]),new VariableAttr(
+            attr[58]),new VariableAttr(
+            attr[62]),
             new VariableAttr(
-            topAttr[92])}), false)
+            attr[92])}), false)
             )
             );
-        topAttr[358].setEndlessParent((Endless) topNode[326]);
-        topAttr[358].setDecimals(0);
-        topAttr[358].setObserver(new AttrRef[] {
-            topAttr[378],
+        attr[358].setEndlessParent((Endless) node[326]);
+        attr[358].setDecimals(0);
+        attr[358].setObserver(new AttrRef[] {
+            attr[378],
             new AttrRefWithSelection(65, 59, 2, 7)
         });
         // end inline Sections

@@ -16,8 +16,8 @@ import se.bralavel.dc.base.ValueNothing;
 public class Endless__BRESULTATOGBALANSEA__sid1__Resultatkomponenter__Endless18 extends Endless {
 public final void buildRef() 
  { 
-  Attr[]      attrR=formRoot.attr; 
-  Section[] nodeR=formRoot.node; 
+  Attr[]      attr=formRoot.attr; 
+  Section[] node=formRoot.node; 
   initSubNodeHash(); 
 // The guard keeps the superclass setup from running a second time if buildRef is entered again.
 if(!buildRef_hasBeenCalled) super.buildRef(); 
@@ -30,24 +30,24 @@ if(!buildRef_hasBeenCalled) super.buildRef();
   ((Attr)subNode[3]).setEndlessCtrl(true); 
   // These values match the constructor: row count and MinRows start at 1, and MaxRows at
   // Integer.MAX_VALUE. Every attribute set here gets node 393 as its parent.
-  attrR[394].setExpr(1); 
-  attrR[394].setEndlessParent((Endless)formRoot.node[393]); 
-  attrR[395].setExpr(1); 
-  attrR[395].setEndlessParent((Endless)formRoot.node[393]); 
-  attrR[396].setExpr(Integer.MAX_VALUE); 
-  attrR[396].setEndlessParent((Endless)formRoot.node[393]); 
-  attrR[397].setExpr(ValueNothing.valueNothing); 
-  attrR[397].setEndlessParent((Endless)formRoot.node[393]); 
-  attrR[399].setExpr(ValueNothing.valueNothing); 
-  attrR[399].setEndlessParent((Endless)formRoot.node[393]); 
-  attrR[401].setExpr(ValueNothing.valueNothing); 
-  attrR[401].setEndlessParent((Endless)formRoot.node[393]); 
-  attrR[403].setExpr(ValueNothing.valueNothing); 
-  attrR[403].setEndlessParent((Endless)formRoot.node[393]); 
+  attr[394].setExpr(1); 
+  attr[394].setEndlessParent((Endless)formRoot.node[393]); 
+  attr[395].setExpr(1); 
+  attr[395].setEndlessParent((Endless)formRoot.node[393]); 
+  attr[396].setExpr(Integer.MAX_VALUE); 
+  attr[396].setEndlessParent((Endless)formRoot.node[393]); 
+  attr[397].setExpr(ValueNothing.valueNothing); 
+  attr[397].setEndlessParent((Endless)formRoot.node[393]); 
+  attr[399].setExpr(ValueNothing.valueNothing); 
+  attr[399].setEndlessParent((Endless)formRoot.node[393]); 
+  attr[401].setExpr(ValueNothing.valueNothing); 
+  attr[401].setEndlessParent((Endless)formRoot.node[393]); 
+  attr[403].setExpr(ValueNothing.valueNothing); 
+  attr[403].setEndlessParent((Endless)formRoot.node[393]); 
   // Attribute 403 is the index after the currency field at 402. Changes to it notify attribute
   // 405.
-  attrR[403].setDecimals(0); 
-  attrR[403].setObserver(attrR[405]); 
+  attr[403].setDecimals(0); 
+  attr[403].setObserver(attr[405]); 
  }
   public void reEvalOneRow(Env env) 
  { 

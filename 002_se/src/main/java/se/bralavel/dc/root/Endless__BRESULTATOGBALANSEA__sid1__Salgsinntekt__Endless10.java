@@ -16,8 +16,8 @@ import se.bralavel.dc.base.ValueNothing;
 public class Endless__BRESULTATOGBALANSEA__sid1__Salgsinntekt__Endless10 extends Endless {
 public final void buildRef() 
  { 
-  Attr[]      attrR=formRoot.attr; 
-  Section[] nodeR=formRoot.node; 
+  Attr[]      attr=formRoot.attr; 
+  Section[] node=formRoot.node; 
   initSubNodeHash(); 
 if(!buildRef_hasBeenCalled) super.buildRef(); 
   for(int i=0;i<subNode.length;i++) subNode[i].buildRef(); 
@@ -27,24 +27,24 @@ if(!buildRef_hasBeenCalled) super.buildRef();
   ((Attr)subNode[3]).setEndlessCtrl(true); 
   // These indices must stay in step with the ones passed in the constructor. All of them get node
   // 410 as their parent.
-  attrR[411].setExpr(1); 
-  attrR[411].setEndlessParent((Endless)formRoot.node[410]); 
-  attrR[412].setExpr(1); 
-  attrR[412].setEndlessParent((Endless)formRoot.node[410]); 
-  attrR[413].setExpr(Integer.MAX_VALUE); 
-  attrR[413].setEndlessParent((Endless)formRoot.node[410]); 
-  attrR[414].setExpr(ValueNothing.valueNothing); 
-  attrR[414].setEndlessParent((Endless)formRoot.node[410]); 
-  attrR[416].setExpr(ValueNothing.valueNothing); 
-  attrR[416].setEndlessParent((Endless)formRoot.node[410]); 
-  attrR[418].setExpr(ValueNothing.valueNothing); 
-  attrR[418].setEndlessParent((Endless)formRoot.node[410]); 
-  attrR[420].setExpr(ValueNothing.valueNothing); 
-  attrR[420].setEndlessParent((Endless)formRoot.node[410]); 
-  attrR[420].setDecimals(0); 
+  attr[411].setExpr(1); 
+  attr[411].setEndlessParent((Endless)formRoot.node[410]); 
+  attr[412].setExpr(1); 
+  attr[412].setEndlessParent((Endless)formRoot.node[410]); 
+  attr[413].setExpr(Integer.MAX_VALUE); 
+  attr[413].setEndlessParent((Endless)formRoot.node[410]); 
+  attr[414].setExpr(ValueNothing.valueNothing); 
+  attr[414].setEndlessParent((Endless)formRoot.node[410]); 
+  attr[416].setExpr(ValueNothing.valueNothing); 
+  attr[416].setEndlessParent((Endless)formRoot.node[410]); 
+  attr[418].setExpr(ValueNothing.valueNothing); 
+  attr[418].setEndlessParent((Endless)formRoot.node[410]); 
+  attr[420].setExpr(ValueNothing.valueNothing); 
+  attr[420].setEndlessParent((Endless)formRoot.node[410]); 
+  attr[420].setDecimals(0); 
   // Attribute 420 is the index after the currency field at 419. It is the only one here with an
   // observer, attribute 424.
-  attrR[420].setObserver(attrR[424]); 
+  attr[420].setObserver(attr[424]); 
  }
   public void reEvalOneRow(Env env) 
  { 

@@ -20,8 +20,8 @@ import se.bralavel.dc.base.VariableAttr;
 public class Endless__BRESULTATOGBALANSEA__sid1__Skattekostnad__Endless17 extends Endless {
 public final void buildRef() 
  { 
-  Attr[]      attrR=formRoot.attr; 
-  Section[] nodeR=formRoot.node; 
+  Attr[]      attr=formRoot.attr; 
+  Section[] node=formRoot.node; 
   initSubNodeHash(); 
 if(!buildRef_hasBeenCalled) super.buildRef(); 
   for(int i=0;i<subNode.length;i++) subNode[i].buildRef(); 
@@ -29,36 +29,36 @@ if(!buildRef_hasBeenCalled) super.buildRef();
   ((Attr)subNode[1]).setEndlessCtrl(true); 
   ((Attr)subNode[2]).setEndlessCtrl(true); 
   ((Attr)subNode[3]).setEndlessCtrl(true); 
-  attrR[428].setExpr(1); 
-  attrR[428].setEndlessParent((Endless)formRoot.node[427]); 
-  attrR[429].setExpr(1); 
-  attrR[429].setEndlessParent((Endless)formRoot.node[427]); 
-  attrR[430].setExpr(Integer.MAX_VALUE); 
-  attrR[430].setEndlessParent((Endless)formRoot.node[427]); 
-  attrR[431].setExpr(ValueNothing.valueNothing); 
-  attrR[431].setEndlessParent((Endless)formRoot.node[427]); 
-  attrR[433].setExpr(ValueNothing.valueNothing); 
-  attrR[433].setEndlessParent((Endless)formRoot.node[427]); 
-  attrR[435].setExpr(ValueNothing.valueNothing); 
-  attrR[435].setEndlessParent((Endless)formRoot.node[427]); 
-  attrR[437].setExpr(ValueNothing.valueNothing); 
-  attrR[437].setEndlessParent((Endless)formRoot.node[427]); 
-  attrR[437].setDecimals(0); 
+  attr[428].setExpr(1); 
+  attr[428].setEndlessParent((Endless)formRoot.node[427]); 
+  attr[429].setExpr(1); 
+  attr[429].setEndlessParent((Endless)formRoot.node[427]); 
+  attr[430].setExpr(Integer.MAX_VALUE); 
+  attr[430].setEndlessParent((Endless)formRoot.node[427]); 
+  attr[431].setExpr(ValueNothing.valueNothing); 
+  attr[431].setEndlessParent((Endless)formRoot.node[427]); 
+  attr[433].setExpr(ValueNothing.valueNothing); 
+  attr[433].setEndlessParent((Endless)formRoot.node[427]); 
+  attr[435].setExpr(ValueNothing.valueNothing); 
+  attr[435].setEndlessParent((Endless)formRoot.node[427]); 
+  attr[437].setExpr(ValueNothing.valueNothing); 
+  attr[437].setEndlessParent((Endless)formRoot.node[427]); 
+  attr[437].setDecimals(0); 
   // Attributes 439 and 441 are both computed from 437, so both are on its observer list together
   // with 443. Dropping either entry would leave it stale when 437 changes.
-  attrR[437].setObserver(new AttrRef[]{attrR[443],new EndlessInfo(attrR[441],2),new EndlessInfo(attrR[439],2)}); 
+  attr[437].setObserver(new AttrRef[]{attr[443],new EndlessInfo(attr[441],2),new EndlessInfo(attr[439],2)}); 
   // Attribute 439 keeps only a positive value. For example, 437 = 500 gives 439 = 500 and 441 =
   // nothing.
-  attrR[439].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attrR[437],false),ValueInt.valueInt0),new VariableAttr(attrR[437],false),ValueNothing.valueNothing)); 
-  attrR[439].setEndlessParent((Endless)formRoot.node[427]); 
-  attrR[439].setDecimals(0); 
+  attr[439].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[437],false),ValueInt.valueInt0),new VariableAttr(attr[437],false),ValueNothing.valueNothing)); 
+  attr[439].setEndlessParent((Endless)formRoot.node[427]); 
+  attr[439].setDecimals(0); 
   // Only 439 has an observer (470). 441 has none.
-  attrR[439].setObserver(attrR[470]); 
+  attr[439].setObserver(attr[470]); 
   // Attribute 441 holds the size of a negative value. For example, 437 = -200 gives 441 = 200 and
   // 439 = nothing. When 437 is 0, both are nothing, so a value lands in at most one of the two.
-  attrR[441].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attrR[437],false),ValueInt.valueInt0),new ExprUminusDouble(new VariableAttr(attrR[437],false)),ValueNothing.valueNothing)); 
-  attrR[441].setEndlessParent((Endless)formRoot.node[427]); 
-  attrR[441].setDecimals(0); 
+  attr[441].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[437],false),ValueInt.valueInt0),new ExprUminusDouble(new VariableAttr(attr[437],false)),ValueNothing.valueNothing)); 
+  attr[441].setEndlessParent((Endless)formRoot.node[427]); 
+  attr[441].setDecimals(0); 
  }
   /**
    * Relies on subNode[0] being the AttrRowCount created in the constructor.

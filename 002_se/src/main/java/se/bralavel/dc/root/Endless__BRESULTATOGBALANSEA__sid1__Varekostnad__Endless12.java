@@ -16,8 +16,8 @@ import se.bralavel.dc.base.ValueNothing;
 public class Endless__BRESULTATOGBALANSEA__sid1__Varekostnad__Endless12 extends Endless {
 public final void buildRef() 
  { 
-  Attr[]      attrR=formRoot.attr; 
-  Section[] nodeR=formRoot.node; 
+  Attr[]      attr=formRoot.attr; 
+  Section[] node=formRoot.node; 
   initSubNodeHash(); 
 if(!buildRef_hasBeenCalled) super.buildRef(); 
   // Child buildRef calls come first, so the settings below are applied after them.
@@ -26,24 +26,24 @@ if(!buildRef_hasBeenCalled) super.buildRef();
   ((Attr)subNode[1]).setEndlessCtrl(true); 
   ((Attr)subNode[2]).setEndlessCtrl(true); 
   ((Attr)subNode[3]).setEndlessCtrl(true); 
-  attrR[449].setExpr(1); 
-  attrR[449].setEndlessParent((Endless)formRoot.node[448]); 
-  attrR[450].setExpr(1); 
-  attrR[450].setEndlessParent((Endless)formRoot.node[448]); 
-  attrR[451].setExpr(Integer.MAX_VALUE); 
-  attrR[451].setEndlessParent((Endless)formRoot.node[448]); 
-  attrR[452].setExpr(ValueNothing.valueNothing); 
-  attrR[452].setEndlessParent((Endless)formRoot.node[448]); 
-  attrR[454].setExpr(ValueNothing.valueNothing); 
-  attrR[454].setEndlessParent((Endless)formRoot.node[448]); 
-  attrR[456].setExpr(ValueNothing.valueNothing); 
-  attrR[456].setEndlessParent((Endless)formRoot.node[448]); 
-  attrR[458].setExpr(ValueNothing.valueNothing); 
-  attrR[458].setEndlessParent((Endless)formRoot.node[448]); 
-  attrR[458].setDecimals(0); 
+  attr[449].setExpr(1); 
+  attr[449].setEndlessParent((Endless)formRoot.node[448]); 
+  attr[450].setExpr(1); 
+  attr[450].setEndlessParent((Endless)formRoot.node[448]); 
+  attr[451].setExpr(Integer.MAX_VALUE); 
+  attr[451].setEndlessParent((Endless)formRoot.node[448]); 
+  attr[452].setExpr(ValueNothing.valueNothing); 
+  attr[452].setEndlessParent((Endless)formRoot.node[448]); 
+  attr[454].setExpr(ValueNothing.valueNothing); 
+  attr[454].setEndlessParent((Endless)formRoot.node[448]); 
+  attr[456].setExpr(ValueNothing.valueNothing); 
+  attr[456].setEndlessParent((Endless)formRoot.node[448]); 
+  attr[458].setExpr(ValueNothing.valueNothing); 
+  attr[458].setEndlessParent((Endless)formRoot.node[448]); 
+  attr[458].setDecimals(0); 
   // Attribute 458 is the index after the currency field at 457. Changes to it notify attribute
   // 462.
-  attrR[458].setObserver(attrR[462]); 
+  attr[458].setObserver(attr[462]); 
  }
   /**
    * Re-evaluation goes through the observers of subNode[0], so the AttrRowCount must stay in slot

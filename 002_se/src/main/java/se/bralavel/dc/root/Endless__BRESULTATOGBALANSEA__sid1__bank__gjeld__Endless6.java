@@ -21,8 +21,8 @@ import se.bralavel.dc.base.VariableAttr;
 public class Endless__BRESULTATOGBALANSEA__sid1__bank__gjeld__Endless6 extends Endless {
 public final void buildRef() 
  { 
-  Attr[]      attrR=formRoot.attr; 
-  Section[] nodeR=formRoot.node; 
+  Attr[]      attr=formRoot.attr; 
+  Section[] node=formRoot.node; 
   initSubNodeHash(); 
 if(!buildRef_hasBeenCalled) super.buildRef(); 
   for(int i=0;i<subNode.length;i++) subNode[i].buildRef(); 
@@ -30,34 +30,34 @@ if(!buildRef_hasBeenCalled) super.buildRef();
   ((Attr)subNode[1]).setEndlessCtrl(true); 
   ((Attr)subNode[2]).setEndlessCtrl(true); 
   ((Attr)subNode[3]).setEndlessCtrl(true); 
-  attrR[137].setExpr(1); 
-  attrR[137].setEndlessParent((Endless)formRoot.node[136]); 
-  attrR[138].setExpr(1); 
-  attrR[138].setEndlessParent((Endless)formRoot.node[136]); 
-  attrR[139].setExpr(Integer.MAX_VALUE); 
-  attrR[139].setEndlessParent((Endless)formRoot.node[136]); 
-  attrR[140].setExpr(ValueNothing.valueNothing); 
-  attrR[140].setEndlessParent((Endless)formRoot.node[136]); 
-  attrR[142].setExpr(ValueNothing.valueNothing); 
-  attrR[142].setEndlessParent((Endless)formRoot.node[136]); 
-  attrR[144].setExpr(ValueNothing.valueNothing); 
-  attrR[144].setEndlessParent((Endless)formRoot.node[136]); 
-  attrR[144].setDecimals(0); 
+  attr[137].setExpr(1); 
+  attr[137].setEndlessParent((Endless)formRoot.node[136]); 
+  attr[138].setExpr(1); 
+  attr[138].setEndlessParent((Endless)formRoot.node[136]); 
+  attr[139].setExpr(Integer.MAX_VALUE); 
+  attr[139].setEndlessParent((Endless)formRoot.node[136]); 
+  attr[140].setExpr(ValueNothing.valueNothing); 
+  attr[140].setEndlessParent((Endless)formRoot.node[136]); 
+  attr[142].setExpr(ValueNothing.valueNothing); 
+  attr[142].setEndlessParent((Endless)formRoot.node[136]); 
+  attr[144].setExpr(ValueNothing.valueNothing); 
+  attr[144].setEndlessParent((Endless)formRoot.node[136]); 
+  attr[144].setDecimals(0); 
   // Attribute 146 starts at 0, and 147 starts at 1.
-  attrR[146].setExpr(0); 
-  attrR[146].setEndlessParent((Endless)formRoot.node[136]); 
+  attr[146].setExpr(0); 
+  attr[146].setEndlessParent((Endless)formRoot.node[136]); 
   // Attributes 148 and 149 both read 146, so both are registered as its observers. Without these
   // entries they would not follow changes to 146.
-  attrR[146].setObserver(new AttrRef[]{new EndlessInfo(attrR[149],2),new EndlessInfo(attrR[148],2)}); 
-  attrR[147].setExpr(1); 
-  attrR[147].setEndlessParent((Endless)formRoot.node[136]); 
+  attr[146].setObserver(new AttrRef[]{new EndlessInfo(attr[149],2),new EndlessInfo(attr[148],2)}); 
+  attr[147].setExpr(1); 
+  attr[147].setEndlessParent((Endless)formRoot.node[136]); 
   // Attribute 148 is true only when attribute 242 is not empty and 146 is true. For example, if
   // 242 is empty, 148 is false whatever 146 holds.
-  attrR[148].setExpr(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attrR[242])),new VariableAttr(attrR[146],false))); 
-  attrR[148].setEndlessParent((Endless)formRoot.node[136]); 
+  attr[148].setExpr(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[242])),new VariableAttr(attr[146],false))); 
+  attr[148].setEndlessParent((Endless)formRoot.node[136]); 
   // Attribute 149 mirrors 146 directly.
-  attrR[149].setExpr(new VariableAttr(attrR[146],false)); 
-  attrR[149].setEndlessParent((Endless)formRoot.node[136]); 
+  attr[149].setExpr(new VariableAttr(attr[146],false)); 
+  attr[149].setEndlessParent((Endless)formRoot.node[136]); 
  }
   public void reEvalOneRow(Env env) 
  { 

@@ -20,8 +20,8 @@ import se.bralavel.dc.base.VariableAttr;
 public class Endless__BRESULTATOGBALANSES__sid1__Endless1 extends Endless {
 public final void buildRef() 
  { 
-  Attr[]      attrR=formRoot.attr; 
-  Section[] nodeR=formRoot.node; 
+  Attr[]      attr=formRoot.attr; 
+  Section[] node=formRoot.node; 
   initSubNodeHash(); 
 if(!buildRef_hasBeenCalled) super.buildRef(); 
   for(int i=0;i<subNode.length;i++) subNode[i].buildRef(); 
@@ -29,37 +29,37 @@ if(!buildRef_hasBeenCalled) super.buildRef();
   ((Attr)subNode[1]).setEndlessCtrl(true); 
   ((Attr)subNode[2]).setEndlessCtrl(true); 
   ((Attr)subNode[3]).setEndlessCtrl(true); 
-  attrR[189].setExpr(1); 
-  attrR[189].setEndlessParent((Endless)formRoot.node[188]); 
-  attrR[190].setExpr(1); 
-  attrR[190].setEndlessParent((Endless)formRoot.node[188]); 
-  attrR[191].setExpr(Integer.MAX_VALUE); 
-  attrR[191].setEndlessParent((Endless)formRoot.node[188]); 
-  attrR[192].setExpr(ValueNothing.valueNothing); 
-  attrR[192].setEndlessParent((Endless)formRoot.node[188]); 
-  attrR[194].setExpr(ValueNothing.valueNothing); 
-  attrR[194].setEndlessParent((Endless)formRoot.node[188]); 
+  attr[189].setExpr(1); 
+  attr[189].setEndlessParent((Endless)formRoot.node[188]); 
+  attr[190].setExpr(1); 
+  attr[190].setEndlessParent((Endless)formRoot.node[188]); 
+  attr[191].setExpr(Integer.MAX_VALUE); 
+  attr[191].setEndlessParent((Endless)formRoot.node[188]); 
+  attr[192].setExpr(ValueNothing.valueNothing); 
+  attr[192].setEndlessParent((Endless)formRoot.node[188]); 
+  attr[194].setExpr(ValueNothing.valueNothing); 
+  attr[194].setEndlessParent((Endless)formRoot.node[188]); 
   // The four EndlessInfo entries are the attributes derived from 194. Removing one would leave it
   // unchanged when 194 changes.
-  attrR[194].setObserver(new AttrRef[]{attrR[1950],attrR[1785],attrR[1658],attrR[1547],attrR[1421],attrR[1275],attrR[834],new EndlessInfo(attrR[202],2),new EndlessInfo(attrR[200],2),new EndlessInfo(attrR[198],2),new EndlessInfo(attrR[196],2),attrR[2097]}); 
+  attr[194].setObserver(new AttrRef[]{attr[1950],attr[1785],attr[1658],attr[1547],attr[1421],attr[1275],attr[834],new EndlessInfo(attr[202],2),new EndlessInfo(attr[200],2),new EndlessInfo(attr[198],2),new EndlessInfo(attr[196],2),attr[2097]}); 
   // Attributes 196, 198, 200 and 202 each read an attribute chosen by AttrRefWithIndex from the
   // value of 194. Only the second argument differs: 1007, 1171, 368 and 377.
-  attrR[196].setExpr(new VariableAttr(new AttrRefWithIndex(420,1007,7,new VariableAttr(attrR[194],false)))); 
-  attrR[196].setEndlessParent((Endless)formRoot.node[188]); 
+  attr[196].setExpr(new VariableAttr(new AttrRefWithIndex(420,1007,7,new VariableAttr(attr[194],false)))); 
+  attr[196].setEndlessParent((Endless)formRoot.node[188]); 
   // Attributes 196 and 198 have identical observer lists. Edit both together.
-  attrR[196].setObserver(new AttrRef[]{attrR[1857],attrR[1684],attrR[1572],attrR[1467],attrR[1341],attrR[1182],attrR[772],attrR[153]}); 
-  attrR[198].setExpr(new VariableAttr(new AttrRefWithIndex(420,1171,7,new VariableAttr(attrR[194],false)))); 
-  attrR[198].setEndlessParent((Endless)formRoot.node[188]); 
-  attrR[198].setObserver(new AttrRef[]{attrR[1857],attrR[1684],attrR[1572],attrR[1467],attrR[1341],attrR[1182],attrR[772],attrR[153]}); 
-  attrR[200].setExpr(new VariableAttr(new AttrRefWithIndex(420,368,7,new VariableAttr(attrR[194],false)))); 
-  attrR[200].setEndlessParent((Endless)formRoot.node[188]); 
+  attr[196].setObserver(new AttrRef[]{attr[1857],attr[1684],attr[1572],attr[1467],attr[1341],attr[1182],attr[772],attr[153]}); 
+  attr[198].setExpr(new VariableAttr(new AttrRefWithIndex(420,1171,7,new VariableAttr(attr[194],false)))); 
+  attr[198].setEndlessParent((Endless)formRoot.node[188]); 
+  attr[198].setObserver(new AttrRef[]{attr[1857],attr[1684],attr[1572],attr[1467],attr[1341],attr[1182],attr[772],attr[153]}); 
+  attr[200].setExpr(new VariableAttr(new AttrRefWithIndex(420,368,7,new VariableAttr(attr[194],false)))); 
+  attr[200].setEndlessParent((Endless)formRoot.node[188]); 
   // Only 200 and 202 get zero decimals. 196 and 198 are fed into string fields.
-  attrR[200].setDecimals(0); 
-  attrR[200].setObserver(new AttrRef[]{attrR[1881],attrR[1734],attrR[1617],attrR[1485],attrR[1366],attrR[1207],attrR[784]}); 
-  attrR[202].setExpr(new VariableAttr(new AttrRefWithIndex(420,377,7,new VariableAttr(attrR[194],false)))); 
-  attrR[202].setEndlessParent((Endless)formRoot.node[188]); 
-  attrR[202].setDecimals(0); 
-  attrR[202].setObserver(new AttrRef[]{attrR[1898],attrR[1760],attrR[1619],attrR[1512],attrR[1391],attrR[1233],attrR[809]}); 
+  attr[200].setDecimals(0); 
+  attr[200].setObserver(new AttrRef[]{attr[1881],attr[1734],attr[1617],attr[1485],attr[1366],attr[1207],attr[784]}); 
+  attr[202].setExpr(new VariableAttr(new AttrRefWithIndex(420,377,7,new VariableAttr(attr[194],false)))); 
+  attr[202].setEndlessParent((Endless)formRoot.node[188]); 
+  attr[202].setDecimals(0); 
+  attr[202].setObserver(new AttrRef[]{attr[1898],attr[1760],attr[1619],attr[1512],attr[1391],attr[1233],attr[809]}); 
  }
   public void reEvalOneRow(Env env) 
  { 

@@ -19,7 +19,7 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Endless__BSAMLETGJELDOGFORM2__sid1__Endless1 extends Endless {
     public final void buildRef() {
-        Attr attrArr[] = formRoot.attr;
+        Attr attr[] = formRoot.attr;
         Section node[] = formRoot.node;
         // The sub node hash is set up before the parent step runs. The flag keeps the parent
         // buildRef from running twice when this method is called again.
@@ -34,42 +34,42 @@ public class Endless__BSAMLETGJELDOGFORM2__sid1__Endless1 extends Endless {
         ((Attr) subNode[2]).setEndlessCtrl(true);
         ((Attr) subNode[3]).setEndlessCtrl(true);
         // RowCount and MinRows both start at 1, matching the defaults passed in the constructor.
-        attrArr[96].setExpr(1);
-        attrArr[96].setEndlessParent((Endless) formRoot.node[95]);
-        attrArr[97].setExpr(1);
-        attrArr[97].setEndlessParent((Endless) formRoot.node[95]);
+        attr[96].setExpr(1);
+        attr[96].setEndlessParent((Endless) formRoot.node[95]);
+        attr[97].setExpr(1);
+        attr[97].setEndlessParent((Endless) formRoot.node[95]);
         // 0x7fffffff is Integer.MAX_VALUE, so MaxRows caps rows only at the largest int.
-        attrArr[98].setExpr(0x7fffffff);
-        attrArr[98].setEndlessParent((Endless) formRoot.node[95]);
-        attrArr[99].setExpr(ValueNothing.valueNothing);
-        attrArr[99].setEndlessParent((Endless) formRoot.node[95]);
-        attrArr[101].setExpr(ValueNothing.valueNothing);
-        attrArr[101].setEndlessParent((Endless) formRoot.node[95]);
+        attr[98].setExpr(0x7fffffff);
+        attr[98].setEndlessParent((Endless) formRoot.node[95]);
+        attr[99].setExpr(ValueNothing.valueNothing);
+        attr[99].setEndlessParent((Endless) formRoot.node[95]);
+        attr[101].setExpr(ValueNothing.valueNothing);
+        attr[101].setEndlessParent((Endless) formRoot.node[95]);
         // The expressions of attrArr[103] to [109] read attrArr[101]. They are registered here,
         // wrapped in EndlessInfo with 2, so that a change to it reaches them.
-        attrArr[101].setObserver(new AttrRef[] { attrArr[277], attrArr[265], attrArr[255], attrArr[243], attrArr[235], attrArr[225], attrArr[215], attrArr[205], attrArr[195], attrArr[282], attrArr[151],
-                new EndlessInfo(attrArr[109], 2), new EndlessInfo(attrArr[107], 2), new EndlessInfo(attrArr[105], 2), new EndlessInfo(attrArr[103], 2) });
+        attr[101].setObserver(new AttrRef[] { attr[277], attr[265], attr[255], attr[243], attr[235], attr[225], attr[215], attr[205], attr[195], attr[282], attr[151],
+                new EndlessInfo(attr[109], 2), new EndlessInfo(attr[107], 2), new EndlessInfo(attr[105], 2), new EndlessInfo(attr[103], 2) });
         // The current value of attrArr[101] is the key of this indexed lookup, so this value
         // changes whenever attrArr[101] does.
-        attrArr[103].setExpr(new VariableAttr(new AttrRefWithIndex(442, 116, 7, new VariableAttr(attrArr[101], false))));
-        attrArr[103].setEndlessParent((Endless) formRoot.node[95]);
-        attrArr[103].setObserver(
-                new AttrRef[] { attrArr[267], attrArr[257], attrArr[245], attrArr[237], attrArr[227], attrArr[217], attrArr[207], attrArr[197], attrArr[187], attrArr[143] });
-        attrArr[105].setExpr(new VariableAttr(new AttrRefWithIndex(442, 121, 7, new VariableAttr(attrArr[101], false))));
-        attrArr[105].setEndlessParent((Endless) formRoot.node[95]);
+        attr[103].setExpr(new VariableAttr(new AttrRefWithIndex(442, 116, 7, new VariableAttr(attr[101], false))));
+        attr[103].setEndlessParent((Endless) formRoot.node[95]);
+        attr[103].setObserver(
+                new AttrRef[] { attr[267], attr[257], attr[245], attr[237], attr[227], attr[217], attr[207], attr[197], attr[187], attr[143] });
+        attr[105].setExpr(new VariableAttr(new AttrRefWithIndex(442, 121, 7, new VariableAttr(attr[101], false))));
+        attr[105].setEndlessParent((Endless) formRoot.node[95]);
         // Currency columns here are held with zero decimals.
-        attrArr[105].setDecimals(0);
-        attrArr[105].setObserver(new AttrRef[] { attrArr[298], attrArr[296], attrArr[294], attrArr[292], attrArr[290], attrArr[271], attrArr[253], attrArr[233], attrArr[213], attrArr[193], attrArr[153] });
-        attrArr[107].setExpr(new VariableAttr(new AttrRefWithIndex(442, 82, 7, new VariableAttr(attrArr[101], false))));
-        attrArr[107].setEndlessParent((Endless) formRoot.node[95]);
-        attrArr[107].setDecimals(0);
-        attrArr[107].setObserver(
-                new AttrRef[] { attrArr[273], attrArr[259], attrArr[247], attrArr[239], attrArr[229], attrArr[221], attrArr[209], attrArr[199], attrArr[189], attrArr[147], attrArr[145] });
-        attrArr[109].setExpr(new VariableAttr(new AttrRefWithIndex(442, 97, 7, new VariableAttr(attrArr[101], false))));
-        attrArr[109].setEndlessParent((Endless) formRoot.node[95]);
-        attrArr[109].setDecimals(0);
-        attrArr[109].setObserver(
-                new AttrRef[] { attrArr[275], attrArr[261], attrArr[249], attrArr[241], attrArr[231], attrArr[223], attrArr[219], attrArr[211], attrArr[201], attrArr[191], attrArr[149] });
+        attr[105].setDecimals(0);
+        attr[105].setObserver(new AttrRef[] { attr[298], attr[296], attr[294], attr[292], attr[290], attr[271], attr[253], attr[233], attr[213], attr[193], attr[153] });
+        attr[107].setExpr(new VariableAttr(new AttrRefWithIndex(442, 82, 7, new VariableAttr(attr[101], false))));
+        attr[107].setEndlessParent((Endless) formRoot.node[95]);
+        attr[107].setDecimals(0);
+        attr[107].setObserver(
+                new AttrRef[] { attr[273], attr[259], attr[247], attr[239], attr[229], attr[221], attr[209], attr[199], attr[189], attr[147], attr[145] });
+        attr[109].setExpr(new VariableAttr(new AttrRefWithIndex(442, 97, 7, new VariableAttr(attr[101], false))));
+        attr[109].setEndlessParent((Endless) formRoot.node[95]);
+        attr[109].setDecimals(0);
+        attr[109].setObserver(
+                new AttrRef[] { attr[275], attr[261], attr[249], attr[241], attr[231], attr[223], attr[219], attr[211], attr[201], attr[191], attr[149] });
     }
 
     /**

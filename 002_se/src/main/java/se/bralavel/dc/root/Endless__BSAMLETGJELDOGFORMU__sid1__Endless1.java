@@ -19,7 +19,7 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Endless__BSAMLETGJELDOGFORMU__sid1__Endless1 extends Endless {
     public final void buildRef() {
-        Attr attrArr[] = formRoot.attr;
+        Attr attr[] = formRoot.attr;
         Section node[] = formRoot.node;
         // The sub node hash is built before the parent step. The flag stops the parent buildRef
         // from running again on a repeated call.
@@ -34,42 +34,42 @@ public class Endless__BSAMLETGJELDOGFORMU__sid1__Endless1 extends Endless {
         ((Attr) subNode[2]).setEndlessCtrl(true);
         ((Attr) subNode[3]).setEndlessCtrl(true);
         // RowCount and MinRows start at 1, the same defaults the constructor passes.
-        attrArr[90].setExpr(1);
-        attrArr[90].setEndlessParent((Endless) formRoot.node[89]);
-        attrArr[91].setExpr(1);
-        attrArr[91].setEndlessParent((Endless) formRoot.node[89]);
+        attr[90].setExpr(1);
+        attr[90].setEndlessParent((Endless) formRoot.node[89]);
+        attr[91].setExpr(1);
+        attr[91].setEndlessParent((Endless) formRoot.node[89]);
         // 0x7fffffff is Integer.MAX_VALUE, the only upper bound on MaxRows.
-        attrArr[92].setExpr(0x7fffffff);
-        attrArr[92].setEndlessParent((Endless) formRoot.node[89]);
-        attrArr[93].setExpr(ValueNothing.valueNothing);
-        attrArr[93].setEndlessParent((Endless) formRoot.node[89]);
-        attrArr[95].setExpr(ValueNothing.valueNothing);
-        attrArr[95].setEndlessParent((Endless) formRoot.node[89]);
+        attr[92].setExpr(0x7fffffff);
+        attr[92].setEndlessParent((Endless) formRoot.node[89]);
+        attr[93].setExpr(ValueNothing.valueNothing);
+        attr[93].setEndlessParent((Endless) formRoot.node[89]);
+        attr[95].setExpr(ValueNothing.valueNothing);
+        attr[95].setEndlessParent((Endless) formRoot.node[89]);
         // attrArr[97] to [103] compute from attrArr[95] and are listed here, wrapped in
         // EndlessInfo with 2, so they hear of its changes. attrArr[145] comes after them in
         // notification order.
-        attrArr[95].setObserver(new AttrRef[] { attrArr[271], attrArr[261], attrArr[251], attrArr[239], attrArr[231], attrArr[221], attrArr[211], attrArr[201], attrArr[191], attrArr[276],
-                new EndlessInfo(attrArr[103], 2), new EndlessInfo(attrArr[101], 2), new EndlessInfo(attrArr[99], 2), new EndlessInfo(attrArr[97], 2), attrArr[145] });
+        attr[95].setObserver(new AttrRef[] { attr[271], attr[261], attr[251], attr[239], attr[231], attr[221], attr[211], attr[201], attr[191], attr[276],
+                new EndlessInfo(attr[103], 2), new EndlessInfo(attr[101], 2), new EndlessInfo(attr[99], 2), new EndlessInfo(attr[97], 2), attr[145] });
         // The value of attrArr[95] keys this indexed lookup, so this column follows it.
-        attrArr[97].setExpr(new VariableAttr(new AttrRefWithIndex(443, 74, 7, new VariableAttr(attrArr[95], false))));
-        attrArr[97].setEndlessParent((Endless) formRoot.node[89]);
-        attrArr[97].setObserver(
-                new AttrRef[] { attrArr[263], attrArr[253], attrArr[241], attrArr[233], attrArr[223], attrArr[213], attrArr[203], attrArr[193], attrArr[183], attrArr[137] });
-        attrArr[99].setExpr(new VariableAttr(new AttrRefWithIndex(443, 79, 7, new VariableAttr(attrArr[95], false))));
-        attrArr[99].setEndlessParent((Endless) formRoot.node[89]);
+        attr[97].setExpr(new VariableAttr(new AttrRefWithIndex(443, 74, 7, new VariableAttr(attr[95], false))));
+        attr[97].setEndlessParent((Endless) formRoot.node[89]);
+        attr[97].setObserver(
+                new AttrRef[] { attr[263], attr[253], attr[241], attr[233], attr[223], attr[213], attr[203], attr[193], attr[183], attr[137] });
+        attr[99].setExpr(new VariableAttr(new AttrRefWithIndex(443, 79, 7, new VariableAttr(attr[95], false))));
+        attr[99].setEndlessParent((Endless) formRoot.node[89]);
         // Currency columns here use zero decimals.
-        attrArr[99].setDecimals(0);
-        attrArr[99].setObserver(new AttrRef[] { attrArr[292], attrArr[290], attrArr[288], attrArr[286], attrArr[284], attrArr[265], attrArr[249], attrArr[229], attrArr[209], attrArr[189], attrArr[150] });
-        attrArr[101].setExpr(new VariableAttr(new AttrRefWithIndex(443, 40, 7, new VariableAttr(attrArr[95], false))));
-        attrArr[101].setEndlessParent((Endless) formRoot.node[89]);
-        attrArr[101].setDecimals(0);
-        attrArr[101].setObserver(
-                new AttrRef[] { attrArr[267], attrArr[255], attrArr[243], attrArr[235], attrArr[225], attrArr[217], attrArr[205], attrArr[195], attrArr[185], attrArr[141], attrArr[139] });
-        attrArr[103].setExpr(new VariableAttr(new AttrRefWithIndex(443, 55, 7, new VariableAttr(attrArr[95], false))));
-        attrArr[103].setEndlessParent((Endless) formRoot.node[89]);
-        attrArr[103].setDecimals(0);
-        attrArr[103].setObserver(
-                new AttrRef[] { attrArr[269], attrArr[257], attrArr[245], attrArr[237], attrArr[227], attrArr[219], attrArr[215], attrArr[207], attrArr[197], attrArr[187], attrArr[143] });
+        attr[99].setDecimals(0);
+        attr[99].setObserver(new AttrRef[] { attr[292], attr[290], attr[288], attr[286], attr[284], attr[265], attr[249], attr[229], attr[209], attr[189], attr[150] });
+        attr[101].setExpr(new VariableAttr(new AttrRefWithIndex(443, 40, 7, new VariableAttr(attr[95], false))));
+        attr[101].setEndlessParent((Endless) formRoot.node[89]);
+        attr[101].setDecimals(0);
+        attr[101].setObserver(
+                new AttrRef[] { attr[267], attr[255], attr[243], attr[235], attr[225], attr[217], attr[205], attr[195], attr[185], attr[141], attr[139] });
+        attr[103].setExpr(new VariableAttr(new AttrRefWithIndex(443, 55, 7, new VariableAttr(attr[95], false))));
+        attr[103].setEndlessParent((Endless) formRoot.node[89]);
+        attr[103].setDecimals(0);
+        attr[103].setObserver(
+                new AttrRef[] { attr[269], attr[257], attr[245], attr[237], attr[227], attr[219], attr[215], attr[207], attr[197], attr[187], attr[143] });
     }
 
     /**

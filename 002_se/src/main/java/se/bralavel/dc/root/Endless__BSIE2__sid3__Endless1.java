@@ -15,7 +15,7 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public class Endless__BSIE2__sid3__Endless1 extends Endless {
     public final void buildRef() {
-        Attr attrArr[] = formRoot.attr;
+        Attr attr[] = formRoot.attr;
         Section node[] = formRoot.node;
         // The hash is built before the parent step. The flag keeps the parent buildRef to a single
         // run.
@@ -30,39 +30,39 @@ public class Endless__BSIE2__sid3__Endless1 extends Endless {
         ((Attr) subNode[2]).setEndlessCtrl(true);
         ((Attr) subNode[3]).setEndlessCtrl(true);
         // RowCount and MinRows start at 1, MaxRows at Integer.MAX_VALUE.
-        attrArr[1296].setExpr(1);
-        attrArr[1296].setEndlessParent((Endless) formRoot.node[1295]);
-        attrArr[1297].setExpr(1);
-        attrArr[1297].setEndlessParent((Endless) formRoot.node[1295]);
-        attrArr[1298].setExpr(0x7fffffff);
-        attrArr[1298].setEndlessParent((Endless) formRoot.node[1295]);
-        attrArr[1299].setExpr(ValueNothing.valueNothing);
-        attrArr[1299].setEndlessParent((Endless) formRoot.node[1295]);
-        attrArr[1301].setExpr(ValueNothing.valueNothing);
-        attrArr[1301].setEndlessParent((Endless) formRoot.node[1295]);
+        attr[1296].setExpr(1);
+        attr[1296].setEndlessParent((Endless) formRoot.node[1295]);
+        attr[1297].setExpr(1);
+        attr[1297].setEndlessParent((Endless) formRoot.node[1295]);
+        attr[1298].setExpr(0x7fffffff);
+        attr[1298].setEndlessParent((Endless) formRoot.node[1295]);
+        attr[1299].setExpr(ValueNothing.valueNothing);
+        attr[1299].setEndlessParent((Endless) formRoot.node[1295]);
+        attr[1301].setExpr(ValueNothing.valueNothing);
+        attr[1301].setEndlessParent((Endless) formRoot.node[1295]);
         // attrArr[1301], [1307], [1309] and [1315] all notify the same attrArr[1336], which lies
         // outside this group's range of 1296 to 1315.
-        attrArr[1301].setObserver(attrArr[1336]);
-        attrArr[1303].setExpr(ValueNothing.valueNothing);
-        attrArr[1303].setEndlessParent((Endless) formRoot.node[1295]);
-        attrArr[1305].setExpr(ValueNothing.valueNothing);
-        attrArr[1305].setEndlessParent((Endless) formRoot.node[1295]);
-        attrArr[1307].setExpr(ValueNothing.valueNothing);
-        attrArr[1307].setEndlessParent((Endless) formRoot.node[1295]);
-        attrArr[1307].setObserver(attrArr[1336]);
-        attrArr[1309].setExpr(ValueNothing.valueNothing);
-        attrArr[1309].setEndlessParent((Endless) formRoot.node[1295]);
-        attrArr[1309].setObserver(attrArr[1336]);
-        attrArr[1311].setExpr(ValueNothing.valueNothing);
-        attrArr[1311].setEndlessParent((Endless) formRoot.node[1295]);
+        attr[1301].setObserver(attr[1336]);
+        attr[1303].setExpr(ValueNothing.valueNothing);
+        attr[1303].setEndlessParent((Endless) formRoot.node[1295]);
+        attr[1305].setExpr(ValueNothing.valueNothing);
+        attr[1305].setEndlessParent((Endless) formRoot.node[1295]);
+        attr[1307].setExpr(ValueNothing.valueNothing);
+        attr[1307].setEndlessParent((Endless) formRoot.node[1295]);
+        attr[1307].setObserver(attr[1336]);
+        attr[1309].setExpr(ValueNothing.valueNothing);
+        attr[1309].setEndlessParent((Endless) formRoot.node[1295]);
+        attr[1309].setObserver(attr[1336]);
+        attr[1311].setExpr(ValueNothing.valueNothing);
+        attr[1311].setEndlessParent((Endless) formRoot.node[1295]);
         // Unlike the other columns, this one starts at 0 rather than nothing.
-        attrArr[1313].setExpr(0);
-        attrArr[1313].setEndlessParent((Endless) formRoot.node[1295]);
-        attrArr[1315].setExpr(ValueNothing.valueNothing);
-        attrArr[1315].setEndlessParent((Endless) formRoot.node[1295]);
+        attr[1313].setExpr(0);
+        attr[1313].setEndlessParent((Endless) formRoot.node[1295]);
+        attr[1315].setExpr(ValueNothing.valueNothing);
+        attr[1315].setEndlessParent((Endless) formRoot.node[1295]);
         // Zero decimals for this currency column.
-        attrArr[1315].setDecimals(0);
-        attrArr[1315].setObserver(attrArr[1336]);
+        attr[1315].setDecimals(0);
+        attr[1315].setObserver(attr[1336]);
     }
 
     /**

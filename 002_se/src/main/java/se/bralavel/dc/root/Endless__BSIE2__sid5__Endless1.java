@@ -15,7 +15,7 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public class Endless__BSIE2__sid5__Endless1 extends Endless {
     public final void buildRef() {
-        Attr attrArr[] = formRoot.attr;
+        Attr attr[] = formRoot.attr;
         Section node[] = formRoot.node;
         // The hash is built before the parent step, which the flag limits to one run.
         initSubNodeHash();
@@ -28,23 +28,23 @@ public class Endless__BSIE2__sid5__Endless1 extends Endless {
         ((Attr) subNode[2]).setEndlessCtrl(true);
         ((Attr) subNode[3]).setEndlessCtrl(true);
         // RowCount and MinRows start at 1, MaxRows at Integer.MAX_VALUE.
-        attrArr[1338].setExpr(1);
-        attrArr[1338].setEndlessParent((Endless) formRoot.node[1337]);
-        attrArr[1339].setExpr(1);
-        attrArr[1339].setEndlessParent((Endless) formRoot.node[1337]);
-        attrArr[1340].setExpr(0x7fffffff);
-        attrArr[1340].setEndlessParent((Endless) formRoot.node[1337]);
-        attrArr[1341].setExpr(ValueNothing.valueNothing);
-        attrArr[1341].setEndlessParent((Endless) formRoot.node[1337]);
-        attrArr[1343].setExpr(ValueNothing.valueNothing);
-        attrArr[1343].setEndlessParent((Endless) formRoot.node[1337]);
-        attrArr[1345].setExpr(ValueNothing.valueNothing);
-        attrArr[1345].setEndlessParent((Endless) formRoot.node[1337]);
-        attrArr[1347].setExpr(ValueNothing.valueNothing);
-        attrArr[1347].setEndlessParent((Endless) formRoot.node[1337]);
-        attrArr[1347].setDecimals(0);
+        attr[1338].setExpr(1);
+        attr[1338].setEndlessParent((Endless) formRoot.node[1337]);
+        attr[1339].setExpr(1);
+        attr[1339].setEndlessParent((Endless) formRoot.node[1337]);
+        attr[1340].setExpr(0x7fffffff);
+        attr[1340].setEndlessParent((Endless) formRoot.node[1337]);
+        attr[1341].setExpr(ValueNothing.valueNothing);
+        attr[1341].setEndlessParent((Endless) formRoot.node[1337]);
+        attr[1343].setExpr(ValueNothing.valueNothing);
+        attr[1343].setEndlessParent((Endless) formRoot.node[1337]);
+        attr[1345].setExpr(ValueNothing.valueNothing);
+        attr[1345].setEndlessParent((Endless) formRoot.node[1337]);
+        attr[1347].setExpr(ValueNothing.valueNothing);
+        attr[1347].setEndlessParent((Endless) formRoot.node[1337]);
+        attr[1347].setDecimals(0);
         // Only this column has an observer. A change in it notifies attrArr[1351].
-        attrArr[1347].setObserver(attrArr[1351]);
+        attr[1347].setObserver(attr[1351]);
     }
 
     /**

@@ -43,8 +43,8 @@ public class Endless__BSUM2__sid1__Endless1 extends Endless {
     }
 
     public final void buildRef() {
-        Attr[] topAttr=formRoot.attr;
-        Section[] topNode=formRoot.node;
+        Attr[] attr=formRoot.attr;
+        Section[] node=formRoot.node;
         initSubNodeHash();
         // Base wiring runs only once; the children and the settings below are applied on every
         // call.
@@ -60,26 +60,26 @@ public class Endless__BSUM2__sid1__Endless1 extends Endless {
         ((Attr) subNode[3]).setEndlessCtrl(true);
 
         // inline Sections
-        topAttr[27].setExpr(1);
+        attr[27].setExpr(1);
         // Parent is topNode[26], the id one below RowCount (27).
-        topAttr[27].setEndlessParent((Endless) topNode[26]);
-        topAttr[28].setExpr(1);
-        topAttr[28].setEndlessParent((Endless) topNode[26]);
-        topAttr[29].setExpr(24);
-        topAttr[29].setEndlessParent((Endless) topNode[26]);
-        topAttr[30].setExpr(ValueNothing.valueNothing);
-        topAttr[30].setEndlessParent((Endless) topNode[26]);
-        topAttr[32].setExpr(ValueNothing.valueNothing);
-        topAttr[32].setEndlessParent((Endless) topNode[26]);
-        topAttr[34].setExpr(ValueNothing.valueNothing);
-        topAttr[34].setEndlessParent((Endless) topNode[26]);
-        topAttr[34].setDecimals(0);
+        attr[27].setEndlessParent((Endless) node[26]);
+        attr[28].setExpr(1);
+        attr[28].setEndlessParent((Endless) node[26]);
+        attr[29].setExpr(24);
+        attr[29].setEndlessParent((Endless) node[26]);
+        attr[30].setExpr(ValueNothing.valueNothing);
+        attr[30].setEndlessParent((Endless) node[26]);
+        attr[32].setExpr(ValueNothing.valueNothing);
+        attr[32].setEndlessParent((Endless) node[26]);
+        attr[34].setExpr(ValueNothing.valueNothing);
+        attr[34].setEndlessParent((Endless) node[26]);
+        attr[34].setDecimals(0);
         // Changes to 34 and 36 notify 40 and 42 respectively. 32 has no observer.
-        topAttr[34].setObserver(topAttr[40]);
-        topAttr[36].setExpr(ValueNothing.valueNothing);
-        topAttr[36].setEndlessParent((Endless) topNode[26]);
-        topAttr[36].setDecimals(0);
-        topAttr[36].setObserver(topAttr[42]);
+        attr[34].setObserver(attr[40]);
+        attr[36].setExpr(ValueNothing.valueNothing);
+        attr[36].setEndlessParent((Endless) node[26]);
+        attr[36].setDecimals(0);
+        attr[36].setObserver(attr[42]);
         // end inline Sections
     }
 }

@@ -38,8 +38,8 @@ public class Form__B1022 extends Form
  */
 public final void buildRef()
 {
-	Attr a[] = formRoot.attr;
-	Section n[] = formRoot.node;
+	Attr attr[] = formRoot.attr;
+	Section node[] = formRoot.node;
 
 	initSubNodeHash();
 	// The inherited wiring runs only while buildRef_hasBeenCalled is false, so a repeated call
@@ -58,11 +58,11 @@ public final void buildRef()
 	eventHandler = new EventHandler[] {
 		new EventHandler("PF8", null, 0,
 			new Expr[] {
-				new ActionAssign(a[31], ValueInt.valueInt0, false),
-				new ActionAssignColumn(a[42], new ExprList(new Expr[] {
+				new ActionAssign(attr[31], ValueInt.valueInt0, false),
+				new ActionAssignColumn(attr[42], new ExprList(new Expr[] {
 			}),
 					false),
-				new ActionAssignColumn(a[46], new ExprList(new Expr[] {
+				new ActionAssignColumn(attr[46], new ExprList(new Expr[] {
 			}),
 					false),
 				new ExprIf(
@@ -71,13 +71,13 @@ public final void buildRef()
 							new AttrRefWithIndex(121, 77, 7, ValueInt.valueInt1))),
 					new ActionList(new Expr[] {
 						new ActionAssign(
-							a[18],
+							attr[18],
 							new ExprExtFun(
 								"Read1022FromAkslutt",
 								Type.typeCurrency,
 								new Expr[] {
 									new VariableAttr(new AttrRefWithIndex(121, 77, 7, ValueInt.valueInt1)),
-									new VariableAttr(a[8])}, Cache.c1.ta278),
+									new VariableAttr(attr[8])}, Cache.c1.ta278),
 							false)}),
 					new ActionList(new Expr[] {
 						new ExprIf(
@@ -86,88 +86,88 @@ public final void buildRef()
 									new AttrRefWithIndex(120, 56, 7, ValueInt.valueInt1))),
 							new ActionList(new Expr[] {
 								new ActionAssign(
-									a[18],
+									attr[18],
 									new ExprExtFun(
 										"Read1022FromAkslutt",
 										Type.typeCurrency,
 										new Expr[] {
 											new VariableAttr(new AttrRefWithIndex(120, 56, 7, ValueInt.valueInt1)),
-											new VariableAttr(a[8])}, Cache.c1.ta278),
+											new VariableAttr(attr[8])}, Cache.c1.ta278),
 									false)}),
 							new ActionList(Cache.c1.ea12))}))}) };
 
 	// Every attribute listed here is notified when a[6] changes. a[7] below notifies only a
 	// subset, so an entry missing from a[7]'s list still reacts to a[6].
-	a[6].setExpr(0);
-	a[6].setObserver(new AttrRef[] {
-		a[315], a[313], a[312], a[311], a[310], a[309], a[308], a[307], a[306], a[304],
-		a[302], a[300], a[298], a[296], a[294], a[292], a[290], a[288], a[286], a[284],
-		a[282], a[280], a[278], a[276], a[274], a[272], a[270], a[268], a[266], a[264],
-		a[262], a[260], a[258], a[256], a[254], a[252], a[250], a[248], a[246], a[244],
-		a[242], a[240], a[238], a[236], a[234], a[232], a[230], a[228], a[226], a[224],
-		a[222], a[220], a[218], a[216], a[214], a[212], a[210], a[208], a[206], a[204],
-		a[202], a[200], a[198], a[196], a[194], a[192], a[190], a[188], a[186], a[184],
-		a[182], a[180], a[178], a[176], a[174], a[172], a[170], a[168], a[166], a[164],
-		a[162], a[160], a[158], a[156], a[154], a[152], a[150], a[148], a[146], a[144],
-		a[142], a[140], a[138], a[136], a[134], a[132], a[130], a[128], a[127], a[126],
-		a[125], a[124], a[123], a[122], a[121], a[119], a[117], a[115], a[113], a[111],
-		a[109], a[107], a[105], a[103], a[101], a[99],  a[97],  a[95],  a[93],  a[91],
-		a[89],  a[87],  a[85],  a[83],  a[81],  a[79],  a[77],  a[75],  a[73],  a[71],
-		a[69],  a[67],  a[65],  a[64],  a[62],  a[60],  a[58],  a[56],  a[55],  a[53],
-		a[51],  a[50],  a[48],  a[46],  a[44],  a[42],  a[40],  a[38],  a[36],  a[34],
-		a[33],  a[32],  a[31],  a[29],  a[28],  a[27],  a[26],  a[25],  a[24],  a[23],
-		a[22],  a[21],  a[19],  a[18],  a[17],  a[16],  a[15],  a[14],  a[13],  a[12],
-		a[11],  a[10],  a[9],   a[8],   a[7] });
-	a[7].setExpr(0);
-	a[7].setObserver(new AttrRef[] {
-		a[315], a[313], a[312],
-							a[310], a[309], a[308],
-		a[304], a[302], a[300], a[298], a[296], a[294], a[292], a[290], a[288], a[286],
-		a[284], a[282], a[280], a[278], a[276], a[274], a[272], a[270], a[268], a[266],
-		a[264], a[262], a[260], a[258], a[256], a[254], a[252], a[250], a[248], a[246],
-		a[244], a[242], a[240], a[238], a[236], a[234], a[232], a[230], a[228], a[226],
-		a[224], a[222], a[220], a[218], a[216], a[214], a[212], a[210],
-							a[208], a[206], a[204],
-		a[202], a[200], a[198], a[196], a[194], a[192], a[190], a[188], a[186],
-							a[184],
-		a[182], a[180], a[178], a[176], a[174], a[172], a[170], a[168], a[166],
-		a[164], a[162], a[160], a[158], a[156], a[154], a[152],	a[150],
-		a[148], a[146],					a[142],
-		a[140], a[138], a[136], a[134],	a[132], a[130], a[128], a[127],
-											a[125],
-		a[124], a[123],
-		a[119], a[117], a[115], a[113], a[111], a[109], a[107], a[105],
-		a[103], a[101], a[99],  a[97],  a[95],  a[93],  a[91],  a[89],
-		a[87],  a[85],  a[83],  a[81],  a[79],  a[77],  a[75],  a[73],
-		a[71],                  a[67],          a[65],  a[64],
-		a[62],  a[60],  a[58],
-						a[55],  a[53],  a[51],  a[50],  a[48],  a[46],
-		a[44],  a[42],  a[40],  a[38],  a[36],  a[34],
-		a[29],          a[28],  a[27],          a[25],  a[24],  a[23],
-		a[19], a[18], a[17], a[16],
-		a[15], a[14], a[13], a[12], a[11], a[10],
-		a[8] });
+	attr[6].setExpr(0);
+	attr[6].setObserver(new AttrRef[] {
+		attr[315], attr[313], attr[312], attr[311], attr[310], attr[309], attr[308], attr[307], attr[306], attr[304],
+		attr[302], attr[300], attr[298], attr[296], attr[294], attr[292], attr[290], attr[288], attr[286], attr[284],
+		attr[282], attr[280], attr[278], attr[276], attr[274], attr[272], attr[270], attr[268], attr[266], attr[264],
+		attr[262], attr[260], attr[258], attr[256], attr[254], attr[252], attr[250], attr[248], attr[246], attr[244],
+		attr[242], attr[240], attr[238], attr[236], attr[234], attr[232], attr[230], attr[228], attr[226], attr[224],
+		attr[222], attr[220], attr[218], attr[216], attr[214], attr[212], attr[210], attr[208], attr[206], attr[204],
+		attr[202], attr[200], attr[198], attr[196], attr[194], attr[192], attr[190], attr[188], attr[186], attr[184],
+		attr[182], attr[180], attr[178], attr[176], attr[174], attr[172], attr[170], attr[168], attr[166], attr[164],
+		attr[162], attr[160], attr[158], attr[156], attr[154], attr[152], attr[150], attr[148], attr[146], attr[144],
+		attr[142], attr[140], attr[138], attr[136], attr[134], attr[132], attr[130], attr[128], attr[127], attr[126],
+		attr[125], attr[124], attr[123], attr[122], attr[121], attr[119], attr[117], attr[115], attr[113], attr[111],
+		attr[109], attr[107], attr[105], attr[103], attr[101], attr[99],  attr[97],  attr[95],  attr[93],  attr[91],
+		attr[89],  attr[87],  attr[85],  attr[83],  attr[81],  attr[79],  attr[77],  attr[75],  attr[73],  attr[71],
+		attr[69],  attr[67],  attr[65],  attr[64],  attr[62],  attr[60],  attr[58],  attr[56],  attr[55],  attr[53],
+		attr[51],  attr[50],  attr[48],  attr[46],  attr[44],  attr[42],  attr[40],  attr[38],  attr[36],  attr[34],
+		attr[33],  attr[32],  attr[31],  attr[29],  attr[28],  attr[27],  attr[26],  attr[25],  attr[24],  attr[23],
+		attr[22],  attr[21],  attr[19],  attr[18],  attr[17],  attr[16],  attr[15],  attr[14],  attr[13],  attr[12],
+		attr[11],  attr[10],  attr[9],   attr[8],   attr[7] });
+	attr[7].setExpr(0);
+	attr[7].setObserver(new AttrRef[] {
+		attr[315], attr[313], attr[312],
+							attr[310], attr[309], attr[308],
+		attr[304], attr[302], attr[300], attr[298], attr[296], attr[294], attr[292], attr[290], attr[288], attr[286],
+		attr[284], attr[282], attr[280], attr[278], attr[276], attr[274], attr[272], attr[270], attr[268], attr[266],
+		attr[264], attr[262], attr[260], attr[258], attr[256], attr[254], attr[252], attr[250], attr[248], attr[246],
+		attr[244], attr[242], attr[240], attr[238], attr[236], attr[234], attr[232], attr[230], attr[228], attr[226],
+		attr[224], attr[222], attr[220], attr[218], attr[216], attr[214], attr[212], attr[210],
+							attr[208], attr[206], attr[204],
+		attr[202], attr[200], attr[198], attr[196], attr[194], attr[192], attr[190], attr[188], attr[186],
+							attr[184],
+		attr[182], attr[180], attr[178], attr[176], attr[174], attr[172], attr[170], attr[168], attr[166],
+		attr[164], attr[162], attr[160], attr[158], attr[156], attr[154], attr[152],	attr[150],
+		attr[148], attr[146],					attr[142],
+		attr[140], attr[138], attr[136], attr[134],	attr[132], attr[130], attr[128], attr[127],
+											attr[125],
+		attr[124], attr[123],
+		attr[119], attr[117], attr[115], attr[113], attr[111], attr[109], attr[107], attr[105],
+		attr[103], attr[101], attr[99],  attr[97],  attr[95],  attr[93],  attr[91],  attr[89],
+		attr[87],  attr[85],  attr[83],  attr[81],  attr[79],  attr[77],  attr[75],  attr[73],
+		attr[71],                  attr[67],          attr[65],  attr[64],
+		attr[62],  attr[60],  attr[58],
+						attr[55],  attr[53],  attr[51],  attr[50],  attr[48],  attr[46],
+		attr[44],  attr[42],  attr[40],  attr[38],  attr[36],  attr[34],
+		attr[29],          attr[28],  attr[27],          attr[25],  attr[24],  attr[23],
+		attr[19], attr[18], attr[17], attr[16],
+		attr[15], attr[14], attr[13], attr[12], attr[11], attr[10],
+		attr[8] });
 
-	a[8].setExpr(0);
+	attr[8].setExpr(0);
     // A change to a[8] is pushed to six selections in form 115 and to a[55].
-    a[8].setObserver(new AttrRef[] {
+    attr[8].setObserver(new AttrRef[] {
 			new AttrRefWithSelection(115, 4789,  2, 1),
 			new AttrRefWithSelection(115, 4393,  2, 1),
 			new AttrRefWithSelection(115, 4285,  2, 1),
             new AttrRefWithSelection(115, 2113,  2, 1),
 			new AttrRefWithSelection(115, 1909,  2, 1),
-			new AttrRefWithSelection(115, 1897,  2, 1), a[55] });
+			new AttrRefWithSelection(115, 1897,  2, 1), attr[55] });
 
 
-    a[9].setExpr(0);
+    attr[9].setExpr(0);
 
-	a[10].setExpr(ValueNothing.valueNothing);
-	a[11].setExpr(ValueNothing.valueNothing);
-	a[12].setExpr(ValueNothing.valueNothing);
-	a[13].setExpr(ValueNothing.valueNothing);
+	attr[10].setExpr(ValueNothing.valueNothing);
+	attr[11].setExpr(ValueNothing.valueNothing);
+	attr[12].setExpr(ValueNothing.valueNothing);
+	attr[13].setExpr(ValueNothing.valueNothing);
 	// a[14] is true only when the value at (135, 9) is greater than 0. ExprMakeDefined lets an
 	// undefined value take part in the comparison.
-	a[14].setExpr(
+	attr[14].setExpr(
 		new ExprGtInt(
 			new ExprMakeDefined(
 				new VariableAttr(
@@ -175,26 +175,26 @@ public final void buildRef()
 
 	// 65536 equals the default the constructor gives EnclosureSerie. a[16] observes a[15], so any
 	// change reruns the sum.
-	a[15].setExpr(65536);
-	a[15].setObserver(a[16]);
+	attr[15].setExpr(65536);
+	attr[15].setObserver(attr[16]);
 	// a[16] = a[62] + a[15]. For example, a[62] = 3 with the default 65536 gives 65539.
-	a[16].setExpr(
+	attr[16].setExpr(
 		new ExprAddInt(
-			new VariableAttr(a[62]),
-			new VariableAttr(a[15])
+			new VariableAttr(attr[62]),
+			new VariableAttr(attr[15])
 		)
 	);
-	a[16].setObserver(new AttrRef[] { new AttrRefWithSelection(15, 786,  2, 1),
+	attr[16].setObserver(new AttrRef[] { new AttrRefWithSelection(15, 786,  2, 1),
 									  new AttrRefWithSelection(14, 408,  2, 1),
 									  new AttrRefWithSelection(3,  36,  2, 1),
 									  new AttrRefWithSelection(3,  28,  2, 1) });
 
-	a[17].setExpr(
+	attr[17].setExpr(
 		new ExprList(new Expr[] { } )
 	);
 	// a[18] starts with no value. In this class only the PF8 handler assigns it.
-	a[18].setExpr(ValueNothing.valueNothing);
-	a[19].setExpr(
+	attr[18].setExpr(ValueNothing.valueNothing);
+	attr[19].setExpr(
 		new ExprList(new Expr[] { Cache.c1.s279, Cache.c1.s232, Cache.c1.s232 } )
 	);
 }

@@ -21,8 +21,8 @@ public class Form__B1030P3111 extends Form
 
 public final void buildRef()
 {
-	Attr a[] = formRoot.attr;
-	Section n[] = formRoot.node;
+	Attr attr[] = formRoot.attr;
+	Section node[] = formRoot.node;
 
 	initSubNodeHash();
 	if (!buildRef_hasBeenCalled) super.buildRef();
@@ -33,25 +33,25 @@ public final void buildRef()
 		subNode[i].buildRef();
 	}
 
-	a[6].setExpr(0);
+	attr[6].setExpr(0);
 	// Every attribute listed here is notified when a[6] changes. a[7] notifies only a subset of
 	// the same list.
-	a[6].setObserver(new AttrRef[] { a[57], a[55], a[53], a[51], a[49], a[47], a[45], a[43], a[41], a[39], a[37], a[35],
-									 a[33], a[31], a[29], a[28], a[27], a[26], a[24], a[23], a[22], a[21], a[20], a[19],
-									 a[18], a[16], a[15], a[14], a[13], a[12], a[11], a[10], a[9], a[8], a[7] } );
-	a[7].setExpr(0);
-	a[7].setObserver(new AttrRef[] { a[57], a[55], a[53], a[51], a[49], a[47], a[45], a[43], a[41], a[39], a[37], a[35],
-									 a[33], a[29], a[24], a[22], a[21], a[20], a[16], a[15], a[14], a[13], a[12], a[11] } );
+	attr[6].setObserver(new AttrRef[] { attr[57], attr[55], attr[53], attr[51], attr[49], attr[47], attr[45], attr[43], attr[41], attr[39], attr[37], attr[35],
+									 attr[33], attr[31], attr[29], attr[28], attr[27], attr[26], attr[24], attr[23], attr[22], attr[21], attr[20], attr[19],
+									 attr[18], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7] } );
+	attr[7].setExpr(0);
+	attr[7].setObserver(new AttrRef[] { attr[57], attr[55], attr[53], attr[51], attr[49], attr[47], attr[45], attr[43], attr[41], attr[39], attr[37], attr[35],
+									 attr[33], attr[29], attr[24], attr[22], attr[21], attr[20], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11] } );
 	// a[8], a[9] and a[10] start at 0, and this method gives them no observers.
-	a[8].setExpr(0);
-	a[9].setExpr(0);
-	a[10].setExpr(0);
-	a[11].setExpr(ValueNothing.valueNothing);
-	a[12].setExpr(ValueNothing.valueNothing);
-	a[13].setExpr(ValueNothing.valueNothing);
-	a[14].setExpr(new ExprList(new Expr[] {}));
-	a[15].setExpr(ValueNothing.valueNothing);
-	a[16].setExpr(new ExprList(new Expr[] {Cache.c1.s232}));
+	attr[8].setExpr(0);
+	attr[9].setExpr(0);
+	attr[10].setExpr(0);
+	attr[11].setExpr(ValueNothing.valueNothing);
+	attr[12].setExpr(ValueNothing.valueNothing);
+	attr[13].setExpr(ValueNothing.valueNothing);
+	attr[14].setExpr(new ExprList(new Expr[] {}));
+	attr[15].setExpr(ValueNothing.valueNothing);
+	attr[16].setExpr(new ExprList(new Expr[] {Cache.c1.s232}));
 }
 
 void initSharedExpr() {

@@ -89,8 +89,8 @@ public class Form__B1109X extends Form {
     }
 
     public final void buildRef() {
-        Attr[] tempAttrNode = formRoot.attr;
-        Section[] tempSectNode = formRoot.node;
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         if (!buildRef_hasBeenCalled) {
             super.buildRef();
@@ -100,87 +100,87 @@ public class Form__B1109X extends Form {
             subNode[i].buildRef();
         }
         // _FormDep starts at 0 and notifies every slot listed, from 211 down to 7.
-        tempAttrNode[6].setExpr(0);
-        tempAttrNode[6].setObserver(
-                new AttrRef[] { tempAttrNode[211], tempAttrNode[209], tempAttrNode[208], tempAttrNode[207],
-                        tempAttrNode[205], tempAttrNode[204], tempAttrNode[203], tempAttrNode[202], tempAttrNode[201],
-                        tempAttrNode[200], tempAttrNode[199], tempAttrNode[198], tempAttrNode[196], tempAttrNode[195],
-                        tempAttrNode[194], tempAttrNode[193], tempAttrNode[192], tempAttrNode[191], tempAttrNode[190],
-                        tempAttrNode[189], tempAttrNode[187], tempAttrNode[186], tempAttrNode[185], tempAttrNode[184],
-                        tempAttrNode[183], tempAttrNode[182], tempAttrNode[181], tempAttrNode[180], tempAttrNode[178],
-                        tempAttrNode[177], tempAttrNode[176], tempAttrNode[175], tempAttrNode[174], tempAttrNode[173],
-                        tempAttrNode[172], tempAttrNode[171], tempAttrNode[169], tempAttrNode[168], tempAttrNode[167],
-                        tempAttrNode[166], tempAttrNode[165], tempAttrNode[164], tempAttrNode[163], tempAttrNode[162],
-                        tempAttrNode[160], tempAttrNode[159], tempAttrNode[158], tempAttrNode[157], tempAttrNode[156],
-                        tempAttrNode[155], tempAttrNode[154], tempAttrNode[153], tempAttrNode[151], tempAttrNode[150],
-                        tempAttrNode[149], tempAttrNode[148], tempAttrNode[147], tempAttrNode[146], tempAttrNode[145],
-                        tempAttrNode[144], tempAttrNode[142], tempAttrNode[141], tempAttrNode[140], tempAttrNode[139],
-                        tempAttrNode[138], tempAttrNode[137], tempAttrNode[136], tempAttrNode[135], tempAttrNode[133],
-                        tempAttrNode[132], tempAttrNode[130], tempAttrNode[128], tempAttrNode[126], tempAttrNode[124],
-                        tempAttrNode[122], tempAttrNode[120], tempAttrNode[118], tempAttrNode[117], tempAttrNode[116],
-                        tempAttrNode[115], tempAttrNode[114], tempAttrNode[113], tempAttrNode[112], tempAttrNode[111],
-                        tempAttrNode[109], tempAttrNode[107], tempAttrNode[105], tempAttrNode[103], tempAttrNode[101],
-                        tempAttrNode[99], tempAttrNode[97], tempAttrNode[95], tempAttrNode[93], tempAttrNode[91],
-                        tempAttrNode[89], tempAttrNode[87], tempAttrNode[85], tempAttrNode[84], tempAttrNode[83],
-                        tempAttrNode[82], tempAttrNode[81], tempAttrNode[80], tempAttrNode[79], tempAttrNode[78],
-                        tempAttrNode[76], tempAttrNode[74], tempAttrNode[72], tempAttrNode[70], tempAttrNode[68],
-                        tempAttrNode[67], tempAttrNode[65], tempAttrNode[63], tempAttrNode[62], tempAttrNode[60],
-                        tempAttrNode[58], tempAttrNode[56], tempAttrNode[54], tempAttrNode[52], tempAttrNode[50],
-                        tempAttrNode[48], tempAttrNode[46], tempAttrNode[44], tempAttrNode[42], tempAttrNode[40],
-                        tempAttrNode[37], tempAttrNode[35], tempAttrNode[33], tempAttrNode[31], tempAttrNode[29],
-                        tempAttrNode[26], tempAttrNode[25], tempAttrNode[24], tempAttrNode[23], tempAttrNode[22],
-                        tempAttrNode[21], tempAttrNode[20], tempAttrNode[19], tempAttrNode[17], tempAttrNode[16],
-                        tempAttrNode[15], tempAttrNode[14], tempAttrNode[13], tempAttrNode[12], tempAttrNode[11],
-                        tempAttrNode[10], tempAttrNode[9], tempAttrNode[8], tempAttrNode[7] });
-        tempAttrNode[7].setExpr(0);
+        attr[6].setExpr(0);
+        attr[6].setObserver(
+                new AttrRef[] { attr[211], attr[209], attr[208], attr[207],
+                        attr[205], attr[204], attr[203], attr[202], attr[201],
+                        attr[200], attr[199], attr[198], attr[196], attr[195],
+                        attr[194], attr[193], attr[192], attr[191], attr[190],
+                        attr[189], attr[187], attr[186], attr[185], attr[184],
+                        attr[183], attr[182], attr[181], attr[180], attr[178],
+                        attr[177], attr[176], attr[175], attr[174], attr[173],
+                        attr[172], attr[171], attr[169], attr[168], attr[167],
+                        attr[166], attr[165], attr[164], attr[163], attr[162],
+                        attr[160], attr[159], attr[158], attr[157], attr[156],
+                        attr[155], attr[154], attr[153], attr[151], attr[150],
+                        attr[149], attr[148], attr[147], attr[146], attr[145],
+                        attr[144], attr[142], attr[141], attr[140], attr[139],
+                        attr[138], attr[137], attr[136], attr[135], attr[133],
+                        attr[132], attr[130], attr[128], attr[126], attr[124],
+                        attr[122], attr[120], attr[118], attr[117], attr[116],
+                        attr[115], attr[114], attr[113], attr[112], attr[111],
+                        attr[109], attr[107], attr[105], attr[103], attr[101],
+                        attr[99], attr[97], attr[95], attr[93], attr[91],
+                        attr[89], attr[87], attr[85], attr[84], attr[83],
+                        attr[82], attr[81], attr[80], attr[79], attr[78],
+                        attr[76], attr[74], attr[72], attr[70], attr[68],
+                        attr[67], attr[65], attr[63], attr[62], attr[60],
+                        attr[58], attr[56], attr[54], attr[52], attr[50],
+                        attr[48], attr[46], attr[44], attr[42], attr[40],
+                        attr[37], attr[35], attr[33], attr[31], attr[29],
+                        attr[26], attr[25], attr[24], attr[23], attr[22],
+                        attr[21], attr[20], attr[19], attr[17], attr[16],
+                        attr[15], attr[14], attr[13], attr[12], attr[11],
+                        attr[10], attr[9], attr[8], attr[7] });
+        attr[7].setExpr(0);
         // This list is a subset of _FormDep's. Enclosure (8) and RootNo (10) are left out, while
         // MultNo (9) stays.
-        tempAttrNode[7].setObserver(
-                new AttrRef[] { tempAttrNode[211], tempAttrNode[209], tempAttrNode[208], tempAttrNode[207],
-                        tempAttrNode[205], tempAttrNode[204], tempAttrNode[203], tempAttrNode[202], tempAttrNode[201],
-                        tempAttrNode[200], tempAttrNode[199], tempAttrNode[198], tempAttrNode[196], tempAttrNode[195],
-                        tempAttrNode[194], tempAttrNode[193], tempAttrNode[192], tempAttrNode[191], tempAttrNode[190],
-                        tempAttrNode[189], tempAttrNode[187], tempAttrNode[186], tempAttrNode[185], tempAttrNode[184],
-                        tempAttrNode[183], tempAttrNode[182], tempAttrNode[181], tempAttrNode[180], tempAttrNode[178],
-                        tempAttrNode[177], tempAttrNode[176], tempAttrNode[175], tempAttrNode[174], tempAttrNode[173],
-                        tempAttrNode[172], tempAttrNode[171], tempAttrNode[169], tempAttrNode[168], tempAttrNode[167],
-                        tempAttrNode[166], tempAttrNode[165], tempAttrNode[164], tempAttrNode[163], tempAttrNode[162],
-                        tempAttrNode[160], tempAttrNode[159], tempAttrNode[158], tempAttrNode[157], tempAttrNode[156],
-                        tempAttrNode[155], tempAttrNode[154], tempAttrNode[153], tempAttrNode[151], tempAttrNode[150],
-                        tempAttrNode[149], tempAttrNode[148], tempAttrNode[147], tempAttrNode[146], tempAttrNode[145],
-                        tempAttrNode[144], tempAttrNode[142], tempAttrNode[141], tempAttrNode[140], tempAttrNode[139],
-                        tempAttrNode[138], tempAttrNode[137], tempAttrNode[136], tempAttrNode[135], tempAttrNode[133],
-                        tempAttrNode[132], tempAttrNode[130], tempAttrNode[128], tempAttrNode[126], tempAttrNode[124],
-                        tempAttrNode[122], tempAttrNode[120], tempAttrNode[118], tempAttrNode[117], tempAttrNode[116],
-                        tempAttrNode[115], tempAttrNode[114], tempAttrNode[113], tempAttrNode[112], tempAttrNode[111],
-                        tempAttrNode[109], tempAttrNode[107], tempAttrNode[105], tempAttrNode[103], tempAttrNode[101],
-                        tempAttrNode[99], tempAttrNode[97], tempAttrNode[95], tempAttrNode[93], tempAttrNode[91],
-                        tempAttrNode[89], tempAttrNode[87], tempAttrNode[85], tempAttrNode[84], tempAttrNode[83],
-                        tempAttrNode[82], tempAttrNode[81], tempAttrNode[80], tempAttrNode[79], tempAttrNode[78],
-                        tempAttrNode[76], tempAttrNode[74], tempAttrNode[72], tempAttrNode[70], tempAttrNode[68],
-                        tempAttrNode[67], tempAttrNode[65], tempAttrNode[63], tempAttrNode[62], tempAttrNode[60],
-                        tempAttrNode[58], tempAttrNode[56], tempAttrNode[54], tempAttrNode[52], tempAttrNode[50],
-                        tempAttrNode[48], tempAttrNode[46], tempAttrNode[44], tempAttrNode[42], tempAttrNode[40],
-                        tempAttrNode[37], tempAttrNode[35], tempAttrNode[33], tempAttrNode[31], tempAttrNode[29],
-                        tempAttrNode[26], tempAttrNode[25], tempAttrNode[23], tempAttrNode[22], tempAttrNode[21],
-                        tempAttrNode[17], tempAttrNode[16], tempAttrNode[15], tempAttrNode[14], tempAttrNode[13],
-                        tempAttrNode[12], tempAttrNode[11], tempAttrNode[9] });
-        tempAttrNode[8].setExpr(0);
-        tempAttrNode[9].setExpr(0);
+        attr[7].setObserver(
+                new AttrRef[] { attr[211], attr[209], attr[208], attr[207],
+                        attr[205], attr[204], attr[203], attr[202], attr[201],
+                        attr[200], attr[199], attr[198], attr[196], attr[195],
+                        attr[194], attr[193], attr[192], attr[191], attr[190],
+                        attr[189], attr[187], attr[186], attr[185], attr[184],
+                        attr[183], attr[182], attr[181], attr[180], attr[178],
+                        attr[177], attr[176], attr[175], attr[174], attr[173],
+                        attr[172], attr[171], attr[169], attr[168], attr[167],
+                        attr[166], attr[165], attr[164], attr[163], attr[162],
+                        attr[160], attr[159], attr[158], attr[157], attr[156],
+                        attr[155], attr[154], attr[153], attr[151], attr[150],
+                        attr[149], attr[148], attr[147], attr[146], attr[145],
+                        attr[144], attr[142], attr[141], attr[140], attr[139],
+                        attr[138], attr[137], attr[136], attr[135], attr[133],
+                        attr[132], attr[130], attr[128], attr[126], attr[124],
+                        attr[122], attr[120], attr[118], attr[117], attr[116],
+                        attr[115], attr[114], attr[113], attr[112], attr[111],
+                        attr[109], attr[107], attr[105], attr[103], attr[101],
+                        attr[99], attr[97], attr[95], attr[93], attr[91],
+                        attr[89], attr[87], attr[85], attr[84], attr[83],
+                        attr[82], attr[81], attr[80], attr[79], attr[78],
+                        attr[76], attr[74], attr[72], attr[70], attr[68],
+                        attr[67], attr[65], attr[63], attr[62], attr[60],
+                        attr[58], attr[56], attr[54], attr[52], attr[50],
+                        attr[48], attr[46], attr[44], attr[42], attr[40],
+                        attr[37], attr[35], attr[33], attr[31], attr[29],
+                        attr[26], attr[25], attr[23], attr[22], attr[21],
+                        attr[17], attr[16], attr[15], attr[14], attr[13],
+                        attr[12], attr[11], attr[9] });
+        attr[8].setExpr(0);
+        attr[9].setExpr(0);
         // MultNo notifies an attribute reached by selection and MultNo1109X, whose expression
         // reads MultNo.
-        tempAttrNode[9].setObserver(new AttrRef[] { new AttrRefWithSelection(40, 210, 2, 1), tempAttrNode[16] });
-        tempAttrNode[10].setExpr(0);
-        tempAttrNode[11].setExpr(ValueNothing.valueNothing);
-        tempAttrNode[12].setExpr(ValueNothing.valueNothing);
-        tempAttrNode[13].setExpr(ValueNothing.valueNothing);
-        tempAttrNode[14].setExpr(new ExprList(new Expr[0]));
-        tempAttrNode[15].setExpr(ValueNothing.valueNothing);
+        attr[9].setObserver(new AttrRef[] { new AttrRefWithSelection(40, 210, 2, 1), attr[16] });
+        attr[10].setExpr(0);
+        attr[11].setExpr(ValueNothing.valueNothing);
+        attr[12].setExpr(ValueNothing.valueNothing);
+        attr[13].setExpr(ValueNothing.valueNothing);
+        attr[14].setExpr(new ExprList(new Expr[0]));
+        attr[15].setExpr(ValueNothing.valueNothing);
         // MultNo1109X copies MultNo, so a MultNo of 4 gives 4 here.
-        tempAttrNode[16].setExpr(new VariableAttr(tempAttrNode[9]));
-        tempAttrNode[16].setObserver(new AttrRefWithSelection(40, 32, 2, 1));
+        attr[16].setExpr(new VariableAttr(attr[9]));
+        attr[16].setObserver(new AttrRefWithSelection(40, 32, 2, 1));
         // The tab caption is a one-entry list, unlike B1109's five.
-        tempAttrNode[17].setExpr(new ExprList(new Expr[] { Cache.c1.s232 }));
+        attr[17].setExpr(new ExprList(new Expr[] { Cache.c1.s232 }));
     }
 
     void initSharedExpr() {

@@ -29,8 +29,8 @@ public class Form__B1151 extends Form {
     // ===========================================================
 
     public final void buildRef() {
-        Attr a[] = formRoot.attr;
-        Section s[] = formRoot.node;
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
         initSubNodeHash();
         // The guard keeps the inherited build from running a second time when buildRef is called
         // again.
@@ -46,82 +46,82 @@ public class Form__B1151 extends Form {
 
         // a[6]'s observer list contains a[7] and nearly every observer that a[7] has, so a change
         // to a[6] reaches all of them.
-        a[6] .setExpr(0);
-        a[6] .setObserver(new AttrRef[] {
-            	a[477], a[476], a[475], a[474], a[473], a[472], a[471], a[470], a[468], a[466], a[464], a[462],
-            	a[460], a[458], a[456], a[454], a[452], a[450], a[448], a[446], a[444], a[442], a[440], a[438],
-            	a[436], a[434], a[432], a[430], a[428], a[426], a[424], a[422], a[420], a[418], a[416], a[414],
-            	a[412], a[410], a[408], a[406], a[404], a[402], a[400], a[398], a[396], a[394], a[392], a[390],
-            	a[388], a[386], a[384], a[382], a[380], a[379], a[377], a[375], a[373], a[371], a[369], a[367],
-            	a[365], a[363], a[361], a[359], a[357], a[355], a[353], a[351], a[349], a[347], a[345], a[343],
-            	a[341], a[340], a[339], a[338], a[336], a[334], a[332], a[330], a[328], a[326], a[324], a[322],
-            	a[320], a[318], a[316], a[314], a[312], a[310], a[308], a[306], a[304], a[302], a[300], a[298],
-            	a[296], a[294], a[292], a[290], a[288], a[286], a[284], a[282], a[280], a[278], a[276], a[274],
-            	a[272], a[270], a[268], a[266], a[264], a[262], a[260], a[258], a[256], a[254], a[252], a[250],
-            	a[248], a[246], a[244], a[242], a[240], a[238], a[236], a[234], a[232], a[230], a[228], a[226],
-            	a[224], a[222], a[220], a[218], a[216], a[214], a[212], a[210], a[208], a[206], a[204], a[202],
-            	a[200], a[198], a[196], a[194], a[192], a[190], a[188], a[186], a[184], a[182], a[180], a[178],
-            	a[176], a[174], a[172], a[170], a[168], a[166], a[164], a[162], a[160], a[158], a[156], a[154],
-            	a[152], a[150], a[148], a[146], a[144], a[142], a[140], a[138], a[136], a[134], a[132], a[130],
-            	a[128], a[126], a[124], a[122], a[120], a[118], a[116], a[114], a[112], a[110], a[108], a[106],
-            	a[104], a[102], a[100], a[98], a[96], a[94], a[92], a[90], a[88], a[86], a[84], a[82],
-            	a[81], a[79], a[78], a[75], a[73], a[71], a[70], a[68], a[67], a[65],
-            	a[64], a[62], a[61], a[59], a[57], a[55], a[54], a[52], a[51], a[49],
-            	a[48], a[46], a[45], a[43], a[42], a[40], a[39], a[38], a[37], a[35],
-            	a[34], a[33], a[32], a[31], a[30], a[29], a[28], a[27], a[26], a[25],
-            	a[23], a[22], a[21], a[20], a[19], a[18], a[17], a[16], a[14], a[13],
-            	a[12], a[11], a[10], a[9], a[8], a[7]});
+        attr[6] .setExpr(0);
+        attr[6] .setObserver(new AttrRef[] {
+            	attr[477], attr[476], attr[475], attr[474], attr[473], attr[472], attr[471], attr[470], attr[468], attr[466], attr[464], attr[462],
+            	attr[460], attr[458], attr[456], attr[454], attr[452], attr[450], attr[448], attr[446], attr[444], attr[442], attr[440], attr[438],
+            	attr[436], attr[434], attr[432], attr[430], attr[428], attr[426], attr[424], attr[422], attr[420], attr[418], attr[416], attr[414],
+            	attr[412], attr[410], attr[408], attr[406], attr[404], attr[402], attr[400], attr[398], attr[396], attr[394], attr[392], attr[390],
+            	attr[388], attr[386], attr[384], attr[382], attr[380], attr[379], attr[377], attr[375], attr[373], attr[371], attr[369], attr[367],
+            	attr[365], attr[363], attr[361], attr[359], attr[357], attr[355], attr[353], attr[351], attr[349], attr[347], attr[345], attr[343],
+            	attr[341], attr[340], attr[339], attr[338], attr[336], attr[334], attr[332], attr[330], attr[328], attr[326], attr[324], attr[322],
+            	attr[320], attr[318], attr[316], attr[314], attr[312], attr[310], attr[308], attr[306], attr[304], attr[302], attr[300], attr[298],
+            	attr[296], attr[294], attr[292], attr[290], attr[288], attr[286], attr[284], attr[282], attr[280], attr[278], attr[276], attr[274],
+            	attr[272], attr[270], attr[268], attr[266], attr[264], attr[262], attr[260], attr[258], attr[256], attr[254], attr[252], attr[250],
+            	attr[248], attr[246], attr[244], attr[242], attr[240], attr[238], attr[236], attr[234], attr[232], attr[230], attr[228], attr[226],
+            	attr[224], attr[222], attr[220], attr[218], attr[216], attr[214], attr[212], attr[210], attr[208], attr[206], attr[204], attr[202],
+            	attr[200], attr[198], attr[196], attr[194], attr[192], attr[190], attr[188], attr[186], attr[184], attr[182], attr[180], attr[178],
+            	attr[176], attr[174], attr[172], attr[170], attr[168], attr[166], attr[164], attr[162], attr[160], attr[158], attr[156], attr[154],
+            	attr[152], attr[150], attr[148], attr[146], attr[144], attr[142], attr[140], attr[138], attr[136], attr[134], attr[132], attr[130],
+            	attr[128], attr[126], attr[124], attr[122], attr[120], attr[118], attr[116], attr[114], attr[112], attr[110], attr[108], attr[106],
+            	attr[104], attr[102], attr[100], attr[98], attr[96], attr[94], attr[92], attr[90], attr[88], attr[86], attr[84], attr[82],
+            	attr[81], attr[79], attr[78], attr[75], attr[73], attr[71], attr[70], attr[68], attr[67], attr[65],
+            	attr[64], attr[62], attr[61], attr[59], attr[57], attr[55], attr[54], attr[52], attr[51], attr[49],
+            	attr[48], attr[46], attr[45], attr[43], attr[42], attr[40], attr[39], attr[38], attr[37], attr[35],
+            	attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25],
+            	attr[23], attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[14], attr[13],
+            	attr[12], attr[11], attr[10], attr[9], attr[8], attr[7]});
 
-        a[7] .setExpr(0);
+        attr[7] .setExpr(0);
         // This list is a[6]'s without entries such as a[475], a[380], a[9] and a[7].
-        a[7] .setObserver(new AttrRef[] {
-            	a[477], a[476], a[474], a[473], a[472], a[468], a[466], a[464], a[462], a[460],
-            	a[458], a[456], a[454], a[452], a[450], a[448], a[446], a[444], a[442], a[440],
-            	a[438], a[436], a[434], a[432], a[430], a[428], a[426], a[424], a[422], a[420],
-            	a[418], a[416], a[414], a[412], a[410], a[408], a[406], a[404], a[402], a[400],
-            	a[398], a[396], a[394], a[392], a[390], a[388], a[386], a[384], a[382], a[379],
-            	a[377], a[375], a[373], a[371], a[369], a[367], a[365], a[363], a[361], a[359],
-            	a[357], a[355], a[353], a[351], a[349], a[347], a[345], a[343], a[341], a[340],
-            	a[338], a[336], a[334], a[332], a[330], a[328], a[326], a[324], a[322], a[320],
-            	a[318], a[316], a[314], a[312], a[310], a[308], a[306], a[304], a[302], a[300],
-            	a[298], a[296], a[294], a[292], a[290], a[288], a[286], a[284], a[282], a[280],
-            	a[278], a[276], a[274], a[272], a[270], a[268], a[266], a[264], a[262], a[260],
-            	a[258], a[256], a[254], a[252], a[250], a[248], a[246], a[244], a[242], a[240],
-            	a[238], a[236], a[234], a[232], a[230], a[228], a[226], a[224], a[222], a[220],
-            	a[218], a[216], a[214], a[212], a[210], a[208], a[206], a[204], a[202], a[200],
-            	a[198], a[196], a[194], a[192], a[190], a[188], a[186], a[184], a[182], a[180],
-            	a[178], a[176], a[174], a[172], a[170], a[168], a[166], a[164], a[162], a[160],
-            	a[158], a[156], a[154], a[152], a[150], a[148], a[146], a[144], a[142], a[140],
-            	a[138], a[136], a[134], a[132], a[130], a[128], a[126], a[124], a[122], a[120],
-            	a[118], a[116], a[114], a[112], a[110], a[108], a[106], a[104], a[102], a[100],
-            	a[98], a[96], a[94], a[92], a[90], a[88], a[86], a[84], a[81], a[79],
-            	a[78], a[75], a[73], a[71], a[70], a[68], a[67], a[65], a[64], a[62],
-            	a[61], a[59], a[57], a[55], a[54], a[52], a[51], a[49], a[48], a[46],
-            	a[45], a[43], a[42], a[40], a[35], a[34], a[33], a[32], a[31], a[30],
-            	a[29], a[28], a[27], a[26], a[25], a[23], a[22], a[20], a[19], a[18],
-            	a[14], a[13], a[12], a[11], a[10], a[8]});
+        attr[7] .setObserver(new AttrRef[] {
+            	attr[477], attr[476], attr[474], attr[473], attr[472], attr[468], attr[466], attr[464], attr[462], attr[460],
+            	attr[458], attr[456], attr[454], attr[452], attr[450], attr[448], attr[446], attr[444], attr[442], attr[440],
+            	attr[438], attr[436], attr[434], attr[432], attr[430], attr[428], attr[426], attr[424], attr[422], attr[420],
+            	attr[418], attr[416], attr[414], attr[412], attr[410], attr[408], attr[406], attr[404], attr[402], attr[400],
+            	attr[398], attr[396], attr[394], attr[392], attr[390], attr[388], attr[386], attr[384], attr[382], attr[379],
+            	attr[377], attr[375], attr[373], attr[371], attr[369], attr[367], attr[365], attr[363], attr[361], attr[359],
+            	attr[357], attr[355], attr[353], attr[351], attr[349], attr[347], attr[345], attr[343], attr[341], attr[340],
+            	attr[338], attr[336], attr[334], attr[332], attr[330], attr[328], attr[326], attr[324], attr[322], attr[320],
+            	attr[318], attr[316], attr[314], attr[312], attr[310], attr[308], attr[306], attr[304], attr[302], attr[300],
+            	attr[298], attr[296], attr[294], attr[292], attr[290], attr[288], attr[286], attr[284], attr[282], attr[280],
+            	attr[278], attr[276], attr[274], attr[272], attr[270], attr[268], attr[266], attr[264], attr[262], attr[260],
+            	attr[258], attr[256], attr[254], attr[252], attr[250], attr[248], attr[246], attr[244], attr[242], attr[240],
+            	attr[238], attr[236], attr[234], attr[232], attr[230], attr[228], attr[226], attr[224], attr[222], attr[220],
+            	attr[218], attr[216], attr[214], attr[212], attr[210], attr[208], attr[206], attr[204], attr[202], attr[200],
+            	attr[198], attr[196], attr[194], attr[192], attr[190], attr[188], attr[186], attr[184], attr[182], attr[180],
+            	attr[178], attr[176], attr[174], attr[172], attr[170], attr[168], attr[166], attr[164], attr[162], attr[160],
+            	attr[158], attr[156], attr[154], attr[152], attr[150], attr[148], attr[146], attr[144], attr[142], attr[140],
+            	attr[138], attr[136], attr[134], attr[132], attr[130], attr[128], attr[126], attr[124], attr[122], attr[120],
+            	attr[118], attr[116], attr[114], attr[112], attr[110], attr[108], attr[106], attr[104], attr[102], attr[100],
+            	attr[98], attr[96], attr[94], attr[92], attr[90], attr[88], attr[86], attr[84], attr[81], attr[79],
+            	attr[78], attr[75], attr[73], attr[71], attr[70], attr[68], attr[67], attr[65], attr[64], attr[62],
+            	attr[61], attr[59], attr[57], attr[55], attr[54], attr[52], attr[51], attr[49], attr[48], attr[46],
+            	attr[45], attr[43], attr[42], attr[40], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30],
+            	attr[29], attr[28], attr[27], attr[26], attr[25], attr[23], attr[22], attr[20], attr[19], attr[18],
+            	attr[14], attr[13], attr[12], attr[11], attr[10], attr[8]});
 
-        a[8] .setExpr(0);
+        attr[8] .setExpr(0);
         // Observers here mix selection-based references with the plain attribute a[81].
-        a[8] .setObserver(new AttrRef[] {
+        attr[8] .setObserver(new AttrRef[] {
             	new AttrRefWithSelection (115, 1858, 2, 1),
             	new AttrRefWithSelection (115, 1846, 2, 1),
             	new AttrRefWithSelection (115, 1834, 2, 1),
-            	a[81]});
+            	attr[81]});
 
-        a[9].setExpr(0);
-        a[10].setExpr(ValueNothing.valueNothing);
+        attr[9].setExpr(0);
+        attr[10].setExpr(ValueNothing.valueNothing);
 
-        a[11].setExpr(65536);
+        attr[11].setExpr(65536);
         // a[12] observes a[11] because its expression reads a[11].
-        a[11].setObserver(a[12]);
+        attr[11].setObserver(attr[12]);
         // Enclosure is a[336] plus EnclosureSerie; with a[336] at 3 and the default series, it is
         // 3 + 65536 = 65539.
-        a[12].setExpr(new ExprAddInt(new VariableAttr(a[336]), new VariableAttr(a[11])));
+        attr[12].setExpr(new ExprAddInt(new VariableAttr(attr[336]), new VariableAttr(attr[11])));
 
         // ChildList joins three cached expressions in this order, one shared and two local.
-        a[13].setExpr(new ExprList(new Expr[] { Cache.common.childListFirst, Cache.local.childListSecond, Cache.local.childListThird }));
-        a[14].setExpr(new ExprList(new Expr[] { Cache.local.tabCaptionFirst, Cache.common.tabCaptionSecond }));
+        attr[13].setExpr(new ExprList(new Expr[] { Cache.common.childListFirst, Cache.local.childListSecond, Cache.local.childListThird }));
+        attr[14].setExpr(new ExprList(new Expr[] { Cache.local.tabCaptionFirst, Cache.common.tabCaptionSecond }));
     }
 
     // ===========================================================

@@ -40,7 +40,7 @@ public class Form__B1152 extends Form {
      */
     public final void buildRef() {
 		Attr[] attr = formRoot.attr;
-		Section[] __node = formRoot.node;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		// The guard keeps the inherited setup from running a second time when buildRef is called
 		// again.

@@ -24,7 +24,7 @@ public class Form__B1152F extends Form {
      */
     public final void buildRef() {
 		Attr[] attr = formRoot.attr;
-		Section[] __node = formRoot.node;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled) super.buildRef();
 		initSharedExpr();

@@ -25,7 +25,7 @@ public class Form__B30S12 extends Form {
 	public final void buildRef () {
 		// attribute references below resolve against the root form's tables
 		Attr[] attr = formRoot.attr;
-		Section[] formRootNode = formRoot.node;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
 			super.buildRef ();

@@ -23,7 +23,7 @@ public class Form__BAKRG extends Form {
 	public final void buildRef () {
 		// attribute references below resolve against the root form's tables
 		Attr[] attr = formRoot.attr;
-		Section[] formRootNode = formRoot.node;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
 			super.buildRef ();

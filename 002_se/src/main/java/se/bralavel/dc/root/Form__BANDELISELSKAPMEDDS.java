@@ -27,8 +27,8 @@ public class Form__BANDELISELSKAPMEDDS extends Form
     public final void buildRef()
 //---------------------------------------------------------------------------
     {
-	 	Attr[] a = formRoot.attr;
-	 	Section[] n = formRoot.node;
+	 	Attr[] attr = formRoot.attr;
+	 	Section[] node = formRoot.node;
     	initSubNodeHash();
         // The base wiring runs at most once, even if buildRef is called again.
         if (!buildRef_hasBeenCalled) 
@@ -42,105 +42,105 @@ public class Form__BANDELISELSKAPMEDDS extends Form
         eventHandler = new EventHandler[] { // evPostPrefill
  			new EventHandler("evPostPrefill",null,0,new Expr[]{
 				// toggle updateAfterPrefill so that its observers are updated
-				new ActionAssign(a[18],ValueInt.New(1),false),
-				new ActionAssign(a[18],ValueInt.New(0),false)
+				new ActionAssign(attr[18],ValueInt.New(1),false),
+				new ActionAssign(attr[18],ValueInt.New(0),false)
 				}), 
           	}; // END eventHandlers
  		
  		// Starts at 0. Every attribute in the list below is notified when this value changes.
- 		a[6].setExpr(0);
- 		a[6].setObserver(new AttrRef[] {
- 			a[297],a[295],a[293],a[291],a[289]
-			,a[287],a[285],a[283],a[281],a[279]
-			,a[277],a[276],a[274],a[273],a[271]
-			,a[269],a[267],a[265],a[263],a[261]
-			,a[259],a[257],a[255],a[253],a[251]
-			,a[249],a[247],a[245],a[243],a[241]
-			,a[239],a[237],a[235],a[233],a[231]
-			,a[229],a[227],a[225],a[223],a[221]
-			,a[219],a[217],a[215],a[213],a[211]
-			,a[209],a[207],a[205],a[203],a[201]
-			,a[199],a[197],a[195],a[193],a[191]
-			,a[190],a[188],a[187],a[185],a[184]
-			,a[182],a[181],a[179],a[178],a[176]
-			,a[174],a[173],a[171],a[170],a[168]
-			,a[167],a[165],a[164],a[162],a[160]
-			,a[158],a[156],a[154],a[152],a[150]
-			,a[149],a[147],a[145],a[144],a[142]
-			,a[140],a[139],a[137],a[135],a[134]
-			,a[132],a[131],a[129],a[128],a[126]
-			,a[125],a[123],a[121],a[119],a[117]
-			,a[115],a[114],a[112],a[111],a[109]
-			,a[108],a[106],a[104],a[102],a[100]
-			,a[98],a[96],a[95],a[94],a[93]
-			,a[91],a[88],a[86],a[83],a[81]
-			,a[78],a[76],a[73],a[71],a[68]
-			,a[66],a[63],a[61],a[58],a[56]
-			,a[53],a[51],a[48],a[46],a[43]
-			,a[41],a[38],a[36],a[33],a[32]
-			,a[31],a[30],a[29],a[28],a[27]
-			,a[26],a[25],a[24],a[22],a[21]
-			,a[20],a[19],a[18],a[17],a[16]
-			,a[15],a[14],a[13],a[12],a[11]
-			,a[10],a[9],a[8],a[7] });
- 		a[7].setExpr(0);
- 		a[7].setObserver(new AttrRef[] {
-			a[297],a[295],a[293],a[291],a[289]
-			,a[287],a[285],a[283],a[281],a[279]
-			,a[277],a[274],a[271],a[267],a[265]
-			,a[263],a[261],a[259],a[257],a[255]
-			,a[253],a[251],a[247],a[245],a[243]
-			,a[241],a[239],a[237],a[235],a[233]
-			,a[231],a[229],a[227],a[225],a[223]
-			,a[221],a[219],a[217],a[215],a[213]
-			,a[211],a[209],a[207],a[205],a[203]
-			,a[201],a[199],a[197],a[195],a[193]
-			,a[191],a[188],a[185],a[182],a[179]
-			,a[176],a[174],a[171],a[168],a[165]
-			,a[162],a[160],a[158],a[156],a[154]
-			,a[152],a[150],a[147],a[145],a[142]
-			,a[140],a[137],a[135],a[132],a[129]
-			,a[126],a[123],a[121],a[119],a[117]
-			,a[115],a[112],a[109],a[106],a[104]
-			,a[102],a[100],a[98],a[96],a[91]
-			,a[88],a[86],a[83],a[81],a[78]
-			,a[76],a[73],a[71],a[68],a[66]
-			,a[63],a[61],a[58],a[56],a[53]
-			,a[51],a[48],a[46],a[43],a[41]
-			,a[38],a[36],a[33],a[32],a[31]
-			,a[30],a[28],a[27],a[26],a[22]
-			,a[21],a[20],a[18],a[17],a[16]
-			,a[15],a[14],a[13],a[12],a[11]
-			,a[9] });
- 		a[8].setExpr(0);
- 		a[9].setExpr(0);
+ 		attr[6].setExpr(0);
+ 		attr[6].setObserver(new AttrRef[] {
+ 			attr[297],attr[295],attr[293],attr[291],attr[289]
+			,attr[287],attr[285],attr[283],attr[281],attr[279]
+			,attr[277],attr[276],attr[274],attr[273],attr[271]
+			,attr[269],attr[267],attr[265],attr[263],attr[261]
+			,attr[259],attr[257],attr[255],attr[253],attr[251]
+			,attr[249],attr[247],attr[245],attr[243],attr[241]
+			,attr[239],attr[237],attr[235],attr[233],attr[231]
+			,attr[229],attr[227],attr[225],attr[223],attr[221]
+			,attr[219],attr[217],attr[215],attr[213],attr[211]
+			,attr[209],attr[207],attr[205],attr[203],attr[201]
+			,attr[199],attr[197],attr[195],attr[193],attr[191]
+			,attr[190],attr[188],attr[187],attr[185],attr[184]
+			,attr[182],attr[181],attr[179],attr[178],attr[176]
+			,attr[174],attr[173],attr[171],attr[170],attr[168]
+			,attr[167],attr[165],attr[164],attr[162],attr[160]
+			,attr[158],attr[156],attr[154],attr[152],attr[150]
+			,attr[149],attr[147],attr[145],attr[144],attr[142]
+			,attr[140],attr[139],attr[137],attr[135],attr[134]
+			,attr[132],attr[131],attr[129],attr[128],attr[126]
+			,attr[125],attr[123],attr[121],attr[119],attr[117]
+			,attr[115],attr[114],attr[112],attr[111],attr[109]
+			,attr[108],attr[106],attr[104],attr[102],attr[100]
+			,attr[98],attr[96],attr[95],attr[94],attr[93]
+			,attr[91],attr[88],attr[86],attr[83],attr[81]
+			,attr[78],attr[76],attr[73],attr[71],attr[68]
+			,attr[66],attr[63],attr[61],attr[58],attr[56]
+			,attr[53],attr[51],attr[48],attr[46],attr[43]
+			,attr[41],attr[38],attr[36],attr[33],attr[32]
+			,attr[31],attr[30],attr[29],attr[28],attr[27]
+			,attr[26],attr[25],attr[24],attr[22],attr[21]
+			,attr[20],attr[19],attr[18],attr[17],attr[16]
+			,attr[15],attr[14],attr[13],attr[12],attr[11]
+			,attr[10],attr[9],attr[8],attr[7] });
+ 		attr[7].setExpr(0);
+ 		attr[7].setObserver(new AttrRef[] {
+			attr[297],attr[295],attr[293],attr[291],attr[289]
+			,attr[287],attr[285],attr[283],attr[281],attr[279]
+			,attr[277],attr[274],attr[271],attr[267],attr[265]
+			,attr[263],attr[261],attr[259],attr[257],attr[255]
+			,attr[253],attr[251],attr[247],attr[245],attr[243]
+			,attr[241],attr[239],attr[237],attr[235],attr[233]
+			,attr[231],attr[229],attr[227],attr[225],attr[223]
+			,attr[221],attr[219],attr[217],attr[215],attr[213]
+			,attr[211],attr[209],attr[207],attr[205],attr[203]
+			,attr[201],attr[199],attr[197],attr[195],attr[193]
+			,attr[191],attr[188],attr[185],attr[182],attr[179]
+			,attr[176],attr[174],attr[171],attr[168],attr[165]
+			,attr[162],attr[160],attr[158],attr[156],attr[154]
+			,attr[152],attr[150],attr[147],attr[145],attr[142]
+			,attr[140],attr[137],attr[135],attr[132],attr[129]
+			,attr[126],attr[123],attr[121],attr[119],attr[117]
+			,attr[115],attr[112],attr[109],attr[106],attr[104]
+			,attr[102],attr[100],attr[98],attr[96],attr[91]
+			,attr[88],attr[86],attr[83],attr[81],attr[78]
+			,attr[76],attr[73],attr[71],attr[68],attr[66]
+			,attr[63],attr[61],attr[58],attr[56],attr[53]
+			,attr[51],attr[48],attr[46],attr[43],attr[41]
+			,attr[38],attr[36],attr[33],attr[32],attr[31]
+			,attr[30],attr[28],attr[27],attr[26],attr[22]
+			,attr[21],attr[20],attr[18],attr[17],attr[16]
+			,attr[15],attr[14],attr[13],attr[12],attr[11]
+			,attr[9] });
+ 		attr[8].setExpr(0);
+ 		attr[9].setExpr(0);
  		// a[16] copies a[9], so it must be notified whenever a[9] changes.
- 		a[9].setObserver(a[16]);
- 		a[10].setExpr(0);
- 		a[11].setExpr(ValueNothing.valueNothing); 
- 		a[12].setExpr(ValueNothing.valueNothing); 
- 		a[13].setExpr(ValueNothing.valueNothing); 
- 		a[14].setExpr(new ExprList(new Expr[] {})); 
- 		a[15].setExpr(ValueNothing.valueNothing);
- 		a[16].setExpr(new VariableAttr(a[9]));  
+ 		attr[9].setObserver(attr[16]);
+ 		attr[10].setExpr(0);
+ 		attr[11].setExpr(ValueNothing.valueNothing); 
+ 		attr[12].setExpr(ValueNothing.valueNothing); 
+ 		attr[13].setExpr(ValueNothing.valueNothing); 
+ 		attr[14].setExpr(new ExprList(new Expr[] {})); 
+ 		attr[15].setExpr(ValueNothing.valueNothing);
+ 		attr[16].setExpr(new VariableAttr(attr[9]));  
  		// True when the indexed attribute equals the cached string. The observers listed below
  		// re-evaluate when the result changes.
- 		a[17].setExpr(new ExprEqqString(
+ 		attr[17].setExpr(new ExprEqqString(
  			new VariableAttr(new AttrRefWithIndex(2,54,7,ValueInt.valueInt1))
  			,Cache.c8.s3590));
- 		a[17].setObserver(new AttrRef[] {
-			a[150],a[145],a[140],a[135]
-			,a[132],a[129],a[126],a[115] });
+ 		attr[17].setObserver(new AttrRef[] {
+			attr[150],attr[145],attr[140],attr[135]
+			,attr[132],attr[129],attr[126],attr[115] });
 
 		// Flag pulsed 1 then 0 by evPostPrefill, so it ends cleared. a[33] is the one attribute it
 		// notifies.
-		a[18].setExpr(0);
-		a[18].setObserver(a[33]);
-		a[19].setExpr(0);
+		attr[18].setExpr(0);
+		attr[18].setObserver(attr[33]);
+		attr[19].setExpr(0);
 
-		a[20].setExpr(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(150,9,1))));
-   		a[21].setExpr(Cache.c11.s5103); 
-   		a[22].setExpr(new ExprList(new Expr[] {
+		attr[20].setExpr(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(150,9,1))));
+   		attr[21].setExpr(Cache.c11.s5103); 
+   		attr[22].setExpr(new ExprList(new Expr[] {
   			ValueString.valueString0			
  			}));
     } // end buildRef()

@@ -31,8 +31,8 @@ public class Form__BANDELISELSKAPMEDDU extends Form
     public final void buildRef()
 //---------------------------------------------------------------------------
     {
-	 	Attr[] a = formRoot.attr;
-	 	Section[] n = formRoot.node;
+	 	Attr[] attr = formRoot.attr;
+	 	Section[] node = formRoot.node;
     	initSubNodeHash();
         if (!buildRef_hasBeenCalled) 
             super.buildRef();
@@ -46,62 +46,62 @@ public class Form__BANDELISELSKAPMEDDU extends Form
 		new EventHandler("SendParentID_UInstance",
 		new Type[]{Type.typeString},1,new Expr[]{
               // store the received parent id
-              new ActionAssign(a[78],new VariableLocal(0),false)
+              new ActionAssign(attr[78],new VariableLocal(0),false)
           }), 
 	};
- 		a[6].setExpr(0);
- 		a[6].setObserver(new AttrRef[] {
- 			a[83],a[81],a[79],a[78],a[76],a[74]
-			,a[72],a[71],a[70],a[69],a[68], a[67]
- 			,a[66],a[65],a[64],a[63],a[62],a[61]
- 			,a[60],a[59],a[58],a[56],a[54],a[52]
- 			,a[51],a[50],a[49],a[48],a[47],a[46]
- 			,a[45],a[44],a[43],a[42],a[41],a[40]
- 			,a[39],a[38],a[36],a[34],a[33],a[31]
- 			,a[28],a[27],a[26],a[25],a[24],a[23]
- 			,a[22],a[21],a[19],a[18],a[17],a[16]
- 			,a[15],a[14],a[13],a[12],a[11],a[10]
- 			,a[9],a[8],a[7] });
- 		a[7].setExpr(0);
- 		a[7].setObserver(new AttrRef[] {
- 			a[83],a[81],a[79],a[78],a[76],a[74]
- 			,a[72],a[71],a[70],a[68],a[67],a[66]
- 			,a[65],a[63],a[62],a[61],a[60],a[59]
- 			,a[54],a[52],a[51],a[50],a[48],a[47]
- 			,a[46],a[45],a[43],a[42],a[41],a[40]
- 			,a[39],a[34],a[33],a[31],a[28],a[27]
- 			,a[25],a[24],a[23],a[19],a[18],a[17]
- 			,a[16],a[15],a[14],a[13],a[12],a[11]
- 			,a[9] });
- 		a[8].setExpr(0);
- 		a[9].setExpr(0);
+ 		attr[6].setExpr(0);
+ 		attr[6].setObserver(new AttrRef[] {
+ 			attr[83],attr[81],attr[79],attr[78],attr[76],attr[74]
+			,attr[72],attr[71],attr[70],attr[69],attr[68], attr[67]
+ 			,attr[66],attr[65],attr[64],attr[63],attr[62],attr[61]
+ 			,attr[60],attr[59],attr[58],attr[56],attr[54],attr[52]
+ 			,attr[51],attr[50],attr[49],attr[48],attr[47],attr[46]
+ 			,attr[45],attr[44],attr[43],attr[42],attr[41],attr[40]
+ 			,attr[39],attr[38],attr[36],attr[34],attr[33],attr[31]
+ 			,attr[28],attr[27],attr[26],attr[25],attr[24],attr[23]
+ 			,attr[22],attr[21],attr[19],attr[18],attr[17],attr[16]
+ 			,attr[15],attr[14],attr[13],attr[12],attr[11],attr[10]
+ 			,attr[9],attr[8],attr[7] });
+ 		attr[7].setExpr(0);
+ 		attr[7].setObserver(new AttrRef[] {
+ 			attr[83],attr[81],attr[79],attr[78],attr[76],attr[74]
+ 			,attr[72],attr[71],attr[70],attr[68],attr[67],attr[66]
+ 			,attr[65],attr[63],attr[62],attr[61],attr[60],attr[59]
+ 			,attr[54],attr[52],attr[51],attr[50],attr[48],attr[47]
+ 			,attr[46],attr[45],attr[43],attr[42],attr[41],attr[40]
+ 			,attr[39],attr[34],attr[33],attr[31],attr[28],attr[27]
+ 			,attr[25],attr[24],attr[23],attr[19],attr[18],attr[17]
+ 			,attr[16],attr[15],attr[14],attr[13],attr[12],attr[11]
+ 			,attr[9] });
+ 		attr[8].setExpr(0);
+ 		attr[9].setExpr(0);
 		// Besides a[33] and a[17], changes here are pushed to three attributes reached through
 		// AttrRefWithSelection.
-		a[9].setObserver(new AttrRef[] {
-			a[33],a[17],new AttrRefWithSelection(150,43,2,7),
+		attr[9].setObserver(new AttrRef[] {
+			attr[33],attr[17],new AttrRefWithSelection(150,43,2,7),
 			new AttrRefWithSelection(150,142,2,1),
 			new AttrRefWithSelection(150,21,2,1)
 			});
- 		a[10].setExpr(0);
+ 		attr[10].setExpr(0);
  		// current and next year
- 		a[11].setExpr(new ExprList(new Expr[] {
+ 		attr[11].setExpr(new ExprList(new Expr[] {
            new ExprYear(Cache.c1.f90),
 		   new ExprAddInt(new ExprYear(Cache.c1.f90),ValueInt.valueInt1)
            })); 
- 		a[12].setExpr(ValueNothing.valueNothing);
- 		a[13].setExpr(ValueNothing.valueNothing);  
- 		a[14].setExpr(ValueNothing.valueNothing);
- 		a[15].setExpr(new ExprList(new Expr[] {}));
- 		a[16].setExpr(ValueNothing.valueNothing);
+ 		attr[12].setExpr(ValueNothing.valueNothing);
+ 		attr[13].setExpr(ValueNothing.valueNothing);  
+ 		attr[14].setExpr(ValueNothing.valueNothing);
+ 		attr[15].setExpr(new ExprList(new Expr[] {}));
+ 		attr[16].setExpr(ValueNothing.valueNothing);
  		// Copy of a[9]. It stays current because a[9] lists a[17] as an observer.
- 		a[17].setExpr(new VariableAttr(a[9])); 
- 		a[18].setExpr(new ExprEqqString(
+ 		attr[17].setExpr(new VariableAttr(attr[9])); 
+ 		attr[18].setExpr(new ExprEqqString(
  			new VariableAttr(new AttrRefWithIndex(2,54,7,ValueInt.valueInt1))
  			,Cache.c8.s3590));
-        a[18].setObserver(new AttrRef[] {
-            a[79],a[34]
+        attr[18].setObserver(new AttrRef[] {
+            attr[79],attr[34]
         });
-		a[19].setExpr(
+		attr[19].setExpr(
 		new ExprList(new Expr[] {
 			Cache.c1.s232
 			})); 

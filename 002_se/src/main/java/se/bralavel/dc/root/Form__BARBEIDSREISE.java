@@ -31,8 +31,8 @@ public class Form__BARBEIDSREISE extends se.bralavel.dc.base.Form{
  * only on the first call; the sub-node loop runs every time, before any local expression is set.
  */
 public final void buildRef(){
-Attr[] _a=formRoot.attr;
-Section[] _n=formRoot.node;
+Attr[] attr=formRoot.attr;
+Section[] node=formRoot.node;
 initSubNodeHash();
 if(!buildRef_hasBeenCalled)
 	super.buildRef();
@@ -43,158 +43,158 @@ for(_i=0;_i<_m;_i++) subNode[_i].buildRef();
 // after prefill, pulse updateAfterPrefill so its observers recalculate
 eventHandler=new EventHandler[]{
 new EventHandler("evPostPrefill", null, 0, new Expr[]{
-new ActionAssign(_a[19], ValueInt.New(1),false), 
-new ActionAssign(_a[19], ValueInt.New(0),false)})
+new ActionAssign(attr[19], ValueInt.New(1),false), 
+new ActionAssign(attr[19], ValueInt.New(0),false)})
 };
 
 // _FormDep is recalculated first and pushes changes to almost every attribute in the form, pages
 // included, through this observer list.
-_a[6].setExpr(0);
-_a[6].setObserver(new AttrRef[]{
-_a[809], _a[807], _a[805], _a[803], _a[801], _a[799], _a[798], _a[796],
-_a[795], _a[794], _a[793], _a[792], _a[791], _a[790], _a[788], _a[787],
-_a[785], _a[783], _a[781], _a[779], _a[777], _a[776], _a[775], _a[774],
-_a[773], _a[772], _a[771], _a[769], _a[767], _a[765], _a[763], _a[762],
-_a[760], _a[758], _a[756], _a[754], _a[752], _a[750], _a[748], _a[746],
-_a[744], _a[742], _a[741], _a[739], _a[738], _a[736], _a[734], _a[732],
-_a[730], _a[728], _a[726], _a[724], _a[722], _a[720], _a[718], _a[716],
-_a[714], _a[712], _a[710], _a[709], _a[707], _a[705], _a[704], _a[702],
-_a[700], _a[698], _a[696], _a[695], _a[693], _a[691], _a[690], _a[688],
-_a[686], _a[684], _a[682], _a[680], _a[679], _a[677], _a[676], _a[674],
-_a[673], _a[671], _a[670], _a[668], _a[666], _a[664], _a[663], _a[661],
-_a[659], _a[657], _a[656], _a[654], _a[652], _a[650], _a[648], _a[647],
-_a[645], _a[643], _a[642], _a[640], _a[638], _a[637], _a[635], _a[633],
-_a[632], _a[630], _a[629], _a[627], _a[626], _a[625], _a[624], _a[623],
-_a[622], _a[621], _a[620], _a[619], _a[618], _a[617], _a[616], _a[615],
-_a[614], _a[612], _a[610], _a[608], _a[606], _a[604], _a[603], _a[602],
-_a[601], _a[599], _a[598], _a[596], _a[595], _a[594], _a[593], _a[592],
-_a[591], _a[590], _a[589], _a[588], _a[587], _a[586], _a[585], _a[584],
-_a[583], _a[581], _a[579], _a[578], _a[576], _a[575], _a[574], _a[573],
-_a[572], _a[571], _a[570], _a[569], _a[568], _a[567], _a[566], _a[565],
-_a[564], _a[563], _a[561], _a[560], _a[558], _a[556], _a[554], _a[553],
-_a[551], _a[550], _a[548], _a[547], _a[545], _a[544], _a[542], _a[541],
-_a[539], _a[537], _a[535], _a[533], _a[531], _a[529], _a[527], _a[525],
-_a[524], _a[522], _a[520], _a[518], _a[516], _a[515], _a[514], _a[513],
-_a[512], _a[511], _a[510], _a[509], _a[508], _a[507], _a[506], _a[505],
-_a[504], _a[503], _a[501], _a[500], _a[498], _a[496], _a[494], _a[493],
-_a[491], _a[489], _a[487], _a[485], _a[483], _a[481], _a[480], _a[478],
-_a[476], _a[474], _a[472], _a[470], _a[469], _a[467], _a[465], _a[463],
-_a[461], _a[459], _a[457], _a[456], _a[454], _a[452], _a[450], _a[448],
-_a[446], _a[445], _a[443], _a[441], _a[439], _a[437], _a[435], _a[433],
-_a[431], _a[430], _a[428], _a[426], _a[424], _a[422], _a[420], _a[418],
-_a[417], _a[415], _a[413], _a[411], _a[409], _a[407], _a[405], _a[403],
-_a[402], _a[400], _a[398], _a[396], _a[394], _a[392], _a[390], _a[388],
-_a[386], _a[385], _a[383], _a[381], _a[379], _a[377], _a[375], _a[373],
-_a[371], _a[369], _a[368], _a[366], _a[364], _a[363], _a[361], _a[359],
-_a[357], _a[356], _a[354], _a[352], _a[350], _a[349], _a[347], _a[345],
-_a[343], _a[342], _a[340], _a[339], _a[337], _a[335], _a[333], _a[331],
-_a[329], _a[328], _a[326], _a[324], _a[322], _a[320], _a[318], _a[316],
-_a[314], _a[313], _a[311], _a[309], _a[307], _a[305], _a[303], _a[301],
-_a[300], _a[298], _a[296], _a[294], _a[292], _a[290], _a[289], _a[287],
-_a[285], _a[283], _a[281], _a[279], _a[278], _a[276], _a[274], _a[272],
-_a[270], _a[269], _a[267], _a[265], _a[264], _a[262], _a[261], _a[259],
-_a[257], _a[255], _a[254], _a[252], _a[250], _a[248], _a[246], _a[245],
-_a[244], _a[243], _a[241], _a[240], _a[238], _a[236], _a[235], _a[233],
-_a[231], _a[230], _a[228], _a[227], _a[225], _a[224], _a[223], _a[221],
-_a[219], _a[217], _a[215], _a[212], _a[210], _a[207], _a[206], _a[204],
-_a[201], _a[199], _a[196], _a[195], _a[193], _a[190], _a[188], _a[186],
-_a[184], _a[182], _a[180], _a[177], _a[175], _a[172], _a[169], _a[166],
-_a[163], _a[160], _a[157], _a[154], _a[151], _a[148], _a[145], _a[142],
-_a[139], _a[136], _a[133], _a[130], _a[127], _a[124], _a[121], _a[118],
-_a[115], _a[112], _a[109], _a[106], _a[103], _a[100], _a[97], _a[94], _a[91],
-_a[88], _a[85], _a[82], _a[80], _a[78], _a[76], _a[74], _a[72], _a[70],
-_a[68], _a[66], _a[64], _a[62], _a[59], _a[57], _a[54], _a[52], _a[51],
-_a[49], _a[47], _a[46], _a[45], _a[44], _a[43], _a[42], _a[41], _a[40], _a[39],
-_a[38], _a[37], _a[36], _a[35], _a[34], _a[33], _a[32], _a[31], _a[30], _a[29],
-_a[28], _a[27], _a[26], _a[24], _a[23], _a[22], _a[21], _a[20], _a[19], _a[18],
-_a[17], _a[16], _a[15], _a[14], _a[13], _a[12], _a[11], _a[10], _a[9], _a[8],
-_a[7]});
+attr[6].setExpr(0);
+attr[6].setObserver(new AttrRef[]{
+attr[809], attr[807], attr[805], attr[803], attr[801], attr[799], attr[798], attr[796],
+attr[795], attr[794], attr[793], attr[792], attr[791], attr[790], attr[788], attr[787],
+attr[785], attr[783], attr[781], attr[779], attr[777], attr[776], attr[775], attr[774],
+attr[773], attr[772], attr[771], attr[769], attr[767], attr[765], attr[763], attr[762],
+attr[760], attr[758], attr[756], attr[754], attr[752], attr[750], attr[748], attr[746],
+attr[744], attr[742], attr[741], attr[739], attr[738], attr[736], attr[734], attr[732],
+attr[730], attr[728], attr[726], attr[724], attr[722], attr[720], attr[718], attr[716],
+attr[714], attr[712], attr[710], attr[709], attr[707], attr[705], attr[704], attr[702],
+attr[700], attr[698], attr[696], attr[695], attr[693], attr[691], attr[690], attr[688],
+attr[686], attr[684], attr[682], attr[680], attr[679], attr[677], attr[676], attr[674],
+attr[673], attr[671], attr[670], attr[668], attr[666], attr[664], attr[663], attr[661],
+attr[659], attr[657], attr[656], attr[654], attr[652], attr[650], attr[648], attr[647],
+attr[645], attr[643], attr[642], attr[640], attr[638], attr[637], attr[635], attr[633],
+attr[632], attr[630], attr[629], attr[627], attr[626], attr[625], attr[624], attr[623],
+attr[622], attr[621], attr[620], attr[619], attr[618], attr[617], attr[616], attr[615],
+attr[614], attr[612], attr[610], attr[608], attr[606], attr[604], attr[603], attr[602],
+attr[601], attr[599], attr[598], attr[596], attr[595], attr[594], attr[593], attr[592],
+attr[591], attr[590], attr[589], attr[588], attr[587], attr[586], attr[585], attr[584],
+attr[583], attr[581], attr[579], attr[578], attr[576], attr[575], attr[574], attr[573],
+attr[572], attr[571], attr[570], attr[569], attr[568], attr[567], attr[566], attr[565],
+attr[564], attr[563], attr[561], attr[560], attr[558], attr[556], attr[554], attr[553],
+attr[551], attr[550], attr[548], attr[547], attr[545], attr[544], attr[542], attr[541],
+attr[539], attr[537], attr[535], attr[533], attr[531], attr[529], attr[527], attr[525],
+attr[524], attr[522], attr[520], attr[518], attr[516], attr[515], attr[514], attr[513],
+attr[512], attr[511], attr[510], attr[509], attr[508], attr[507], attr[506], attr[505],
+attr[504], attr[503], attr[501], attr[500], attr[498], attr[496], attr[494], attr[493],
+attr[491], attr[489], attr[487], attr[485], attr[483], attr[481], attr[480], attr[478],
+attr[476], attr[474], attr[472], attr[470], attr[469], attr[467], attr[465], attr[463],
+attr[461], attr[459], attr[457], attr[456], attr[454], attr[452], attr[450], attr[448],
+attr[446], attr[445], attr[443], attr[441], attr[439], attr[437], attr[435], attr[433],
+attr[431], attr[430], attr[428], attr[426], attr[424], attr[422], attr[420], attr[418],
+attr[417], attr[415], attr[413], attr[411], attr[409], attr[407], attr[405], attr[403],
+attr[402], attr[400], attr[398], attr[396], attr[394], attr[392], attr[390], attr[388],
+attr[386], attr[385], attr[383], attr[381], attr[379], attr[377], attr[375], attr[373],
+attr[371], attr[369], attr[368], attr[366], attr[364], attr[363], attr[361], attr[359],
+attr[357], attr[356], attr[354], attr[352], attr[350], attr[349], attr[347], attr[345],
+attr[343], attr[342], attr[340], attr[339], attr[337], attr[335], attr[333], attr[331],
+attr[329], attr[328], attr[326], attr[324], attr[322], attr[320], attr[318], attr[316],
+attr[314], attr[313], attr[311], attr[309], attr[307], attr[305], attr[303], attr[301],
+attr[300], attr[298], attr[296], attr[294], attr[292], attr[290], attr[289], attr[287],
+attr[285], attr[283], attr[281], attr[279], attr[278], attr[276], attr[274], attr[272],
+attr[270], attr[269], attr[267], attr[265], attr[264], attr[262], attr[261], attr[259],
+attr[257], attr[255], attr[254], attr[252], attr[250], attr[248], attr[246], attr[245],
+attr[244], attr[243], attr[241], attr[240], attr[238], attr[236], attr[235], attr[233],
+attr[231], attr[230], attr[228], attr[227], attr[225], attr[224], attr[223], attr[221],
+attr[219], attr[217], attr[215], attr[212], attr[210], attr[207], attr[206], attr[204],
+attr[201], attr[199], attr[196], attr[195], attr[193], attr[190], attr[188], attr[186],
+attr[184], attr[182], attr[180], attr[177], attr[175], attr[172], attr[169], attr[166],
+attr[163], attr[160], attr[157], attr[154], attr[151], attr[148], attr[145], attr[142],
+attr[139], attr[136], attr[133], attr[130], attr[127], attr[124], attr[121], attr[118],
+attr[115], attr[112], attr[109], attr[106], attr[103], attr[100], attr[97], attr[94], attr[91],
+attr[88], attr[85], attr[82], attr[80], attr[78], attr[76], attr[74], attr[72], attr[70],
+attr[68], attr[66], attr[64], attr[62], attr[59], attr[57], attr[54], attr[52], attr[51],
+attr[49], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[39],
+attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29],
+attr[28], attr[27], attr[26], attr[24], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18],
+attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8],
+attr[7]});
 // _FormDepNotUnusedConstants notifies a subset of the _FormDep observers; an attribute added to
 // one list is not automatically in the other.
-_a[7].setExpr(0);
-_a[7].setObserver(new AttrRef[]{
-_a[809], _a[807], _a[805], _a[803], _a[801], _a[798], _a[796], _a[794],
-_a[793], _a[792], _a[788], _a[787], _a[785], _a[783], _a[777], _a[775],
-_a[774], _a[773], _a[769], _a[767], _a[765], _a[763], _a[760], _a[758],
-_a[756], _a[752], _a[750], _a[748], _a[746], _a[744], _a[742], _a[739], _a[736],
-_a[734], _a[732], _a[730], _a[728], _a[726], _a[724], _a[722], _a[720],
-_a[718], _a[716], _a[714], _a[712], _a[710], _a[705], _a[702], _a[700],
-_a[698], _a[696], _a[693], _a[691], _a[688], _a[686], _a[684], _a[682],
-_a[680], _a[677], _a[674], _a[671], _a[668], _a[666], _a[664], _a[661],
-_a[659], _a[657], _a[654], _a[652], _a[650], _a[648], _a[645], _a[643],
-_a[640], _a[638], _a[635], _a[633], _a[630], _a[627], _a[626], _a[625],
-_a[623], _a[622], _a[621], _a[620], _a[618], _a[617], _a[616], _a[615],
-_a[610], _a[608], _a[604], _a[603], _a[602], _a[601], _a[599], _a[596],
-_a[595], _a[594], _a[592], _a[591], _a[590], _a[589], _a[588], _a[587],
-_a[586], _a[585], _a[584], _a[581], _a[579], _a[576], _a[575], _a[574],
-_a[572], _a[571], _a[570], _a[569], _a[567], _a[566], _a[565], _a[564],
-_a[561], _a[558], _a[554], _a[551], _a[548], _a[545], _a[542], _a[539],
-_a[537], _a[535], _a[533], _a[531], _a[529], _a[527], _a[525], _a[522],
-_a[520], _a[518], _a[516], _a[515], _a[514], _a[512], _a[511], _a[510],
-_a[509], _a[507], _a[506], _a[505], _a[504], _a[501], _a[496], _a[494],
-_a[491], _a[489], _a[487], _a[485], _a[483], _a[481], _a[478], _a[476],
-_a[474], _a[472], _a[470], _a[467], _a[465], _a[463], _a[461], _a[459],
-_a[457], _a[454], _a[452], _a[450], _a[448], _a[446], _a[443], _a[441],
-_a[439], _a[437], _a[435], _a[433], _a[431], _a[428], _a[426], _a[424],
-_a[422], _a[420], _a[418], _a[415], _a[413], _a[411], _a[409], _a[407],
-_a[405], _a[403], _a[400], _a[398], _a[396], _a[394], _a[392], _a[390],
-_a[388], _a[386], _a[383], _a[381], _a[379], _a[377], _a[375], _a[373],
-_a[371], _a[369], _a[366], _a[364], _a[361], _a[359], _a[357], _a[354],
-_a[352], _a[350], _a[347], _a[345], _a[343], _a[340], _a[337], _a[335],
-_a[333], _a[331], _a[329], _a[326], _a[324], _a[322], _a[320], _a[318],
-_a[316], _a[314], _a[311], _a[309], _a[307], _a[305], _a[303], _a[301],
-_a[298], _a[296], _a[294], _a[292], _a[290], _a[287], _a[285], _a[283],
-_a[281], _a[279], _a[276], _a[274], _a[272], _a[270], _a[267], _a[265],
-_a[262], _a[259], _a[257], _a[255], _a[252], _a[250], _a[248], _a[246],
-_a[245], _a[243], _a[241], _a[238], _a[236], _a[233], _a[231], _a[228],
-_a[225], _a[224], _a[223], _a[221], _a[219], _a[217], _a[215], _a[212],
-_a[210], _a[207], _a[206], _a[204], _a[201], _a[199], _a[196], _a[195],
-_a[193], _a[190], _a[188], _a[186], _a[184], _a[182], _a[180], _a[177],
-_a[175], _a[172], _a[169], _a[166], _a[163], _a[160], _a[157], _a[154],
-_a[151], _a[148], _a[145], _a[142], _a[139], _a[136], _a[133], _a[130],
-_a[127], _a[124], _a[121], _a[118], _a[115], _a[112], _a[109], _a[106],
-_a[103], _a[100], _a[97], _a[94], _a[91], _a[88], _a[85], _a[82], _a[80],
-_a[78], _a[76], _a[74], _a[72], _a[70], _a[68], _a[66], _a[64], _a[62],
-_a[59], _a[57], _a[54], _a[52], _a[51], _a[49], _a[47], _a[46], _a[45],
-_a[44], _a[43], _a[42], _a[41], _a[40], _a[39], _a[38], _a[35], _a[34],
-_a[33], _a[32], _a[30], _a[29], _a[28], _a[24], _a[23], _a[22], _a[21], 
-_a[19], _a[18], _a[17], _a[16], _a[15], _a[14], _a[13], _a[12], _a[11], _a[9]});
-_a[8].setExpr(0);
-_a[9].setExpr(0);
+attr[7].setExpr(0);
+attr[7].setObserver(new AttrRef[]{
+attr[809], attr[807], attr[805], attr[803], attr[801], attr[798], attr[796], attr[794],
+attr[793], attr[792], attr[788], attr[787], attr[785], attr[783], attr[777], attr[775],
+attr[774], attr[773], attr[769], attr[767], attr[765], attr[763], attr[760], attr[758],
+attr[756], attr[752], attr[750], attr[748], attr[746], attr[744], attr[742], attr[739], attr[736],
+attr[734], attr[732], attr[730], attr[728], attr[726], attr[724], attr[722], attr[720],
+attr[718], attr[716], attr[714], attr[712], attr[710], attr[705], attr[702], attr[700],
+attr[698], attr[696], attr[693], attr[691], attr[688], attr[686], attr[684], attr[682],
+attr[680], attr[677], attr[674], attr[671], attr[668], attr[666], attr[664], attr[661],
+attr[659], attr[657], attr[654], attr[652], attr[650], attr[648], attr[645], attr[643],
+attr[640], attr[638], attr[635], attr[633], attr[630], attr[627], attr[626], attr[625],
+attr[623], attr[622], attr[621], attr[620], attr[618], attr[617], attr[616], attr[615],
+attr[610], attr[608], attr[604], attr[603], attr[602], attr[601], attr[599], attr[596],
+attr[595], attr[594], attr[592], attr[591], attr[590], attr[589], attr[588], attr[587],
+attr[586], attr[585], attr[584], attr[581], attr[579], attr[576], attr[575], attr[574],
+attr[572], attr[571], attr[570], attr[569], attr[567], attr[566], attr[565], attr[564],
+attr[561], attr[558], attr[554], attr[551], attr[548], attr[545], attr[542], attr[539],
+attr[537], attr[535], attr[533], attr[531], attr[529], attr[527], attr[525], attr[522],
+attr[520], attr[518], attr[516], attr[515], attr[514], attr[512], attr[511], attr[510],
+attr[509], attr[507], attr[506], attr[505], attr[504], attr[501], attr[496], attr[494],
+attr[491], attr[489], attr[487], attr[485], attr[483], attr[481], attr[478], attr[476],
+attr[474], attr[472], attr[470], attr[467], attr[465], attr[463], attr[461], attr[459],
+attr[457], attr[454], attr[452], attr[450], attr[448], attr[446], attr[443], attr[441],
+attr[439], attr[437], attr[435], attr[433], attr[431], attr[428], attr[426], attr[424],
+attr[422], attr[420], attr[418], attr[415], attr[413], attr[411], attr[409], attr[407],
+attr[405], attr[403], attr[400], attr[398], attr[396], attr[394], attr[392], attr[390],
+attr[388], attr[386], attr[383], attr[381], attr[379], attr[377], attr[375], attr[373],
+attr[371], attr[369], attr[366], attr[364], attr[361], attr[359], attr[357], attr[354],
+attr[352], attr[350], attr[347], attr[345], attr[343], attr[340], attr[337], attr[335],
+attr[333], attr[331], attr[329], attr[326], attr[324], attr[322], attr[320], attr[318],
+attr[316], attr[314], attr[311], attr[309], attr[307], attr[305], attr[303], attr[301],
+attr[298], attr[296], attr[294], attr[292], attr[290], attr[287], attr[285], attr[283],
+attr[281], attr[279], attr[276], attr[274], attr[272], attr[270], attr[267], attr[265],
+attr[262], attr[259], attr[257], attr[255], attr[252], attr[250], attr[248], attr[246],
+attr[245], attr[243], attr[241], attr[238], attr[236], attr[233], attr[231], attr[228],
+attr[225], attr[224], attr[223], attr[221], attr[219], attr[217], attr[215], attr[212],
+attr[210], attr[207], attr[206], attr[204], attr[201], attr[199], attr[196], attr[195],
+attr[193], attr[190], attr[188], attr[186], attr[184], attr[182], attr[180], attr[177],
+attr[175], attr[172], attr[169], attr[166], attr[163], attr[160], attr[157], attr[154],
+attr[151], attr[148], attr[145], attr[142], attr[139], attr[136], attr[133], attr[130],
+attr[127], attr[124], attr[121], attr[118], attr[115], attr[112], attr[109], attr[106],
+attr[103], attr[100], attr[97], attr[94], attr[91], attr[88], attr[85], attr[82], attr[80],
+attr[78], attr[76], attr[74], attr[72], attr[70], attr[68], attr[66], attr[64], attr[62],
+attr[59], attr[57], attr[54], attr[52], attr[51], attr[49], attr[47], attr[46], attr[45],
+attr[44], attr[43], attr[42], attr[41], attr[40], attr[39], attr[38], attr[35], attr[34],
+attr[33], attr[32], attr[30], attr[29], attr[28], attr[24], attr[23], attr[22], attr[21], 
+attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[9]});
+attr[8].setExpr(0);
+attr[9].setExpr(0);
 // Changing MultNo recalculates MultNoArbeidsreise, which copies it, and one page attribute.
-_a[9].setObserver(new AttrRef[]{
-_a[219], _a[18]});
-_a[10].setExpr(0);
+attr[9].setObserver(new AttrRef[]{
+attr[219], attr[18]});
+attr[10].setExpr(0);
 // SelectionList_sid1_F60 takes its value from another attribute through an indexed reference.
-_a[11].setExpr(new VariableAttr(new AttrRefWithIndex(2, 36, 7, ValueInt.valueInt1)));
+attr[11].setExpr(new VariableAttr(new AttrRefWithIndex(2, 36, 7, ValueInt.valueInt1)));
 // Two fixed entries, in this order.
-_a[12].setExpr(new ExprList(new Expr[]{Cache.selectionFieldGroup.firstSelectionItem, Cache.selectionFieldGroup.secondSelectionItem}));
-_a[13].setExpr(ValueNothing.valueNothing);
-_a[14].setExpr(ValueNothing.valueNothing);
-_a[15].setExpr(ValueNothing.valueNothing);
+attr[12].setExpr(new ExprList(new Expr[]{Cache.selectionFieldGroup.firstSelectionItem, Cache.selectionFieldGroup.secondSelectionItem}));
+attr[13].setExpr(ValueNothing.valueNothing);
+attr[14].setExpr(ValueNothing.valueNothing);
+attr[15].setExpr(ValueNothing.valueNothing);
 // ChildList starts as an empty list rather than nothing.
-_a[16].setExpr(new ExprList(new Expr[]{}));
-_a[17].setExpr(ValueNothing.valueNothing);
+attr[16].setExpr(new ExprList(new Expr[]{}));
+attr[17].setExpr(ValueNothing.valueNothing);
 // MultNoArbeidsreise always mirrors MultNo.
-_a[18].setExpr(new VariableAttr(_a[9]));
-_a[19].setExpr(0);
+attr[18].setExpr(new VariableAttr(attr[9]));
+attr[19].setExpr(0);
 // These three observers are the ones the evPostPrefill pulse reaches.
-_a[19].setObserver(new AttrRef[]{
-_a[45], _a[44], _a[43]});
-_a[20].setExpr(0);
+attr[19].setObserver(new AttrRef[]{
+attr[45], attr[44], attr[43]});
+attr[20].setExpr(0);
 // CanRemoveForm is true as soon as any one of the three referenced values is empty, and false only
 // when all three hold a value.
-_a[21].setExpr(new ExprOrBool(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(183, 9, 1))),
+attr[21].setExpr(new ExprOrBool(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(183, 9, 1))),
 new ExprOrBool(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(184, 9, 1))),
 new ExprEmpty(new VariableAttr(new AttrRefWithIndex(185, 9, 1))))));
-_a[22].setExpr(ValueNothing.valueNothing);
+attr[22].setExpr(ValueNothing.valueNothing);
 // Debug is true only when the referenced string equals the debug match value; the six observers
 // recalculate when it flips.
-_a[23].setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(2, 54, 7, ValueInt.valueInt1)), Cache.debugFieldGroup.debugMatchValue));
-_a[23].setObserver(new AttrRef[]{
-_a[739], _a[691], _a[648], _a[561], _a[228], _a[52]});
+attr[23].setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(2, 54, 7, ValueInt.valueInt1)), Cache.debugFieldGroup.debugMatchValue));
+attr[23].setObserver(new AttrRef[]{
+attr[739], attr[691], attr[648], attr[561], attr[228], attr[52]});
 // Three entries, with the caption value repeated in the second and third.
-_a[24].setExpr(new ExprList(new Expr[]{ValueString.valueString0, Cache.mainFieldGroup.captionValue, Cache.mainFieldGroup.captionValue, }));
+attr[24].setExpr(new ExprList(new Expr[]{ValueString.valueString0, Cache.mainFieldGroup.captionValue, Cache.mainFieldGroup.captionValue, }));
 
 
 }

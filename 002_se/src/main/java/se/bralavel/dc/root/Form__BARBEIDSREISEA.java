@@ -24,8 +24,8 @@ public class Form__BARBEIDSREISEA extends se.bralavel.dc.base.Form{
  * Same build order as the other form: base buildRef once, then sub-nodes, then local wiring.
  */
 public final void buildRef(){
-Attr[] _a=formRoot.attr;
-Section[] _n=formRoot.node;
+Attr[] attr=formRoot.attr;
+Section[] node=formRoot.node;
 initSubNodeHash();
 if(!buildRef_hasBeenCalled)
 	super.buildRef();
@@ -36,32 +36,32 @@ for(_i=0;_i<_m;_i++) subNode[_i].buildRef();
 // the first event argument is stored in attribute 32
 eventHandler=new EventHandler[]{
 new EventHandler("SendAarsak", new Type[] {Type.typeString ,Type.typeString ,}, 2, new Expr[]{
-new ActionAssign(_a[32], new VariableLocal(0),false)})
+new ActionAssign(attr[32], new VariableLocal(0),false)})
 };
 
-_a[6].setExpr(0);
-_a[6].setObserver(new AttrRef[]{
-_a[34], _a[32], _a[30], _a[28], _a[26], _a[24], _a[23], _a[22], _a[21], _a[20],
-_a[19], _a[18], _a[16], _a[15], _a[14], _a[13], _a[12], _a[11], _a[10], _a[9],
-_a[8], _a[7]});
-_a[7].setExpr(0);
-_a[7].setObserver(new AttrRef[]{
-_a[34], _a[32], _a[30], _a[28], _a[26], _a[24], _a[22], _a[21], _a[20], _a[16],
-_a[15], _a[14], _a[13], _a[12], _a[11], _a[9]});
-_a[8].setExpr(0);
-_a[9].setExpr(0);
+attr[6].setExpr(0);
+attr[6].setObserver(new AttrRef[]{
+attr[34], attr[32], attr[30], attr[28], attr[26], attr[24], attr[23], attr[22], attr[21], attr[20],
+attr[19], attr[18], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9],
+attr[8], attr[7]});
+attr[7].setExpr(0);
+attr[7].setObserver(new AttrRef[]{
+attr[34], attr[32], attr[30], attr[28], attr[26], attr[24], attr[22], attr[21], attr[20], attr[16],
+attr[15], attr[14], attr[13], attr[12], attr[11], attr[9]});
+attr[8].setExpr(0);
+attr[9].setExpr(0);
 // Besides two local attributes, MultNo notifies two selection references that are not slots of
 // this form.
-_a[9].setObserver(new AttrRef[]{
-_a[34], _a[26], new AttrRefWithSelection(182, 51, 2, 1),
+attr[9].setObserver(new AttrRef[]{
+attr[34], attr[26], new AttrRefWithSelection(182, 51, 2, 1),
 new AttrRefWithSelection(182, 47, 2, 7)});
-_a[10].setExpr(0);
-_a[11].setExpr(ValueNothing.valueNothing);
-_a[12].setExpr(ValueNothing.valueNothing);
-_a[13].setExpr(ValueNothing.valueNothing);
-_a[14].setExpr(new ExprList(new Expr[]{}));
-_a[15].setExpr(ValueNothing.valueNothing);
-_a[16].setExpr(new ExprList(new Expr[]{Cache.mainFieldGroup.captionValue, }));
+attr[10].setExpr(0);
+attr[11].setExpr(ValueNothing.valueNothing);
+attr[12].setExpr(ValueNothing.valueNothing);
+attr[13].setExpr(ValueNothing.valueNothing);
+attr[14].setExpr(new ExprList(new Expr[]{}));
+attr[15].setExpr(ValueNothing.valueNothing);
+attr[16].setExpr(new ExprList(new Expr[]{Cache.mainFieldGroup.captionValue, }));
 
 
 }

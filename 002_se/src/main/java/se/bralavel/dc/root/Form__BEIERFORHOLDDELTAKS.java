@@ -21,8 +21,8 @@ public class Form__BEIERFORHOLDDELTAKS extends Form {
     public final void buildRef() {
         // f is the root form's attribute table, so each f[k] below is a position in formRoot.attr
         // and needs at least k+1 entries; the highest index used here is 174.
-        Attr[]    f = formRoot.attr;
-        Section[] n = formRoot.node;
+        Attr[]    attr = formRoot.attr;
+        Section[] node = formRoot.node;
 
         initSubNodeHash();
 
@@ -52,258 +52,258 @@ public class Form__BEIERFORHOLDDELTAKS extends Form {
                     0,
                     new Expr[] {
                         new ActionAssign(
-                            f[16], /* updateAfterPrefill */
+                            attr[16], /* updateAfterPrefill */
                             ValueInt.New(1),
                             false),
-                        new ActionAssign(f[16], /* updateAfterPrefill */ ValueInt.New(0), false)
+                        new ActionAssign(attr[16], /* updateAfterPrefill */ ValueInt.New(0), false)
                     })
             };
         }
 
         // Each f[k] here is the attribute created with index k in the constructor, as the trailing
         // comments name it.
-        f[6].setExpr(0); /* _FormDep */
+        attr[6].setExpr(0); /* _FormDep */
 
         // Everything that follows the form as a whole is listed here, from f[174] down to f[7]. An
         // attribute added to this form or its page that must follow _FormDep goes here too. Its
         // index must stay below the 175 slots allocated in the constructor.
-        f[6].setObserver(new AttrRef[] {
-            f[174],
-            f[172],
-            f[170],
-            f[168],
-            f[166],
-            f[164],
-            f[162],
-            f[160],
-            f[158],
-            f[156],
-            f[154],
-            f[152],
-            f[150],
-            f[148],
-            f[146],
-            f[144],
-            f[142],
-            f[140],
-            f[138],
-            f[136],
-            f[134],
-            f[132],
-            f[130],
-            f[128],
-            f[126],
-            f[124],
-            f[122],
-            f[120],
-            f[118],
-            f[116],
-            f[114],
-            f[112],
-            f[110],
-            f[108],
-            f[106],
-            f[104],
-            f[102],
-            f[100],
-            f[98],
-            f[96],
-            f[94],
-            f[92],
-            f[90],
-            f[88],
-            f[86],
-            f[85],
-            f[84],
-            f[83],
-            f[81],
-            f[79],
-            f[77],
-            f[75],
-            f[73],
-            f[71],
-            f[69],
-            f[67],
-            f[65],
-            f[63],
-            f[61],
-            f[59],
-            f[57],
-            f[55],
-            f[53],
-            f[51],
-            f[49],
-            f[47],
-            f[45],
-            f[43],
-            f[41],
-            f[40],
-            f[39],
-            f[38],
-            f[36],
-            f[35],
-            f[33],
-            f[32],
-            f[31],
-            f[30],
-            f[29],
-            f[28],
-            f[27],
-            f[26],
-            f[25],
-            f[24],
-            f[22],
-            f[21],
-            f[20],
-            f[19],
-            f[18],
-            f[17],
-            f[16],
-            f[15],
-            f[14],
-            f[13],
-            f[12],
-            f[11],
-            f[10],
-            f[9],
-            f[8],
-            f[7]
+        attr[6].setObserver(new AttrRef[] {
+            attr[174],
+            attr[172],
+            attr[170],
+            attr[168],
+            attr[166],
+            attr[164],
+            attr[162],
+            attr[160],
+            attr[158],
+            attr[156],
+            attr[154],
+            attr[152],
+            attr[150],
+            attr[148],
+            attr[146],
+            attr[144],
+            attr[142],
+            attr[140],
+            attr[138],
+            attr[136],
+            attr[134],
+            attr[132],
+            attr[130],
+            attr[128],
+            attr[126],
+            attr[124],
+            attr[122],
+            attr[120],
+            attr[118],
+            attr[116],
+            attr[114],
+            attr[112],
+            attr[110],
+            attr[108],
+            attr[106],
+            attr[104],
+            attr[102],
+            attr[100],
+            attr[98],
+            attr[96],
+            attr[94],
+            attr[92],
+            attr[90],
+            attr[88],
+            attr[86],
+            attr[85],
+            attr[84],
+            attr[83],
+            attr[81],
+            attr[79],
+            attr[77],
+            attr[75],
+            attr[73],
+            attr[71],
+            attr[69],
+            attr[67],
+            attr[65],
+            attr[63],
+            attr[61],
+            attr[59],
+            attr[57],
+            attr[55],
+            attr[53],
+            attr[51],
+            attr[49],
+            attr[47],
+            attr[45],
+            attr[43],
+            attr[41],
+            attr[40],
+            attr[39],
+            attr[38],
+            attr[36],
+            attr[35],
+            attr[33],
+            attr[32],
+            attr[31],
+            attr[30],
+            attr[29],
+            attr[28],
+            attr[27],
+            attr[26],
+            attr[25],
+            attr[24],
+            attr[22],
+            attr[21],
+            attr[20],
+            attr[19],
+            attr[18],
+            attr[17],
+            attr[16],
+            attr[15],
+            attr[14],
+            attr[13],
+            attr[12],
+            attr[11],
+            attr[10],
+            attr[9],
+            attr[8],
+            attr[7]
             }
         );
 
-        f[7].setExpr(0); /* _FormDepNotUnusedConstants */
+        attr[7].setExpr(0); /* _FormDepNotUnusedConstants */
 
         // This list is a subset of the _FormDep observers. It leaves out f[7] to f[10], f[17],
         // f[24], f[25], f[29], f[38] to f[40] and f[83] to f[85]. When an attribute is added to or
         // removed from either list, check whether it belongs in both.
-        f[7].setObserver(new AttrRef[] {
-            f[174],
-            f[172],
-            f[170],
-            f[168],
-            f[166],
-            f[164],
-            f[162],
-            f[160],
-            f[158],
-            f[156],
-            f[154],
-            f[152],
-            f[150],
-            f[148],
-            f[146],
-            f[144],
-            f[142],
-            f[140],
-            f[138],
-            f[136],
-            f[134],
-            f[132],
-            f[130],
-            f[128],
-            f[126],
-            f[124],
-            f[122],
-            f[120],
-            f[118],
-            f[116],
-            f[114],
-            f[112],
-            f[110],
-            f[108],
-            f[106],
-            f[104],
-            f[102],
-            f[100],
-            f[98],
-            f[96],
-            f[94],
-            f[92],
-            f[90],
-            f[88],
-            f[86],
-            f[81],
-            f[79],
-            f[77],
-            f[75],
-            f[73],
-            f[71],
-            f[69],
-            f[67],
-            f[65],
-            f[63],
-            f[61],
-            f[59],
-            f[57],
-            f[55],
-            f[53],
-            f[51],
-            f[49],
-            f[47],
-            f[45],
-            f[43],
-            f[41],
-            f[36],
-            f[35],
-            f[33],
-            f[32],
-            f[31],
-            f[30],
-            f[28],
-            f[27],
-            f[26],
-            f[22],
-            f[21],
-            f[20],
-            f[19],
-            f[18],
-            f[16],
-            f[15],
-            f[14],
-            f[13],
-            f[12],
-            f[11]
+        attr[7].setObserver(new AttrRef[] {
+            attr[174],
+            attr[172],
+            attr[170],
+            attr[168],
+            attr[166],
+            attr[164],
+            attr[162],
+            attr[160],
+            attr[158],
+            attr[156],
+            attr[154],
+            attr[152],
+            attr[150],
+            attr[148],
+            attr[146],
+            attr[144],
+            attr[142],
+            attr[140],
+            attr[138],
+            attr[136],
+            attr[134],
+            attr[132],
+            attr[130],
+            attr[128],
+            attr[126],
+            attr[124],
+            attr[122],
+            attr[120],
+            attr[118],
+            attr[116],
+            attr[114],
+            attr[112],
+            attr[110],
+            attr[108],
+            attr[106],
+            attr[104],
+            attr[102],
+            attr[100],
+            attr[98],
+            attr[96],
+            attr[94],
+            attr[92],
+            attr[90],
+            attr[88],
+            attr[86],
+            attr[81],
+            attr[79],
+            attr[77],
+            attr[75],
+            attr[73],
+            attr[71],
+            attr[69],
+            attr[67],
+            attr[65],
+            attr[63],
+            attr[61],
+            attr[59],
+            attr[57],
+            attr[55],
+            attr[53],
+            attr[51],
+            attr[49],
+            attr[47],
+            attr[45],
+            attr[43],
+            attr[41],
+            attr[36],
+            attr[35],
+            attr[33],
+            attr[32],
+            attr[31],
+            attr[30],
+            attr[28],
+            attr[27],
+            attr[26],
+            attr[22],
+            attr[21],
+            attr[20],
+            attr[19],
+            attr[18],
+            attr[16],
+            attr[15],
+            attr[14],
+            attr[13],
+            attr[12],
+            attr[11]
             }
         );
 
-        f[8].setExpr(0); /* _Enclosure */
+        attr[8].setExpr(0); /* _Enclosure */
 
-        f[9].setExpr(0); /* _MultNo */
+        attr[9].setExpr(0); /* _MultNo */
 
-        f[10].setExpr(0); /* _RootNo */
+        attr[10].setExpr(0); /* _RootNo */
 
-        f[11].setExpr(ValueNothing.valueNothing); /* FormNote */
+        attr[11].setExpr(ValueNothing.valueNothing); /* FormNote */
 
-        f[12].setExpr(ValueNothing.valueNothing); /* FormNoteLastYear */
+        attr[12].setExpr(ValueNothing.valueNothing); /* FormNoteLastYear */
 
-        f[13].setExpr(ValueNothing.valueNothing); /* FormNoteHistory */
+        attr[13].setExpr(ValueNothing.valueNothing); /* FormNoteHistory */
 
-        f[14].setExpr(new ExprList(new Expr[0])); /* ChildList */
+        attr[14].setExpr(new ExprList(new Expr[0])); /* ChildList */
 
-        f[15].setExpr(ValueNothing.valueNothing); /* GfoSettings */
+        attr[15].setExpr(ValueNothing.valueNothing); /* GfoSettings */
 
-        f[16].setExpr(0); /* updateAfterPrefill */
+        attr[16].setExpr(0); /* updateAfterPrefill */
 
         // Only f[36] and f[33] follow updateAfterPrefill, so the evPostPrefill handler's
         // assignments reach only these two.
-        f[16].setObserver(new AttrRef[] {
-            f[36],
-            f[33]
+        attr[16].setObserver(new AttrRef[] {
+            attr[36],
+            attr[33]
         });
 
-        f[17].setExpr(0); /* CanResetForm */
+        attr[17].setExpr(0); /* CanResetForm */
 
-        f[18].setExpr(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(226, 9, 1)))); /* CanRemoveForm */
+        attr[18].setExpr(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(226, 9, 1)))); /* CanRemoveForm */
 
-        f[19].setExpr(Cache.c19.s9327); /* Wpf2Header */
+        attr[19].setExpr(Cache.c19.s9327); /* Wpf2Header */
 
-        f[20].setExpr(Cache.c19.s9319); /* Wpf2SubForm */
+        attr[20].setExpr(Cache.c19.s9319); /* Wpf2SubForm */
 
         // Each of the 20 rows is a nine-entry tuple in the same column order, 180 entries in all,
         // and a new row needs all nine. The eighth entry is Cache.c6.i2712 in every row. The first
         // row is the only one with 0 in entries two to seven. Rows 12, 14 and 15 share the same
         // first entry.
-        f[21].setExpr(new ExprList(new Expr[] {
+        attr[21].setExpr(new ExprList(new Expr[] {
             new ExprTuple(
                 new Expr[] {
                     Cache.c11.s5053,
@@ -566,7 +566,7 @@ public class Form__BEIERFORHOLDDELTAKS extends Form {
             )
         })); /* Wpf2Data */
 
-        f[22].setExpr(new ExprList(new Expr[] { ValueString.valueString0 })); /* TabCaption */
+        attr[22].setExpr(new ExprList(new Expr[] { ValueString.valueString0 })); /* TabCaption */
     }
 
     /**

@@ -19,8 +19,8 @@ import se.bralavel.dc.base.VariableLocal;
 
 public class Form__BEIERFORHOLDDEL__U extends Form {
     public final void buildRef() {
-        Attr[]    f = formRoot.attr;
-        Section[] n = formRoot.node;
+        Attr[]    attr = formRoot.attr;
+        Section[] node = formRoot.node;
 
         initSubNodeHash();
 
@@ -46,151 +46,151 @@ public class Form__BEIERFORHOLDDEL__U extends Form {
                     },
                     1,
                     new Expr[] {
-                        new ActionAssign(f[65], new VariableLocal(0), false)
+                        new ActionAssign(attr[65], new VariableLocal(0), false)
                     })
             };
         }
 
-        f[6].setExpr(0); /* _FormDep */
+        attr[6].setExpr(0); /* _FormDep */
 
-        f[6].setObserver(new AttrRef[] {
-            f[66],
-            f[65],
-            f[63],
-            f[61],
-            f[59],
-            f[57],
-            f[56],
-            f[55],
-            f[54],
-            f[53],
-            f[52],
-            f[51],
-            f[50],
-            f[49],
-            f[48],
-            f[47],
-            f[46],
-            f[45],
-            f[44],
-            f[42],
-            f[41],
-            f[39],
-            f[37],
-            f[35],
-            f[33],
-            f[31],
-            f[29],
-            f[27],
-            f[26],
-            f[25],
-            f[24],
-            f[23],
-            f[22],
-            f[21],
-            f[19],
-            f[18],
-            f[17],
-            f[16],
-            f[15],
-            f[14],
-            f[13],
-            f[12],
-            f[11],
-            f[10],
-            f[9],
-            f[8],
-            f[7]
+        attr[6].setObserver(new AttrRef[] {
+            attr[66],
+            attr[65],
+            attr[63],
+            attr[61],
+            attr[59],
+            attr[57],
+            attr[56],
+            attr[55],
+            attr[54],
+            attr[53],
+            attr[52],
+            attr[51],
+            attr[50],
+            attr[49],
+            attr[48],
+            attr[47],
+            attr[46],
+            attr[45],
+            attr[44],
+            attr[42],
+            attr[41],
+            attr[39],
+            attr[37],
+            attr[35],
+            attr[33],
+            attr[31],
+            attr[29],
+            attr[27],
+            attr[26],
+            attr[25],
+            attr[24],
+            attr[23],
+            attr[22],
+            attr[21],
+            attr[19],
+            attr[18],
+            attr[17],
+            attr[16],
+            attr[15],
+            attr[14],
+            attr[13],
+            attr[12],
+            attr[11],
+            attr[10],
+            attr[9],
+            attr[8],
+            attr[7]
             }
         );
 
-        f[7].setExpr(0); /* _FormDepNotUnusedConstants */
+        attr[7].setExpr(0); /* _FormDepNotUnusedConstants */
 
         // This list is a subset of the _FormDep observers. It leaves out f[7], f[8], f[10], f[21],
         // f[22], f[26], f[44] and f[54]; keep both lists in mind when changing either.
-        f[7].setObserver(new AttrRef[] {
-            f[66],
-            f[65],
-            f[63],
-            f[61],
-            f[59],
-            f[57],
-            f[56],
-            f[55],
-            f[53],
-            f[52],
-            f[51],
-            f[50],
-            f[49],
-            f[48],
-            f[47],
-            f[46],
-            f[45],
-            f[42],
-            f[41],
-            f[39],
-            f[37],
-            f[35],
-            f[33],
-            f[31],
-            f[29],
-            f[27],
-            f[25],
-            f[24],
-            f[23],
-            f[19],
-            f[18],
-            f[17],
-            f[16],
-            f[15],
-            f[14],
-            f[13],
-            f[12],
-            f[11],
-            f[9]
+        attr[7].setObserver(new AttrRef[] {
+            attr[66],
+            attr[65],
+            attr[63],
+            attr[61],
+            attr[59],
+            attr[57],
+            attr[56],
+            attr[55],
+            attr[53],
+            attr[52],
+            attr[51],
+            attr[50],
+            attr[49],
+            attr[48],
+            attr[47],
+            attr[46],
+            attr[45],
+            attr[42],
+            attr[41],
+            attr[39],
+            attr[37],
+            attr[35],
+            attr[33],
+            attr[31],
+            attr[29],
+            attr[27],
+            attr[25],
+            attr[24],
+            attr[23],
+            attr[19],
+            attr[18],
+            attr[17],
+            attr[16],
+            attr[15],
+            attr[14],
+            attr[13],
+            attr[12],
+            attr[11],
+            attr[9]
             }
         );
 
-        f[8].setExpr(0); /* _Enclosure */
+        attr[8].setExpr(0); /* _Enclosure */
 
-        f[9].setExpr(0); /* _MultNo */
+        attr[9].setExpr(0); /* _MultNo */
 
         // Changes to MultNo reach three selections outside this form's table, plus f[41] and
         // f[16]. Without the f[16] entry, the copy below would not follow MultNo.
-        f[9].setObserver(new AttrRef[] {
+        attr[9].setObserver(new AttrRef[] {
             new AttrRefWithSelection(226, 4005, 2, 1),
             new AttrRefWithSelection(226, 52, 2, 7),
             new AttrRefWithSelection(226, 19, 2, 1),
-            f[41],
-            f[16] /* MultNoEierforholddelU */
+            attr[41],
+            attr[16] /* MultNoEierforholddelU */
         });
 
-        f[10].setExpr(0); /* _RootNo */
+        attr[10].setExpr(0); /* _RootNo */
 
-        f[11].setExpr(ValueNothing.valueNothing); /* FormNote */
+        attr[11].setExpr(ValueNothing.valueNothing); /* FormNote */
 
-        f[12].setExpr(ValueNothing.valueNothing); /* FormNoteLastYear */
+        attr[12].setExpr(ValueNothing.valueNothing); /* FormNoteLastYear */
 
-        f[13].setExpr(ValueNothing.valueNothing); /* FormNoteHistory */
+        attr[13].setExpr(ValueNothing.valueNothing); /* FormNoteHistory */
 
-        f[14].setExpr(new ExprList(new Expr[0])); /* ChildList */
+        attr[14].setExpr(new ExprList(new Expr[0])); /* ChildList */
 
-        f[15].setExpr(ValueNothing.valueNothing); /* GfoSettings */
+        attr[15].setExpr(ValueNothing.valueNothing); /* GfoSettings */
 
         // Copy of MultNo, kept current only through f[9]'s observer list.
-        f[16].setExpr(new VariableAttr(f[9])); /* MultNoEierforholddelU */
+        attr[16].setExpr(new VariableAttr(attr[9])); /* MultNoEierforholddelU */
 
-        f[17].setExpr(ValueNothing.valueNothing); /* Altinn3ID */
+        attr[17].setExpr(ValueNothing.valueNothing); /* Altinn3ID */
 
         // Result of a string comparison against another form's attribute; f[66] and f[42] are
         // notified when it changes.
-        f[18].setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(2, 54, 7, ValueInt.valueInt1)), Cache.c8.s3590)); /* Debug */
-        f[18].setObserver(new AttrRef[] {
-            f[66],
-            f[42]
+        attr[18].setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(2, 54, 7, ValueInt.valueInt1)), Cache.c8.s3590)); /* Debug */
+        attr[18].setObserver(new AttrRef[] {
+            attr[66],
+            attr[42]
         });
 
-        f[19].setExpr(new ExprList(new Expr[] { Cache.c1.s232 })); /* TabCaption */
+        attr[19].setExpr(new ExprList(new Expr[] { Cache.c1.s232 })); /* TabCaption */
     }
 
     void initSharedExpr() {

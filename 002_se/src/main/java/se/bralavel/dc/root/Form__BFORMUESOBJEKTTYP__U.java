@@ -29,7 +29,7 @@ public class Form__BFORMUESOBJEKTTYP__U extends Form {
         // Reads the root form's tables, not this form's own, so every attr[n] below indexes the
         // root's arrays.
         Attr[] attr = this.formRoot.attr;
-        Section[] subnode = this.formRoot.node;
+        Section[] node = this.formRoot.node;
 
         initSubNodeHash();
 

@@ -28,8 +28,8 @@ public class Form__BFRADRAGFORMERKOSTN extends Form {
 	 */
 	@Override
 	public final void buildRef() {
-		Attr[] attr1 = formRoot.attr;
-		Section[] node1 = formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		// The base-class linking runs only while buildRef_hasBeenCalled is false, so a repeated
 		// call skips it.
@@ -39,64 +39,64 @@ public class Form__BFRADRAGFORMERKOSTN extends Form {
 		// positions 0..3.
 		for (int ind = 0; ind < subNode.length; ++ind) subNode[ind].buildRef();
 		// Attribute __FormDep
-		attr1[6].setExpr(0);
+		attr[6].setExpr(0);
 		// Observer indices count down from 253, the last slot of a 254-entry table. For example,
 		// 253-0 is slot 253 and 253-246 is slot 7, so this list covers slots between 7 and 253.
-		attr1[6].setObserver(new AttrRef[] {
-		attr1[253-0], attr1[253-2], attr1[253-4], attr1[253-6], attr1[253-8], attr1[253-10], attr1[253-12], attr1[253-13], attr1[253-15], attr1[253-16], attr1[253-17], attr1[253-18], attr1[253-19], attr1[253-20], attr1[253-21], attr1[253-23], attr1[253-24], attr1[253-26], attr1[253-28], attr1[253-30], attr1[253-32], attr1[253-34], attr1[253-36], attr1[253-37], attr1[253-38], attr1[253-39], attr1[253-40], attr1[253-41], attr1[253-42], attr1[253-44], attr1[253-46], attr1[253-47], attr1[253-49], attr1[253-51], attr1[253-53], attr1[253-55], attr1[253-57], attr1[253-58], attr1[253-60], attr1[253-61], attr1[253-62], attr1[253-63], attr1[253-65], attr1[253-66], attr1[253-68], attr1[253-69], attr1[253-70], attr1[253-71], attr1[253-72], attr1[253-73], attr1[253-74], attr1[253-75], attr1[253-76], attr1[253-77], attr1[253-78], attr1[253-79], attr1[253-80], attr1[253-81], attr1[253-83], attr1[253-85], attr1[253-87], attr1[253-88], attr1[253-90], attr1[253-91], attr1[253-93], attr1[253-94], attr1[253-96], attr1[253-97], attr1[253-99], attr1[253-101], attr1[253-103], attr1[253-105], attr1[253-107], attr1[253-109], attr1[253-111], attr1[253-113], attr1[253-115], attr1[253-117], attr1[253-118], attr1[253-119], attr1[253-120], attr1[253-121], attr1[253-122], attr1[253-123], attr1[253-124], attr1[253-125], attr1[253-126], attr1[253-127], attr1[253-128], attr1[253-129], attr1[253-130], attr1[253-132], attr1[253-134], attr1[253-136], attr1[253-138], attr1[253-140], attr1[253-142], attr1[253-144], attr1[253-146], attr1[253-147], attr1[253-149], attr1[253-151], attr1[253-152], attr1[253-153], attr1[253-154], attr1[253-155], attr1[253-156], attr1[253-157], attr1[253-158], attr1[253-159], attr1[253-160], attr1[253-161], attr1[253-162], attr1[253-163], attr1[253-164], attr1[253-166], attr1[253-167], attr1[253-168], attr1[253-169], attr1[253-171], attr1[253-172], attr1[253-174], attr1[253-175], attr1[253-177], attr1[253-178], attr1[253-180], attr1[253-181], attr1[253-182], attr1[253-184], attr1[253-186], attr1[253-188], attr1[253-190], attr1[253-193], attr1[253-195], attr1[253-197], attr1[253-199], attr1[253-201], attr1[253-203], attr1[253-206], attr1[253-208], attr1[253-211], attr1[253-214], attr1[253-217], attr1[253-220], attr1[253-221], attr1[253-222], attr1[253-223], attr1[253-224], attr1[253-225], attr1[253-226], attr1[253-227], attr1[253-228], attr1[253-230], attr1[253-231], attr1[253-232], attr1[253-233], attr1[253-234], attr1[253-235], attr1[253-236], attr1[253-237], attr1[253-238], attr1[253-239], attr1[253-240], attr1[253-241], attr1[253-242], attr1[253-243], attr1[253-244], attr1[253-245], attr1[253-246] });
+		attr[6].setObserver(new AttrRef[] {
+		attr[253-0], attr[253-2], attr[253-4], attr[253-6], attr[253-8], attr[253-10], attr[253-12], attr[253-13], attr[253-15], attr[253-16], attr[253-17], attr[253-18], attr[253-19], attr[253-20], attr[253-21], attr[253-23], attr[253-24], attr[253-26], attr[253-28], attr[253-30], attr[253-32], attr[253-34], attr[253-36], attr[253-37], attr[253-38], attr[253-39], attr[253-40], attr[253-41], attr[253-42], attr[253-44], attr[253-46], attr[253-47], attr[253-49], attr[253-51], attr[253-53], attr[253-55], attr[253-57], attr[253-58], attr[253-60], attr[253-61], attr[253-62], attr[253-63], attr[253-65], attr[253-66], attr[253-68], attr[253-69], attr[253-70], attr[253-71], attr[253-72], attr[253-73], attr[253-74], attr[253-75], attr[253-76], attr[253-77], attr[253-78], attr[253-79], attr[253-80], attr[253-81], attr[253-83], attr[253-85], attr[253-87], attr[253-88], attr[253-90], attr[253-91], attr[253-93], attr[253-94], attr[253-96], attr[253-97], attr[253-99], attr[253-101], attr[253-103], attr[253-105], attr[253-107], attr[253-109], attr[253-111], attr[253-113], attr[253-115], attr[253-117], attr[253-118], attr[253-119], attr[253-120], attr[253-121], attr[253-122], attr[253-123], attr[253-124], attr[253-125], attr[253-126], attr[253-127], attr[253-128], attr[253-129], attr[253-130], attr[253-132], attr[253-134], attr[253-136], attr[253-138], attr[253-140], attr[253-142], attr[253-144], attr[253-146], attr[253-147], attr[253-149], attr[253-151], attr[253-152], attr[253-153], attr[253-154], attr[253-155], attr[253-156], attr[253-157], attr[253-158], attr[253-159], attr[253-160], attr[253-161], attr[253-162], attr[253-163], attr[253-164], attr[253-166], attr[253-167], attr[253-168], attr[253-169], attr[253-171], attr[253-172], attr[253-174], attr[253-175], attr[253-177], attr[253-178], attr[253-180], attr[253-181], attr[253-182], attr[253-184], attr[253-186], attr[253-188], attr[253-190], attr[253-193], attr[253-195], attr[253-197], attr[253-199], attr[253-201], attr[253-203], attr[253-206], attr[253-208], attr[253-211], attr[253-214], attr[253-217], attr[253-220], attr[253-221], attr[253-222], attr[253-223], attr[253-224], attr[253-225], attr[253-226], attr[253-227], attr[253-228], attr[253-230], attr[253-231], attr[253-232], attr[253-233], attr[253-234], attr[253-235], attr[253-236], attr[253-237], attr[253-238], attr[253-239], attr[253-240], attr[253-241], attr[253-242], attr[253-243], attr[253-244], attr[253-245], attr[253-246] });
 		// Attribute __FormDepNotUnusedConstants
-		attr1[7].setExpr(0);
+		attr[7].setExpr(0);
 		// Drops several slots that __FormDep observes, such as 253-12 and 253-16, so this list is
 		// the shorter of the two.
-		attr1[7].setObserver(new AttrRef[] {
-		attr1[253-0], attr1[253-2], attr1[253-4], attr1[253-6], attr1[253-8], attr1[253-10], attr1[253-13], attr1[253-15], attr1[253-17], attr1[253-18], attr1[253-19], attr1[253-23], attr1[253-24], attr1[253-26], attr1[253-28], attr1[253-34], attr1[253-36], attr1[253-38], attr1[253-39], attr1[253-40], attr1[253-44], attr1[253-46], attr1[253-49], attr1[253-51], attr1[253-53], attr1[253-55], attr1[253-57], attr1[253-60], attr1[253-61], attr1[253-62], attr1[253-63], attr1[253-65], attr1[253-68], attr1[253-69], attr1[253-70], attr1[253-72], attr1[253-73], attr1[253-74], attr1[253-75], attr1[253-76], attr1[253-77], attr1[253-78], attr1[253-79], attr1[253-80], attr1[253-83], attr1[253-85], attr1[253-87], attr1[253-90], attr1[253-93], attr1[253-96], attr1[253-101], attr1[253-103], attr1[253-107], attr1[253-109], attr1[253-111], attr1[253-115], attr1[253-117], attr1[253-118], attr1[253-119], attr1[253-121], attr1[253-122], attr1[253-123], attr1[253-124], attr1[253-125], attr1[253-126], attr1[253-127], attr1[253-128], attr1[253-129], attr1[253-134], attr1[253-136], attr1[253-138], attr1[253-140], attr1[253-142], attr1[253-144], attr1[253-146], attr1[253-149], attr1[253-151], attr1[253-152], attr1[253-153], attr1[253-155], attr1[253-156], attr1[253-157], attr1[253-158], attr1[253-160], attr1[253-161], attr1[253-162], attr1[253-163], attr1[253-166], attr1[253-167], attr1[253-169], attr1[253-171], attr1[253-174], attr1[253-177], attr1[253-180], attr1[253-181], attr1[253-182], attr1[253-186], attr1[253-188], attr1[253-190], attr1[253-193], attr1[253-195], attr1[253-197], attr1[253-199], attr1[253-201], attr1[253-203], attr1[253-206], attr1[253-208], attr1[253-211], attr1[253-214], attr1[253-217], attr1[253-221], attr1[253-222], attr1[253-224], attr1[253-225], attr1[253-226], attr1[253-230], attr1[253-231], attr1[253-234], attr1[253-235], attr1[253-236], attr1[253-237], attr1[253-238], attr1[253-239], attr1[253-240], attr1[253-241], attr1[253-242], attr1[253-244] });
+		attr[7].setObserver(new AttrRef[] {
+		attr[253-0], attr[253-2], attr[253-4], attr[253-6], attr[253-8], attr[253-10], attr[253-13], attr[253-15], attr[253-17], attr[253-18], attr[253-19], attr[253-23], attr[253-24], attr[253-26], attr[253-28], attr[253-34], attr[253-36], attr[253-38], attr[253-39], attr[253-40], attr[253-44], attr[253-46], attr[253-49], attr[253-51], attr[253-53], attr[253-55], attr[253-57], attr[253-60], attr[253-61], attr[253-62], attr[253-63], attr[253-65], attr[253-68], attr[253-69], attr[253-70], attr[253-72], attr[253-73], attr[253-74], attr[253-75], attr[253-76], attr[253-77], attr[253-78], attr[253-79], attr[253-80], attr[253-83], attr[253-85], attr[253-87], attr[253-90], attr[253-93], attr[253-96], attr[253-101], attr[253-103], attr[253-107], attr[253-109], attr[253-111], attr[253-115], attr[253-117], attr[253-118], attr[253-119], attr[253-121], attr[253-122], attr[253-123], attr[253-124], attr[253-125], attr[253-126], attr[253-127], attr[253-128], attr[253-129], attr[253-134], attr[253-136], attr[253-138], attr[253-140], attr[253-142], attr[253-144], attr[253-146], attr[253-149], attr[253-151], attr[253-152], attr[253-153], attr[253-155], attr[253-156], attr[253-157], attr[253-158], attr[253-160], attr[253-161], attr[253-162], attr[253-163], attr[253-166], attr[253-167], attr[253-169], attr[253-171], attr[253-174], attr[253-177], attr[253-180], attr[253-181], attr[253-182], attr[253-186], attr[253-188], attr[253-190], attr[253-193], attr[253-195], attr[253-197], attr[253-199], attr[253-201], attr[253-203], attr[253-206], attr[253-208], attr[253-211], attr[253-214], attr[253-217], attr[253-221], attr[253-222], attr[253-224], attr[253-225], attr[253-226], attr[253-230], attr[253-231], attr[253-234], attr[253-235], attr[253-236], attr[253-237], attr[253-238], attr[253-239], attr[253-240], attr[253-241], attr[253-242], attr[253-244] });
 		// Attribute Enclosure
-		attr1[8].setExpr(0);
+		attr[8].setExpr(0);
 		// Attribute MultNo
-		attr1[9].setExpr(0);
+		attr[9].setExpr(0);
 		// 253-235 is slot 18, MultNoKostnadTilVergego, whose expression reads slot 9 directly.
 		// 253-186 is slot 67.
-		attr1[9].setObserver(new AttrRef[] {
-		attr1[253-186], attr1[253-235] });
+		attr[9].setObserver(new AttrRef[] {
+		attr[253-186], attr[253-235] });
 		// Attribute RootNo
-		attr1[10].setExpr(0);
+		attr[10].setExpr(0);
 		// Attribute SelectionList_sid1_F11
-		attr1[11].setExpr(new VariableAttr
+		attr[11].setExpr(new VariableAttr
 		  (new AttrRefWithIndex(2, 36, 7, ValueInt.valueInt1)));
 		// Attribute SelectionList_sid3_F513
-		attr1[12].setExpr(new ExprList(new Expr[] {
+		attr[12].setExpr(new ExprList(new Expr[] {
 		  Cache.selectionFieldGroup.firstSelectionOption,
 		  Cache.selectionFieldGroup.secondSelectionOption }));
 		// Attribute FormNote
-		attr1[13].setExpr(ValueNothing.valueNothing);
+		attr[13].setExpr(ValueNothing.valueNothing);
 		// Attribute FormNoteLastYear
-		attr1[14].setExpr(ValueNothing.valueNothing);
+		attr[14].setExpr(ValueNothing.valueNothing);
 		// Attribute FormNoteHistory
-		attr1[15].setExpr(ValueNothing.valueNothing);
+		attr[15].setExpr(ValueNothing.valueNothing);
 		// Attribute ChildList
-		attr1[16].setExpr(new ExprList(new Expr[] {
+		attr[16].setExpr(new ExprList(new Expr[] {
 		  }));
 		// Attribute GfoSettings
-		attr1[17].setExpr(ValueNothing.valueNothing);
+		attr[17].setExpr(ValueNothing.valueNothing);
 		// Attribute MultNoKostnadTilVergego
-		attr1[18].setExpr(new VariableAttr
-		  (attr1[9]));
+		attr[18].setExpr(new VariableAttr
+		  (attr[9]));
 		// Attribute Debug
-		attr1[19].setExpr(new ExprEqqString
+		attr[19].setExpr(new ExprEqqString
 		  (new VariableAttr
 		     (new AttrRefWithIndex(2, 54, 7, ValueInt.valueInt1)),
 		   Cache.debugFieldGroup.debugValue));
 		// The observers are slots 196, 107, 82, 79 and 76. The trailing comma adds no entry.
-		attr1[19].setObserver(new AttrRef[] {
-		attr1[253-57], attr1[253-146], attr1[253-171], attr1[253-174], attr1[253-177],  });
+		attr[19].setObserver(new AttrRef[] {
+		attr[253-57], attr[253-146], attr[253-171], attr[253-174], attr[253-177],  });
 		// Attribute CanResetForm
-		attr1[20].setExpr(0);
+		attr[20].setExpr(0);
 		// Attribute CanRemoveForm
-		attr1[21].setExpr(1);
+		attr[21].setExpr(1);
 		// Attribute Altinn3ID
-		attr1[22].setExpr(ValueNothing.valueNothing);
+		attr[22].setExpr(ValueNothing.valueNothing);
 		// Attribute TabCaption
-		attr1[23].setExpr(new ExprList(new Expr[] {
+		attr[23].setExpr(new ExprList(new Expr[] {
 		  ValueString.valueString0,
 		  Cache.mainFieldGroup.captionPart,
 		  Cache.mainFieldGroup.captionPart }));

@@ -28,8 +28,8 @@ public class Form__BFREMFOERTUNDERSKUD extends Form {
 	 */
 	@Override
 	public final void buildRef() {
-		Attr[] attr1 = formRoot.attr;
-		Section[] node1 = formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		// The base-class linking runs only while buildRef_hasBeenCalled is false, so a repeated
 		// call skips it.
@@ -37,59 +37,59 @@ public class Form__BFREMFOERTUNDERSKUD extends Form {
 		initSharedExpr();
 		for (int ind = 0; ind < subNode.length; ++ind) subNode[ind].buildRef();
 		// Attribute __FormDep
-		attr1[6].setExpr(0);
+		attr[6].setExpr(0);
 		// Observer indices count down from 159, the last slot of a 160-entry table. For example,
 		// 159-152 is slot 7, so this list covers slots between 7 and 159.
-		attr1[6].setObserver(new AttrRef[] {
-		attr1[159-0], attr1[159-2], attr1[159-4], attr1[159-6], attr1[159-7], attr1[159-8], attr1[159-9], attr1[159-11], attr1[159-12], attr1[159-14], attr1[159-15], attr1[159-16], attr1[159-17], attr1[159-18], attr1[159-19], attr1[159-20], attr1[159-21], attr1[159-22], attr1[159-23], attr1[159-24], attr1[159-25], attr1[159-26], attr1[159-27], attr1[159-29], attr1[159-30], attr1[159-32], attr1[159-33], attr1[159-35], attr1[159-37], attr1[159-38], attr1[159-40], attr1[159-41], attr1[159-43], attr1[159-45], attr1[159-47], attr1[159-49], attr1[159-51], attr1[159-52], attr1[159-53], attr1[159-54], attr1[159-55], attr1[159-56], attr1[159-57], attr1[159-58], attr1[159-59], attr1[159-60], attr1[159-61], attr1[159-62], attr1[159-63], attr1[159-64], attr1[159-66], attr1[159-68], attr1[159-70], attr1[159-71], attr1[159-73], attr1[159-74], attr1[159-75], attr1[159-76], attr1[159-78], attr1[159-80], attr1[159-82], attr1[159-83], attr1[159-85], attr1[159-86], attr1[159-88], attr1[159-89], attr1[159-91], attr1[159-93], attr1[159-95], attr1[159-98], attr1[159-100], attr1[159-103], attr1[159-105], attr1[159-108], attr1[159-110], attr1[159-113], attr1[159-115], attr1[159-118], attr1[159-119], attr1[159-121], attr1[159-123], attr1[159-125], attr1[159-126], attr1[159-127], attr1[159-128], attr1[159-129], attr1[159-130], attr1[159-131], attr1[159-132], attr1[159-133], attr1[159-134], attr1[159-135], attr1[159-137], attr1[159-138], attr1[159-139], attr1[159-140], attr1[159-141], attr1[159-142], attr1[159-143], attr1[159-144], attr1[159-145], attr1[159-146], attr1[159-147], attr1[159-148], attr1[159-149], attr1[159-150], attr1[159-151], attr1[159-152] });
+		attr[6].setObserver(new AttrRef[] {
+		attr[159-0], attr[159-2], attr[159-4], attr[159-6], attr[159-7], attr[159-8], attr[159-9], attr[159-11], attr[159-12], attr[159-14], attr[159-15], attr[159-16], attr[159-17], attr[159-18], attr[159-19], attr[159-20], attr[159-21], attr[159-22], attr[159-23], attr[159-24], attr[159-25], attr[159-26], attr[159-27], attr[159-29], attr[159-30], attr[159-32], attr[159-33], attr[159-35], attr[159-37], attr[159-38], attr[159-40], attr[159-41], attr[159-43], attr[159-45], attr[159-47], attr[159-49], attr[159-51], attr[159-52], attr[159-53], attr[159-54], attr[159-55], attr[159-56], attr[159-57], attr[159-58], attr[159-59], attr[159-60], attr[159-61], attr[159-62], attr[159-63], attr[159-64], attr[159-66], attr[159-68], attr[159-70], attr[159-71], attr[159-73], attr[159-74], attr[159-75], attr[159-76], attr[159-78], attr[159-80], attr[159-82], attr[159-83], attr[159-85], attr[159-86], attr[159-88], attr[159-89], attr[159-91], attr[159-93], attr[159-95], attr[159-98], attr[159-100], attr[159-103], attr[159-105], attr[159-108], attr[159-110], attr[159-113], attr[159-115], attr[159-118], attr[159-119], attr[159-121], attr[159-123], attr[159-125], attr[159-126], attr[159-127], attr[159-128], attr[159-129], attr[159-130], attr[159-131], attr[159-132], attr[159-133], attr[159-134], attr[159-135], attr[159-137], attr[159-138], attr[159-139], attr[159-140], attr[159-141], attr[159-142], attr[159-143], attr[159-144], attr[159-145], attr[159-146], attr[159-147], attr[159-148], attr[159-149], attr[159-150], attr[159-151], attr[159-152] });
 		// Attribute __FormDepNotUnusedConstants
-		attr1[7].setExpr(0);
+		attr[7].setExpr(0);
 		// Drops several slots that __FormDep observes, such as 159-12 and 159-17.
-		attr1[7].setObserver(new AttrRef[] {
-		attr1[159-0], attr1[159-2], attr1[159-4], attr1[159-6], attr1[159-7], attr1[159-8], attr1[159-9], attr1[159-11], attr1[159-14], attr1[159-15], attr1[159-16], attr1[159-18], attr1[159-19], attr1[159-20], attr1[159-21], attr1[159-22], attr1[159-23], attr1[159-24], attr1[159-25], attr1[159-26], attr1[159-29], attr1[159-32], attr1[159-35], attr1[159-37], attr1[159-40], attr1[159-43], attr1[159-45], attr1[159-47], attr1[159-51], attr1[159-52], attr1[159-53], attr1[159-55], attr1[159-56], attr1[159-57], attr1[159-58], attr1[159-59], attr1[159-60], attr1[159-61], attr1[159-62], attr1[159-63], attr1[159-66], attr1[159-68], attr1[159-70], attr1[159-73], attr1[159-74], attr1[159-76], attr1[159-78], attr1[159-80], attr1[159-82], attr1[159-85], attr1[159-88], attr1[159-91], attr1[159-93], attr1[159-95], attr1[159-98], attr1[159-100], attr1[159-103], attr1[159-105], attr1[159-108], attr1[159-110], attr1[159-113], attr1[159-115], attr1[159-118], attr1[159-119], attr1[159-121], attr1[159-123], attr1[159-125], attr1[159-126], attr1[159-127], attr1[159-128], attr1[159-129], attr1[159-131], attr1[159-132], attr1[159-133], attr1[159-137], attr1[159-138], attr1[159-141], attr1[159-142], attr1[159-143], attr1[159-144], attr1[159-145], attr1[159-146], attr1[159-147], attr1[159-148], attr1[159-150] });
+		attr[7].setObserver(new AttrRef[] {
+		attr[159-0], attr[159-2], attr[159-4], attr[159-6], attr[159-7], attr[159-8], attr[159-9], attr[159-11], attr[159-14], attr[159-15], attr[159-16], attr[159-18], attr[159-19], attr[159-20], attr[159-21], attr[159-22], attr[159-23], attr[159-24], attr[159-25], attr[159-26], attr[159-29], attr[159-32], attr[159-35], attr[159-37], attr[159-40], attr[159-43], attr[159-45], attr[159-47], attr[159-51], attr[159-52], attr[159-53], attr[159-55], attr[159-56], attr[159-57], attr[159-58], attr[159-59], attr[159-60], attr[159-61], attr[159-62], attr[159-63], attr[159-66], attr[159-68], attr[159-70], attr[159-73], attr[159-74], attr[159-76], attr[159-78], attr[159-80], attr[159-82], attr[159-85], attr[159-88], attr[159-91], attr[159-93], attr[159-95], attr[159-98], attr[159-100], attr[159-103], attr[159-105], attr[159-108], attr[159-110], attr[159-113], attr[159-115], attr[159-118], attr[159-119], attr[159-121], attr[159-123], attr[159-125], attr[159-126], attr[159-127], attr[159-128], attr[159-129], attr[159-131], attr[159-132], attr[159-133], attr[159-137], attr[159-138], attr[159-141], attr[159-142], attr[159-143], attr[159-144], attr[159-145], attr[159-146], attr[159-147], attr[159-148], attr[159-150] });
 		// Attribute Enclosure
-		attr1[8].setExpr(0);
+		attr[8].setExpr(0);
 		// Attribute MultNo
-		attr1[9].setExpr(0);
+		attr[9].setExpr(0);
 		// 159-142 is slot 17, MultNoFremfoertUnderskud, whose expression reads slot 9 directly.
 		// 159-91 is slot 68.
-		attr1[9].setObserver(new AttrRef[] {
-		attr1[159-91], attr1[159-142] });
+		attr[9].setObserver(new AttrRef[] {
+		attr[159-91], attr[159-142] });
 		// Attribute RootNo
-		attr1[10].setExpr(0);
+		attr[10].setExpr(0);
 		// Attribute SelectionList_sid1_F11
-		attr1[11].setExpr(new VariableAttr
+		attr[11].setExpr(new VariableAttr
 		  (new AttrRefWithIndex(2, 36, 7, ValueInt.valueInt1)));
 		// Attribute FormNote
-		attr1[12].setExpr(ValueNothing.valueNothing);
+		attr[12].setExpr(ValueNothing.valueNothing);
 		// Attribute FormNoteLastYear
-		attr1[13].setExpr(ValueNothing.valueNothing);
+		attr[13].setExpr(ValueNothing.valueNothing);
 		// Attribute FormNoteHistory
-		attr1[14].setExpr(ValueNothing.valueNothing);
+		attr[14].setExpr(ValueNothing.valueNothing);
 		// Attribute ChildList
-		attr1[15].setExpr(new ExprList(new Expr[] {
+		attr[15].setExpr(new ExprList(new Expr[] {
 		  }));
 		// Attribute GfoSettings
-		attr1[16].setExpr(ValueNothing.valueNothing);
+		attr[16].setExpr(ValueNothing.valueNothing);
 		// Attribute MultNoFremfoertUnderskud
-		attr1[17].setExpr(new VariableAttr
-		  (attr1[9]));
+		attr[17].setExpr(new VariableAttr
+		  (attr[9]));
 		// Attribute Debug
-		attr1[18].setExpr(new ExprEqqString
+		attr[18].setExpr(new ExprEqqString
 		  (new VariableAttr
 		     (new AttrRefWithIndex(2, 54, 7, ValueInt.valueInt1)),
 		   Cache.debugFieldGroup.debugValue));
 		// The observers are slots 89, 71 and 41. The trailing comma adds no entry.
-		attr1[18].setObserver(new AttrRef[] {
-		attr1[159-70], attr1[159-88], attr1[159-118],  });
+		attr[18].setObserver(new AttrRef[] {
+		attr[159-70], attr[159-88], attr[159-118],  });
 		// Attribute CanResetForm
-		attr1[19].setExpr(0);
+		attr[19].setExpr(0);
 		// Attribute CanRemoveForm
-		attr1[20].setExpr(1);
+		attr[20].setExpr(1);
 		// Attribute Altinn3ID
-		attr1[21].setExpr(ValueNothing.valueNothing);
+		attr[21].setExpr(ValueNothing.valueNothing);
 		// Attribute TabCaption
-		attr1[22].setExpr(new ExprList(new Expr[] {
+		attr[22].setExpr(new ExprList(new Expr[] {
 		  ValueString.valueString0 }));
 	}
 

@@ -52,7 +52,7 @@ public class Form__BGRUND extends Form {
         // also be non-null on entry, because it is dereferenced before anything else in the method
         // runs.
         final Attr attr[] = formRoot.attr;
-        final Section sn[] = formRoot.node;
+        final Section node[] = formRoot.node;
 
         // This runs on every call to buildRef, including repeated ones. It runs before the flag
         // check, so the base-class build never runs ahead of it.

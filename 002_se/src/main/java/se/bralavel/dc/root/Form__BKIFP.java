@@ -22,7 +22,7 @@ void initSharedExpr() {
  * attributes are reached only as observers or sources.
  */
 public final void buildRef() {
-    se.bralavel.dc.base.Section[] section = formRoot.node;
+    se.bralavel.dc.base.Section[] node = formRoot.node;
     // These indices address formRoot's attr array, not this instance's own attr field. Every
     // attr[n] below must therefore match the numbering of the root form's array.
     se.bralavel.dc.base.Attr[] attr = formRoot.attr;

@@ -23,8 +23,8 @@ import se.bralavel.dc.base.VariableLocal;
 public class Form__BLOEYVEFORDROSJEO__U extends Form {
     public final void buildRef() {
         EventHandler eh[];
-        Attr a[] = formRoot.attr;
-        Section n[] = formRoot.node;
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
         initSubNodeHash();
         // Guarded by the flag so the inherited references are built only once, even when buildRef
         // runs again.
@@ -38,34 +38,34 @@ public class Form__BLOEYVEFORDROSJEO__U extends Form {
             eht[0] = Type.typeString;
             // The handler takes one string argument, which local variable 0 holds, and copies it
             // into a[82].
-            eha[0] = new ActionAssign(a[82], new VariableLocal(0), false);
+            eha[0] = new ActionAssign(attr[82], new VariableLocal(0), false);
             eh[0] = new EventHandler("SendParentID_UInstance", eht, 1, eha);
         eventHandler = eh;
 
-        a[6].setExpr(0);
+        attr[6].setExpr(0);
         // a[6] and a[7] are given long observer lists; entries added or renumbered in a[] must be
         // kept in step here.
-        a[6].setObserver(new AttrRef[]{a[92], a[90], a[88], a[86], a[84], a[82], a[80], a[78], a[76], a[74], a[72], a[71], a[69], a[67], a[65], a[63], a[61], a[59], a[58], a[56], a[54], a[52], a[50], a[48], a[46], a[44], a[42], a[40], a[38], a[36], a[33], a[30], a[29], a[28], a[27], a[26], a[25], a[24], a[23], a[21], a[20], a[19], a[18], a[17], a[16], a[15], a[14], a[13], a[12], a[11], a[10], a[9], a[8], a[7]});
-        a[7].setExpr(0);
-        a[7].setObserver(new AttrRef[]{a[92], a[90], a[88], a[86], a[84], a[82], a[80], a[78], a[76], a[72], a[69], a[67], a[65], a[63], a[61], a[59], a[52], a[50], a[48], a[46], a[44], a[42], a[40], a[38], a[36], a[33], a[30], a[29], a[27], a[26], a[25], a[21], a[20], a[19], a[18], a[17], a[16], a[15], a[14], a[13], a[12], a[11], a[9]});
-        a[8].setExpr(0);
-        a[9].setExpr(0);
-	    a[9].setObserver(new AttrRef[]{new AttrRefWithSelection(330, 37, 2, 7), new AttrRefWithSelection(330, 165, 2, 1), new AttrRefWithSelection(330, 18, 2, 1), a[40], a[38], a[18], a[17], new AttrRefWithSelection(1, 2026, 2, 1)});
-        a[10].setExpr(0);
-        a[11].setExpr(new ExprList(new Expr[]{ValueString.valueString0, Cache.SelectionStringGroup.selectionOption1, Cache.SelectionStringGroup.selectionOption2, Cache.SelectionStringGroup.selectionOption3, Cache.SelectionStringGroup.selectionOption4, Cache.SelectionStringGroup.selectionOption5, Cache.SelectionStringGroup.selectionOption6, Cache.SelectionStringGroup.selectionOption7, Cache.SelectionStringGroup.selectionOption8, Cache.SelectionStringGroup.selectionOption9, Cache.SelectionStringGroup.selectionOption10, Cache.SelectionStringGroup.selectionOption11, Cache.SelectionStringGroup.selectionOption12}));
-        a[12].setExpr(ValueNothing.valueNothing);
-        a[13].setExpr(ValueNothing.valueNothing);
-        a[14].setExpr(ValueNothing.valueNothing);
-        a[15].setExpr(new ExprList(new Expr[]{}));
-        a[16].setExpr(ValueNothing.valueNothing);
+        attr[6].setObserver(new AttrRef[]{attr[92], attr[90], attr[88], attr[86], attr[84], attr[82], attr[80], attr[78], attr[76], attr[74], attr[72], attr[71], attr[69], attr[67], attr[65], attr[63], attr[61], attr[59], attr[58], attr[56], attr[54], attr[52], attr[50], attr[48], attr[46], attr[44], attr[42], attr[40], attr[38], attr[36], attr[33], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7]});
+        attr[7].setExpr(0);
+        attr[7].setObserver(new AttrRef[]{attr[92], attr[90], attr[88], attr[86], attr[84], attr[82], attr[80], attr[78], attr[76], attr[72], attr[69], attr[67], attr[65], attr[63], attr[61], attr[59], attr[52], attr[50], attr[48], attr[46], attr[44], attr[42], attr[40], attr[38], attr[36], attr[33], attr[30], attr[29], attr[27], attr[26], attr[25], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[9]});
+        attr[8].setExpr(0);
+        attr[9].setExpr(0);
+	    attr[9].setObserver(new AttrRef[]{new AttrRefWithSelection(330, 37, 2, 7), new AttrRefWithSelection(330, 165, 2, 1), new AttrRefWithSelection(330, 18, 2, 1), attr[40], attr[38], attr[18], attr[17], new AttrRefWithSelection(1, 2026, 2, 1)});
+        attr[10].setExpr(0);
+        attr[11].setExpr(new ExprList(new Expr[]{ValueString.valueString0, Cache.SelectionStringGroup.selectionOption1, Cache.SelectionStringGroup.selectionOption2, Cache.SelectionStringGroup.selectionOption3, Cache.SelectionStringGroup.selectionOption4, Cache.SelectionStringGroup.selectionOption5, Cache.SelectionStringGroup.selectionOption6, Cache.SelectionStringGroup.selectionOption7, Cache.SelectionStringGroup.selectionOption8, Cache.SelectionStringGroup.selectionOption9, Cache.SelectionStringGroup.selectionOption10, Cache.SelectionStringGroup.selectionOption11, Cache.SelectionStringGroup.selectionOption12}));
+        attr[12].setExpr(ValueNothing.valueNothing);
+        attr[13].setExpr(ValueNothing.valueNothing);
+        attr[14].setExpr(ValueNothing.valueNothing);
+        attr[15].setExpr(new ExprList(new Expr[]{}));
+        attr[16].setExpr(ValueNothing.valueNothing);
         // a[17] and a[18] both take a[9]'s value, and both appear in a[9]'s observer list.
-        a[17].setExpr(new VariableAttr(a[9]));
-        a[18].setExpr(new VariableAttr(a[9]));
+        attr[17].setExpr(new VariableAttr(attr[9]));
+        attr[18].setExpr(new VariableAttr(attr[9]));
         // a[19] is true only when the referenced string equals debugMatchValue.
-        a[19].setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(2, 54, 7, ValueInt.valueInt1)), Cache.ConditionStringGroup.debugMatchValue));
-        a[19].setObserver(a[72]);
-        a[20].setExpr(ValueNothing.valueNothing);
-        a[21].setExpr(new ExprList(new Expr[]{ValueString.valueString0}));
+        attr[19].setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(2, 54, 7, ValueInt.valueInt1)), Cache.ConditionStringGroup.debugMatchValue));
+        attr[19].setObserver(attr[72]);
+        attr[20].setExpr(ValueNothing.valueNothing);
+        attr[21].setExpr(new ExprList(new Expr[]{ValueString.valueString0}));
     }
 
     void initSharedExpr() {

@@ -20,8 +20,8 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Form__BLOTTINNENFISKEA extends Form {
     public final void buildRef() {
-        Attr[] localAttr  = formRoot.attr;
-        Section[] localSection = formRoot.node;
+        Attr[] attr  = formRoot.attr;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         if (!buildRef_hasBeenCalled) super.buildRef();
         initSharedExpr();
@@ -33,39 +33,39 @@ public class Form__BLOTTINNENFISKEA extends Form {
             new EventHandler("SendAarsak", new Type[]  {Type.typeString, Type.typeString}
             , 2
             , new Expr[] {
-                  new ActionAssign(localAttr[32], new VariableLocal(0), false)
+                  new ActionAssign(attr[32], new VariableLocal(0), false)
               })
           };
         // _FormDep starts at 0 and notifies header slots 7 to 16 plus several page attributes.
-        localAttr[6].setExpr(0);
-        localAttr[6].setObserver(new AttrRef[]  {  localAttr[34],  localAttr[32],  localAttr[30],  localAttr[28],  localAttr[26],  localAttr[24],  localAttr[23],  localAttr[22],  localAttr[21],  localAttr[20],  localAttr[19],  localAttr[18],  localAttr[16],  localAttr[15],  localAttr[14],  localAttr[13],  localAttr[12],  localAttr[11],  localAttr[10],  localAttr[9],  localAttr[8],  localAttr[7]}
+        attr[6].setExpr(0);
+        attr[6].setObserver(new AttrRef[]  {  attr[34],  attr[32],  attr[30],  attr[28],  attr[26],  attr[24],  attr[23],  attr[22],  attr[21],  attr[20],  attr[19],  attr[18],  attr[16],  attr[15],  attr[14],  attr[13],  attr[12],  attr[11],  attr[10],  attr[9],  attr[8],  attr[7]}
               ) ;
-        localAttr[7].setExpr(0);
+        attr[7].setExpr(0);
         // _FormDepNotUnusedConstants notifies a shorter list than _FormDep. Header slots 8 and 10,
         // for example, are left out.
-        localAttr[7].setObserver(new AttrRef[] {  localAttr[34],  localAttr[32],  localAttr[30],  localAttr[28],  localAttr[26],  localAttr[24],  localAttr[22],  localAttr[21],  localAttr[20],  localAttr[16],  localAttr[15],  localAttr[14],  localAttr[13],  localAttr[12],  localAttr[11],  localAttr[9]}
+        attr[7].setObserver(new AttrRef[] {  attr[34],  attr[32],  attr[30],  attr[28],  attr[26],  attr[24],  attr[22],  attr[21],  attr[20],  attr[16],  attr[15],  attr[14],  attr[13],  attr[12],  attr[11],  attr[9]}
               ) ;
-        localAttr[8].
+        attr[8].
             setExpr(0) ;
-        localAttr[9].setExpr(0);
+        attr[9].setExpr(0);
         // MultNo starts at 0. Besides two local attributes, it notifies nine attributes by
         // selection reference.
-        localAttr[9].setObserver(new AttrRef[]  {  localAttr[34],  localAttr[26],  new AttrRefWithSelection(331, 102, 2, 1),  new AttrRefWithSelection(331, 95, 2, 1),  new AttrRefWithSelection(331, 88, 2, 1),  new AttrRefWithSelection(331, 81, 2, 1),  new AttrRefWithSelection(331, 74, 2, 1),  new AttrRefWithSelection(331, 67, 2, 1),  new AttrRefWithSelection(331, 60, 2, 1),  new AttrRefWithSelection(331, 53, 2, 1),  new AttrRefWithSelection(331, 41, 2, 7)}
+        attr[9].setObserver(new AttrRef[]  {  attr[34],  attr[26],  new AttrRefWithSelection(331, 102, 2, 1),  new AttrRefWithSelection(331, 95, 2, 1),  new AttrRefWithSelection(331, 88, 2, 1),  new AttrRefWithSelection(331, 81, 2, 1),  new AttrRefWithSelection(331, 74, 2, 1),  new AttrRefWithSelection(331, 67, 2, 1),  new AttrRefWithSelection(331, 60, 2, 1),  new AttrRefWithSelection(331, 53, 2, 1),  new AttrRefWithSelection(331, 41, 2, 7)}
               ) ;
-        localAttr[10].
+        attr[10].
             setExpr(0) ;
-        localAttr[11].
+        attr[11].
             setExpr(ValueNothing.valueNothing) ;
-        localAttr[12].
+        attr[12].
             setExpr(ValueNothing.valueNothing) ;
-        localAttr[13].
+        attr[13].
             setExpr(ValueNothing.valueNothing) ;
-        localAttr[14].
+        attr[14].
             setExpr(new ExprList(new Expr[0])) ;
-        localAttr[15].
+        attr[15].
             setExpr(ValueNothing.valueNothing) ;
         // TabCaption has a single entry here, unlike the three in BLOTTINNENFISKE.
-        localAttr[16].
+        attr[16].
             setExpr(new ExprList(new Expr[] {
               Cache.mainFieldGroup.tabCaptionText
               }

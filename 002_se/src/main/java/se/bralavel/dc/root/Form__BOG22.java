@@ -26,8 +26,8 @@ public class Form__BOG22 extends Form {
 	 * index given to that Attr or page in the constructor.
 	 */
 	public final void buildRef() {
-		Attr a[] = formRoot.attr;
-		Section n[] = formRoot.node;
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
 		// The sub-node hash is rebuilt on every call, before the base wiring is attempted.
 		initSubNodeHash();
 		// The base class wiring runs once per instance; repeated calls skip it but still redo the
@@ -43,51 +43,51 @@ public class Form__BOG22 extends Form {
 				subNode[i].buildRef();
 				}
 			}
-		a[6].setExpr(0);		// _FormDep
+		attr[6].setExpr(0);		// _FormDep
 		// Every attribute listed here is registered as an observer of _FormDep, which covers
 		// nearly every attribute of the form, a[7] through a[696].
-		a[6].setObserver(new AttrRef[] { 
-				a[696], a[695], a[694], a[693], a[692], a[691], a[690], a[688], a[686], a[684], a[682], a[680], a[678], a[676], a[675], a[673], a[672], a[670], a[669], a[667], a[666], a[664], a[663], a[661], a[660], a[658], a[657], a[655], a[654], a[652], a[650], a[649], a[647], a[646], a[644], a[643], a[641], a[640], a[638], a[637], a[635], a[633], a[631], a[629], a[627], a[625], a[623], a[621], a[619], a[617], a[615], a[613], a[611], a[609], a[607], a[605], a[603], a[601], a[599], a[597], a[595], a[593], a[591], a[589], a[587], a[585], a[583], a[581], a[579], a[577], a[575], a[573], a[571], 
-				a[570], a[568], a[566], a[564], a[562], a[560], a[558], a[556], a[554], a[552], a[550], a[548], a[547], a[546], a[545], a[544], a[543], a[542], a[540], a[538], a[536], a[534], a[532], a[530], a[529], a[527], a[526], a[524], a[523], a[521], a[520], a[518], a[517], a[515], a[514], a[512], a[511], a[509], a[508], a[506], a[505], a[503], a[501], a[500], a[498], a[497], a[495], a[494], a[492], a[491], a[489], a[488], a[486], a[485], a[483], a[482], a[480], a[479], a[477], a[476], a[474], a[473], a[471], a[469], a[468], a[466], a[465], a[463], a[462], a[460], a[459], a[457], a[456], a[454], a[453], a[451], a[450], a[448], a[447], a[445], a[444], a[442], a[441], a[439], a[437], a[436], a[434], a[433], a[431], a[429], a[427], a[425], a[423], a[421], a[419], a[417], a[415], a[413], a[411], a[409], a[407], a[405], a[403], a[401], a[399], a[397], a[395], a[393], a[391], a[389], a[387], a[385], a[383], a[381], a[379], a[377], a[375], a[373], a[371], a[369], a[367], 
-				a[366], a[365], a[364], a[363], a[362], a[361], a[359], a[357], a[355], a[354], a[352], a[350], a[349], a[347], a[346], a[344], a[342], a[341], a[339], a[338], a[336], a[335], a[333], a[332], a[330], a[329], a[327], a[326], a[324], a[323], a[321], a[320], a[318], a[317], a[315], a[314], a[312], a[310], a[309], a[307], a[306], a[304], a[303], a[301], a[300], a[298], a[297], a[295], a[294], a[292], a[291], a[289], a[288], a[286], a[285], a[283], a[282], a[280], a[278], a[277], a[275], a[274], a[272], a[271], a[269], a[268], a[266], a[264], a[263], a[261], a[260], a[258], a[256], a[254], a[252], a[250], a[248], a[246], a[245], a[243], a[242], a[240], a[238], a[236], a[234], a[232], a[230], a[228], a[226], a[224], a[222], a[220], a[218], a[216], a[214], a[212], a[211], a[209], a[207], a[205], a[203], a[201], a[199], a[197], a[195], a[193], a[191], a[189], a[187], a[185], a[183], a[181], a[180], a[178], a[176], a[174], a[172], a[170], a[168], a[166], a[165], a[163], a[161], a[159], a[157], a[155], a[154], a[153], a[152], a[150], a[148], a[145], a[143], a[140], a[138], a[135], a[133], a[130], a[128], a[125], a[123], a[120], a[118], a[115], a[113], a[110], a[109], a[108], a[107], a[106], a[105], a[104], a[103], a[102], a[101], a[100], a[99], a[98], a[97], a[96], a[95], a[94], a[93], a[92], a[91], a[90], a[89], a[87], a[85], a[83], a[81], a[79], a[77], a[75], a[73], a[71], a[69], a[67], a[65], a[63], a[61], a[59], a[58], a[56], a[54], a[52], a[50], a[48], a[46], a[44], a[42], a[40], a[38], a[36], a[34], a[33], a[32], a[31], a[30], a[29], a[28], a[27], a[25], a[24], a[23], a[22], a[21], a[20], a[19], a[18], a[17], a[16], a[15], a[14], a[13], a[12], a[11], a[10], a[9], a[8], a[7]
+		attr[6].setObserver(new AttrRef[] { 
+				attr[696], attr[695], attr[694], attr[693], attr[692], attr[691], attr[690], attr[688], attr[686], attr[684], attr[682], attr[680], attr[678], attr[676], attr[675], attr[673], attr[672], attr[670], attr[669], attr[667], attr[666], attr[664], attr[663], attr[661], attr[660], attr[658], attr[657], attr[655], attr[654], attr[652], attr[650], attr[649], attr[647], attr[646], attr[644], attr[643], attr[641], attr[640], attr[638], attr[637], attr[635], attr[633], attr[631], attr[629], attr[627], attr[625], attr[623], attr[621], attr[619], attr[617], attr[615], attr[613], attr[611], attr[609], attr[607], attr[605], attr[603], attr[601], attr[599], attr[597], attr[595], attr[593], attr[591], attr[589], attr[587], attr[585], attr[583], attr[581], attr[579], attr[577], attr[575], attr[573], attr[571], 
+				attr[570], attr[568], attr[566], attr[564], attr[562], attr[560], attr[558], attr[556], attr[554], attr[552], attr[550], attr[548], attr[547], attr[546], attr[545], attr[544], attr[543], attr[542], attr[540], attr[538], attr[536], attr[534], attr[532], attr[530], attr[529], attr[527], attr[526], attr[524], attr[523], attr[521], attr[520], attr[518], attr[517], attr[515], attr[514], attr[512], attr[511], attr[509], attr[508], attr[506], attr[505], attr[503], attr[501], attr[500], attr[498], attr[497], attr[495], attr[494], attr[492], attr[491], attr[489], attr[488], attr[486], attr[485], attr[483], attr[482], attr[480], attr[479], attr[477], attr[476], attr[474], attr[473], attr[471], attr[469], attr[468], attr[466], attr[465], attr[463], attr[462], attr[460], attr[459], attr[457], attr[456], attr[454], attr[453], attr[451], attr[450], attr[448], attr[447], attr[445], attr[444], attr[442], attr[441], attr[439], attr[437], attr[436], attr[434], attr[433], attr[431], attr[429], attr[427], attr[425], attr[423], attr[421], attr[419], attr[417], attr[415], attr[413], attr[411], attr[409], attr[407], attr[405], attr[403], attr[401], attr[399], attr[397], attr[395], attr[393], attr[391], attr[389], attr[387], attr[385], attr[383], attr[381], attr[379], attr[377], attr[375], attr[373], attr[371], attr[369], attr[367], 
+				attr[366], attr[365], attr[364], attr[363], attr[362], attr[361], attr[359], attr[357], attr[355], attr[354], attr[352], attr[350], attr[349], attr[347], attr[346], attr[344], attr[342], attr[341], attr[339], attr[338], attr[336], attr[335], attr[333], attr[332], attr[330], attr[329], attr[327], attr[326], attr[324], attr[323], attr[321], attr[320], attr[318], attr[317], attr[315], attr[314], attr[312], attr[310], attr[309], attr[307], attr[306], attr[304], attr[303], attr[301], attr[300], attr[298], attr[297], attr[295], attr[294], attr[292], attr[291], attr[289], attr[288], attr[286], attr[285], attr[283], attr[282], attr[280], attr[278], attr[277], attr[275], attr[274], attr[272], attr[271], attr[269], attr[268], attr[266], attr[264], attr[263], attr[261], attr[260], attr[258], attr[256], attr[254], attr[252], attr[250], attr[248], attr[246], attr[245], attr[243], attr[242], attr[240], attr[238], attr[236], attr[234], attr[232], attr[230], attr[228], attr[226], attr[224], attr[222], attr[220], attr[218], attr[216], attr[214], attr[212], attr[211], attr[209], attr[207], attr[205], attr[203], attr[201], attr[199], attr[197], attr[195], attr[193], attr[191], attr[189], attr[187], attr[185], attr[183], attr[181], attr[180], attr[178], attr[176], attr[174], attr[172], attr[170], attr[168], attr[166], attr[165], attr[163], attr[161], attr[159], attr[157], attr[155], attr[154], attr[153], attr[152], attr[150], attr[148], attr[145], attr[143], attr[140], attr[138], attr[135], attr[133], attr[130], attr[128], attr[125], attr[123], attr[120], attr[118], attr[115], attr[113], attr[110], attr[109], attr[108], attr[107], attr[106], attr[105], attr[104], attr[103], attr[102], attr[101], attr[100], attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[93], attr[92], attr[91], attr[90], attr[89], attr[87], attr[85], attr[83], attr[81], attr[79], attr[77], attr[75], attr[73], attr[71], attr[69], attr[67], attr[65], attr[63], attr[61], attr[59], attr[58], attr[56], attr[54], attr[52], attr[50], attr[48], attr[46], attr[44], attr[42], attr[40], attr[38], attr[36], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[25], attr[24], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7]
 				});
-		a[7].setExpr(0);		// _FormDepNotUnusedConstants
+		attr[7].setExpr(0);		// _FormDepNotUnusedConstants
 		// This observer list is a subset of the _FormDep list above, so the two must be kept in
 		// step.
-		a[7].setObserver(new AttrRef[] { 
-				a[696], a[694], a[693], a[692], a[688], a[686], a[684], a[682], a[680], a[676], a[673], a[670], a[667], a[664], a[661], a[658], a[655], a[652], a[650], a[647], a[644], a[641], a[638], a[633], a[631], a[629], a[627], a[625], a[623], a[621], a[619], a[617], a[615], a[613], a[611], a[609], a[607], a[605], a[603], a[601], a[599], a[597], a[595], a[593], a[591], a[589], a[587], a[585], a[583], a[581], a[579], a[577], a[575], a[573], a[571], a[568], a[566], a[564], a[562], a[560], a[558], a[556], a[554], a[552], a[550], a[548], a[546], a[545], a[544], a[540], a[538], a[536], a[534], a[530], a[527], a[524], a[521], a[518], a[515], a[512], a[509], a[506], a[503], a[501], a[498], a[495], a[492], a[489], a[486], a[483], a[480], a[477], a[474], a[471], a[469], a[466], a[463], a[460], a[457], a[454], a[451], a[448], a[445], a[442], a[439], a[437], a[434], a[429], a[427], a[425], a[423], a[421], a[419], a[417], a[415], a[413], a[411], a[409], a[407], a[405], a[403], a[401], a[399], a[397], a[395], a[393], a[391], a[389], a[387], a[385], a[383], a[381], a[379], a[377], a[375], a[373], a[371], a[369], a[367], a[365], a[364], a[363], a[359], a[357], a[355], a[352], a[350], a[347], a[344], a[342], a[339], a[336], a[333], a[330], a[327], a[326], a[324], a[321], a[318], a[315], a[312], a[310], a[307], a[304], a[301], a[298], a[295], a[292], a[289], a[286], a[283], a[280], a[278], a[275], a[272], a[269], a[266], a[263], a[260], a[258], a[256], a[254], a[252], a[250], a[248], a[245], a[243], a[240], a[238], a[236], a[234], a[232], a[230], a[228], a[226], a[224], a[220], a[218], a[216], a[214], a[212], a[211], a[209], a[207], a[205], a[203], a[201], a[199], a[197], a[195], a[193], a[191], a[189], a[187], a[185], a[183], a[181], a[178], a[176], a[174], a[172], a[170], a[168], a[166], a[163], a[161], a[159], a[157], a[155], a[150], a[148], a[145], a[143], a[140], a[138], a[135], a[133], a[130], a[128], a[125], a[123], a[120], a[118], a[115], a[113], a[109], a[108], a[107], a[106], a[105], a[104], a[103], a[102], a[101], a[100], a[99], a[98], a[97], a[96], a[95], a[93], a[92], a[91], a[87], a[85], a[83], a[81], a[79], a[77], a[75], a[73], a[69], a[67], a[65], a[63], a[61], a[59], a[56], a[54], a[52], a[50], a[48], a[46], a[44], a[40], a[38], a[36], a[34], a[33], a[31], a[30], a[29], a[25], a[24], a[23], a[22], a[21], a[20], a[19], a[16], a[15], a[14], a[13], a[12], a[11] 
+		attr[7].setObserver(new AttrRef[] { 
+				attr[696], attr[694], attr[693], attr[692], attr[688], attr[686], attr[684], attr[682], attr[680], attr[676], attr[673], attr[670], attr[667], attr[664], attr[661], attr[658], attr[655], attr[652], attr[650], attr[647], attr[644], attr[641], attr[638], attr[633], attr[631], attr[629], attr[627], attr[625], attr[623], attr[621], attr[619], attr[617], attr[615], attr[613], attr[611], attr[609], attr[607], attr[605], attr[603], attr[601], attr[599], attr[597], attr[595], attr[593], attr[591], attr[589], attr[587], attr[585], attr[583], attr[581], attr[579], attr[577], attr[575], attr[573], attr[571], attr[568], attr[566], attr[564], attr[562], attr[560], attr[558], attr[556], attr[554], attr[552], attr[550], attr[548], attr[546], attr[545], attr[544], attr[540], attr[538], attr[536], attr[534], attr[530], attr[527], attr[524], attr[521], attr[518], attr[515], attr[512], attr[509], attr[506], attr[503], attr[501], attr[498], attr[495], attr[492], attr[489], attr[486], attr[483], attr[480], attr[477], attr[474], attr[471], attr[469], attr[466], attr[463], attr[460], attr[457], attr[454], attr[451], attr[448], attr[445], attr[442], attr[439], attr[437], attr[434], attr[429], attr[427], attr[425], attr[423], attr[421], attr[419], attr[417], attr[415], attr[413], attr[411], attr[409], attr[407], attr[405], attr[403], attr[401], attr[399], attr[397], attr[395], attr[393], attr[391], attr[389], attr[387], attr[385], attr[383], attr[381], attr[379], attr[377], attr[375], attr[373], attr[371], attr[369], attr[367], attr[365], attr[364], attr[363], attr[359], attr[357], attr[355], attr[352], attr[350], attr[347], attr[344], attr[342], attr[339], attr[336], attr[333], attr[330], attr[327], attr[326], attr[324], attr[321], attr[318], attr[315], attr[312], attr[310], attr[307], attr[304], attr[301], attr[298], attr[295], attr[292], attr[289], attr[286], attr[283], attr[280], attr[278], attr[275], attr[272], attr[269], attr[266], attr[263], attr[260], attr[258], attr[256], attr[254], attr[252], attr[250], attr[248], attr[245], attr[243], attr[240], attr[238], attr[236], attr[234], attr[232], attr[230], attr[228], attr[226], attr[224], attr[220], attr[218], attr[216], attr[214], attr[212], attr[211], attr[209], attr[207], attr[205], attr[203], attr[201], attr[199], attr[197], attr[195], attr[193], attr[191], attr[189], attr[187], attr[185], attr[183], attr[181], attr[178], attr[176], attr[174], attr[172], attr[170], attr[168], attr[166], attr[163], attr[161], attr[159], attr[157], attr[155], attr[150], attr[148], attr[145], attr[143], attr[140], attr[138], attr[135], attr[133], attr[130], attr[128], attr[125], attr[123], attr[120], attr[118], attr[115], attr[113], attr[109], attr[108], attr[107], attr[106], attr[105], attr[104], attr[103], attr[102], attr[101], attr[100], attr[99], attr[98], attr[97], attr[96], attr[95], attr[93], attr[92], attr[91], attr[87], attr[85], attr[83], attr[81], attr[79], attr[77], attr[75], attr[73], attr[69], attr[67], attr[65], attr[63], attr[61], attr[59], attr[56], attr[54], attr[52], attr[50], attr[48], attr[46], attr[44], attr[40], attr[38], attr[36], attr[34], attr[33], attr[31], attr[30], attr[29], attr[25], attr[24], attr[23], attr[22], attr[21], attr[20], attr[19], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11] 
 				});
-		a[8].setExpr(0);		// Enclosure
-		a[9].setExpr(0);		// MultNo
-		a[10].setExpr(0);		// RootNo
+		attr[8].setExpr(0);		// Enclosure
+		attr[9].setExpr(0);		// MultNo
+		attr[10].setExpr(0);		// RootNo
 		// Both selection lists are given the same four cached entries.
-		a[11].setExpr(new ExprList(new Expr[] {Cache.c24.s11742, Cache.c24.s11743, Cache.c24.s11744, Cache.c24.s11745}));		// SelectionList_sid1_F35
-		a[12].setExpr(new ExprList(new Expr[] {Cache.c24.s11742, Cache.c24.s11743, Cache.c24.s11744, Cache.c24.s11745}));		// SelectionList_sid2_F53
-		a[13].setExpr(ValueNothing.valueNothing);
-		a[14].setExpr(ValueNothing.valueNothing);		// FormNoteLastYear
-		a[15].setExpr(ValueNothing.valueNothing);		// FormNoteHistory
-		a[16].setExpr(ValueNothing.valueNothing);		// GfoSettings
-		a[17].setExpr(0);		// CanResetForm
+		attr[11].setExpr(new ExprList(new Expr[] {Cache.c24.s11742, Cache.c24.s11743, Cache.c24.s11744, Cache.c24.s11745}));		// SelectionList_sid1_F35
+		attr[12].setExpr(new ExprList(new Expr[] {Cache.c24.s11742, Cache.c24.s11743, Cache.c24.s11744, Cache.c24.s11745}));		// SelectionList_sid2_F53
+		attr[13].setExpr(ValueNothing.valueNothing);
+		attr[14].setExpr(ValueNothing.valueNothing);		// FormNoteLastYear
+		attr[15].setExpr(ValueNothing.valueNothing);		// FormNoteHistory
+		attr[16].setExpr(ValueNothing.valueNothing);		// GfoSettings
+		attr[17].setExpr(0);		// CanResetForm
 		// The values set for a[17], a[18], a[21] and a[22] match the defaults passed to their Attr
 		// constructors.
-		a[18].setExpr(1);		// CanRemoveForm
+		attr[18].setExpr(1);		// CanRemoveForm
 		// Finnmark takes its value from a[52], and a[564] and a[562] are registered as its
 		// observers.
-		a[19].setExpr(new VariableAttr(a[52]));
-		a[19].setObserver(new AttrRef[] {a[564], a[562]});
-		a[20].setExpr(new VariableAttr(a[61]));		// Skatteklasse
-		a[20].setObserver(new AttrRef[] {a[562]});
-		a[21].setExpr(1);		// AvrundNedFormue
-		a[21].setObserver(new AttrRef[] {a[603]});
-		a[22].setExpr(1);		// AvrundNedInntekt
-		a[22].setObserver(new AttrRef[] {a[682], a[562], a[554], a[688], a[503], a[538]});
+		attr[19].setExpr(new VariableAttr(attr[52]));
+		attr[19].setObserver(new AttrRef[] {attr[564], attr[562]});
+		attr[20].setExpr(new VariableAttr(attr[61]));		// Skatteklasse
+		attr[20].setObserver(new AttrRef[] {attr[562]});
+		attr[21].setExpr(1);		// AvrundNedFormue
+		attr[21].setObserver(new AttrRef[] {attr[603]});
+		attr[22].setExpr(1);		// AvrundNedInntekt
+		attr[22].setObserver(new AttrRef[] {attr[682], attr[562], attr[554], attr[688], attr[503], attr[538]});
 		// Debug is true when the value reached through this indexed reference equals the cached
 		// string.
-		a[23].setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(2, 54, 7, ValueInt.valueInt1)), Cache.c8.s3590));
-		a[23].setObserver(new AttrRef[] {a[673], a[667], a[664], a[661], a[658], a[655], a[650], a[647], a[644], a[641], a[638], a[571], a[477], a[469], a[445], a[434], a[301], a[269], a[59]});		// Debug
-		a[24].setExpr(ValueNothing.valueNothing);
+		attr[23].setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(2, 54, 7, ValueInt.valueInt1)), Cache.c8.s3590));
+		attr[23].setObserver(new AttrRef[] {attr[673], attr[667], attr[664], attr[661], attr[658], attr[655], attr[650], attr[647], attr[644], attr[641], attr[638], attr[571], attr[477], attr[469], attr[445], attr[434], attr[301], attr[269], attr[59]});		// Debug
+		attr[24].setExpr(ValueNothing.valueNothing);
 		// There are five entries, one for each page sid1 to sid5.
-		a[25].setExpr(new ExprList(new Expr[] { Cache.c1.s232, ValueString.valueString0, ValueString.valueString0, ValueString.valueString0, Cache.c1.s232}));		// TabCaption
+		attr[25].setExpr(new ExprList(new Expr[] { Cache.c1.s232, ValueString.valueString0, ValueString.valueString0, ValueString.valueString0, Cache.c1.s232}));		// TabCaption
 		}
 	public Form__BOG22() {
 		// A form created this way has no parent and uses formRef 1, so it stores itself at

@@ -23,8 +23,8 @@ public class Form__BOG23 extends Form {
   public final void buildRef() {
     // These are the root form's tables, not necessarily this instance's, so every index below is
     // an absolute slot in them.
-    Attr[] __attr = formRoot.attr;
-    Section[] __node = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
 
     initSubNodeHash();
     // super.buildRef runs only while buildRef_hasBeenCalled is false. The subnode hash and all the
@@ -37,283 +37,283 @@ public class Form__BOG23 extends Form {
 
 
     // Attr_FormDep
-    __attr[6].setExpr(0);
+    attr[6].setExpr(0);
     // Slot 6's observer list holds slot 7, every form attribute from 8 to 25, and page slots, all
     // in descending order.
-    __attr[6].setObserver(new AttrRef[] {
-   __attr[696], __attr[695], __attr[694], __attr[693],
-   __attr[692], __attr[691], __attr[690], __attr[688],
-   __attr[686], __attr[684], __attr[682], __attr[680],
-   __attr[678], __attr[676], __attr[675], __attr[673],
-   __attr[672], __attr[670], __attr[669], __attr[667],
-   __attr[666], __attr[664], __attr[663], __attr[661],
-   __attr[660], __attr[658], __attr[657], __attr[655],
-   __attr[654], __attr[652], __attr[650], __attr[649],
-   __attr[647], __attr[646], __attr[644], __attr[643],
-   __attr[641], __attr[640], __attr[638], __attr[637],
-   __attr[635], __attr[633], __attr[631], __attr[629],
-   __attr[627], __attr[625], __attr[623], __attr[621],
-   __attr[619], __attr[617], __attr[615], __attr[613],
-   __attr[611], __attr[609], __attr[607], __attr[605],
-   __attr[603], __attr[601], __attr[599], __attr[597],
-   __attr[595], __attr[593], __attr[591], __attr[589],
-   __attr[587], __attr[585], __attr[583], __attr[581],
-   __attr[579], __attr[577], __attr[575], __attr[573],
-   __attr[571], __attr[570], __attr[568], __attr[566],
-   __attr[564], __attr[562], __attr[560], __attr[558],
-   __attr[556], __attr[554], __attr[552], __attr[550],
-   __attr[548], __attr[547], __attr[546], __attr[545],
-   __attr[544], __attr[543], __attr[542], __attr[540],
-   __attr[538], __attr[536], __attr[534], __attr[532],
-   __attr[530], __attr[529], __attr[527], __attr[526],
-   __attr[524], __attr[523], __attr[521], __attr[520],
-   __attr[518], __attr[517], __attr[515], __attr[514],
-   __attr[512], __attr[511], __attr[509], __attr[508],
-   __attr[506], __attr[505], __attr[503], __attr[501],
-   __attr[500], __attr[498], __attr[497], __attr[495],
-   __attr[494], __attr[492], __attr[491], __attr[489],
-   __attr[488], __attr[486], __attr[485], __attr[483],
-   __attr[482], __attr[480], __attr[479], __attr[477],
-   __attr[476], __attr[474], __attr[473], __attr[471],
-   __attr[469], __attr[468], __attr[466], __attr[465],
-   __attr[463], __attr[462], __attr[460], __attr[459],
-   __attr[457], __attr[456], __attr[454], __attr[453],
-   __attr[451], __attr[450], __attr[448], __attr[447],
-   __attr[445], __attr[444], __attr[442], __attr[441],
-   __attr[439], __attr[437], __attr[436], __attr[434],
-   __attr[433], __attr[431], __attr[429], __attr[427],
-   __attr[425], __attr[423], __attr[421], __attr[419],
-   __attr[417], __attr[415], __attr[413], __attr[411],
-   __attr[409], __attr[407], __attr[405], __attr[403],
-   __attr[401], __attr[399], __attr[397], __attr[395],
-   __attr[393], __attr[391], __attr[389], __attr[387],
-   __attr[385], __attr[383], __attr[381], __attr[379],
-   __attr[377], __attr[375], __attr[373], __attr[371],
-   __attr[369], __attr[367], __attr[366], __attr[365],
-   __attr[364], __attr[363], __attr[362], __attr[361],
-   __attr[359], __attr[357], __attr[355], __attr[354],
-   __attr[352], __attr[350], __attr[349], __attr[347],
-   __attr[346], __attr[344], __attr[342], __attr[341],
-   __attr[339], __attr[338], __attr[336], __attr[335],
-   __attr[333], __attr[332], __attr[330], __attr[329],
-   __attr[327], __attr[326], __attr[324], __attr[323],
-   __attr[321], __attr[320], __attr[318], __attr[317],
-   __attr[315], __attr[314], __attr[312], __attr[310],
-   __attr[309], __attr[307], __attr[306], __attr[304],
-   __attr[303], __attr[301], __attr[300], __attr[298],
-   __attr[297], __attr[295], __attr[294], __attr[292],
-   __attr[291], __attr[289], __attr[288], __attr[286],
-   __attr[285], __attr[283], __attr[282], __attr[280],
-   __attr[278], __attr[277], __attr[275], __attr[274],
-   __attr[272], __attr[271], __attr[269], __attr[268],
-   __attr[266], __attr[264], __attr[263], __attr[261],
-   __attr[260], __attr[258], __attr[256], __attr[254],
-   __attr[252], __attr[250], __attr[248], __attr[246],
-   __attr[245], __attr[243], __attr[242], __attr[240],
-   __attr[238], __attr[236], __attr[234], __attr[232],
-   __attr[230], __attr[228], __attr[226], __attr[224],
-   __attr[222], __attr[220], __attr[218], __attr[216],
-   __attr[214], __attr[212], __attr[211], __attr[209],
-   __attr[207], __attr[205], __attr[203], __attr[201],
-   __attr[199], __attr[197], __attr[195], __attr[193],
-   __attr[191], __attr[189], __attr[187], __attr[185],
-   __attr[183], __attr[181], __attr[180], __attr[178],
-   __attr[176], __attr[174], __attr[172], __attr[170],
-   __attr[168], __attr[166], __attr[165], __attr[163],
-   __attr[161], __attr[159], __attr[157], __attr[155],
-   __attr[154], __attr[153], __attr[152], __attr[150],
-   __attr[148], __attr[145], __attr[143], __attr[140],
-   __attr[138], __attr[135], __attr[133], __attr[130],
-   __attr[128], __attr[125], __attr[123], __attr[120],
-   __attr[118], __attr[115], __attr[113], __attr[110],
-   __attr[109], __attr[108], __attr[107], __attr[106],
-   __attr[105], __attr[104], __attr[103], __attr[102],
-   __attr[101], __attr[100], __attr[99], __attr[98],
-   __attr[97], __attr[96], __attr[95], __attr[94],
-   __attr[93], __attr[92], __attr[91], __attr[90],
-   __attr[89], __attr[87], __attr[85], __attr[83],
-   __attr[81], __attr[79], __attr[77], __attr[75],
-   __attr[73], __attr[71], __attr[69], __attr[67],
-   __attr[65], __attr[63], __attr[61], __attr[59],
-   __attr[58], __attr[56], __attr[54], __attr[52],
-   __attr[50], __attr[48], __attr[46], __attr[44],
-   __attr[42], __attr[40], __attr[38], __attr[36],
-   __attr[34], __attr[33], __attr[32], __attr[31],
-   __attr[30], __attr[29], __attr[28], __attr[27],
-   __attr[25], __attr[24], __attr[23], __attr[22],
-   __attr[21], __attr[20], __attr[19], __attr[18],
-   __attr[17], __attr[16], __attr[15], __attr[14],
-   __attr[13], __attr[12], __attr[11], __attr[10],
-   __attr[9], __attr[8], __attr[7]
+    attr[6].setObserver(new AttrRef[] {
+   attr[696], attr[695], attr[694], attr[693],
+   attr[692], attr[691], attr[690], attr[688],
+   attr[686], attr[684], attr[682], attr[680],
+   attr[678], attr[676], attr[675], attr[673],
+   attr[672], attr[670], attr[669], attr[667],
+   attr[666], attr[664], attr[663], attr[661],
+   attr[660], attr[658], attr[657], attr[655],
+   attr[654], attr[652], attr[650], attr[649],
+   attr[647], attr[646], attr[644], attr[643],
+   attr[641], attr[640], attr[638], attr[637],
+   attr[635], attr[633], attr[631], attr[629],
+   attr[627], attr[625], attr[623], attr[621],
+   attr[619], attr[617], attr[615], attr[613],
+   attr[611], attr[609], attr[607], attr[605],
+   attr[603], attr[601], attr[599], attr[597],
+   attr[595], attr[593], attr[591], attr[589],
+   attr[587], attr[585], attr[583], attr[581],
+   attr[579], attr[577], attr[575], attr[573],
+   attr[571], attr[570], attr[568], attr[566],
+   attr[564], attr[562], attr[560], attr[558],
+   attr[556], attr[554], attr[552], attr[550],
+   attr[548], attr[547], attr[546], attr[545],
+   attr[544], attr[543], attr[542], attr[540],
+   attr[538], attr[536], attr[534], attr[532],
+   attr[530], attr[529], attr[527], attr[526],
+   attr[524], attr[523], attr[521], attr[520],
+   attr[518], attr[517], attr[515], attr[514],
+   attr[512], attr[511], attr[509], attr[508],
+   attr[506], attr[505], attr[503], attr[501],
+   attr[500], attr[498], attr[497], attr[495],
+   attr[494], attr[492], attr[491], attr[489],
+   attr[488], attr[486], attr[485], attr[483],
+   attr[482], attr[480], attr[479], attr[477],
+   attr[476], attr[474], attr[473], attr[471],
+   attr[469], attr[468], attr[466], attr[465],
+   attr[463], attr[462], attr[460], attr[459],
+   attr[457], attr[456], attr[454], attr[453],
+   attr[451], attr[450], attr[448], attr[447],
+   attr[445], attr[444], attr[442], attr[441],
+   attr[439], attr[437], attr[436], attr[434],
+   attr[433], attr[431], attr[429], attr[427],
+   attr[425], attr[423], attr[421], attr[419],
+   attr[417], attr[415], attr[413], attr[411],
+   attr[409], attr[407], attr[405], attr[403],
+   attr[401], attr[399], attr[397], attr[395],
+   attr[393], attr[391], attr[389], attr[387],
+   attr[385], attr[383], attr[381], attr[379],
+   attr[377], attr[375], attr[373], attr[371],
+   attr[369], attr[367], attr[366], attr[365],
+   attr[364], attr[363], attr[362], attr[361],
+   attr[359], attr[357], attr[355], attr[354],
+   attr[352], attr[350], attr[349], attr[347],
+   attr[346], attr[344], attr[342], attr[341],
+   attr[339], attr[338], attr[336], attr[335],
+   attr[333], attr[332], attr[330], attr[329],
+   attr[327], attr[326], attr[324], attr[323],
+   attr[321], attr[320], attr[318], attr[317],
+   attr[315], attr[314], attr[312], attr[310],
+   attr[309], attr[307], attr[306], attr[304],
+   attr[303], attr[301], attr[300], attr[298],
+   attr[297], attr[295], attr[294], attr[292],
+   attr[291], attr[289], attr[288], attr[286],
+   attr[285], attr[283], attr[282], attr[280],
+   attr[278], attr[277], attr[275], attr[274],
+   attr[272], attr[271], attr[269], attr[268],
+   attr[266], attr[264], attr[263], attr[261],
+   attr[260], attr[258], attr[256], attr[254],
+   attr[252], attr[250], attr[248], attr[246],
+   attr[245], attr[243], attr[242], attr[240],
+   attr[238], attr[236], attr[234], attr[232],
+   attr[230], attr[228], attr[226], attr[224],
+   attr[222], attr[220], attr[218], attr[216],
+   attr[214], attr[212], attr[211], attr[209],
+   attr[207], attr[205], attr[203], attr[201],
+   attr[199], attr[197], attr[195], attr[193],
+   attr[191], attr[189], attr[187], attr[185],
+   attr[183], attr[181], attr[180], attr[178],
+   attr[176], attr[174], attr[172], attr[170],
+   attr[168], attr[166], attr[165], attr[163],
+   attr[161], attr[159], attr[157], attr[155],
+   attr[154], attr[153], attr[152], attr[150],
+   attr[148], attr[145], attr[143], attr[140],
+   attr[138], attr[135], attr[133], attr[130],
+   attr[128], attr[125], attr[123], attr[120],
+   attr[118], attr[115], attr[113], attr[110],
+   attr[109], attr[108], attr[107], attr[106],
+   attr[105], attr[104], attr[103], attr[102],
+   attr[101], attr[100], attr[99], attr[98],
+   attr[97], attr[96], attr[95], attr[94],
+   attr[93], attr[92], attr[91], attr[90],
+   attr[89], attr[87], attr[85], attr[83],
+   attr[81], attr[79], attr[77], attr[75],
+   attr[73], attr[71], attr[69], attr[67],
+   attr[65], attr[63], attr[61], attr[59],
+   attr[58], attr[56], attr[54], attr[52],
+   attr[50], attr[48], attr[46], attr[44],
+   attr[42], attr[40], attr[38], attr[36],
+   attr[34], attr[33], attr[32], attr[31],
+   attr[30], attr[29], attr[28], attr[27],
+   attr[25], attr[24], attr[23], attr[22],
+   attr[21], attr[20], attr[19], attr[18],
+   attr[17], attr[16], attr[15], attr[14],
+   attr[13], attr[12], attr[11], attr[10],
+   attr[9], attr[8], attr[7]
     });
 
     // Attr_FormDepNotUnusedConstants
-    __attr[7].setExpr(0);
+    attr[7].setExpr(0);
     // Slot 7's list is shorter than slot 6's. Among others, it leaves out slots 7 to 10, 17 and
     // 18. Slot 7 itself appears in slot 6's list above.
-    __attr[7].setObserver(new AttrRef[] {
-   __attr[696], __attr[694], __attr[693], __attr[692],
-   __attr[688], __attr[686], __attr[684], __attr[682],
-   __attr[680], __attr[676], __attr[673], __attr[670],
-   __attr[667], __attr[664], __attr[661], __attr[658],
-   __attr[655], __attr[652], __attr[650], __attr[647],
-   __attr[644], __attr[641], __attr[638], __attr[633],
-   __attr[631], __attr[629], __attr[627], __attr[625],
-   __attr[623], __attr[621], __attr[619], __attr[617],
-   __attr[615], __attr[613], __attr[611], __attr[609],
-   __attr[607], __attr[605], __attr[603], __attr[601],
-   __attr[599], __attr[597], __attr[595], __attr[593],
-   __attr[591], __attr[589], __attr[587], __attr[585],
-   __attr[583], __attr[581], __attr[579], __attr[577],
-   __attr[575], __attr[573], __attr[571], __attr[568],
-   __attr[566], __attr[564], __attr[562], __attr[560],
-   __attr[558], __attr[556], __attr[554], __attr[552],
-   __attr[550], __attr[548], __attr[546], __attr[545],
-   __attr[544], __attr[540], __attr[538], __attr[536],
-   __attr[534], __attr[530], __attr[527], __attr[524],
-   __attr[521], __attr[518], __attr[515], __attr[512],
-   __attr[509], __attr[506], __attr[503], __attr[501],
-   __attr[498], __attr[495], __attr[492], __attr[489],
-   __attr[486], __attr[483], __attr[480], __attr[477],
-   __attr[474], __attr[471], __attr[469], __attr[466],
-   __attr[463], __attr[460], __attr[457], __attr[454],
-   __attr[451], __attr[448], __attr[445], __attr[442],
-   __attr[439], __attr[437], __attr[434], __attr[429],
-   __attr[427], __attr[425], __attr[423], __attr[421],
-   __attr[419], __attr[417], __attr[415], __attr[413],
-   __attr[411], __attr[409], __attr[407], __attr[405],
-   __attr[403], __attr[401], __attr[399], __attr[397],
-   __attr[395], __attr[393], __attr[391], __attr[389],
-   __attr[387], __attr[385], __attr[383], __attr[381],
-   __attr[379], __attr[377], __attr[375], __attr[373],
-   __attr[371], __attr[369], __attr[367], __attr[365],
-   __attr[364], __attr[363], __attr[359], __attr[357],
-   __attr[355], __attr[352], __attr[350], __attr[347],
-   __attr[344], __attr[342], __attr[339], __attr[336],
-   __attr[333], __attr[330], __attr[327], __attr[326],
-   __attr[324], __attr[321], __attr[318], __attr[315],
-   __attr[312], __attr[310], __attr[307], __attr[304],
-   __attr[301], __attr[298], __attr[295], __attr[292],
-   __attr[289], __attr[286], __attr[283], __attr[280],
-   __attr[278], __attr[275], __attr[272], __attr[269],
-   __attr[266], __attr[263], __attr[260], __attr[258],
-   __attr[256], __attr[254], __attr[252], __attr[250],
-   __attr[248], __attr[245], __attr[243], __attr[240],
-   __attr[238], __attr[236], __attr[234], __attr[232],
-   __attr[230], __attr[228], __attr[226], __attr[224],
-   __attr[220], __attr[218], __attr[216], __attr[214],
-   __attr[212], __attr[211], __attr[209], __attr[207],
-   __attr[205], __attr[203], __attr[201], __attr[199],
-   __attr[197], __attr[195], __attr[193], __attr[191],
-   __attr[189], __attr[187], __attr[185], __attr[183],
-   __attr[181], __attr[178], __attr[176], __attr[174],
-   __attr[172], __attr[170], __attr[168], __attr[166],
-   __attr[163], __attr[161], __attr[159], __attr[157],
-   __attr[155], __attr[150], __attr[148], __attr[145],
-   __attr[143], __attr[140], __attr[138], __attr[135],
-   __attr[133], __attr[130], __attr[128], __attr[125],
-   __attr[123], __attr[120], __attr[118], __attr[115],
-   __attr[113], __attr[109], __attr[108], __attr[107],
-   __attr[106], __attr[105], __attr[104], __attr[103],
-   __attr[102], __attr[101], __attr[100], __attr[99],
-   __attr[98], __attr[97], __attr[96], __attr[95],
-   __attr[93], __attr[92], __attr[91], __attr[87],
-   __attr[85], __attr[83], __attr[81], __attr[79],
-   __attr[77], __attr[75], __attr[73], __attr[69],
-   __attr[67], __attr[65], __attr[63], __attr[61],
-   __attr[59], __attr[56], __attr[54], __attr[52],
-   __attr[50], __attr[48], __attr[46], __attr[44],
-   __attr[40], __attr[38], __attr[36], __attr[34],
-   __attr[33], __attr[31], __attr[30], __attr[29],
-   __attr[25], __attr[24], __attr[23], __attr[22],
-   __attr[21], __attr[20], __attr[19], __attr[16],
-   __attr[15], __attr[14], __attr[13], __attr[12],
-   __attr[11]
+    attr[7].setObserver(new AttrRef[] {
+   attr[696], attr[694], attr[693], attr[692],
+   attr[688], attr[686], attr[684], attr[682],
+   attr[680], attr[676], attr[673], attr[670],
+   attr[667], attr[664], attr[661], attr[658],
+   attr[655], attr[652], attr[650], attr[647],
+   attr[644], attr[641], attr[638], attr[633],
+   attr[631], attr[629], attr[627], attr[625],
+   attr[623], attr[621], attr[619], attr[617],
+   attr[615], attr[613], attr[611], attr[609],
+   attr[607], attr[605], attr[603], attr[601],
+   attr[599], attr[597], attr[595], attr[593],
+   attr[591], attr[589], attr[587], attr[585],
+   attr[583], attr[581], attr[579], attr[577],
+   attr[575], attr[573], attr[571], attr[568],
+   attr[566], attr[564], attr[562], attr[560],
+   attr[558], attr[556], attr[554], attr[552],
+   attr[550], attr[548], attr[546], attr[545],
+   attr[544], attr[540], attr[538], attr[536],
+   attr[534], attr[530], attr[527], attr[524],
+   attr[521], attr[518], attr[515], attr[512],
+   attr[509], attr[506], attr[503], attr[501],
+   attr[498], attr[495], attr[492], attr[489],
+   attr[486], attr[483], attr[480], attr[477],
+   attr[474], attr[471], attr[469], attr[466],
+   attr[463], attr[460], attr[457], attr[454],
+   attr[451], attr[448], attr[445], attr[442],
+   attr[439], attr[437], attr[434], attr[429],
+   attr[427], attr[425], attr[423], attr[421],
+   attr[419], attr[417], attr[415], attr[413],
+   attr[411], attr[409], attr[407], attr[405],
+   attr[403], attr[401], attr[399], attr[397],
+   attr[395], attr[393], attr[391], attr[389],
+   attr[387], attr[385], attr[383], attr[381],
+   attr[379], attr[377], attr[375], attr[373],
+   attr[371], attr[369], attr[367], attr[365],
+   attr[364], attr[363], attr[359], attr[357],
+   attr[355], attr[352], attr[350], attr[347],
+   attr[344], attr[342], attr[339], attr[336],
+   attr[333], attr[330], attr[327], attr[326],
+   attr[324], attr[321], attr[318], attr[315],
+   attr[312], attr[310], attr[307], attr[304],
+   attr[301], attr[298], attr[295], attr[292],
+   attr[289], attr[286], attr[283], attr[280],
+   attr[278], attr[275], attr[272], attr[269],
+   attr[266], attr[263], attr[260], attr[258],
+   attr[256], attr[254], attr[252], attr[250],
+   attr[248], attr[245], attr[243], attr[240],
+   attr[238], attr[236], attr[234], attr[232],
+   attr[230], attr[228], attr[226], attr[224],
+   attr[220], attr[218], attr[216], attr[214],
+   attr[212], attr[211], attr[209], attr[207],
+   attr[205], attr[203], attr[201], attr[199],
+   attr[197], attr[195], attr[193], attr[191],
+   attr[189], attr[187], attr[185], attr[183],
+   attr[181], attr[178], attr[176], attr[174],
+   attr[172], attr[170], attr[168], attr[166],
+   attr[163], attr[161], attr[159], attr[157],
+   attr[155], attr[150], attr[148], attr[145],
+   attr[143], attr[140], attr[138], attr[135],
+   attr[133], attr[130], attr[128], attr[125],
+   attr[123], attr[120], attr[118], attr[115],
+   attr[113], attr[109], attr[108], attr[107],
+   attr[106], attr[105], attr[104], attr[103],
+   attr[102], attr[101], attr[100], attr[99],
+   attr[98], attr[97], attr[96], attr[95],
+   attr[93], attr[92], attr[91], attr[87],
+   attr[85], attr[83], attr[81], attr[79],
+   attr[77], attr[75], attr[73], attr[69],
+   attr[67], attr[65], attr[63], attr[61],
+   attr[59], attr[56], attr[54], attr[52],
+   attr[50], attr[48], attr[46], attr[44],
+   attr[40], attr[38], attr[36], attr[34],
+   attr[33], attr[31], attr[30], attr[29],
+   attr[25], attr[24], attr[23], attr[22],
+   attr[21], attr[20], attr[19], attr[16],
+   attr[15], attr[14], attr[13], attr[12],
+   attr[11]
     });
 
     // Attr_Enclosure
-    __attr[8].setExpr(0);
+    attr[8].setExpr(0);
 
     // Attr_MultNo
-    __attr[9].setExpr(0);
+    attr[9].setExpr(0);
 
     // Attr_RootNo
-    __attr[10].setExpr(0);
+    attr[10].setExpr(0);
 
     // Attr_SelectionList_sid1_F35
-    __attr[11].setExpr(new ExprList(new Expr[] {
+    attr[11].setExpr(new ExprList(new Expr[] {
         Cache.SelectionListGroup.firstSelectionOption, Cache.SelectionListGroup.secondSelectionOption, Cache.SelectionListGroup.thirdSelectionOption, Cache.SelectionListGroup.fourthSelectionOption
     }));
 
     // Attr_SelectionList_sid2_F53
-    __attr[12].setExpr(new ExprList(new Expr[] {
+    attr[12].setExpr(new ExprList(new Expr[] {
         Cache.SelectionListGroup.firstSelectionOption, Cache.SelectionListGroup.secondSelectionOption, Cache.SelectionListGroup.thirdSelectionOption, Cache.SelectionListGroup.fourthSelectionOption
     }));
 
     // Attr_FormNote
-    __attr[13].setExpr(ValueNothing.valueNothing);
+    attr[13].setExpr(ValueNothing.valueNothing);
 
     // Attr_FormNoteLastYear
-    __attr[14].setExpr(ValueNothing.valueNothing);
+    attr[14].setExpr(ValueNothing.valueNothing);
 
     // Attr_FormNoteHistory
-    __attr[15].setExpr(ValueNothing.valueNothing);
+    attr[15].setExpr(ValueNothing.valueNothing);
 
     // Attr_GfoSettings
-    __attr[16].setExpr(ValueNothing.valueNothing);
+    attr[16].setExpr(ValueNothing.valueNothing);
 
     // Attr_CanResetForm
-    __attr[17].setExpr(0);
+    attr[17].setExpr(0);
 
     // Attr_CanRemoveForm
-    __attr[18].setExpr(1);
+    attr[18].setExpr(1);
 
     // Attr_Finnmark
-    __attr[19].setExpr(new VariableAttr(__attr[52]));
+    attr[19].setExpr(new VariableAttr(attr[52]));
     // Finnmark reads slot 52 through VariableAttr instead of holding a constant. Slots 564 and 562
     // observe it.
-    __attr[19].setObserver(new AttrRef[] {
-   __attr[564], __attr[562]
+    attr[19].setObserver(new AttrRef[] {
+   attr[564], attr[562]
     });
 
     // Attr_Skatteklasse
-    __attr[20].setExpr(new VariableAttr(__attr[61]));
+    attr[20].setExpr(new VariableAttr(attr[61]));
     // Skatteklasse reads slot 61 the same way and is declared typeCurrency.
-    __attr[20].setObserver(new AttrRef[] {
-   __attr[562]
+    attr[20].setObserver(new AttrRef[] {
+   attr[562]
     });
 
     // Attr_AvrundNedFormue
-    __attr[21].setExpr(1);
+    attr[21].setExpr(1);
     // The constant 1 matches the default given when the Attr for slot 21 is created.
-    __attr[21].setObserver(new AttrRef[] {
-   __attr[603]
+    attr[21].setObserver(new AttrRef[] {
+   attr[603]
     });
 
     // Attr_AvrundNedInntekt
-    __attr[22].setExpr(1);
+    attr[22].setExpr(1);
     // These six observers are not in descending order, unlike the other lists here.
-    __attr[22].setObserver(new AttrRef[] {
-   __attr[682], __attr[562], __attr[554], __attr[688], __attr[503], __attr[538]
+    attr[22].setObserver(new AttrRef[] {
+   attr[682], attr[562], attr[554], attr[688], attr[503], attr[538]
     });
 
     // Attr_Debug
-    __attr[23].setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(2, 54, 7, ValueInt.valueInt1)), Cache.DebugValueGroup.debugMatchValue));
+    attr[23].setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(2, 54, 7, ValueInt.valueInt1)), Cache.DebugValueGroup.debugMatchValue));
     // Debug compares the string found through the indexed reference with debugMatchValue and is
     // declared typeBool. The nineteen attributes listed below observe it.
-    __attr[23].setObserver(new AttrRef[] {
-   __attr[673], __attr[667], __attr[664], __attr[661],
-   __attr[658], __attr[655], __attr[650], __attr[647],
-   __attr[644], __attr[641], __attr[638], __attr[571],
-   __attr[477], __attr[469], __attr[445], __attr[434],
-   __attr[301], __attr[269], __attr[59]
+    attr[23].setObserver(new AttrRef[] {
+   attr[673], attr[667], attr[664], attr[661],
+   attr[658], attr[655], attr[650], attr[647],
+   attr[644], attr[641], attr[638], attr[571],
+   attr[477], attr[469], attr[445], attr[434],
+   attr[301], attr[269], attr[59]
     });
 
     // Attr_ChildList
-    __attr[24].setExpr(ValueNothing.valueNothing);
+    attr[24].setExpr(ValueNothing.valueNothing);
 
     // Attr_TabCaption
-    __attr[25].setExpr(new ExprList(new Expr[] {
+    attr[25].setExpr(new ExprList(new Expr[] {
         Cache.MainFieldGroup.tabCaption, ValueString.valueString0, ValueString.valueString0, ValueString.valueString0, Cache.MainFieldGroup.tabCaption
     }));
   }

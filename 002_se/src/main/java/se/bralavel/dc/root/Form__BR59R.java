@@ -27,7 +27,7 @@ public class Form__BR59R extends Form {
     // Every attr[...] index below refers to the root form's table, so all indices share one
     // numbering.
     final Attr[] attr = this.formRoot.attr;
-    Section[] formRoot_node = this.formRoot.node;
+    Section[] node = this.formRoot.node;
     initSubNodeHash();
     // The base part runs only while buildRef_hasBeenCalled is false, so calling buildRef again
     // does not redo it.

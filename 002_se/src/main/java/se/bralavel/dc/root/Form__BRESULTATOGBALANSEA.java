@@ -31,7 +31,7 @@ public class Form__BRESULTATOGBALANSEA extends Form {
         // The indices below address formRoot's attr array, which is the array allocated in this
         // class's constructor only when this form is the root.
         Attr attr[] = this.formRoot.attr;
-        Section formSubNode[] = this.formRoot.node;
+        Section node[] = this.formRoot.node;
 
         // Runs first on every call, even when the base wiring below is skipped.
         initSubNodeHash();

@@ -24,7 +24,7 @@ public class Form__BRETTIGHETKNYTTETA extends Form {
      */
     public final void buildRef() {
         Attr attr[] = this.formRoot.attr;
-        Section formSubNode[] = this.formRoot.node;
+        Section node[] = this.formRoot.node;
 
         initSubNodeHash();
 

@@ -26,8 +26,8 @@ import se.bralavel.dc.base.VariableLocal;
 public class Form__BSAERFRADRAGSYKDOMU extends Form {
   
     public final void buildRef() {
-        Attr[] x = formRoot.attr;
-        Section[] n = formRoot.node;
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         // The inherited buildRef runs only while buildRef_hasBeenCalled is false, so calling this
         // again does not repeat it.
@@ -44,54 +44,54 @@ public class Form__BSAERFRADRAGSYKDOMU extends Form {
         eventHandler = new EventHandler[] {
               new EventHandler("SendParentID_UInstance", new Type[] {Type.typeString}, 1
                 , new Expr[] {
-                          new ActionAssign(x[79], new VariableLocal(0),false)
+                          new ActionAssign(attr[79], new VariableLocal(0),false)
                     })
           }; 
-        x[6].setExpr(0);
+        attr[6].setExpr(0);
         // Every attribute listed here is notified when _FormDep changes. The list for x[7] below
         // is a subset of this one.
-        x[6].setObserver(new AttrRef[] {x[80], x[79], x[77], x[75], x[73], x[72], x[71]
-          , x[70], x[69], x[68], x[67], x[66], x[65], x[64], x[63], x[62], x[61]
-          , x[60], x[58], x[57], x[55], x[54], x[52], x[49], x[48], x[46], x[44]
-          , x[43], x[42], x[41], x[40], x[39], x[38], x[37], x[36], x[35], x[34]
-          , x[33], x[31], x[28], x[27], x[26], x[25], x[24], x[23], x[22], x[20]
-          , x[19], x[18], x[17], x[16], x[15], x[14], x[13], x[12], x[11], x[10]
-          , x[9], x[8], x[7] });
-        x[7].setExpr(0);
-        x[7].setObserver(new AttrRef[] {x[80], x[79], x[77], x[75], x[73], x[72], x[71]
-          , x[69], x[68], x[67], x[66], x[65], x[64], x[63], x[62], x[61], x[58]
-          , x[57], x[55], x[54], x[52], x[49], x[48], x[46], x[43], x[42], x[41]
-          , x[40], x[39], x[38], x[37], x[36], x[35], x[34], x[33], x[31], x[28]
-          , x[26], x[25], x[24], x[20], x[19], x[18], x[17], x[16], x[15], x[14]
-          , x[13], x[12], x[11], x[9] });
-        x[8].setExpr(0);
-        x[9].setExpr(0);
+        attr[6].setObserver(new AttrRef[] {attr[80], attr[79], attr[77], attr[75], attr[73], attr[72], attr[71]
+          , attr[70], attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61]
+          , attr[60], attr[58], attr[57], attr[55], attr[54], attr[52], attr[49], attr[48], attr[46], attr[44]
+          , attr[43], attr[42], attr[41], attr[40], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34]
+          , attr[33], attr[31], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[22], attr[20]
+          , attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10]
+          , attr[9], attr[8], attr[7] });
+        attr[7].setExpr(0);
+        attr[7].setObserver(new AttrRef[] {attr[80], attr[79], attr[77], attr[75], attr[73], attr[72], attr[71]
+          , attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[58]
+          , attr[57], attr[55], attr[54], attr[52], attr[49], attr[48], attr[46], attr[43], attr[42], attr[41]
+          , attr[40], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[31], attr[28]
+          , attr[26], attr[25], attr[24], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14]
+          , attr[13], attr[12], attr[11], attr[9] });
+        attr[8].setExpr(0);
+        attr[9].setExpr(0);
         // x[17] is listed because its expression reads MultNo. Without it, that copy would keep a
         // stale value.
-        x[9].setObserver(new AttrRef[] {x[57], x[17], new AttrRefWithSelection(431
+        attr[9].setObserver(new AttrRef[] {attr[57], attr[17], new AttrRefWithSelection(431
           , 40, 2, 7), new AttrRefWithSelection(431
           , 239, 2, 1), new AttrRefWithSelection(431
           , 22, 2, 1), new AttrRefWithSelection(1
           , 2170, 2, 1), new AttrRefWithSelection(1
           , 2146, 2, 1), new AttrRefWithSelection(1
           , 2134, 2, 1) });
-        x[10].setExpr(0);
-        x[11].setExpr(new ExprList(new Expr[] {Cache.Group30.s_option1, Cache.Group30.s_option2, Cache.Group30.s_option3, Cache.Group30.s_option4
+        attr[10].setExpr(0);
+        attr[11].setExpr(new ExprList(new Expr[] {Cache.Group30.s_option1, Cache.Group30.s_option2, Cache.Group30.s_option3, Cache.Group30.s_option4
           , Cache.Group30.s_option5, Cache.Group30.s_option6, Cache.Group30.s_option7, Cache.Group30.s_option8, Cache.Group30.s_option9}));
-        x[12].setExpr(ValueNothing.valueNothing);
-        x[13].setExpr(ValueNothing.valueNothing);
-        x[14].setExpr(ValueNothing.valueNothing);
-        x[15].setExpr(new ExprList(new Expr[] {}));
-        x[16].setExpr(ValueNothing.valueNothing);
+        attr[12].setExpr(ValueNothing.valueNothing);
+        attr[13].setExpr(ValueNothing.valueNothing);
+        attr[14].setExpr(ValueNothing.valueNothing);
+        attr[15].setExpr(new ExprList(new Expr[] {}));
+        attr[16].setExpr(ValueNothing.valueNothing);
         // MultNosaerfradragSykdomU mirrors MultNo (x[9]).
-        x[17].setExpr(new VariableAttr(x[9]));
-        x[18].setExpr(ValueNothing.valueNothing);
+        attr[17].setExpr(new VariableAttr(attr[9]));
+        attr[18].setExpr(ValueNothing.valueNothing);
         // Debug is computed from a string comparison rather than entered. x[80], x[58] and x[55]
         // are notified when it changes.
-        x[19].setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(2
+        attr[19].setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(2
           , 54, 7, ValueInt.valueInt1)), Cache.Group8.s_null));
-        x[19].setObserver(new AttrRef[] {x[80], x[58], x[55]});
-        x[20].setExpr(new ExprList(new Expr[] {Cache.MainFieldGroup.Buffer}));
+        attr[19].setObserver(new AttrRef[] {attr[80], attr[58], attr[55]});
+        attr[20].setExpr(new ExprList(new Expr[] {Cache.MainFieldGroup.Buffer}));
     }
     void initSharedExpr() {
     }

@@ -22,8 +22,8 @@ import se.bralavel.dc.base.VariableAttr;
 public class Form__BSAERSKILTANLEGGSMI extends Form {
   
     public final void buildRef() {
-        Attr[] x = formRoot.attr;
-        Section[] n = formRoot.node;
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         // The inherited buildRef runs only once, guarded by buildRef_hasBeenCalled.
         if (!buildRef_hasBeenCalled)
@@ -32,31 +32,31 @@ public class Form__BSAERSKILTANLEGGSMI extends Form {
         for(int i=0; i<subNode.length; i++)
             subNode[i].buildRef();  
         // _FormDep starts at 0, and every listed attribute is notified when it changes.
-        x[6].setExpr(0);
-        x[6].setObserver(new AttrRef[] {x[35], x[33], x[31], x[29], x[27], x[26], x[25]
-          , x[24], x[23], x[22], x[21], x[19], x[18], x[17], x[16], x[15], x[14]
-          , x[13], x[12], x[11], x[10], x[9], x[8], x[7] });
-        x[7].setExpr(0);
-        x[7].setObserver(new AttrRef[] {x[35], x[33], x[27], x[25], x[24], x[23], x[19]
-          , x[18], x[16], x[15], x[14], x[13], x[12], x[11], x[9] });
-        x[8].setExpr(0);
-        x[9].setExpr(0);
+        attr[6].setExpr(0);
+        attr[6].setObserver(new AttrRef[] {attr[35], attr[33], attr[31], attr[29], attr[27], attr[26], attr[25]
+          , attr[24], attr[23], attr[22], attr[21], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14]
+          , attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7] });
+        attr[7].setExpr(0);
+        attr[7].setObserver(new AttrRef[] {attr[35], attr[33], attr[27], attr[25], attr[24], attr[23], attr[19]
+          , attr[18], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[9] });
+        attr[8].setExpr(0);
+        attr[9].setExpr(0);
         // x[16] reads MultNo, so it must stay in this observer list to be refreshed.
-        x[9].setObserver(new AttrRef[] {x[16], new AttrRefWithSelection(2
+        attr[9].setObserver(new AttrRef[] {attr[16], new AttrRefWithSelection(2
           , 316, 2, 1)});
-        x[10].setExpr(0);
-        x[11].setExpr(ValueNothing.valueNothing);
-        x[12].setExpr(ValueNothing.valueNothing);
-        x[13].setExpr(ValueNothing.valueNothing);
-        x[14].setExpr(new ExprList(new Expr[] {}));
-        x[15].setExpr(ValueNothing.valueNothing);
+        attr[10].setExpr(0);
+        attr[11].setExpr(ValueNothing.valueNothing);
+        attr[12].setExpr(ValueNothing.valueNothing);
+        attr[13].setExpr(ValueNothing.valueNothing);
+        attr[14].setExpr(new ExprList(new Expr[] {}));
+        attr[15].setExpr(ValueNothing.valueNothing);
         // MultNoSaerskiltAnleggsmi mirrors MultNo (x[9]).
-        x[16].setExpr(new VariableAttr(x[9]));
-        x[17].setExpr(0);
+        attr[16].setExpr(new VariableAttr(attr[9]));
+        attr[17].setExpr(0);
         // CanRemoveForm is computed from whether an attribute of another form is empty.
-        x[18].setExpr(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(66
+        attr[18].setExpr(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(66
           , 8, 1))));
-        x[19].setExpr(new ExprList(new Expr[] {ValueString.valueString0}));
+        attr[19].setExpr(new ExprList(new Expr[] {ValueString.valueString0}));
     }
     void initSharedExpr() {
     }

@@ -28,8 +28,8 @@ public class Form__BSKATTEPLIKTIGLOENN extends Form {
 	 * before this form sets expressions and observers on its own attributes.
 	 */
 	public final void buildRef() {
-		final Attr[] a = formRoot.attr;
-		final Section[] s = formRoot.node;
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
 
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled) {
@@ -41,49 +41,49 @@ public class Form__BSKATTEPLIKTIGLOENN extends Form {
 			subNode[i].buildRef();
 		}
 
-        a[6]/*_FormDep*/.setExpr(0);
-        a[6]/*_FormDep*/.setObserver(new AttrRef[] {a[253],a[251],a[249],a[247],a[245],a[244],a[243],a[242],a[241],a[240],a[239],a[237],a[235],a[233],a[232],a[230],a[229],a[228],a[227],a[226],a[225],a[224],a[223],a[222],a[221],a[220],a[219],a[218],a[217],a[215],a[213],a[211],a[209],a[207],a[206],a[204],a[203],a[202],a[201],a[200],a[198],a[196],a[194],a[193],a[191],a[189],a[187],a[186],a[184],a[183],a[181],a[179],a[178],a[176],a[174],a[172],a[170],a[167],a[165],a[163],a[161],a[159],a[157],a[156],a[154],a[152],a[151],a[150],a[149],a[148],a[147],a[146],a[145],a[144],a[143],a[142],a[141],a[139],a[136],a[134],a[131],a[129],a[126],a[125],a[123],a[121],a[119],a[118],a[116],a[114],a[112],a[111],a[109],a[107],a[105],a[104],a[102],a[100],a[98],a[97],a[95],a[93],a[91],a[90],a[88],a[86],a[84],a[83],a[81],a[79],a[77],a[76],a[74],a[72],a[70],a[69],a[67],a[65],a[63],a[62],a[60],a[58],a[56],a[55],a[53],a[51],a[49],a[48],a[46],a[44],a[42],a[41],a[39],a[37],a[35],a[34],a[33],a[32],a[31],a[30],a[29],a[28],a[27],a[26],a[25],a[24],a[23],a[21],a[20],a[19],a[18],a[17],a[16],a[15],a[14],a[13],a[12],a[11],a[10],a[9],a[8],a[7]});
+        attr[6]/*_FormDep*/.setExpr(0);
+        attr[6]/*_FormDep*/.setObserver(new AttrRef[] {attr[253],attr[251],attr[249],attr[247],attr[245],attr[244],attr[243],attr[242],attr[241],attr[240],attr[239],attr[237],attr[235],attr[233],attr[232],attr[230],attr[229],attr[228],attr[227],attr[226],attr[225],attr[224],attr[223],attr[222],attr[221],attr[220],attr[219],attr[218],attr[217],attr[215],attr[213],attr[211],attr[209],attr[207],attr[206],attr[204],attr[203],attr[202],attr[201],attr[200],attr[198],attr[196],attr[194],attr[193],attr[191],attr[189],attr[187],attr[186],attr[184],attr[183],attr[181],attr[179],attr[178],attr[176],attr[174],attr[172],attr[170],attr[167],attr[165],attr[163],attr[161],attr[159],attr[157],attr[156],attr[154],attr[152],attr[151],attr[150],attr[149],attr[148],attr[147],attr[146],attr[145],attr[144],attr[143],attr[142],attr[141],attr[139],attr[136],attr[134],attr[131],attr[129],attr[126],attr[125],attr[123],attr[121],attr[119],attr[118],attr[116],attr[114],attr[112],attr[111],attr[109],attr[107],attr[105],attr[104],attr[102],attr[100],attr[98],attr[97],attr[95],attr[93],attr[91],attr[90],attr[88],attr[86],attr[84],attr[83],attr[81],attr[79],attr[77],attr[76],attr[74],attr[72],attr[70],attr[69],attr[67],attr[65],attr[63],attr[62],attr[60],attr[58],attr[56],attr[55],attr[53],attr[51],attr[49],attr[48],attr[46],attr[44],attr[42],attr[41],attr[39],attr[37],attr[35],attr[34],attr[33],attr[32],attr[31],attr[30],attr[29],attr[28],attr[27],attr[26],attr[25],attr[24],attr[23],attr[21],attr[20],attr[19],attr[18],attr[17],attr[16],attr[15],attr[14],attr[13],attr[12],attr[11],attr[10],attr[9],attr[8],attr[7]});
 
-        a[7]/*_FormDepNotUnusedConstants*/.setExpr(0);
+        attr[7]/*_FormDepNotUnusedConstants*/.setExpr(0);
         // This list leaves out some slots that _FormDep lists, such as a[244] and a[239].
-        a[7]/*_FormDepNotUnusedConstants*/.setObserver(new AttrRef[] {a[253],a[251],a[249],a[247],a[245],a[243],a[242],a[241],a[237],a[235],a[233],a[230],a[229],a[228],a[226],a[225],a[224],a[223],a[222],a[221],a[220],a[219],a[218],a[215],a[213],a[209],a[207],a[204],a[203],a[201],a[200],a[198],a[196],a[194],a[193],a[191],a[189],a[187],a[184],a[181],a[179],a[174],a[172],a[170],a[167],a[165],a[163],a[161],a[159],a[157],a[156],a[154],a[151],a[150],a[149],a[148],a[147],a[146],a[145],a[144],a[143],a[142],a[141],a[139],a[136],a[134],a[131],a[129],a[126],a[125],a[123],a[121],a[119],a[118],a[116],a[114],a[112],a[111],a[109],a[107],a[105],a[104],a[102],a[100],a[98],a[97],a[95],a[93],a[91],a[90],a[88],a[86],a[84],a[83],a[81],a[79],a[77],a[76],a[74],a[72],a[70],a[69],a[67],a[65],a[63],a[62],a[60],a[58],a[56],a[55],a[53],a[51],a[49],a[48],a[46],a[44],a[42],a[41],a[39],a[37],a[35],a[34],a[33],a[32],a[30],a[29],a[27],a[26],a[25],a[21],a[20],a[18],a[17],a[16],a[15],a[14],a[13],a[12],a[11],a[9]});
+        attr[7]/*_FormDepNotUnusedConstants*/.setObserver(new AttrRef[] {attr[253],attr[251],attr[249],attr[247],attr[245],attr[243],attr[242],attr[241],attr[237],attr[235],attr[233],attr[230],attr[229],attr[228],attr[226],attr[225],attr[224],attr[223],attr[222],attr[221],attr[220],attr[219],attr[218],attr[215],attr[213],attr[209],attr[207],attr[204],attr[203],attr[201],attr[200],attr[198],attr[196],attr[194],attr[193],attr[191],attr[189],attr[187],attr[184],attr[181],attr[179],attr[174],attr[172],attr[170],attr[167],attr[165],attr[163],attr[161],attr[159],attr[157],attr[156],attr[154],attr[151],attr[150],attr[149],attr[148],attr[147],attr[146],attr[145],attr[144],attr[143],attr[142],attr[141],attr[139],attr[136],attr[134],attr[131],attr[129],attr[126],attr[125],attr[123],attr[121],attr[119],attr[118],attr[116],attr[114],attr[112],attr[111],attr[109],attr[107],attr[105],attr[104],attr[102],attr[100],attr[98],attr[97],attr[95],attr[93],attr[91],attr[90],attr[88],attr[86],attr[84],attr[83],attr[81],attr[79],attr[77],attr[76],attr[74],attr[72],attr[70],attr[69],attr[67],attr[65],attr[63],attr[62],attr[60],attr[58],attr[56],attr[55],attr[53],attr[51],attr[49],attr[48],attr[46],attr[44],attr[42],attr[41],attr[39],attr[37],attr[35],attr[34],attr[33],attr[32],attr[30],attr[29],attr[27],attr[26],attr[25],attr[21],attr[20],attr[18],attr[17],attr[16],attr[15],attr[14],attr[13],attr[12],attr[11],attr[9]});
 
-        a[8]/*Enclosure*/.setExpr(0);
+        attr[8]/*Enclosure*/.setExpr(0);
 
-        a[9]/*MultNo*/.setExpr(0);
+        attr[9]/*MultNo*/.setExpr(0);
         // The observers mix slots in this form with references given by number into other tables.
         // The mirror a[17] must stay in this list.
-        a[9]/*MultNo*/.setObserver(new AttrRef[] {new AttrRefWithSelection(453, 99, 2, 7), new AttrRefWithSelection(453, 135, 2, 1), new AttrRefWithSelection(453, 19, 2, 1), a[174], a[17]/*MultNoSkattepliktigLoenn*/, new AttrRefWithSelection(1, 2218, 2, 1)});
+        attr[9]/*MultNo*/.setObserver(new AttrRef[] {new AttrRefWithSelection(453, 99, 2, 7), new AttrRefWithSelection(453, 135, 2, 1), new AttrRefWithSelection(453, 19, 2, 1), attr[174], attr[17]/*MultNoSkattepliktigLoenn*/, new AttrRefWithSelection(1, 2218, 2, 1)});
 
-        a[10]/*RootNo*/.setExpr(0);
+        attr[10]/*RootNo*/.setExpr(0);
 
-        a[11]/*SelectionList_sid1_F60*/.setExpr(new VariableAttr(new AttrRefWithIndex(2, 36, 7, ValueInt.valueInt1)));
+        attr[11]/*SelectionList_sid1_F60*/.setExpr(new VariableAttr(new AttrRefWithIndex(2, 36, 7, ValueInt.valueInt1)));
 
-        a[12]/*FormNote*/.setExpr(ValueNothing.valueNothing);
+        attr[12]/*FormNote*/.setExpr(ValueNothing.valueNothing);
 
-        a[13]/*FormNoteLastYear*/.setExpr(ValueNothing.valueNothing);
+        attr[13]/*FormNoteLastYear*/.setExpr(ValueNothing.valueNothing);
 
-        a[14]/*FormNoteHistory*/.setExpr(ValueNothing.valueNothing);
+        attr[14]/*FormNoteHistory*/.setExpr(ValueNothing.valueNothing);
 
-        a[15]/*ChildList*/.setExpr(new ExprList(new Expr[] {
+        attr[15]/*ChildList*/.setExpr(new ExprList(new Expr[] {
 				}));
 
-        a[16]/*GfoSettings*/.setExpr(ValueNothing.valueNothing);
+        attr[16]/*GfoSettings*/.setExpr(ValueNothing.valueNothing);
 
         // The literal 9 must stay equal to MultNo's slot number given at its construction.
-        a[17]/*MultNoSkattepliktigLoenn*/.setExpr(new VariableAttr(a[9/*MultNo*/]));
-        a[17]/*MultNoSkattepliktigLoenn*/.setObserver(new AttrRefWithSelection(453, 30, 2, 1));
+        attr[17]/*MultNoSkattepliktigLoenn*/.setExpr(new VariableAttr(attr[9/*MultNo*/]));
+        attr[17]/*MultNoSkattepliktigLoenn*/.setObserver(new AttrRefWithSelection(453, 30, 2, 1));
 
-        a[18]/*Altinn3ID*/.setExpr(ValueNothing.valueNothing);
+        attr[18]/*Altinn3ID*/.setExpr(ValueNothing.valueNothing);
 
-        a[19]/*CanResetForm*/.setExpr(0);
+        attr[19]/*CanResetForm*/.setExpr(0);
 
         // Debug is true only when the referenced attribute equals the cached string. The listed
         // attributes observe it.
-        a[20]/*Debug*/.setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(2, 54, 7, ValueInt.valueInt1)), Cache.c8.s3590));
-        a[20]/*Debug*/.setObserver(new AttrRef[] {a[201],a[179],a[126],a[119],a[112],a[105],a[98],a[91],a[84],a[77],a[70],a[63],a[56],a[49],a[42]});
+        attr[20]/*Debug*/.setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(2, 54, 7, ValueInt.valueInt1)), Cache.c8.s3590));
+        attr[20]/*Debug*/.setObserver(new AttrRef[] {attr[201],attr[179],attr[126],attr[119],attr[112],attr[105],attr[98],attr[91],attr[84],attr[77],attr[70],attr[63],attr[56],attr[49],attr[42]});
 
-        a[21]/*TabCaption*/.setExpr(new ExprList(new Expr[] {
+        attr[21]/*TabCaption*/.setExpr(new ExprList(new Expr[] {
 				ValueString.valueString0,
 				Cache.c1.s232
 			}));

@@ -22,8 +22,8 @@ import se.bralavel.dc.base.VariableAttr;
 public class Form__BSKATTEPLIKTIGLOENS extends Form {
 
 	public final void buildRef() {
-		final Attr[] a = formRoot.attr;
-		final Section[] s = formRoot.node;
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
 
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled) {
@@ -39,50 +39,50 @@ public class Form__BSKATTEPLIKTIGLOENS extends Form {
         // started. If the two actions are swapped, it stays at 1.
         eventHandler = new EventHandler[] {
 			new EventHandler("evPostPrefill", null, 0, new Expr[] {
-			new ActionAssign(a[17]/*updateAfterPrefill*/, ValueInt.New(1), false),
-			new ActionAssign(a[17]/*updateAfterPrefill*/, ValueInt.New(0), false)})
+			new ActionAssign(attr[17]/*updateAfterPrefill*/, ValueInt.New(1), false),
+			new ActionAssign(attr[17]/*updateAfterPrefill*/, ValueInt.New(0), false)})
 			};
-        a[6]/*_FormDep*/.setExpr(0);
-        a[6]/*_FormDep*/.setObserver(new AttrRef[] {a[256],a[254],a[252],a[250],a[248],a[246],a[244],a[242],a[240],a[238],a[236],a[235],a[233],a[232],a[230],a[228],a[226],a[224],a[222],a[220],a[218],a[216],a[214],a[212],a[210],a[208],a[206],a[204],a[202],a[200],a[198],a[196],a[194],a[192],a[190],a[188],a[186],a[184],a[182],a[180],a[178],a[176],a[174],a[172],a[170],a[168],a[166],a[164],a[162],a[160],a[158],a[156],a[154],a[152],a[150],a[149],a[147],a[146],a[144],a[143],a[141],a[140],a[138],a[137],a[135],a[133],a[132],a[130],a[129],a[127],a[126],a[124],a[123],a[121],a[119],a[117],a[115],a[113],a[111],a[110],a[108],a[107],a[105],a[103],a[101],a[99],a[97],a[95],a[94],a[93],a[92],a[90],a[87],a[85],a[82],a[80],a[77],a[75],a[72],a[70],a[67],a[65],a[62],a[60],a[57],a[55],a[52],a[50],a[47],a[45],a[42],a[40],a[37],a[35],a[32],a[31],a[30],a[29],a[28],a[27],a[26],a[25],a[24],a[23],a[21],a[20],a[19],a[18],a[17],a[16],a[15],a[14],a[13],a[12],a[11],a[10],a[9],a[8],a[7]});
+        attr[6]/*_FormDep*/.setExpr(0);
+        attr[6]/*_FormDep*/.setObserver(new AttrRef[] {attr[256],attr[254],attr[252],attr[250],attr[248],attr[246],attr[244],attr[242],attr[240],attr[238],attr[236],attr[235],attr[233],attr[232],attr[230],attr[228],attr[226],attr[224],attr[222],attr[220],attr[218],attr[216],attr[214],attr[212],attr[210],attr[208],attr[206],attr[204],attr[202],attr[200],attr[198],attr[196],attr[194],attr[192],attr[190],attr[188],attr[186],attr[184],attr[182],attr[180],attr[178],attr[176],attr[174],attr[172],attr[170],attr[168],attr[166],attr[164],attr[162],attr[160],attr[158],attr[156],attr[154],attr[152],attr[150],attr[149],attr[147],attr[146],attr[144],attr[143],attr[141],attr[140],attr[138],attr[137],attr[135],attr[133],attr[132],attr[130],attr[129],attr[127],attr[126],attr[124],attr[123],attr[121],attr[119],attr[117],attr[115],attr[113],attr[111],attr[110],attr[108],attr[107],attr[105],attr[103],attr[101],attr[99],attr[97],attr[95],attr[94],attr[93],attr[92],attr[90],attr[87],attr[85],attr[82],attr[80],attr[77],attr[75],attr[72],attr[70],attr[67],attr[65],attr[62],attr[60],attr[57],attr[55],attr[52],attr[50],attr[47],attr[45],attr[42],attr[40],attr[37],attr[35],attr[32],attr[31],attr[30],attr[29],attr[28],attr[27],attr[26],attr[25],attr[24],attr[23],attr[21],attr[20],attr[19],attr[18],attr[17],attr[16],attr[15],attr[14],attr[13],attr[12],attr[11],attr[10],attr[9],attr[8],attr[7]});
 
-        a[7]/*_FormDepNotUnusedConstants*/.setExpr(0);
-        a[7]/*_FormDepNotUnusedConstants*/.setObserver(new AttrRef[] {a[256],a[254],a[252],a[250],a[248],a[246],a[244],a[242],a[240],a[238],a[236],a[233],a[230],a[226],a[224],a[222],a[220],a[218],a[216],a[214],a[212],a[210],a[206],a[204],a[202],a[200],a[198],a[196],a[194],a[192],a[190],a[188],a[186],a[184],a[182],a[180],a[178],a[176],a[174],a[172],a[170],a[168],a[166],a[164],a[162],a[160],a[158],a[156],a[154],a[152],a[150],a[147],a[144],a[141],a[138],a[135],a[133],a[130],a[127],a[124],a[121],a[119],a[117],a[115],a[113],a[111],a[108],a[105],a[103],a[101],a[99],a[97],a[95],a[90],a[87],a[85],a[82],a[80],a[77],a[75],a[72],a[70],a[67],a[65],a[62],a[60],a[57],a[55],a[52],a[50],a[47],a[45],a[42],a[40],a[37],a[35],a[32],a[31],a[30],a[29],a[27],a[26],a[25],a[21],a[20],a[19],a[17],a[16],a[15],a[14],a[13],a[12],a[11],a[9]});
+        attr[7]/*_FormDepNotUnusedConstants*/.setExpr(0);
+        attr[7]/*_FormDepNotUnusedConstants*/.setObserver(new AttrRef[] {attr[256],attr[254],attr[252],attr[250],attr[248],attr[246],attr[244],attr[242],attr[240],attr[238],attr[236],attr[233],attr[230],attr[226],attr[224],attr[222],attr[220],attr[218],attr[216],attr[214],attr[212],attr[210],attr[206],attr[204],attr[202],attr[200],attr[198],attr[196],attr[194],attr[192],attr[190],attr[188],attr[186],attr[184],attr[182],attr[180],attr[178],attr[176],attr[174],attr[172],attr[170],attr[168],attr[166],attr[164],attr[162],attr[160],attr[158],attr[156],attr[154],attr[152],attr[150],attr[147],attr[144],attr[141],attr[138],attr[135],attr[133],attr[130],attr[127],attr[124],attr[121],attr[119],attr[117],attr[115],attr[113],attr[111],attr[108],attr[105],attr[103],attr[101],attr[99],attr[97],attr[95],attr[90],attr[87],attr[85],attr[82],attr[80],attr[77],attr[75],attr[72],attr[70],attr[67],attr[65],attr[62],attr[60],attr[57],attr[55],attr[52],attr[50],attr[47],attr[45],attr[42],attr[40],attr[37],attr[35],attr[32],attr[31],attr[30],attr[29],attr[27],attr[26],attr[25],attr[21],attr[20],attr[19],attr[17],attr[16],attr[15],attr[14],attr[13],attr[12],attr[11],attr[9]});
 
-        a[8]/*Enclosure*/.setExpr(0);
+        attr[8]/*Enclosure*/.setExpr(0);
 
-        a[9]/*MultNo*/.setExpr(0);
+        attr[9]/*MultNo*/.setExpr(0);
         // MultNo's only observer is MultNoSkattepliktigLoenS, which copies its value.
-        a[9]/*MultNo*/.setObserver(a[16]/*MultNoSkattepliktigLoenS*/);
+        attr[9]/*MultNo*/.setObserver(attr[16]/*MultNoSkattepliktigLoenS*/);
 
-        a[10]/*RootNo*/.setExpr(0);
+        attr[10]/*RootNo*/.setExpr(0);
 
-        a[11]/*FormNote*/.setExpr(ValueNothing.valueNothing);
+        attr[11]/*FormNote*/.setExpr(ValueNothing.valueNothing);
 
-        a[12]/*FormNoteLastYear*/.setExpr(ValueNothing.valueNothing);
+        attr[12]/*FormNoteLastYear*/.setExpr(ValueNothing.valueNothing);
 
-        a[13]/*FormNoteHistory*/.setExpr(ValueNothing.valueNothing);
+        attr[13]/*FormNoteHistory*/.setExpr(ValueNothing.valueNothing);
 
-        a[14]/*ChildList*/.setExpr(new ExprList(new Expr[] {
+        attr[14]/*ChildList*/.setExpr(new ExprList(new Expr[] {
 				}));
 
-        a[15]/*GfoSettings*/.setExpr(ValueNothing.valueNothing);
+        attr[15]/*GfoSettings*/.setExpr(ValueNothing.valueNothing);
 
         // The literal 9 must stay equal to MultNo's slot number.
-        a[16]/*MultNoSkattepliktigLoenS*/.setExpr(new VariableAttr(a[9/*MultNo*/]));
+        attr[16]/*MultNoSkattepliktigLoenS*/.setExpr(new VariableAttr(attr[9/*MultNo*/]));
 
-        a[17]/*updateAfterPrefill*/.setExpr(0);
+        attr[17]/*updateAfterPrefill*/.setExpr(0);
         // a[32] is notified through this attribute, so the pulse from evPostPrefill reaches it.
-        a[17]/*updateAfterPrefill*/.setObserver(a[32]);
+        attr[17]/*updateAfterPrefill*/.setObserver(attr[32]);
 
-        a[18]/*CanResetForm*/.setExpr(0);
+        attr[18]/*CanResetForm*/.setExpr(0);
 
         // Depends on a value outside this form, reached by number, and is true when that value is
         // empty.
-        a[19]/*CanRemoveForm*/.setExpr(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(454, 9, 1))));
+        attr[19]/*CanRemoveForm*/.setExpr(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(454, 9, 1))));
 
-        a[20]/*JumpForm*/.setExpr(Cache.c18.s8598);
+        attr[20]/*JumpForm*/.setExpr(Cache.c18.s8598);
 
-        a[21]/*TabCaption*/.setExpr(new ExprList(new Expr[] {
+        attr[21]/*TabCaption*/.setExpr(new ExprList(new Expr[] {
 				ValueString.valueString0
 			}));
 	}

@@ -22,7 +22,7 @@ import se.bralavel.dc.base.VariableAttr;
 public class Form__BSUM extends Form {
 	public final void buildRef() {
 		final Attr[] attr = this.formRoot.attr;
-		Section[] formRoot_node = this.formRoot.node;
+		Section[] node = this.formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled) {
 			super.buildRef();

@@ -26,8 +26,8 @@ public class Form__BTILSKUDDTILVITENSS extends Form {
      * expressions.
      */
     public final void buildRef(){
-        Attr[] a = formRoot.attr;
-        Section[] n = formRoot.node;
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         if (!buildRef_hasBeenCalled)
             super.buildRef();
@@ -37,42 +37,42 @@ public class Form__BTILSKUDDTILVITENSS extends Form {
 
         // On evPostPrefill, updateAfterPrefill is set to 1 and then back to 0. The order matters,
         // because the attribute ends the handler at 0. Its observer a[33] is wired below.
-        eventHandler=new EventHandler[]{         new EventHandler("evPostPrefill",null,0, new Expr[]{new ActionAssign(a[17],ValueInt.New(1),false),new ActionAssign(a[17],ValueInt.New(0),false)}),             
+        eventHandler=new EventHandler[]{         new EventHandler("evPostPrefill",null,0, new Expr[]{new ActionAssign(attr[17],ValueInt.New(1),false),new ActionAssign(attr[17],ValueInt.New(0),false)}),             
         };     
 
-        a[6].setExpr(0);
+        attr[6].setExpr(0);
         // Highest entry a[375] fixes the array size at 376.
-        a[6].setObserver(
-            new AttrRef[]{a[375],a[373],a[371],a[369],a[367],a[365],a[363],a[361],a[359],a[357],a[356],a[354],a[353],a[351],a[349],a[347],a[345],a[343],a[341],a[339],a[337],a[336],a[334],a[332],a[330],a[328],a[326],a[324],a[322],a[320],a[318],a[316],a[314],a[312],a[310],a[308],a[306],a[304],a[302],a[300],a[298],a[296],a[294],a[292],a[290],a[288],a[286],a[284],a[282],a[280],a[278],a[276],a[274],a[272],a[270],a[268],a[266],a[264],a[262],a[260],a[258],a[256],a[254],a[252],a[250],a[248],a[247],a[245],a[244],a[242],a[241],a[239],a[237],a[236],a[234],a[233],a[231],a[229],a[228],a[226],a[225],a[223],a[222],a[220],a[219],a[217],a[215],a[213],a[211],a[209],a[207],a[205],a[203],a[201],a[199],a[198],a[196],a[195],a[193],a[192],a[190],a[189],a[187],a[185],a[183],a[181],a[180],a[178],a[176],a[174],a[172],a[170],a[169],a[168],a[167],a[165],a[164],a[162],a[161],a[160],a[159],a[158],a[157],a[156],a[155],a[154],a[153],a[152],a[151],a[150],a[149],a[147],a[145],a[144],a[142],a[141],a[140],a[139],a[138],a[137],a[136],a[135],a[134],a[133],a[132],a[131],a[130],a[129],a[127],a[125],a[123],a[122],a[120],a[119],a[118],a[117],a[115],a[114],a[112],a[110],a[108],a[106],a[104],a[102],a[100],a[98],a[96],a[95],a[94],a[93],a[91],a[88],a[86],a[83],a[81],a[78],a[76],a[73],a[71],a[68],a[66],a[63],a[61],a[58],a[56],a[53],a[51],a[48],a[46],a[43],a[41],a[38],a[36],a[33],a[32],a[31],a[30],a[29],a[28],a[27],a[26],a[25],a[24],a[22],a[21],a[20],a[19],a[18],a[17],a[16],a[15],a[14],a[13],a[12],a[11],a[10],a[9],a[8],a[7]});
-        a[7].setExpr(0);
-        a[7].setObserver(
-            new AttrRef[]{a[375],a[373],a[371],a[369],a[367],a[365],a[363],a[361],a[359],a[357],a[354],a[351],a[347],a[345],a[343],a[341],a[339],a[337],a[334],a[332],a[330],a[328],a[326],a[324],a[322],a[320],a[316],a[314],a[312],a[310],a[308],a[306],a[304],a[302],a[300],a[298],a[296],a[294],a[292],a[290],a[288],a[286],a[284],a[282],a[280],a[278],a[276],a[274],a[272],a[270],a[268],a[266],a[264],a[262],a[260],a[258],a[256],a[254],a[252],a[250],a[248],a[245],a[242],a[239],a[237],a[234],a[231],a[229],a[226],a[223],a[220],a[217],a[215],a[213],a[211],a[209],a[207],a[205],a[203],a[201],a[199],a[198],a[196],a[193],a[192],a[190],a[187],a[185],a[183],a[181],a[178],a[176],a[174],a[172],a[170],a[169],a[168],a[167],a[165],a[162],a[161],a[160],a[158],a[157],a[156],a[155],a[153],a[152],a[151],a[150],a[147],a[145],a[142],a[141],a[140],a[138],a[137],a[136],a[135],a[133],a[132],a[131],a[130],a[127],a[125],a[123],a[120],a[119],a[117],a[115],a[112],a[110],a[108],a[106],a[104],a[102],a[100],a[98],a[96],a[91],a[88],a[86],a[83],a[81],a[78],a[76],a[73],a[71],a[68],a[66],a[63],a[61],a[58],a[56],a[53],a[51],a[48],a[46],a[43],a[41],a[38],a[36],a[33],a[32],a[31],a[30],a[28],a[27],a[26],a[22],a[21],a[20],a[19],a[17],a[16],a[15],a[14],a[13],a[12],a[11],a[9]});
-        a[8].setExpr(0);
-        a[9].setExpr(0);
+        attr[6].setObserver(
+            new AttrRef[]{attr[375],attr[373],attr[371],attr[369],attr[367],attr[365],attr[363],attr[361],attr[359],attr[357],attr[356],attr[354],attr[353],attr[351],attr[349],attr[347],attr[345],attr[343],attr[341],attr[339],attr[337],attr[336],attr[334],attr[332],attr[330],attr[328],attr[326],attr[324],attr[322],attr[320],attr[318],attr[316],attr[314],attr[312],attr[310],attr[308],attr[306],attr[304],attr[302],attr[300],attr[298],attr[296],attr[294],attr[292],attr[290],attr[288],attr[286],attr[284],attr[282],attr[280],attr[278],attr[276],attr[274],attr[272],attr[270],attr[268],attr[266],attr[264],attr[262],attr[260],attr[258],attr[256],attr[254],attr[252],attr[250],attr[248],attr[247],attr[245],attr[244],attr[242],attr[241],attr[239],attr[237],attr[236],attr[234],attr[233],attr[231],attr[229],attr[228],attr[226],attr[225],attr[223],attr[222],attr[220],attr[219],attr[217],attr[215],attr[213],attr[211],attr[209],attr[207],attr[205],attr[203],attr[201],attr[199],attr[198],attr[196],attr[195],attr[193],attr[192],attr[190],attr[189],attr[187],attr[185],attr[183],attr[181],attr[180],attr[178],attr[176],attr[174],attr[172],attr[170],attr[169],attr[168],attr[167],attr[165],attr[164],attr[162],attr[161],attr[160],attr[159],attr[158],attr[157],attr[156],attr[155],attr[154],attr[153],attr[152],attr[151],attr[150],attr[149],attr[147],attr[145],attr[144],attr[142],attr[141],attr[140],attr[139],attr[138],attr[137],attr[136],attr[135],attr[134],attr[133],attr[132],attr[131],attr[130],attr[129],attr[127],attr[125],attr[123],attr[122],attr[120],attr[119],attr[118],attr[117],attr[115],attr[114],attr[112],attr[110],attr[108],attr[106],attr[104],attr[102],attr[100],attr[98],attr[96],attr[95],attr[94],attr[93],attr[91],attr[88],attr[86],attr[83],attr[81],attr[78],attr[76],attr[73],attr[71],attr[68],attr[66],attr[63],attr[61],attr[58],attr[56],attr[53],attr[51],attr[48],attr[46],attr[43],attr[41],attr[38],attr[36],attr[33],attr[32],attr[31],attr[30],attr[29],attr[28],attr[27],attr[26],attr[25],attr[24],attr[22],attr[21],attr[20],attr[19],attr[18],attr[17],attr[16],attr[15],attr[14],attr[13],attr[12],attr[11],attr[10],attr[9],attr[8],attr[7]});
+        attr[7].setExpr(0);
+        attr[7].setObserver(
+            new AttrRef[]{attr[375],attr[373],attr[371],attr[369],attr[367],attr[365],attr[363],attr[361],attr[359],attr[357],attr[354],attr[351],attr[347],attr[345],attr[343],attr[341],attr[339],attr[337],attr[334],attr[332],attr[330],attr[328],attr[326],attr[324],attr[322],attr[320],attr[316],attr[314],attr[312],attr[310],attr[308],attr[306],attr[304],attr[302],attr[300],attr[298],attr[296],attr[294],attr[292],attr[290],attr[288],attr[286],attr[284],attr[282],attr[280],attr[278],attr[276],attr[274],attr[272],attr[270],attr[268],attr[266],attr[264],attr[262],attr[260],attr[258],attr[256],attr[254],attr[252],attr[250],attr[248],attr[245],attr[242],attr[239],attr[237],attr[234],attr[231],attr[229],attr[226],attr[223],attr[220],attr[217],attr[215],attr[213],attr[211],attr[209],attr[207],attr[205],attr[203],attr[201],attr[199],attr[198],attr[196],attr[193],attr[192],attr[190],attr[187],attr[185],attr[183],attr[181],attr[178],attr[176],attr[174],attr[172],attr[170],attr[169],attr[168],attr[167],attr[165],attr[162],attr[161],attr[160],attr[158],attr[157],attr[156],attr[155],attr[153],attr[152],attr[151],attr[150],attr[147],attr[145],attr[142],attr[141],attr[140],attr[138],attr[137],attr[136],attr[135],attr[133],attr[132],attr[131],attr[130],attr[127],attr[125],attr[123],attr[120],attr[119],attr[117],attr[115],attr[112],attr[110],attr[108],attr[106],attr[104],attr[102],attr[100],attr[98],attr[96],attr[91],attr[88],attr[86],attr[83],attr[81],attr[78],attr[76],attr[73],attr[71],attr[68],attr[66],attr[63],attr[61],attr[58],attr[56],attr[53],attr[51],attr[48],attr[46],attr[43],attr[41],attr[38],attr[36],attr[33],attr[32],attr[31],attr[30],attr[28],attr[27],attr[26],attr[22],attr[21],attr[20],attr[19],attr[17],attr[16],attr[15],attr[14],attr[13],attr[12],attr[11],attr[9]});
+        attr[8].setExpr(0);
+        attr[9].setExpr(0);
         // a[16] is listed here because its expression reads a[9]. Keep the two in step.
-        a[9].setObserver(a[16]);
-        a[10].setExpr(0);
-        a[11].setExpr(ValueNothing.valueNothing);
-        a[12].setExpr(ValueNothing.valueNothing);
-        a[13].setExpr(ValueNothing.valueNothing);
-        a[14].setExpr(new ExprList(new Expr[]{}));
-        a[15].setExpr(ValueNothing.valueNothing);
+        attr[9].setObserver(attr[16]);
+        attr[10].setExpr(0);
+        attr[11].setExpr(ValueNothing.valueNothing);
+        attr[12].setExpr(ValueNothing.valueNothing);
+        attr[13].setExpr(ValueNothing.valueNothing);
+        attr[14].setExpr(new ExprList(new Expr[]{}));
+        attr[15].setExpr(ValueNothing.valueNothing);
         // MultNoTilskuddTilVitensS copies MultNo.
-        a[16].setExpr(new VariableAttr(a[9]));
-        a[17].setExpr(0);
+        attr[16].setExpr(new VariableAttr(attr[9]));
+        attr[17].setExpr(0);
         // updateAfterPrefill starts at 0. a[33] is registered as its observer.
-        a[17].setObserver(a[33]);
-        a[18].setExpr(0);
+        attr[17].setObserver(attr[33]);
+        attr[18].setExpr(0);
         // CanRemoveForm is true when the indexed attribute in form 475 is empty.
-        a[19].setExpr(new ExprEmpty(
+        attr[19].setExpr(new ExprEmpty(
             new VariableAttr(new AttrRefWithIndex(475,9,1))));
-        a[20].setExpr(new ExprEqqString(
+        attr[20].setExpr(new ExprEqqString(
             new VariableAttr(new AttrRefWithIndex(2,54,7,ValueInt.valueInt1)),
             Cache.c8.s3590));
-        a[20].setObserver(
-            new AttrRef[]{a[337],a[181]});
-        a[21].setExpr(Cache.c18.s8620);
-        a[22].setExpr(new ExprList(new Expr[]{ValueString.valueString0}));
+        attr[20].setObserver(
+            new AttrRef[]{attr[337],attr[181]});
+        attr[21].setExpr(Cache.c18.s8620);
+        attr[22].setExpr(new ExprList(new Expr[]{ValueString.valueString0}));
     }
     
     void initSharedExpr(){

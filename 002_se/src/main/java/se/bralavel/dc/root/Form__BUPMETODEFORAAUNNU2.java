@@ -40,8 +40,8 @@ public class Form__BUPMETODEFORAAUNNU2 extends Form{
 		// a and n are formRoot's arrays, not this form's own node and attr. Every a[k] below is
 		// therefore an index into the root's table, which must hold at least 119 slots (a[118] is
 		// the highest one used).
-		Attr[] a = formRoot.attr;
-		Section[] n = formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 		// Runs on every call, ahead of the buildRef_hasBeenCalled guard, so the sub-node hash is
 		// set up even when the base step is skipped.
 		initSubNodeHash();
@@ -69,93 +69,93 @@ public class Form__BUPMETODEFORAAUNNU2 extends Form{
 				new Type[]{Type.typeString},
 				1,
 				new Expr[] {
-					new ActionAssign(a[98],new VariableLocal(0),false)
+					new ActionAssign(attr[98],new VariableLocal(0),false)
 				}
 			)
 		};
 		// a[6] holds the constant 0. It has no inputs of its own and serves only as the source of
 		// the observer list below.
-		a[6].setExpr(
+		attr[6].setExpr(
 			0
 		);
 		// Observers of a[6], written in descending index order from a[118] down to a[7]. a[7]'s
 		// own list is a strict subset of this one. When adding an attribute to a[7]'s list, check
 		// that it is present here too, as every current entry of a[7]'s list is.
-		a[6].setObserver(
+		attr[6].setObserver(
 			new AttrRef[]{
-				a[118],a[116],a[115],a[113],a[112],
-				a[111],a[110],a[109],a[107],a[106],
-				a[105],a[103],a[102],a[101],a[99],
-				a[98],a[96],a[94],a[92],a[90],
-				a[88],a[87],a[86],a[85],a[84],
-				a[83],a[82],a[81],a[80],a[79],
-				a[78],a[77],a[76],a[75],a[74],
-				a[72],a[71],a[70],a[69],a[68],
-				a[66],a[64],a[63],a[61],a[59],
-				a[57],a[55],a[54],a[52],a[51],
-				a[49],a[48],a[46],a[44],a[43],
-				a[41],a[38],a[37],a[36],a[35],
-				a[34],a[33],a[32],a[31],a[30],
-				a[29],a[28],a[27],a[26],a[25],
-				a[24],a[23],a[22],a[21],a[19],
-				a[18],a[17],a[16],a[15],a[14],
-				a[13],a[12],a[11],a[10],a[9],
-				a[8],a[7]	
+				attr[118],attr[116],attr[115],attr[113],attr[112],
+				attr[111],attr[110],attr[109],attr[107],attr[106],
+				attr[105],attr[103],attr[102],attr[101],attr[99],
+				attr[98],attr[96],attr[94],attr[92],attr[90],
+				attr[88],attr[87],attr[86],attr[85],attr[84],
+				attr[83],attr[82],attr[81],attr[80],attr[79],
+				attr[78],attr[77],attr[76],attr[75],attr[74],
+				attr[72],attr[71],attr[70],attr[69],attr[68],
+				attr[66],attr[64],attr[63],attr[61],attr[59],
+				attr[57],attr[55],attr[54],attr[52],attr[51],
+				attr[49],attr[48],attr[46],attr[44],attr[43],
+				attr[41],attr[38],attr[37],attr[36],attr[35],
+				attr[34],attr[33],attr[32],attr[31],attr[30],
+				attr[29],attr[28],attr[27],attr[26],attr[25],
+				attr[24],attr[23],attr[22],attr[21],attr[19],
+				attr[18],attr[17],attr[16],attr[15],attr[14],
+				attr[13],attr[12],attr[11],attr[10],attr[9],
+				attr[8],attr[7]	
 
 			}
 		);
 		// a[7] is also the constant 0, and a[7] itself appears in a[6]'s observer list.
-		a[7].setExpr(
+		attr[7].setExpr(
 			0
 		);
 		// Observers of a[7], also in descending order. Compared with a[6]'s list, it leaves out
 		// a[8], a[10], a[21], a[22], a[26], a[61], a[63], a[66], a[72], a[74], a[79], a[85], a[88]
 		// and a[113].
-		a[7].setObserver(
+		attr[7].setObserver(
 			new AttrRef[]{
-				a[118],a[116],a[115],a[112],a[111],
-				a[110],a[109],a[107],a[106],a[105],
-				a[103],a[102],a[101],a[99],a[98],
-				a[96],a[94],a[92],a[90],a[87],
-				a[86],a[84],a[83],a[82],a[81],
-				a[80],a[78],a[77],a[76],a[75],
-				a[71],a[70],a[69],a[68],a[64],
-				a[59],a[57],a[55],a[54],a[52],
-				a[51],a[49],a[48],a[46],a[44],
-				a[43],a[41],a[38],a[37],a[36],
-				a[35],a[34],a[33],a[32],a[31],
-				a[30],a[29],a[28],a[27],a[25],
-				a[24],a[23],a[19],a[18],a[17],
-				a[16],a[15],a[14],a[13],a[12],
-				a[11],a[9]	}
+				attr[118],attr[116],attr[115],attr[112],attr[111],
+				attr[110],attr[109],attr[107],attr[106],attr[105],
+				attr[103],attr[102],attr[101],attr[99],attr[98],
+				attr[96],attr[94],attr[92],attr[90],attr[87],
+				attr[86],attr[84],attr[83],attr[82],attr[81],
+				attr[80],attr[78],attr[77],attr[76],attr[75],
+				attr[71],attr[70],attr[69],attr[68],attr[64],
+				attr[59],attr[57],attr[55],attr[54],attr[52],
+				attr[51],attr[49],attr[48],attr[46],attr[44],
+				attr[43],attr[41],attr[38],attr[37],attr[36],
+				attr[35],attr[34],attr[33],attr[32],attr[31],
+				attr[30],attr[29],attr[28],attr[27],attr[25],
+				attr[24],attr[23],attr[19],attr[18],attr[17],
+				attr[16],attr[15],attr[14],attr[13],attr[12],
+				attr[11],attr[9]	}
 		);
 		// Constant 0 with no observers set here. a[8] is reached only through a[6]'s list.
-		a[8].setExpr(
+		attr[8].setExpr(
 			0
 		);
 		// a[9] starts at 0. a[17] reads it directly through VariableAttr, so any change to a[9]'s
 		// value flows into a[17].
-		a[9].setExpr(
+		attr[9].setExpr(
 			0
 		);
 		// Observers of a[9]. The list mixes plain slots (a[43], a[17]) with two selection
 		// references, each built from four numeric arguments. a[17] must stay in this list as long
 		// as its expression reads a[9].
-		a[9].setObserver(
+		attr[9].setObserver(
 			new AttrRef[]{
-				a[43],
+				attr[43],
 				new AttrRefWithSelection(486,880,2,1),
-				a[17],
+				attr[17],
 				new AttrRefWithSelection(486,20,2,1)				
 			}
 		);
 		// Constant 0 with no observers set here, like a[8].
-		a[10].setExpr(
+		attr[10].setExpr(
 			0
 		);
-		a[11].setExpr(
+		attr[11].setExpr(
 			(new ExprIf(
-				(new ExprAndBool(new VariableAttr(a[28]),new VariableAttr(a[36]))),
+				(new ExprAndBool(new VariableAttr(attr[28]),new VariableAttr(attr[36]))),
 				(new ExprMap(
 					(new ExprFirst(new VariableLocal(0))),
 					(new ExprList(
@@ -202,7 +202,7 @@ public class Form__BUPMETODEFORAAUNNU2 extends Form{
 					))
 				)),
 				(new ExprIf(
-					(new ExprAndBool(new VariableAttr(a[28]),new VariableAttr(a[38]))),
+					(new ExprAndBool(new VariableAttr(attr[28]),new VariableAttr(attr[38]))),
 					(new ExprMap(
 						(new ExprFirst(new VariableLocal(0))),
 						(new ExprList(
@@ -252,7 +252,7 @@ public class Form__BUPMETODEFORAAUNNU2 extends Form{
 						))
 					)),
 					(new ExprIf(
-						(new ExprAndBool(new VariableAttr(a[28]),new VariableAttr(a[37]))),
+						(new ExprAndBool(new VariableAttr(attr[28]),new VariableAttr(attr[37]))),
 						(new ExprMap(
 							(new ExprFirst(new VariableLocal(0))),
 							(new ExprList(
@@ -316,7 +316,7 @@ public class Form__BUPMETODEFORAAUNNU2 extends Form{
 							))
 						)),
 						(new ExprIf(
-							(new ExprAndBool(new VariableAttr(a[30]),new VariableAttr(a[36]))),
+							(new ExprAndBool(new VariableAttr(attr[30]),new VariableAttr(attr[36]))),
 							(new ExprMap(
 								(new ExprFirst(new VariableLocal(0))),
 								(new ExprList(
@@ -358,7 +358,7 @@ public class Form__BUPMETODEFORAAUNNU2 extends Form{
 								))
 							)),
 							(new ExprIf(
-								(new ExprAndBool(new VariableAttr(a[30]),new VariableAttr(a[38]))),
+								(new ExprAndBool(new VariableAttr(attr[30]),new VariableAttr(attr[38]))),
 								(new ExprMap(
 									(new ExprFirst(new VariableLocal(0))),
 									(new ExprList(
@@ -407,7 +407,7 @@ public class Form__BUPMETODEFORAAUNNU2 extends Form{
 									))
 								)),
 								(new ExprIf(
-									(new ExprAndBool(new VariableAttr(a[30]),new VariableAttr(a[37]))),
+									(new ExprAndBool(new VariableAttr(attr[30]),new VariableAttr(attr[37]))),
 									(new ExprMap(
 										(new ExprFirst(new VariableLocal(0))),
 										(new ExprList(
@@ -502,7 +502,7 @@ public class Form__BUPMETODEFORAAUNNU2 extends Form{
 										))
 									)),
 									(new ExprIf(
-										(new ExprAndBool(new VariableAttr(a[33]),new VariableAttr(a[37]))),
+										(new ExprAndBool(new VariableAttr(attr[33]),new VariableAttr(attr[37]))),
 										(new ExprMap(
 											(new ExprFirst(new VariableLocal(0))),
 											(new ExprList(
@@ -554,7 +554,7 @@ public class Form__BUPMETODEFORAAUNNU2 extends Form{
 											))
 										)),
 										(new ExprIf(
-											(new ExprAndBool(new VariableAttr(a[34]),new VariableAttr(a[37]))),
+											(new ExprAndBool(new VariableAttr(attr[34]),new VariableAttr(attr[37]))),
 											(new ExprMap(
 												(new ExprFirst(new VariableLocal(0))),
 												(new ExprList(
@@ -587,7 +587,7 @@ public class Form__BUPMETODEFORAAUNNU2 extends Form{
 												))
 											)),
 											(new ExprIf(
-												(new ExprAndBool(new VariableAttr(a[35]),new VariableAttr(a[37]))),
+												(new ExprAndBool(new VariableAttr(attr[35]),new VariableAttr(attr[37]))),
 												(new ExprMap(
 													(new ExprFirst(new VariableLocal(0))),
 													(new ExprList(
@@ -617,7 +617,7 @@ public class Form__BUPMETODEFORAAUNNU2 extends Form{
 													))
 												)),
 												(new ExprIf(
-													(new ExprAndBool(new VariableAttr(a[29]),new VariableAttr(a[36]))),
+													(new ExprAndBool(new VariableAttr(attr[29]),new VariableAttr(attr[36]))),
 													(new ExprMap(
 														(new ExprFirst(new VariableLocal(0))),
 														(new ExprList(
@@ -669,7 +669,7 @@ public class Form__BUPMETODEFORAAUNNU2 extends Form{
 														))
 													)),
 													(new ExprIf(
-														(new ExprAndBool(new VariableAttr(a[29]),new VariableAttr(a[38]))),
+														(new ExprAndBool(new VariableAttr(attr[29]),new VariableAttr(attr[38]))),
 														(new ExprMap(
 															(new ExprFirst(new VariableLocal(0))),
 															(new ExprList(
@@ -724,7 +724,7 @@ public class Form__BUPMETODEFORAAUNNU2 extends Form{
 															))
 														)),
 														(new ExprIf(
-															(new ExprAndBool(new VariableAttr(a[29]),new VariableAttr(a[37]))),
+															(new ExprAndBool(new VariableAttr(attr[29]),new VariableAttr(attr[37]))),
 															(new ExprMap(
 																(new ExprFirst(new VariableLocal(0))),
 																(new ExprList(
@@ -788,7 +788,7 @@ public class Form__BUPMETODEFORAAUNNU2 extends Form{
 																))
 															)),
 															(new ExprIf(
-																(new ExprAndBool(new VariableAttr(a[31]),new VariableAttr(a[36]))),
+																(new ExprAndBool(new VariableAttr(attr[31]),new VariableAttr(attr[36]))),
 																(new ExprMap(
 																	(new ExprFirst(new VariableLocal(0))),
 																	(new ExprList(
@@ -834,7 +834,7 @@ public class Form__BUPMETODEFORAAUNNU2 extends Form{
 																	))
 																)),
 																(new ExprIf(
-																	(new ExprAndBool(new VariableAttr(a[31]),new VariableAttr(a[38]))),
+																	(new ExprAndBool(new VariableAttr(attr[31]),new VariableAttr(attr[38]))),
 																	(new ExprMap(
 																		(new ExprFirst(new VariableLocal(0))),
 																		(new ExprList(
@@ -883,7 +883,7 @@ public class Form__BUPMETODEFORAAUNNU2 extends Form{
 																		))
 																	)),
 																	(new ExprIf(
-																		(new ExprAndBool(new VariableAttr(a[31]),new VariableAttr(a[37]))),
+																		(new ExprAndBool(new VariableAttr(attr[31]),new VariableAttr(attr[37]))),
 																		(new ExprMap(
 																			(new ExprFirst(new VariableLocal(0))),
 																			(new ExprList(
@@ -970,22 +970,22 @@ public class Form__BUPMETODEFORAAUNNU2 extends Form{
 	{
 		// Re-reads formRoot's arrays instead of taking them from buildRef, so it indexes the same
 		// root table. n is read but not used here.
-		final Attr[] a = formRoot.attr;
-		final Section[] n = formRoot.node;
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
 		// a[12], a[13] and a[14] start as ValueNothing. These are the slots numbered 12 to 14 in
 		// the constructor (FormNote, FormNoteLastYear, FormNoteHistory), all of string type.
-		a[12].setExpr(
+		attr[12].setExpr(
 			ValueNothing.valueNothing
 		);
-		a[13].setExpr(
+		attr[13].setExpr(
 			ValueNothing.valueNothing
 		);
-		a[14].setExpr(
+		attr[14].setExpr(
 			ValueNothing.valueNothing
 		);
 		// a[15] starts as an empty list, not as ValueNothing. Its slot number 15 matches
 		// ChildList, whose type is a list type rather than a plain value.
-		a[15].setExpr(
+		attr[15].setExpr(
 			(new ExprList(
 				new Expr[] {
 				}
@@ -993,23 +993,23 @@ public class Form__BUPMETODEFORAAUNNU2 extends Form{
 		);
 		// a[16] starts as ValueNothing. It is slot 16, built as an int attribute named
 		// GfoSettings.
-		a[16].setExpr(
+		attr[16].setExpr(
 			ValueNothing.valueNothing
 		);
 		// a[17] mirrors a[9] on every evaluation, which is why a[9] lists a[17] among its
 		// observers. Dropping either side breaks the pairing.
-		a[17].setExpr(
-			(new VariableAttr(a[9]))
+		attr[17].setExpr(
+			(new VariableAttr(attr[9]))
 		);
 		// a[17] has one observer, a selection reference given as four numbers, passed directly
 		// instead of in an array.
-		a[17].setObserver(
+		attr[17].setObserver(
 			new AttrRefWithSelection(486,50,2,1)
 		);
 		// a[18] compares, via ExprEqqString, the value at an indexed reference (four arguments,
 		// the last being ValueInt.valueInt1) with the cached string Cache.c8.s3590. It is slot 18,
 		// declared as a bool attribute.
-		a[18].setExpr(
+		attr[18].setExpr(
 			(new ExprEqqString(
 				(new VariableAttr(new AttrRefWithIndex(2,54,7,ValueInt.valueInt1))),
 				Cache.c8.s3590
@@ -1017,14 +1017,14 @@ public class Form__BUPMETODEFORAAUNNU2 extends Form{
 		);
 		// These seven attributes observe a[18]. The list is in descending order, and each of its
 		// entries also appears in a[6]'s and a[7]'s lists.
-		a[18].setObserver(
+		attr[18].setObserver(
 			new AttrRef[]{
-				a[116],a[112],a[99],a[71],a[52],
-				a[49],a[44]	}
+				attr[116],attr[112],attr[99],attr[71],attr[52],
+				attr[49],attr[44]	}
 		);
 		// a[19] is a one-element list holding Cache.MainFieldGroup.s232. It is slot 19,
 		// TabCaption, whose type is the same Cache.MainFieldGroup.t97 used for slots 11 and 15.
-		a[19].setExpr(
+		attr[19].setExpr(
 			(new ExprList(
 				new Expr[] {
 					Cache.MainFieldGroup.s232

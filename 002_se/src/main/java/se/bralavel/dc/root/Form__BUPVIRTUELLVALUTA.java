@@ -38,8 +38,8 @@ public class Form__BUPVIRTUELLVALUTA extends Form {
  * get their expressions and observers.
  */
 public final void buildRef() {
-  Attr[] t = formRoot.attr;
-  Section[] s = formRoot.node;
+  Attr[] attr = formRoot.attr;
+  Section[] node = formRoot.node;
   initSubNodeHash();
   if (!buildRef_hasBeenCalled) {
     super.buildRef();
@@ -52,127 +52,127 @@ public final void buildRef() {
   // assignments go through t[17], whose observers are t[38] and t[37].
   eventHandler = new EventHandler[] {
 /*  0 */ new EventHandler("evPostPrefill", null, 0, new Expr[] {
-         new ActionAssign(t[17], ValueInt.New(1), false),
-         new ActionAssign(t[17], ValueInt.New(0), false)})
+         new ActionAssign(attr[17], ValueInt.New(1), false),
+         new ActionAssign(attr[17], ValueInt.New(0), false)})
   };
 // BUPVIRTUELLVALUTA.        # root
 //   _FormDep                # 6
-  t[6].setExpr(0);
+  attr[6].setExpr(0);
   // Every index here must be below 476, the table size set in the constructor. t[475] is the last
   // slot.
-  t[6].setObserver(new AttrRef[] {
-    t[475], t[473], t[471], t[469], t[467], t[465], t[463], t[461],
-    t[459], t[457], t[455], t[453], t[452], t[450], t[448], t[446],
-    t[444], t[442], t[440], t[438], t[436], t[434], t[433], t[431],
-    t[430], t[428], t[426], t[425], t[423], t[422], t[420], t[419],
-    t[417], t[416], t[414], t[413], t[411], t[410], t[408], t[406],
-    t[405], t[403], t[402], t[400], t[399], t[397], t[396], t[394],
-    t[393], t[391], t[389], t[387], t[385], t[383], t[381], t[380],
-    t[378], t[377], t[375], t[374], t[372], t[371], t[369], t[367],
-    t[365], t[363], t[361], t[359], t[358], t[356], t[354], t[353],
-    t[351], t[350], t[348], t[347], t[345], t[344], t[342], t[340],
-    t[339], t[337], t[335], t[334], t[332], t[330], t[328], t[326],
-    t[324], t[322], t[320], t[318], t[316], t[314], t[312], t[310],
-    t[308], t[306], t[304], t[302], t[300], t[298], t[296], t[294],
-    t[292], t[290], t[289], t[287], t[286], t[284], t[283], t[281],
-    t[280], t[278], t[277], t[275], t[273], t[272], t[271], t[270],
-    t[269], t[268], t[267], t[266], t[265], t[264], t[263], t[262],
-    t[261], t[260], t[258], t[257], t[255], t[254], t[252], t[251],
-    t[250], t[249], t[248], t[247], t[246], t[245], t[244], t[243],
-    t[242], t[241], t[240], t[239], t[237], t[235], t[234], t[232],
-    t[230], t[228], t[227], t[226], t[225], t[224], t[223], t[222],
-    t[221], t[220], t[219], t[218], t[217], t[216], t[215], t[213],
-    t[211], t[210], t[208], t[207], t[205], t[204], t[202], t[201],
-    t[199], t[198], t[196], t[194], t[192], t[190], t[188], t[186],
-    t[184], t[181], t[178], t[176], t[173], t[171], t[168], t[166],
-    t[163], t[161], t[158], t[156], t[153], t[151], t[148], t[146],
-    t[143], t[141], t[138], t[136], t[133], t[131], t[128], t[126],
-    t[123], t[121], t[118], t[116], t[113], t[111], t[108], t[106],
-    t[103], t[101], t[98], t[96], t[93], t[91], t[88], t[86], t[83],
-    t[81], t[78], t[76], t[73], t[71], t[68], t[66], t[63], t[61],
-    t[58], t[56], t[53], t[50], t[48], t[46], t[44], t[42], t[40],
-    t[38], t[37], t[36], t[35], t[34], t[33], t[32], t[31], t[30],
-    t[29], t[28], t[27], t[26], t[25], t[23], t[22], t[21], t[20],
-    t[19], t[18], t[17], t[16], t[15], t[14], t[13], t[12], t[11],
-    t[10], t[9], t[8], t[7]});
+  attr[6].setObserver(new AttrRef[] {
+    attr[475], attr[473], attr[471], attr[469], attr[467], attr[465], attr[463], attr[461],
+    attr[459], attr[457], attr[455], attr[453], attr[452], attr[450], attr[448], attr[446],
+    attr[444], attr[442], attr[440], attr[438], attr[436], attr[434], attr[433], attr[431],
+    attr[430], attr[428], attr[426], attr[425], attr[423], attr[422], attr[420], attr[419],
+    attr[417], attr[416], attr[414], attr[413], attr[411], attr[410], attr[408], attr[406],
+    attr[405], attr[403], attr[402], attr[400], attr[399], attr[397], attr[396], attr[394],
+    attr[393], attr[391], attr[389], attr[387], attr[385], attr[383], attr[381], attr[380],
+    attr[378], attr[377], attr[375], attr[374], attr[372], attr[371], attr[369], attr[367],
+    attr[365], attr[363], attr[361], attr[359], attr[358], attr[356], attr[354], attr[353],
+    attr[351], attr[350], attr[348], attr[347], attr[345], attr[344], attr[342], attr[340],
+    attr[339], attr[337], attr[335], attr[334], attr[332], attr[330], attr[328], attr[326],
+    attr[324], attr[322], attr[320], attr[318], attr[316], attr[314], attr[312], attr[310],
+    attr[308], attr[306], attr[304], attr[302], attr[300], attr[298], attr[296], attr[294],
+    attr[292], attr[290], attr[289], attr[287], attr[286], attr[284], attr[283], attr[281],
+    attr[280], attr[278], attr[277], attr[275], attr[273], attr[272], attr[271], attr[270],
+    attr[269], attr[268], attr[267], attr[266], attr[265], attr[264], attr[263], attr[262],
+    attr[261], attr[260], attr[258], attr[257], attr[255], attr[254], attr[252], attr[251],
+    attr[250], attr[249], attr[248], attr[247], attr[246], attr[245], attr[244], attr[243],
+    attr[242], attr[241], attr[240], attr[239], attr[237], attr[235], attr[234], attr[232],
+    attr[230], attr[228], attr[227], attr[226], attr[225], attr[224], attr[223], attr[222],
+    attr[221], attr[220], attr[219], attr[218], attr[217], attr[216], attr[215], attr[213],
+    attr[211], attr[210], attr[208], attr[207], attr[205], attr[204], attr[202], attr[201],
+    attr[199], attr[198], attr[196], attr[194], attr[192], attr[190], attr[188], attr[186],
+    attr[184], attr[181], attr[178], attr[176], attr[173], attr[171], attr[168], attr[166],
+    attr[163], attr[161], attr[158], attr[156], attr[153], attr[151], attr[148], attr[146],
+    attr[143], attr[141], attr[138], attr[136], attr[133], attr[131], attr[128], attr[126],
+    attr[123], attr[121], attr[118], attr[116], attr[113], attr[111], attr[108], attr[106],
+    attr[103], attr[101], attr[98], attr[96], attr[93], attr[91], attr[88], attr[86], attr[83],
+    attr[81], attr[78], attr[76], attr[73], attr[71], attr[68], attr[66], attr[63], attr[61],
+    attr[58], attr[56], attr[53], attr[50], attr[48], attr[46], attr[44], attr[42], attr[40],
+    attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30],
+    attr[29], attr[28], attr[27], attr[26], attr[25], attr[23], attr[22], attr[21], attr[20],
+    attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11],
+    attr[10], attr[9], attr[8], attr[7]});
 //   _FormDepNotUnusedConstants # 7
-  t[7].setExpr(0);
+  attr[7].setExpr(0);
   // This list is shorter than the _FormDep list. For example, t[452], t[433] and t[10] appear only
   // there.
-  t[7].setObserver(new AttrRef[] {
-    t[475], t[473], t[471], t[469], t[467], t[465], t[463], t[461],
-    t[459], t[457], t[455], t[453], t[450], t[448], t[446], t[444],
-    t[442], t[438], t[436], t[434], t[431], t[428], t[426], t[423],
-    t[420], t[417], t[414], t[411], t[408], t[406], t[403], t[400],
-    t[397], t[394], t[391], t[389], t[387], t[385], t[383], t[381],
-    t[378], t[375], t[372], t[367], t[365], t[363], t[361], t[359],
-    t[358], t[356], t[354], t[351], t[350], t[348], t[345], t[340],
-    t[337], t[335], t[332], t[330], t[328], t[326], t[324], t[322],
-    t[320], t[318], t[316], t[314], t[312], t[310], t[308], t[306],
-    t[304], t[302], t[300], t[298], t[296], t[294], t[292], t[290],
-    t[287], t[284], t[281], t[278], t[275], t[273], t[272], t[271],
-    t[269], t[268], t[267], t[266], t[265], t[264], t[263], t[262],
-    t[261], t[258], t[255], t[252], t[251], t[250], t[248], t[247],
-    t[246], t[245], t[244], t[243], t[242], t[241], t[240], t[237],
-    t[235], t[232], t[230], t[228], t[227], t[226], t[224], t[223],
-    t[222], t[221], t[220], t[219], t[218], t[217], t[216], t[213],
-    t[211], t[208], t[205], t[202], t[199], t[194], t[192], t[190],
-    t[188], t[186], t[184], t[181], t[178], t[176], t[173], t[171],
-    t[168], t[166], t[163], t[161], t[158], t[156], t[153], t[151],
-    t[148], t[146], t[143], t[141], t[138], t[136], t[133], t[131],
-    t[128], t[126], t[123], t[121], t[118], t[116], t[113], t[111],
-    t[108], t[106], t[103], t[101], t[98], t[96], t[93], t[91], t[88],
-    t[86], t[83], t[81], t[78], t[76], t[73], t[71], t[66], t[63],
-    t[61], t[58], t[56], t[53], t[50], t[48], t[46], t[44], t[42],
-    t[40], t[38], t[37], t[36], t[35], t[34], t[33], t[32], t[31],
-    t[29], t[28], t[27], t[23], t[22], t[21], t[19], t[18], t[17],
-    t[16], t[15], t[14], t[13], t[12], t[11], t[9]});
+  attr[7].setObserver(new AttrRef[] {
+    attr[475], attr[473], attr[471], attr[469], attr[467], attr[465], attr[463], attr[461],
+    attr[459], attr[457], attr[455], attr[453], attr[450], attr[448], attr[446], attr[444],
+    attr[442], attr[438], attr[436], attr[434], attr[431], attr[428], attr[426], attr[423],
+    attr[420], attr[417], attr[414], attr[411], attr[408], attr[406], attr[403], attr[400],
+    attr[397], attr[394], attr[391], attr[389], attr[387], attr[385], attr[383], attr[381],
+    attr[378], attr[375], attr[372], attr[367], attr[365], attr[363], attr[361], attr[359],
+    attr[358], attr[356], attr[354], attr[351], attr[350], attr[348], attr[345], attr[340],
+    attr[337], attr[335], attr[332], attr[330], attr[328], attr[326], attr[324], attr[322],
+    attr[320], attr[318], attr[316], attr[314], attr[312], attr[310], attr[308], attr[306],
+    attr[304], attr[302], attr[300], attr[298], attr[296], attr[294], attr[292], attr[290],
+    attr[287], attr[284], attr[281], attr[278], attr[275], attr[273], attr[272], attr[271],
+    attr[269], attr[268], attr[267], attr[266], attr[265], attr[264], attr[263], attr[262],
+    attr[261], attr[258], attr[255], attr[252], attr[251], attr[250], attr[248], attr[247],
+    attr[246], attr[245], attr[244], attr[243], attr[242], attr[241], attr[240], attr[237],
+    attr[235], attr[232], attr[230], attr[228], attr[227], attr[226], attr[224], attr[223],
+    attr[222], attr[221], attr[220], attr[219], attr[218], attr[217], attr[216], attr[213],
+    attr[211], attr[208], attr[205], attr[202], attr[199], attr[194], attr[192], attr[190],
+    attr[188], attr[186], attr[184], attr[181], attr[178], attr[176], attr[173], attr[171],
+    attr[168], attr[166], attr[163], attr[161], attr[158], attr[156], attr[153], attr[151],
+    attr[148], attr[146], attr[143], attr[141], attr[138], attr[136], attr[133], attr[131],
+    attr[128], attr[126], attr[123], attr[121], attr[118], attr[116], attr[113], attr[111],
+    attr[108], attr[106], attr[103], attr[101], attr[98], attr[96], attr[93], attr[91], attr[88],
+    attr[86], attr[83], attr[81], attr[78], attr[76], attr[73], attr[71], attr[66], attr[63],
+    attr[61], attr[58], attr[56], attr[53], attr[50], attr[48], attr[46], attr[44], attr[42],
+    attr[40], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31],
+    attr[29], attr[28], attr[27], attr[23], attr[22], attr[21], attr[19], attr[18], attr[17],
+    attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[9]});
 //   Enclosure               # 8
-  t[8].setExpr(0);
+  attr[8].setExpr(0);
 //   MultNo                  # 9
-  t[9].setExpr(0);
+  attr[9].setExpr(0);
   // MultNo's observers mix local attributes (t[16], t[194]) with AttrRefWithSelection entries.
-  t[9].setObserver(new AttrRef[] {
+  attr[9].setObserver(new AttrRef[] {
     new AttrRefWithSelection(496, 96, 2, 1),
     new AttrRefWithSelection(496, 20, 2, 1),
-    t[16],
+    attr[16],
     new AttrRefWithSelection(495, 28, 2, 1),
-    t[194],
+    attr[194],
     new AttrRefWithSelection(494, 28, 2, 1)
   });
 //   RootNo                  # 10
-  t[10].setExpr(0);
+  attr[10].setExpr(0);
 //   FormNote                # 11
-  t[11].setExpr(ValueNothing.valueNothing);
+  attr[11].setExpr(ValueNothing.valueNothing);
 //   FormNoteLastYear        # 12
-  t[12].setExpr(ValueNothing.valueNothing);
+  attr[12].setExpr(ValueNothing.valueNothing);
 //   FormNoteHistory         # 13
-  t[13].setExpr(ValueNothing.valueNothing);
+  attr[13].setExpr(ValueNothing.valueNothing);
 //   ChildList               # 14
-  t[14].setExpr(new ExprList(new Expr[] { }));
+  attr[14].setExpr(new ExprList(new Expr[] { }));
 //   GfoSettings             # 15
-  t[15].setExpr(ValueNothing.valueNothing);
+  attr[15].setExpr(ValueNothing.valueNothing);
 //   MultNoUPvirtuellValuta  # 16
-  t[16].setExpr(new VariableAttr(t[9]));
+  attr[16].setExpr(new VariableAttr(attr[9]));
   // MultNoUPvirtuellValuta copies MultNo through VariableAttr(t[9]), so it changes whenever MultNo
   // does. It has a single selection reference as its observer.
-  t[16].setObserver(new AttrRefWithSelection(496, 33, 2, 1));
+  attr[16].setObserver(new AttrRefWithSelection(496, 33, 2, 1));
 //   updateAfterPrefill      # 17
-  t[17].setExpr(0);
+  attr[17].setExpr(0);
   // These are the attributes reached by the 1-then-0 assignment in evPostPrefill.
-  t[17].setObserver(new AttrRef[] { t[38], t[37] });
+  attr[17].setObserver(new AttrRef[] { attr[38], attr[37] });
 //   JumpForm1               # 18
-  t[18].setExpr(Cache.VirtuellValutaGroup.jumpForm1Default);
+  attr[18].setExpr(Cache.VirtuellValutaGroup.jumpForm1Default);
 //   JumpForm2               # 19
-  t[19].setExpr(Cache.VirtuellValutaGroup.jumpForm2Default);
+  attr[19].setExpr(Cache.VirtuellValutaGroup.jumpForm2Default);
 //   CanResetForm            # 20
-  t[20].setExpr(0);
+  attr[20].setExpr(0);
 //   CanRemoveForm           # 21
-  t[21].setExpr(new ExprAndBool(
+  attr[21].setExpr(new ExprAndBool(
     new ExprEmpty(
       new ExprForall(
         new ExprEqqString(new ExprSecond(new VariableLocal(0)),
-                          new VariableAttr(t[194])),
+                          new VariableAttr(attr[194])),
         new ExprFirst(new VariableLocal(0)),
         new ExprZip(new Expr[] {
           new VariableAttr(new AttrRefWithIndex(494, 9, 1)),
@@ -180,22 +180,22 @@ public final void buildRef() {
     new ExprEmpty(
       new ExprForall(
         new ExprEqqString(new ExprSecond(new VariableLocal(0)),
-                          new VariableAttr(t[194])),
+                          new VariableAttr(attr[194])),
         new ExprFirst(new VariableLocal(0)),
         new ExprZip(new Expr[] {
           new VariableAttr(new AttrRefWithIndex(495, 9, 1)),
           new VariableAttr(new AttrRefWithIndex(495, 41, 1))}), false) ) ) );
 //   Debug                   # 22
-  t[22].setExpr(new ExprEqqString(
+  attr[22].setExpr(new ExprEqqString(
                     new VariableAttr(
                       new AttrRefWithIndex(
                         2, 54, 7, ValueInt.valueInt1)),
                     Cache.CommonStringGroup.debugEnabledValue));
   // Debug compares one indexed attribute with debugEnabledValue. t[202] is registered to observe
   // it.
-  t[22].setObserver(t[202]);
+  attr[22].setObserver(attr[202]);
 //   TabCaption              # 23
-  t[23].setExpr(new ExprList(new Expr[] { ValueString.valueString0}));
+  attr[23].setExpr(new ExprList(new Expr[] { ValueString.valueString0}));
 // END BUPVIRTUELLVALUTA
 } // buildRef() 
 

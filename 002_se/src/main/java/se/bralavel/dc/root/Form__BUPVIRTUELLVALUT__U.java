@@ -30,8 +30,8 @@ public class Form__BUPVIRTUELLVALUT__U extends Form {
  * this form's attributes are wired.
  */
 public final void buildRef() {
-  Attr[] t = formRoot.attr;
-  Section[] s = formRoot.node;
+  Attr[] attr = formRoot.attr;
+  Section[] node = formRoot.node;
   initSubNodeHash();
   if (!buildRef_hasBeenCalled) {
     super.buildRef();
@@ -44,57 +44,57 @@ public final void buildRef() {
   // stored in t[41].
   eventHandler = new EventHandler[] {
 /*  0 */ new EventHandler("SendParentID_UInstance", new Type[] { Type.typeString }, 1, new Expr[] {
-         new ActionAssign(t[41], new VariableLocal(0), false)})
+         new ActionAssign(attr[41], new VariableLocal(0), false)})
   };
 // BUPVIRTUELLVALUT_U.       # root
 //   _FormDep                # 6
-  t[6].setExpr(0);
-  t[6].setObserver(new AttrRef[] {
-    t[42], t[41], t[39], t[37], t[35], t[33], t[32], t[30], t[28],
-    t[26], t[25], t[24], t[23], t[22], t[21], t[20], t[18], t[17],
-    t[16], t[15], t[14], t[13], t[12], t[11], t[10], t[9], t[8], t[7]});
+  attr[6].setExpr(0);
+  attr[6].setObserver(new AttrRef[] {
+    attr[42], attr[41], attr[39], attr[37], attr[35], attr[33], attr[32], attr[30], attr[28],
+    attr[26], attr[25], attr[24], attr[23], attr[22], attr[21], attr[20], attr[18], attr[17],
+    attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7]});
 //   _FormDepNotUnusedConstants # 7
-  t[7].setExpr(0);
-  t[7].setObserver(new AttrRef[] {
-    t[42], t[41], t[39], t[37], t[35], t[33], t[32], t[30], t[28],
-    t[26], t[24], t[23], t[22], t[18], t[17], t[16], t[15], t[14],
-    t[13], t[12], t[11], t[9]});
+  attr[7].setExpr(0);
+  attr[7].setObserver(new AttrRef[] {
+    attr[42], attr[41], attr[39], attr[37], attr[35], attr[33], attr[32], attr[30], attr[28],
+    attr[26], attr[24], attr[23], attr[22], attr[18], attr[17], attr[16], attr[15], attr[14],
+    attr[13], attr[12], attr[11], attr[9]});
 //   Enclosure               # 8
-  t[8].setExpr(0);
+  attr[8].setExpr(0);
 //   MultNo                  # 9
-  t[9].setExpr(0);
+  attr[9].setExpr(0);
   // MultNo's observers: two local attributes (t[32], t[16]) plus three selection references.
-  t[9].setObserver(new AttrRef[] {
+  attr[9].setObserver(new AttrRef[] {
     new AttrRefWithSelection(497, 40, 2, 7),
     new AttrRefWithSelection(497, 367, 2, 1),
     new AttrRefWithSelection(497, 21, 2, 1),
-    t[32],
-    t[16]
+    attr[32],
+    attr[16]
   });
 //   RootNo                  # 10
-  t[10].setExpr(0);
+  attr[10].setExpr(0);
 //   FormNote                # 11
-  t[11].setExpr(ValueNothing.valueNothing);
+  attr[11].setExpr(ValueNothing.valueNothing);
 //   FormNoteLastYear        # 12
-  t[12].setExpr(ValueNothing.valueNothing);
+  attr[12].setExpr(ValueNothing.valueNothing);
 //   FormNoteHistory         # 13
-  t[13].setExpr(ValueNothing.valueNothing);
+  attr[13].setExpr(ValueNothing.valueNothing);
 //   ChildList               # 14
-  t[14].setExpr(new ExprList(new Expr[] { }));
+  attr[14].setExpr(new ExprList(new Expr[] { }));
 //   GfoSettings             # 15
-  t[15].setExpr(ValueNothing.valueNothing);
+  attr[15].setExpr(ValueNothing.valueNothing);
 //   MultNoUPvirtuellValutaU # 16
-  t[16].setExpr(new VariableAttr(t[9]));
+  attr[16].setExpr(new VariableAttr(attr[9]));
 //   Debug                   # 17
-  t[17].setExpr(new ExprEqqString(
+  attr[17].setExpr(new ExprEqqString(
                     new VariableAttr(
                       new AttrRefWithIndex(
                         2, 54, 7, ValueInt.valueInt1)),
                     Cache.CommonStringGroup.debugEnabledValue));
   // A change to Debug reaches t[42] and t[33].
-  t[17].setObserver(new AttrRef[] { t[42], t[33] });
+  attr[17].setObserver(new AttrRef[] { attr[42], attr[33] });
 //   TabCaption              # 18
-  t[18].setExpr(new ExprList(new Expr[] { Cache.MainFieldGroup.defaultTabCaption }));
+  attr[18].setExpr(new ExprList(new Expr[] { Cache.MainFieldGroup.defaultTabCaption }));
 // END BUPVIRTUELLVALUT_U
 } // buildRef() 
 

@@ -21,8 +21,8 @@ public final void buildRef(){
     
     // attrs and nodes are the root form's tables, so every index used below is a root-wide section
     // number, not a position in subNode.
-    Attr attrs[]=formRoot.attr;
-    Section  nodes[]=formRoot.node;
+    Attr attr[]=formRoot.attr;
+    Section  node[]=formRoot.node;
 
         initSubNodeHash(); // set up decode-table
     // super.buildRef runs only on the first call. initSubNodeHash and the child buildRef loop run
@@ -39,36 +39,36 @@ public final void buildRef(){
             new EventHandler( "SendAarsak", new Type[] { Type.typeString, Type.typeString},2,
                 new Expr[] {
                     new ActionAssign(
-                        attrs[32],
+                        attr[32],
                         new VariableLocal( 0),
                         false)                }                )        };
 /*****************************************************************************
  * attr: 6:_FormDep, 7:_FormDepNotUnusedConstants, 8:Enclosure, 9:MultNo, 10:RootNo
  ****************************************************************************/
-attrs[6].setExpr(0);
+attr[6].setExpr(0);
 // Each listed attribute is notified when _FormDep changes. The list runs in descending order, and
 // the list for attrs[7] below is a subset of it.
-attrs[6].setObserver(new AttrRef[]{
-attrs[34],attrs[32],attrs[30],attrs[28],attrs[26],attrs[24],attrs[23],attrs[22],attrs[21],attrs[20],attrs[19],attrs[18],attrs[16],attrs[15],attrs[14],attrs[13],attrs[12],attrs[11],attrs[10],attrs[9],attrs[8],attrs[7]});
-attrs[7].setExpr(0);
-attrs[7].setObserver(new AttrRef[]{
-attrs[34],attrs[32],attrs[30],attrs[28],attrs[26],attrs[24],attrs[22],attrs[21],attrs[20],attrs[16],attrs[15],attrs[14],attrs[13],attrs[12],attrs[11],attrs[9]});
-attrs[8].setExpr(0);
-attrs[9].setExpr(0);
+attr[6].setObserver(new AttrRef[]{
+attr[34],attr[32],attr[30],attr[28],attr[26],attr[24],attr[23],attr[22],attr[21],attr[20],attr[19],attr[18],attr[16],attr[15],attr[14],attr[13],attr[12],attr[11],attr[10],attr[9],attr[8],attr[7]});
+attr[7].setExpr(0);
+attr[7].setObserver(new AttrRef[]{
+attr[34],attr[32],attr[30],attr[28],attr[26],attr[24],attr[22],attr[21],attr[20],attr[16],attr[15],attr[14],attr[13],attr[12],attr[11],attr[9]});
+attr[8].setExpr(0);
+attr[9].setExpr(0);
 // Besides attrs[34] and attrs[26], MultNo notifies three entries elsewhere, addressed by number
 // through AttrRefWithSelection.
-attrs[9].setObserver(new AttrRef[]{
+attr[9].setObserver(new AttrRef[]{
 new AttrRefWithSelection(509, 48,  2,1),
 new AttrRefWithSelection(509, 41,  2,1),
 new AttrRefWithSelection(509, 35,  2,7),
-attrs[34],attrs[26]});
-attrs[10].setExpr(0);
-attrs[11].setExpr(ValueNothing.valueNothing);
-attrs[12].setExpr(ValueNothing.valueNothing);
-attrs[13].setExpr(ValueNothing.valueNothing);
-attrs[14].setExpr(new ExprList(new Expr[] { }));
-attrs[15].setExpr(ValueNothing.valueNothing);
-attrs[16].setExpr(new ExprList(new Expr[] {
+attr[34],attr[26]});
+attr[10].setExpr(0);
+attr[11].setExpr(ValueNothing.valueNothing);
+attr[12].setExpr(ValueNothing.valueNothing);
+attr[13].setExpr(ValueNothing.valueNothing);
+attr[14].setExpr(new ExprList(new Expr[] { }));
+attr[15].setExpr(ValueNothing.valueNothing);
+attr[16].setExpr(new ExprList(new Expr[] {
 Cache.mainFieldGroup.captionText }));
     }
     void initSharedExpr(){       

@@ -19,8 +19,8 @@ import se.bralavel.dc.base.VariableAttr;
 
 public class Form__BVERDIFORANNETPRIVA extends Form{
     public final void buildRef(){   
-  Attr attrs[]=formRoot.attr;
-    Section  nodes[]=formRoot.node;
+  Attr attr[]=formRoot.attr;
+    Section  node[]=formRoot.node;
         initSubNodeHash(); // set up decode-table
             // super.buildRef runs only on the first call. The steps around it repeat on every
             // call.
@@ -33,59 +33,59 @@ public class Form__BVERDIFORANNETPRIVA extends Form{
 /*****************************************************************************
  * attr: 6:_FormDep, 7:_FormDepNotUnusedConstants, 8:Enclosure, 9:MultNo, 10:RootNo
  ****************************************************************************/
-attrs[6].setExpr(0);
+attr[6].setExpr(0);
 // Each listed attribute is notified when _FormDep changes. The list for attrs[7] below is a subset
 // of it. Both run in descending order.
-attrs[6].setObserver(new AttrRef[]{
-attrs[232],attrs[230],attrs[228],attrs[226],attrs[224],attrs[222],attrs[220],attrs[219],attrs[217],attrs[216],attrs[215],attrs[214],attrs[213],attrs[212],attrs[211],attrs[209],attrs[208],attrs[206],
-attrs[204],attrs[202],attrs[200],attrs[198],attrs[196],attrs[195],attrs[194],attrs[193],attrs[192],attrs[191],attrs[190],attrs[188],attrs[186],attrs[184],attrs[182],attrs[180],attrs[179],attrs[178],
-attrs[177],attrs[175],attrs[173],attrs[171],attrs[169],attrs[167],attrs[166],attrs[165],attrs[164],attrs[163],attrs[162],attrs[161],attrs[160],attrs[159],attrs[158],attrs[157],attrs[156],attrs[155],
-attrs[154],attrs[152],attrs[150],attrs[148],attrs[147],attrs[145],attrs[144],attrs[142],attrs[141],attrs[139],attrs[138],attrs[136],attrs[134],attrs[133],attrs[131],attrs[130],attrs[128],attrs[126],
-attrs[124],attrs[122],attrs[121],attrs[120],attrs[119],attrs[118],attrs[117],attrs[116],attrs[115],attrs[114],attrs[113],attrs[112],attrs[111],attrs[110],attrs[109],attrs[107],attrs[105],attrs[104],
-attrs[103],attrs[101],attrs[99],attrs[97],attrs[96],attrs[94],attrs[93],attrs[91],attrs[90],attrs[88],attrs[87],attrs[86],attrs[84],attrs[82],attrs[80],attrs[77],attrs[75],
-attrs[73],attrs[71],attrs[69],attrs[67],attrs[64],attrs[62],attrs[59],attrs[57],attrs[54],attrs[52],attrs[49],attrs[48],attrs[46],attrs[44],attrs[42],attrs[41],attrs[39],
-attrs[37],attrs[35],attrs[34],attrs[33],attrs[32],attrs[31],attrs[30],attrs[29],attrs[28],attrs[27],attrs[26],attrs[25],attrs[23],attrs[22],attrs[21],attrs[20],
-attrs[19],attrs[18],attrs[17],attrs[16],attrs[15],attrs[14],attrs[13],attrs[12],attrs[11],attrs[10],attrs[9],attrs[8],attrs[7]});
-attrs[7].setExpr(0);
-attrs[7].setObserver(new AttrRef[]{
-attrs[232],attrs[230],attrs[228],attrs[226],attrs[224],attrs[222],attrs[219],attrs[217],attrs[215],attrs[214],attrs[213],attrs[209],attrs[208],attrs[206],attrs[204],attrs[198],attrs[196],attrs[194],
-attrs[193],attrs[192],attrs[188],attrs[186],attrs[184],attrs[182],attrs[180],attrs[179],attrs[177],attrs[175],attrs[173],attrs[171],attrs[169],attrs[167],attrs[166],attrs[165],attrs[163],attrs[162],
-attrs[161],attrs[160],attrs[159],attrs[158],attrs[157],attrs[156],attrs[155],attrs[152],attrs[150],attrs[148],attrs[145],attrs[142],attrs[139],attrs[136],attrs[134],attrs[131],attrs[128],
-attrs[124],attrs[122],attrs[121],attrs[120],attrs[118],attrs[117],attrs[116],attrs[115],attrs[113],attrs[112],attrs[111],attrs[110],attrs[107],attrs[105],attrs[104],attrs[103],
-attrs[101],attrs[99],attrs[97],attrs[94],attrs[91],attrs[88],attrs[87],attrs[86],attrs[84],attrs[82],attrs[80],attrs[77],attrs[75],attrs[73],
-attrs[71],attrs[69],attrs[67],attrs[64],attrs[62],attrs[59],attrs[57],attrs[54],attrs[52],attrs[49],attrs[48],attrs[46],attrs[44],attrs[42],
-attrs[41],attrs[39],attrs[37],attrs[35],attrs[34],attrs[33],attrs[32],attrs[31],attrs[29],attrs[28],attrs[27],attrs[23],attrs[22],attrs[21],
-attrs[18],attrs[17],attrs[16],attrs[15],attrs[14],attrs[13],attrs[12],attrs[11],attrs[9]});
-attrs[8].setExpr(0);
-attrs[9].setExpr(0);
+attr[6].setObserver(new AttrRef[]{
+attr[232],attr[230],attr[228],attr[226],attr[224],attr[222],attr[220],attr[219],attr[217],attr[216],attr[215],attr[214],attr[213],attr[212],attr[211],attr[209],attr[208],attr[206],
+attr[204],attr[202],attr[200],attr[198],attr[196],attr[195],attr[194],attr[193],attr[192],attr[191],attr[190],attr[188],attr[186],attr[184],attr[182],attr[180],attr[179],attr[178],
+attr[177],attr[175],attr[173],attr[171],attr[169],attr[167],attr[166],attr[165],attr[164],attr[163],attr[162],attr[161],attr[160],attr[159],attr[158],attr[157],attr[156],attr[155],
+attr[154],attr[152],attr[150],attr[148],attr[147],attr[145],attr[144],attr[142],attr[141],attr[139],attr[138],attr[136],attr[134],attr[133],attr[131],attr[130],attr[128],attr[126],
+attr[124],attr[122],attr[121],attr[120],attr[119],attr[118],attr[117],attr[116],attr[115],attr[114],attr[113],attr[112],attr[111],attr[110],attr[109],attr[107],attr[105],attr[104],
+attr[103],attr[101],attr[99],attr[97],attr[96],attr[94],attr[93],attr[91],attr[90],attr[88],attr[87],attr[86],attr[84],attr[82],attr[80],attr[77],attr[75],
+attr[73],attr[71],attr[69],attr[67],attr[64],attr[62],attr[59],attr[57],attr[54],attr[52],attr[49],attr[48],attr[46],attr[44],attr[42],attr[41],attr[39],
+attr[37],attr[35],attr[34],attr[33],attr[32],attr[31],attr[30],attr[29],attr[28],attr[27],attr[26],attr[25],attr[23],attr[22],attr[21],attr[20],
+attr[19],attr[18],attr[17],attr[16],attr[15],attr[14],attr[13],attr[12],attr[11],attr[10],attr[9],attr[8],attr[7]});
+attr[7].setExpr(0);
+attr[7].setObserver(new AttrRef[]{
+attr[232],attr[230],attr[228],attr[226],attr[224],attr[222],attr[219],attr[217],attr[215],attr[214],attr[213],attr[209],attr[208],attr[206],attr[204],attr[198],attr[196],attr[194],
+attr[193],attr[192],attr[188],attr[186],attr[184],attr[182],attr[180],attr[179],attr[177],attr[175],attr[173],attr[171],attr[169],attr[167],attr[166],attr[165],attr[163],attr[162],
+attr[161],attr[160],attr[159],attr[158],attr[157],attr[156],attr[155],attr[152],attr[150],attr[148],attr[145],attr[142],attr[139],attr[136],attr[134],attr[131],attr[128],
+attr[124],attr[122],attr[121],attr[120],attr[118],attr[117],attr[116],attr[115],attr[113],attr[112],attr[111],attr[110],attr[107],attr[105],attr[104],attr[103],
+attr[101],attr[99],attr[97],attr[94],attr[91],attr[88],attr[87],attr[86],attr[84],attr[82],attr[80],attr[77],attr[75],attr[73],
+attr[71],attr[69],attr[67],attr[64],attr[62],attr[59],attr[57],attr[54],attr[52],attr[49],attr[48],attr[46],attr[44],attr[42],
+attr[41],attr[39],attr[37],attr[35],attr[34],attr[33],attr[32],attr[31],attr[29],attr[28],attr[27],attr[23],attr[22],attr[21],
+attr[18],attr[17],attr[16],attr[15],attr[14],attr[13],attr[12],attr[11],attr[9]});
+attr[8].setExpr(0);
+attr[9].setExpr(0);
 // MultNo notifies attrs[84], attrs[18], and two entries outside this form that are addressed by
 // number. attrs[18] must stay here because its expression reads MultNo.
-attrs[9].setObserver(new AttrRef[]{
+attr[9].setObserver(new AttrRef[]{
 new AttrRefWithSelection(510,46,  2,1),
-attrs[84],
-attrs[18],
+attr[84],
+attr[18],
 new AttrRefWithSelection(1,406,  2,1),
 });
-attrs[10].setExpr(0);
+attr[10].setExpr(0);
 // This reads another section through AttrRefWithIndex with index value 1.
-attrs[11].setExpr(new VariableAttr(new AttrRefWithIndex(  2, 36,7,ValueInt.valueInt1)));
-attrs[12].setExpr(new ExprList(new Expr[] {
+attr[11].setExpr(new VariableAttr(new AttrRefWithIndex(  2, 36,7,ValueInt.valueInt1)));
+attr[12].setExpr(new ExprList(new Expr[] {
 Cache.selectionFieldGroup.firstSelectionOption, Cache.selectionFieldGroup.secondSelectionOption }));
-attrs[13].setExpr(ValueNothing.valueNothing);
-attrs[14].setExpr(ValueNothing.valueNothing);
-attrs[15].setExpr(ValueNothing.valueNothing);
-attrs[16].setExpr(new ExprList(new Expr[] { }));
-attrs[17].setExpr(ValueNothing.valueNothing);
+attr[13].setExpr(ValueNothing.valueNothing);
+attr[14].setExpr(ValueNothing.valueNothing);
+attr[15].setExpr(ValueNothing.valueNothing);
+attr[16].setExpr(new ExprList(new Expr[] { }));
+attr[17].setExpr(ValueNothing.valueNothing);
 // MultNoVerdiForAnnetPriva mirrors MultNo, so it is recomputed whenever MultNo changes. Its own
 // change goes on to one selected entry elsewhere.
-attrs[18].setExpr(new VariableAttr(attrs[9]));
-attrs[18].setObserver( new AttrRefWithSelection(510,25,  2,1));      
-attrs[19].setExpr(0);
+attr[18].setExpr(new VariableAttr(attr[9]));
+attr[18].setObserver( new AttrRefWithSelection(510,25,  2,1));      
+attr[19].setExpr(0);
 // This matches the constructor default of 1 for CanRemoveForm, while CanResetForm starts at 0.
-attrs[20].setExpr(1);
-attrs[21].setExpr(ValueNothing.valueNothing);
+attr[20].setExpr(1);
+attr[21].setExpr(ValueNothing.valueNothing);
 // Debug is true only when the referenced string equals debugMarker.
-attrs[22].setExpr(
+attr[22].setExpr(
 new ExprEqqString(
     new VariableAttr(
         new AttrRefWithIndex(
@@ -95,10 +95,10 @@ new ExprEqqString(
             ValueInt.valueInt1)),
 Cache.debugFieldGroup.debugMarker));
 // These four attributes are recomputed whenever Debug changes.
-attrs[22].setObserver(new AttrRef[]{
-attrs[139],attrs[91],attrs[49],attrs[42]});
+attr[22].setObserver(new AttrRef[]{
+attr[139],attr[91],attr[49],attr[42]});
 // TabCaption holds three elements, and captionText appears twice.
-attrs[23].setExpr(new ExprList(new Expr[] {
+attr[23].setExpr(new ExprList(new Expr[] {
 ValueString.valueString0,Cache.mainFieldGroup.captionText,Cache.mainFieldGroup.captionText }));
     }//buildRef
 

@@ -13,8 +13,8 @@ import se.bralavel.dc.base.ValueString;
 
 public class Form__BVERDIFORANNETPRIVS extends Form{
     public final void buildRef(){   
-  Attr attrs[]=formRoot.attr;
-    Section  nodes[]=formRoot.node;
+  Attr attr[]=formRoot.attr;
+    Section  node[]=formRoot.node;
         initSubNodeHash(); // set up decode-table
             // super.buildRef runs only on the first call. The steps around it repeat on every
             // call.
@@ -27,26 +27,26 @@ public class Form__BVERDIFORANNETPRIVS extends Form{
 /*****************************************************************************
  * attr: 6:_FormDep, 7:_FormDepNotUnusedConstants, 8:Enclosure, 9:MultNo, 10:RootNo
  ****************************************************************************/
-attrs[6].setExpr(0);
+attr[6].setExpr(0);
 // Each listed attribute is notified when _FormDep changes. The list for attrs[7] is a subset of
 // it.
-attrs[6].setObserver(new AttrRef[]{
-attrs[46],attrs[44],attrs[42],attrs[40],attrs[38],attrs[36],attrs[34],attrs[32],attrs[31],attrs[30],attrs[29],attrs[27],attrs[26],attrs[25],attrs[24],attrs[23],attrs[22],attrs[21],attrs[20],attrs[19],
-attrs[18],attrs[16],attrs[15],attrs[14],attrs[13],attrs[12],attrs[11],attrs[10],attrs[9],attrs[8],attrs[7]});
-attrs[7].setExpr(0);
-attrs[7].setObserver(new AttrRef[]{
-attrs[46],attrs[44],attrs[42],attrs[40],attrs[38],attrs[36],attrs[34],attrs[32],attrs[27],attrs[26],attrs[25],attrs[24],attrs[22],attrs[21],attrs[20],attrs[16],attrs[15],attrs[14],attrs[13],attrs[12],attrs[11]});
-attrs[8].setExpr(0);
+attr[6].setObserver(new AttrRef[]{
+attr[46],attr[44],attr[42],attr[40],attr[38],attr[36],attr[34],attr[32],attr[31],attr[30],attr[29],attr[27],attr[26],attr[25],attr[24],attr[23],attr[22],attr[21],attr[20],attr[19],
+attr[18],attr[16],attr[15],attr[14],attr[13],attr[12],attr[11],attr[10],attr[9],attr[8],attr[7]});
+attr[7].setExpr(0);
+attr[7].setObserver(new AttrRef[]{
+attr[46],attr[44],attr[42],attr[40],attr[38],attr[36],attr[34],attr[32],attr[27],attr[26],attr[25],attr[24],attr[22],attr[21],attr[20],attr[16],attr[15],attr[14],attr[13],attr[12],attr[11]});
+attr[8].setExpr(0);
 // Unlike the sibling forms, MultNo here gets no observers.
-attrs[9].setExpr(0);
-attrs[10].setExpr(0);
-attrs[11].setExpr(ValueNothing.valueNothing);
-attrs[12].setExpr(ValueNothing.valueNothing);
-attrs[13].setExpr(ValueNothing.valueNothing);
-attrs[14].setExpr(new ExprList(new Expr[] { }));
-attrs[15].setExpr(ValueNothing.valueNothing);
+attr[9].setExpr(0);
+attr[10].setExpr(0);
+attr[11].setExpr(ValueNothing.valueNothing);
+attr[12].setExpr(ValueNothing.valueNothing);
+attr[13].setExpr(ValueNothing.valueNothing);
+attr[14].setExpr(new ExprList(new Expr[] { }));
+attr[15].setExpr(ValueNothing.valueNothing);
 // TabCaption holds a single element, valueString0.
-attrs[16].setExpr(new ExprList(new Expr[] {
+attr[16].setExpr(new ExprList(new Expr[] {
 ValueString.valueString0 }));
     }
     void initSharedExpr(){       

@@ -21,8 +21,8 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Form__BVIRKSOMHET extends Form {
   public final void buildRef() { // For entire tree
-    final Attr[] a = formRoot.attr;
-    final Section[] n = formRoot.node;
+    final Attr[] attr = formRoot.attr;
+    final Section[] node = formRoot.node;
     initSubNodeHash();
     // The base wiring runs only on the first call.
     if (!buildRef_hasBeenCalled) {
@@ -32,31 +32,31 @@ public class Form__BVIRKSOMHET extends Form {
     for (int i = 0; i < subNode.length; i++) {
       subNode[i].buildRef();
     }
-    a[6].setExpr(0);
+    attr[6].setExpr(0);
     // Everything listed here is notified when _FormDep changes.
-    a[6].setObserver(new AttrRef[] {a[73],a[72],a[70],a[69],a[67],a[66],a[64],a[63],a[61],a[60],a[58],a[57],a[55],a[53],a[51],a[49],a[47],a[45],a[43],a[42],a[40],a[39],a[37],a[36],a[34],a[33],a[31],a[30],a[28],a[27],a[26],a[25],a[24],a[23],a[22],a[20],a[19],a[18],a[17],a[16],a[15],a[14],a[13],a[12],a[11],a[10],a[9],a[8],a[7] });
-    a[7].setExpr(0);
+    attr[6].setObserver(new AttrRef[] {attr[73],attr[72],attr[70],attr[69],attr[67],attr[66],attr[64],attr[63],attr[61],attr[60],attr[58],attr[57],attr[55],attr[53],attr[51],attr[49],attr[47],attr[45],attr[43],attr[42],attr[40],attr[39],attr[37],attr[36],attr[34],attr[33],attr[31],attr[30],attr[28],attr[27],attr[26],attr[25],attr[24],attr[23],attr[22],attr[20],attr[19],attr[18],attr[17],attr[16],attr[15],attr[14],attr[13],attr[12],attr[11],attr[10],attr[9],attr[8],attr[7] });
+    attr[7].setExpr(0);
     // This list leaves out several slots that are in the _FormDep list, such as a[49], a[51] and
     // a[27].
-    a[7].setObserver(new AttrRef[] {a[73],a[72],a[70],a[69],a[67],a[66],a[64],a[63],a[61],a[60],a[58],a[57],a[55],a[53],a[47],a[45],a[43],a[42],a[40],a[39],a[37],a[36],a[34],a[33],a[31],a[30],a[28],a[26],a[25],a[24],a[20],a[19],a[18],a[17],a[16],a[15],a[14],a[13],a[12],a[11] });
-    a[8].setExpr(0);
-    a[9].setExpr(0);
-    a[10].setExpr(0);
+    attr[7].setObserver(new AttrRef[] {attr[73],attr[72],attr[70],attr[69],attr[67],attr[66],attr[64],attr[63],attr[61],attr[60],attr[58],attr[57],attr[55],attr[53],attr[47],attr[45],attr[43],attr[42],attr[40],attr[39],attr[37],attr[36],attr[34],attr[33],attr[31],attr[30],attr[28],attr[26],attr[25],attr[24],attr[20],attr[19],attr[18],attr[17],attr[16],attr[15],attr[14],attr[13],attr[12],attr[11] });
+    attr[8].setExpr(0);
+    attr[9].setExpr(0);
+    attr[10].setExpr(0);
     // The two selection lists (6 and 4 entries) each start with ValueString.valueString0.
-    a[11].setExpr(new ExprList(new Expr[] {ValueString.valueString0,Cache.c22.s10997,Cache.c22.s10996,Cache.c23.s11000,Cache.c9.s4391,Cache.c23.s11002}));
-    a[12].setExpr(new ExprList(new Expr[] {ValueString.valueString0,Cache.c22.s10975,Cache.c22.s10976,Cache.c17.s8456}));
-    a[13].setExpr(ValueNothing.valueNothing);
-    a[14].setExpr(ValueNothing.valueNothing);
-    a[15].setExpr(ValueNothing.valueNothing);
-    a[16].setExpr(new ExprList(new Expr[] {}));
-    a[17].setExpr(ValueNothing.valueNothing);
+    attr[11].setExpr(new ExprList(new Expr[] {ValueString.valueString0,Cache.c22.s10997,Cache.c22.s10996,Cache.c23.s11000,Cache.c9.s4391,Cache.c23.s11002}));
+    attr[12].setExpr(new ExprList(new Expr[] {ValueString.valueString0,Cache.c22.s10975,Cache.c22.s10976,Cache.c17.s8456}));
+    attr[13].setExpr(ValueNothing.valueNothing);
+    attr[14].setExpr(ValueNothing.valueNothing);
+    attr[15].setExpr(ValueNothing.valueNothing);
+    attr[16].setExpr(new ExprList(new Expr[] {}));
+    attr[17].setExpr(ValueNothing.valueNothing);
     // HideOnGfo is true only when the referenced value, after ExprMakeDefined, is greater than 0.
-    a[18].setExpr(new ExprGtInt(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(302,9,7,ValueInt.valueInt1))),ValueInt.valueInt0));
+    attr[18].setExpr(new ExprGtInt(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(302,9,7,ValueInt.valueInt1))),ValueInt.valueInt0));
     // Debug is a string equality test on an attribute of another form. Its ten observers
     // re-evaluate when it flips.
-    a[19].setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(2,54,7,ValueInt.valueInt1)),Cache.c8.s3590));
-    a[19].setObserver(new AttrRef[] {a[73],a[70],a[64],a[61],a[58],a[43],a[40],a[37],a[34],a[31] });
-    a[20].setExpr(new ExprList(new Expr[] {Cache.c7.s3073}));
+    attr[19].setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(2,54,7,ValueInt.valueInt1)),Cache.c8.s3590));
+    attr[19].setObserver(new AttrRef[] {attr[73],attr[70],attr[64],attr[61],attr[58],attr[43],attr[40],attr[37],attr[34],attr[31] });
+    attr[20].setExpr(new ExprList(new Expr[] {Cache.c7.s3073}));
   }
   void initSharedExpr()  {
   }

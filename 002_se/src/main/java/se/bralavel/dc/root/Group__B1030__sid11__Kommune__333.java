@@ -87,8 +87,8 @@ public class Group__B1030__sid11__Kommune__333 extends Group {
   public final void buildRef() {
     // Indices into p are absolute positions in the form-wide table, so they must stay in step with
     // the numbers given to the sub-nodes in the constructor.
-    Attr p[] = formRoot.attr;
-    Section s[] = formRoot.node;
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
     // Sub-node lookup is prepared before the base class and the sub-nodes build their references.
     // The base class part runs only while buildRef_hasBeenCalled is false.
     initSubNodeHash();
@@ -115,10 +115,10 @@ public class Group__B1030__sid11__Kommune__333 extends Group {
                  new ExprSelect
                   (new ExprAddInt
                    (new VariableAttr
-                    (p[7163]),
+                    (attr[7163]),
                     ValueInt.valueInt1),
                    new VariableAttr
-                   (p[7183])),
+                   (attr[7183])),
                  ValueString.valueString0,
                  ValueInt.New(1)
                }, Cache.c1.ta104)),
@@ -131,7 +131,7 @@ public class Group__B1030__sid11__Kommune__333 extends Group {
                   }, Cache.c1.ta10),
                  new ActionList(new Expr [] {
                   new ActionAssignColumn
-                   (p[7183],
+                   (attr[7183],
                     new ExprForall
                     (ValueInt.New(1),
                      new ExprIf
@@ -139,17 +139,17 @@ public class Group__B1030__sid11__Kommune__333 extends Group {
                        (new VariableLocal(3),
                         new ExprAddInt
                         (new VariableAttr
-                         (p[7163]),
+                         (attr[7163]),
                          ValueInt.valueInt1)),
                       new VariableLocal(0),
                       new VariableLocal(2)
                       ),
-                      new VariableAttr(p[7183]),
-                      new VariableAttr(p[7165]),
+                      new VariableAttr(attr[7183]),
+                      new VariableAttr(attr[7165]),
                       false),
                     false),
                   new ActionAssignColumn
-                   (p[7181],
+                   (attr[7181],
                     new ExprForall
                     (ValueInt.New(1),
                      new ExprIf
@@ -157,13 +157,13 @@ public class Group__B1030__sid11__Kommune__333 extends Group {
                        (new VariableLocal(3),
                         new ExprAddInt
                          (new VariableAttr
-                          (p[7163]),
+                          (attr[7163]),
                           ValueInt.valueInt1)),
                        new VariableLocal(1),
                        new VariableLocal(2)
                        ),
-                      new VariableAttr(p[7181]),
-                      new VariableAttr(p[7165]),
+                      new VariableAttr(attr[7181]),
+                      new VariableAttr(attr[7165]),
                       false),
                     false)
                 }), // ActionList
@@ -172,17 +172,17 @@ public class Group__B1030__sid11__Kommune__333 extends Group {
            })) // ActionList
       })
     };
-    p[7158].setExpr(ValueNothing.valueNothing); // HenterVerdier
+    attr[7158].setExpr(ValueNothing.valueNothing); // HenterVerdier
     // The restriction fires only while p[7197] is nonzero and IsEvalOn(1) holds. Locals 0 to 7 go,
     // in the same order, to columns 7169, 7172, 7175, 7178, 7181, 7183, 7185 and 7188, so a bind
     // added or moved here must be matched in the action list. Each list joins rows reached through
     // AttrRefWithIndex(115, ..., 7, 1) with rows built over the current p[7169] column. p[7160]
     // becomes the length of local 0 plus one; for example, 4 rows give 5. p[7197] is cleared last,
     // so the restriction stays quiet until the flag is set again.
-    p[7158].setRestriction(
+    attr[7158].setRestriction(
     new Restriction(
       new ExprAndBool(
-        new VariableAttr(p[7197]),
+        new VariableAttr(attr[7197]),
         new ExprExtFun("IsEvalOn",
                        Type.typeBool, new Expr [] {
           ValueInt.New(1)
@@ -204,7 +204,7 @@ public class Group__B1030__sid11__Kommune__333 extends Group {
              (new ExprFirst(new VariableLocal(0)),
               new ExprFirst(new VariableLocal(0)),
               new ExprZip(new Expr [] {
-                new VariableAttr(p[7169])
+                new VariableAttr(attr[7169])
               }), false
              )
           }))),
@@ -222,7 +222,7 @@ public class Group__B1030__sid11__Kommune__333 extends Group {
              (new ExprFirst(new VariableLocal(1)),
               ValueInt.New(0),
               new ExprZip(new Expr [] {
-                new VariableAttr(p[7169])
+                new VariableAttr(attr[7169])
               }), false
              )
           }))),
@@ -241,8 +241,8 @@ public class Group__B1030__sid11__Kommune__333 extends Group {
               new ExprSecond(new VariableLocal
                              (2)),
               new ExprZip(new Expr [] {
-                new VariableAttr(p[7169]),
-                new VariableAttr(p[7175])
+                new VariableAttr(attr[7169]),
+                new VariableAttr(attr[7175])
               }), false
              )
           }))),
@@ -261,8 +261,8 @@ public class Group__B1030__sid11__Kommune__333 extends Group {
               new ExprSecond(new VariableLocal
                              (3)),
               new ExprZip(new Expr [] {
-                new VariableAttr(p[7169]),
-                new VariableAttr(p[7178])
+                new VariableAttr(attr[7169]),
+                new VariableAttr(attr[7178])
               }), false
              )
           }))),
@@ -281,8 +281,8 @@ public class Group__B1030__sid11__Kommune__333 extends Group {
               new ExprSecond(new VariableLocal
                              (4)),
               new ExprZip(new Expr [] {
-                new VariableAttr(p[7169]),
-                new VariableAttr(p[7181])
+                new VariableAttr(attr[7169]),
+                new VariableAttr(attr[7181])
               }), false
              )
           }))),
@@ -301,8 +301,8 @@ public class Group__B1030__sid11__Kommune__333 extends Group {
               new ExprSecond(new VariableLocal
                              (5)),
               new ExprZip(new Expr [] {
-                new VariableAttr(p[7169]),
-                new VariableAttr(p[7183])
+                new VariableAttr(attr[7169]),
+                new VariableAttr(attr[7183])
               }), false
              )
           }))),
@@ -321,8 +321,8 @@ public class Group__B1030__sid11__Kommune__333 extends Group {
               new ExprSecond(new VariableLocal
                              (6)),
               new ExprZip(new Expr [] {
-                new VariableAttr(p[7169]),
-                new VariableAttr(p[7185])
+                new VariableAttr(attr[7169]),
+                new VariableAttr(attr[7185])
               }), false
              )
           }))),
@@ -340,95 +340,95 @@ public class Group__B1030__sid11__Kommune__333 extends Group {
              (new ExprFirst(new VariableLocal(7)),
               ValueInt.valueInt0,
               new ExprZip(new Expr [] {
-                new VariableAttr(p[7169])
+                new VariableAttr(attr[7169])
               }), false
              )
           })))
         }, // LocBind []
         new ActionList(new Expr [] {
           new ActionAssign
-            (p[7160],
+            (attr[7160],
              new ExprAddInt
                (new ExprLength(new VariableLocal(0)),
                 ValueInt.valueInt1), false),
           new ActionAssignColumn
-          (p[7169],
+          (attr[7169],
            new VariableLocal(0),
            false
           ),
           new ActionAssignColumn
-          (p[7172],
+          (attr[7172],
            new VariableLocal(1),
            false
           ),
           new ActionAssignColumn
-          (p[7175],
+          (attr[7175],
            new VariableLocal(2),
            false
           ),
           new ActionAssignColumn
-          (p[7178],
+          (attr[7178],
            new VariableLocal(3),
            false
           ),
           new ActionAssignColumn
-          (p[7181],
+          (attr[7181],
            new VariableLocal(4),
            false
           ),
           new ActionAssignColumn
-          (p[7183],
+          (attr[7183],
            new VariableLocal(5),
            false
           ),
           new ActionAssignColumn
-          (p[7185],
+          (attr[7185],
            new VariableLocal(6),
            false
           ),
           new ActionAssignColumn
-          (p[7188],
+          (attr[7188],
            new VariableLocal(7),
            false
           ),
           new ActionAssign
-            (p[7197],
+            (attr[7197],
              ValueInt.New(0), false)
         }))
       }
     ) // Restriction
     );
-    p[7194].setExpr(ValueNothing.valueNothing);
+    attr[7194].setExpr(ValueNothing.valueNothing);
     // True unless the current row, p[7163]+1, has p[7167] set and p[7172] unset. In other words,
     // for that row p[7167] implies p[7172].
-    p[7195].setExpr(
+    attr[7195].setExpr(
     new ExprOrBool(
       new ExprNot
         (new ExprSelect
           (new ExprAddInt
-            (new VariableAttr(p[7163]),
+            (new VariableAttr(attr[7163]),
              ValueInt.valueInt1),
-           new VariableAttr(p[7167])
+           new VariableAttr(attr[7167])
           )
         ),
       new ExprSelect
         (new ExprAddInt
-          (new VariableAttr(p[7163]),
+          (new VariableAttr(attr[7163]),
            ValueInt.valueInt1),
-         new VariableAttr(p[7172])
+         new VariableAttr(attr[7172])
         )
       )
     );
     // The flag starts at 0, so the HenterVerdier restriction stays inactive until something sets
     // p[7197].
-    p[7197].setExpr(0);
+    attr[7197].setExpr(0);
     // HenterVerdier is registered as observer of p[7197], the flag its restriction both tests and
     // resets.
-    p[7197].setObserver(p[7158]); // HenterVerdier
-    p[7199].setExpr(ValueNothing.valueNothing);
+    attr[7197].setObserver(attr[7158]); // HenterVerdier
+    attr[7199].setExpr(ValueNothing.valueNothing);
     // True when the first element reached through AttrRefWithIndex(115, 115, 7, 1) is not empty.
     // The same reference supplies the leading rows of local 7 in the restriction above.
-    p[7200].setExpr(
+    attr[7200].setExpr(
     new ExprNotEmpty
       (new ExprSelect
         (ValueInt.valueInt1,

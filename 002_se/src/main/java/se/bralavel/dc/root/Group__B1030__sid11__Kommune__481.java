@@ -87,8 +87,8 @@ public class Group__B1030__sid11__Kommune__481 extends Group {
   public final void buildRef() {
     // Indices into p are absolute positions in the form-wide table, so they must stay in step with
     // the numbers given to the sub-nodes in the constructor.
-    Attr p[] = formRoot.attr;
-    Section s[] = formRoot.node;
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
     // Sub-node lookup is prepared before the base class and the sub-nodes build their references.
     // The base class part runs only while buildRef_hasBeenCalled is false.
     initSubNodeHash();
@@ -118,10 +118,10 @@ public class Group__B1030__sid11__Kommune__481 extends Group {
                  new ExprSelect
                   (new ExprAddInt
                    (new VariableAttr
-                    (p[7207]),
+                    (attr[7207]),
                     ValueInt.valueInt1),
                    new VariableAttr
-                   (p[7221])),
+                   (attr[7221])),
                  ValueString.valueString0,
                  ValueInt.New(1)
                }, Cache.c1.ta104)),
@@ -133,7 +133,7 @@ public class Group__B1030__sid11__Kommune__481 extends Group {
                   }, Cache.c1.ta10),
                  new ActionList(new Expr [] {
                   new ActionAssignColumn
-                   (p[7221],
+                   (attr[7221],
                     new ExprForall
                     (ValueInt.New(1),
                      new ExprIf
@@ -141,17 +141,17 @@ public class Group__B1030__sid11__Kommune__481 extends Group {
                        (new VariableLocal(3),
                         new ExprAddInt
                         (new VariableAttr
-                         (p[7207]),
+                         (attr[7207]),
                          ValueInt.valueInt1)),
                       new VariableLocal(0),
                       new VariableLocal(2)
                       ),
-                      new VariableAttr(p[7221]),
-                      new VariableAttr(p[7209]),
+                      new VariableAttr(attr[7221]),
+                      new VariableAttr(attr[7209]),
                       false),
                     false),
                   new ActionAssignColumn
-                   (p[7219],
+                   (attr[7219],
                     new ExprForall
                     (ValueInt.New(1),
                      new ExprIf
@@ -159,13 +159,13 @@ public class Group__B1030__sid11__Kommune__481 extends Group {
                        (new VariableLocal(3),
                         new ExprAddInt
                         (new VariableAttr
-                         (p[7207]),
+                         (attr[7207]),
                          ValueInt.valueInt1)),
                        new VariableLocal(1),
                        new VariableLocal(2)
                        ),
-                      new VariableAttr(p[7219]),
-                      new VariableAttr(p[7209]),
+                      new VariableAttr(attr[7219]),
+                      new VariableAttr(attr[7209]),
                       false),
                     false)
                 }), // ActionList
@@ -182,17 +182,17 @@ public class Group__B1030__sid11__Kommune__481 extends Group {
                  new ExprSelect
                   (new ExprAddInt
                    (new VariableAttr
-                    (p[7207]),
+                    (attr[7207]),
                     ValueInt.valueInt1),
                    new VariableAttr
-                   (p[7221])),
+                   (attr[7221])),
                  new ExprSelect
                   (new ExprAddInt
                    (new VariableAttr
-                    (p[7207]),
+                    (attr[7207]),
                     ValueInt.valueInt1),
                    new VariableAttr
-                   (p[7219])),
+                   (attr[7219])),
                  ValueInt.New(0)
                }, Cache.c1.ta104)),
             new ActionList(new Expr [] {
@@ -208,7 +208,7 @@ public class Group__B1030__sid11__Kommune__481 extends Group {
                         Cache.c1.i268),
                     new ActionList(new Expr [] {
                       new ActionAssignColumn
-                      (p[7221],
+                      (attr[7221],
                        new ExprForall
                        (ValueInt.New(1),
                         new ExprIf
@@ -216,17 +216,17 @@ public class Group__B1030__sid11__Kommune__481 extends Group {
                           (new VariableLocal(4),
                            new ExprAddInt
                            (new VariableAttr
-                            (p[7207]),
+                            (attr[7207]),
                             ValueInt.valueInt1)),
                          new VariableLocal(1),
                          new VariableLocal(3)),
-                       new VariableAttr(p[7221]),
-                       new VariableAttr(p[7209]),
+                       new VariableAttr(attr[7221]),
+                       new VariableAttr(attr[7209]),
                        false
                        ),
                       false),
                       new ActionAssignColumn
-                      (p[7219],
+                      (attr[7219],
                        new ExprForall
                        (ValueInt.New(1),
                         new ExprIf
@@ -234,13 +234,13 @@ public class Group__B1030__sid11__Kommune__481 extends Group {
                           (new VariableLocal(4),
                            new ExprAddInt
                            (new VariableAttr
-                            (p[7207]),
+                            (attr[7207]),
                             ValueInt.valueInt1)),
                           new VariableLocal(2),
                           new VariableLocal(3)
                           ),
-                         new VariableAttr(p[7219]),
-                         new VariableAttr(p[7209]),
+                         new VariableAttr(attr[7219]),
+                         new VariableAttr(attr[7209]),
                          false),
                        false)
                     }), // ActionList
@@ -251,7 +251,7 @@ public class Group__B1030__sid11__Kommune__481 extends Group {
                                           Cache.c1.i269),
                            new ActionList(new Expr [] {
                              new ActionAssignColumn
-                              (p[7221],
+                              (attr[7221],
                                new ExprForall
                                (ValueInt.New(1),
                                 new ExprIf
@@ -259,17 +259,17 @@ public class Group__B1030__sid11__Kommune__481 extends Group {
                                   (new VariableLocal(4),
                                    new ExprAddInt
                                    (new VariableAttr
-                                    (p[7207]),
+                                    (attr[7207]),
                                     ValueInt.valueInt1)),
                                   new VariableLocal(1),
                                   new VariableLocal(3)
                                   ),
-                                 new VariableAttr(p[7221]),
-                                 new VariableAttr(p[7209]),
+                                 new VariableAttr(attr[7221]),
+                                 new VariableAttr(attr[7209]),
                                  false),
                                false),
                              new ActionAssignColumn
-                              (p[7219],
+                              (attr[7219],
                                new ExprForall
                                (ValueInt.New(1),
                                 new ExprIf
@@ -277,13 +277,13 @@ public class Group__B1030__sid11__Kommune__481 extends Group {
                                   (new VariableLocal(4),
                                    new ExprAddInt
                                    (new VariableAttr
-                                    (p[7207]),
+                                    (attr[7207]),
                                     ValueInt.valueInt1)),
                                   new VariableLocal(2),
                                   new VariableLocal(3)
                                   ),
-                                  new VariableAttr(p[7219]),
-                                  new VariableAttr(p[7209]),
+                                  new VariableAttr(attr[7219]),
+                                  new VariableAttr(attr[7209]),
                                   false),
                                false)
                           }), // ActionList
@@ -297,7 +297,7 @@ public class Group__B1030__sid11__Kommune__481 extends Group {
               })) // ActionList
         })
     };
-    p[7202].setExpr(ValueNothing.valueNothing); // HenterVerdier
+    attr[7202].setExpr(ValueNothing.valueNothing); // HenterVerdier
     // The restriction fires only while p[7230] is nonzero and IsEvalOn(1) holds. Locals 0 to 5 go,
     // in the same order, to columns 7213, 7216, 7219, 7221, 7223 and 7226, so a bind added or
     // moved here must be matched in the action list. Each list joins rows reached through
@@ -305,10 +305,10 @@ public class Group__B1030__sid11__Kommune__481 extends Group {
     // with p[7219], p[7221] or p[7223] where the third columns need their old values. p[7204]
     // becomes the length of local 0 plus one; for example, 3 rows give 4. p[7230] is cleared last,
     // so the restriction stays quiet until the flag is set again.
-    p[7202].setRestriction(
+    attr[7202].setRestriction(
     new Restriction(
       new ExprAndBool(
-        new VariableAttr(p[7230]),
+        new VariableAttr(attr[7230]),
         new ExprExtFun("IsEvalOn",
                        Type.typeBool, new Expr [] {
           ValueInt.New(1)
@@ -330,7 +330,7 @@ public class Group__B1030__sid11__Kommune__481 extends Group {
              (new ExprFirst(new VariableLocal(0)),
               new ExprFirst(new VariableLocal(0)),
               new ExprZip(new Expr [] {
-                new VariableAttr(p[7213])
+                new VariableAttr(attr[7213])
               }), false
              )
           }))),
@@ -348,7 +348,7 @@ public class Group__B1030__sid11__Kommune__481 extends Group {
              (new ExprFirst(new VariableLocal(1)),
               ValueInt.New(0),
               new ExprZip(new Expr [] {
-                new VariableAttr(p[7213])
+                new VariableAttr(attr[7213])
               }), false
              )
           }))),
@@ -367,8 +367,8 @@ public class Group__B1030__sid11__Kommune__481 extends Group {
               new ExprSecond(new VariableLocal
                              (2)),
               new ExprZip(new Expr [] {
-                new VariableAttr(p[7213]),
-                new VariableAttr(p[7219])
+                new VariableAttr(attr[7213]),
+                new VariableAttr(attr[7219])
               }), false
              )
           }))),
@@ -387,8 +387,8 @@ public class Group__B1030__sid11__Kommune__481 extends Group {
               new ExprSecond(new VariableLocal
                              (3)),
               new ExprZip(new Expr [] {
-                new VariableAttr(p[7213]),
-                new VariableAttr(p[7221])
+                new VariableAttr(attr[7213]),
+                new VariableAttr(attr[7221])
               }), false
              )
           }))),
@@ -407,8 +407,8 @@ public class Group__B1030__sid11__Kommune__481 extends Group {
               new ExprSecond(new VariableLocal
                              (4)),
               new ExprZip(new Expr [] {
-                new VariableAttr(p[7213]),
-                new VariableAttr(p[7223])
+                new VariableAttr(attr[7213]),
+                new VariableAttr(attr[7223])
               }), false
              )
           }))),
@@ -426,49 +426,49 @@ public class Group__B1030__sid11__Kommune__481 extends Group {
              (new ExprFirst(new VariableLocal(5)),
               ValueInt.valueInt0,
               new ExprZip(new Expr [] {
-                new VariableAttr(p[7213])
+                new VariableAttr(attr[7213])
               }), false
              )
           })))
         }, // LocBind []
         new ActionList(new Expr [] {
           new ActionAssign
-            (p[7204],
+            (attr[7204],
              new ExprAddInt
                (new ExprLength(new VariableLocal(0)),
                 ValueInt.valueInt1), false),
           new ActionAssignColumn
-          (p[7213],
+          (attr[7213],
            new VariableLocal(0),
            false
           ),
           new ActionAssignColumn
-          (p[7216],
+          (attr[7216],
            new VariableLocal(1),
            false
           ),
           new ActionAssignColumn
-          (p[7219],
+          (attr[7219],
            new VariableLocal(2),
            false
           ),
           new ActionAssignColumn
-          (p[7221],
+          (attr[7221],
            new VariableLocal(3),
            false
           ),
           new ActionAssignColumn
-          (p[7223],
+          (attr[7223],
            new VariableLocal(4),
            false
           ),
           new ActionAssignColumn
-          (p[7226],
+          (attr[7226],
            new VariableLocal(5),
            false
           ),
           new ActionAssign
-            (p[7230],
+            (attr[7230],
              ValueInt.New(0), false)
         }))
       }
@@ -476,15 +476,15 @@ public class Group__B1030__sid11__Kommune__481 extends Group {
     );
     // The flag starts at 0, so the HenterVerdier restriction stays inactive until something sets
     // p[7230].
-    p[7230].setExpr(0);
+    attr[7230].setExpr(0);
     // HenterVerdier is registered as observer of p[7230], the flag its restriction both tests and
     // resets.
-    p[7230].setObserver(p[7202]); // HenterVerdier
-    p[7232].setExpr(ValueNothing.valueNothing);
+    attr[7230].setObserver(attr[7202]); // HenterVerdier
+    attr[7232].setExpr(ValueNothing.valueNothing);
     // True when the first element reached through AttrRefWithIndex(115, 303, 7, 1) or through
     // AttrRefWithIndex(115, 309, 7, 1) is not empty. These are the references that feed the
     // leading rows of locals 0, 2 and 5 in the restriction above.
-    p[7233].setExpr(
+    attr[7233].setExpr(
     new ExprOrBool(
       new ExprNotEmpty
         (new ExprSelect
@@ -506,24 +506,24 @@ public class Group__B1030__sid11__Kommune__481 extends Group {
         )
       )
     );
-    p[7235].setExpr(ValueNothing.valueNothing);
+    attr[7235].setExpr(ValueNothing.valueNothing);
     // True unless the current row, p[7207]+1, has p[7211] set and p[7216] unset. In other words,
     // for that row p[7211] implies p[7216].
-    p[7236].setExpr(
+    attr[7236].setExpr(
     new ExprOrBool(
       new ExprNot
         (new ExprSelect
           (new ExprAddInt
-            (new VariableAttr(p[7207]),
+            (new VariableAttr(attr[7207]),
              ValueInt.valueInt1),
-           new VariableAttr(p[7211])
+           new VariableAttr(attr[7211])
           )
         ),
       new ExprSelect
         (new ExprAddInt
-          (new VariableAttr(p[7207]),
+          (new VariableAttr(attr[7207]),
            ValueInt.valueInt1),
-         new VariableAttr(p[7216])
+         new VariableAttr(attr[7216])
         )
       )
     );

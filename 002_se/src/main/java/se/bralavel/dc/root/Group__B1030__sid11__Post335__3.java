@@ -41,8 +41,8 @@ public class Group__B1030__sid11__Post335__3 extends Group {
    */
   @Override
   public final void buildRef() {
-    Attr _a[] = formRoot.attr;
-    Section _s[] = formRoot.node;
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
     initSubNodeHash();
     // The flag keeps the parent's buildRef from running a second time when this method is called
     // again.
@@ -52,13 +52,13 @@ public class Group__B1030__sid11__Post335__3 extends Group {
     for (int i = 0; i < subNode.length; i++) {
       subNode[i].buildRef();
     }
-    _a[7549].setExpr(ValueNothing.valueNothing);
+    attr[7549].setExpr(ValueNothing.valueNothing);
     // The condition is _a[7579] AND IsEvalOn(1). Binds are numbered by position, so locals 0 to 4
     // fill _a[7560], _a[7563], _a[7566], _a[7569] and _a[7573] in that order. Reordering the binds
     // or the actions swaps columns. _a[7551] gets the length of local 0 plus one, so 3 rows give
     // 4. The last action sets _a[7579] back to 0, which makes the condition false until the
     // trigger is set again.
-    _a[7549].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(_a[7579]),
+    attr[7549].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[7579]),
       new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta10)),
       new Expr[] { new ExprLocBind(new LocBind[] {
           new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
@@ -66,7 +66,7 @@ public class Group__B1030__sid11__Post335__3 extends Group {
                           new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(115, 734, 7, ValueInt.valueInt1)) }),
                           false),
             new ExprForall(new ExprFirst(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)),
-                          new ExprZip(new Expr[] { new VariableAttr(_a[7560]) }),
+                          new ExprZip(new Expr[] { new VariableAttr(attr[7560]) }),
                           false)
           }))),
           new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
@@ -74,7 +74,7 @@ public class Group__B1030__sid11__Post335__3 extends Group {
                           new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(115, 732, 7, ValueInt.valueInt1)) }),
                           false),
               new ExprForall(new ExprFirst(new VariableLocal(1)), ValueInt.New(0),
-                          new ExprZip(new Expr[] { new VariableAttr(_a[7560]) }),
+                          new ExprZip(new Expr[] { new VariableAttr(attr[7560]) }),
                           false)
           }))),
           new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
@@ -82,7 +82,7 @@ public class Group__B1030__sid11__Post335__3 extends Group {
                           new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(115, 734, 7, ValueInt.valueInt1)) }),
                           false),
             new ExprForall(new ExprFirst(new VariableLocal(2)), new ExprSecond(new VariableLocal(2)),
-                          new ExprZip(new Expr[] { new VariableAttr(_a[7560]), new VariableAttr(_a[7566]) }),
+                          new ExprZip(new Expr[] { new VariableAttr(attr[7560]), new VariableAttr(attr[7566]) }),
                           false)
           }))),
           new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
@@ -90,7 +90,7 @@ public class Group__B1030__sid11__Post335__3 extends Group {
                           new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(115, 736, 7, ValueInt.valueInt1)) }),
                           false),
             new ExprForall(new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(3)),
-                          new ExprZip(new Expr[] { new VariableAttr(_a[7560]), new VariableAttr(_a[7569]) }),
+                          new ExprZip(new Expr[] { new VariableAttr(attr[7560]), new VariableAttr(attr[7569]) }),
                           false)
           }))),
           new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
@@ -98,27 +98,27 @@ public class Group__B1030__sid11__Post335__3 extends Group {
                           new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(115, 738, 7, ValueInt.valueInt1)) }),
                           false),
             new ExprForall(new ExprFirst(new VariableLocal(4)), ValueInt.valueInt0,
-                          new ExprZip(new Expr[] { new VariableAttr(_a[7560]) }),
+                          new ExprZip(new Expr[] { new VariableAttr(attr[7560]) }),
                           false)
           })))
         },
         new ActionList(new Expr[] {
-          new ActionAssign(_a[7551], new ExprAddInt(new ExprLength(new VariableLocal(0)), ValueInt.valueInt1), false),
-          new ActionAssignColumn(_a[7560], new VariableLocal(0), false),
-          new ActionAssignColumn(_a[7563], new VariableLocal(1), false),
-          new ActionAssignColumn(_a[7566], new VariableLocal(2), false),
-          new ActionAssignColumn(_a[7569], new VariableLocal(3), false),
-          new ActionAssignColumn(_a[7573], new VariableLocal(4), false),
-          new ActionAssign(_a[7579], ValueInt.New(0), false)
+          new ActionAssign(attr[7551], new ExprAddInt(new ExprLength(new VariableLocal(0)), ValueInt.valueInt1), false),
+          new ActionAssignColumn(attr[7560], new VariableLocal(0), false),
+          new ActionAssignColumn(attr[7563], new VariableLocal(1), false),
+          new ActionAssignColumn(attr[7566], new VariableLocal(2), false),
+          new ActionAssignColumn(attr[7569], new VariableLocal(3), false),
+          new ActionAssignColumn(attr[7573], new VariableLocal(4), false),
+          new ActionAssign(attr[7579], ValueInt.New(0), false)
         })) }));
     // Starting at 0 keeps the condition false on load. _a[7549] is registered as observer of the
     // trigger.
-    _a[7579].setExpr(0);
-    _a[7579].setObserver(_a[7549]);
-    _a[7581].setExpr(ValueNothing.valueNothing);
+    attr[7579].setExpr(0);
+    attr[7579].setObserver(attr[7549]);
+    attr[7581].setExpr(ValueNothing.valueNothing);
     // True when element 1 of the referenced attribute is not empty. The same reference feeds local
     // 4 in the restriction.
-    _a[7582].setExpr(new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1,
+    attr[7582].setExpr(new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1,
       new VariableAttr(new AttrRefWithIndex(115, 738, 7, ValueInt.valueInt1)))));
   }
 

@@ -46,8 +46,8 @@ public class Group__B1030__sid11__Post335__4 extends Group {
    */
   @Override
   public final void buildRef() {
-    Attr _a[] = formRoot.attr;
-    Section _s[] = formRoot.node;
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
     initSubNodeHash();
     // The flag stops the parent's buildRef from running twice on repeated calls.
     if (!buildRef_hasBeenCalled) {
@@ -63,28 +63,28 @@ public class Group__B1030__sid11__Post335__4 extends Group {
     eventHandler = new EventHandler[] {
       new EventHandler("evCtrlI", null, 0, new Expr[] {
         new ExprLocBind(new LocBind(2, new ExprExtFun("GetCountryCtrlI", Cache.c1.t20, new Expr[] {
-          new ExprSelect(new ExprAddInt(new VariableAttr(_a[7589]), ValueInt.valueInt1), new VariableAttr(_a[7603])),
-          new ExprSelect(new ExprAddInt(new VariableAttr(_a[7589]), ValueInt.valueInt1), new VariableAttr(_a[7601])),
+          new ExprSelect(new ExprAddInt(new VariableAttr(attr[7589]), ValueInt.valueInt1), new VariableAttr(attr[7603])),
+          new ExprSelect(new ExprAddInt(new VariableAttr(attr[7589]), ValueInt.valueInt1), new VariableAttr(attr[7601])),
           ValueInt.New(1)
         }, Cache.c1.ta104)),
         new ActionList(new Expr[] {
           new ExprIf(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta10),
             new ActionList(new Expr[] {
-              new ActionAssignColumn(_a[7601], new ExprForall(ValueInt.New(1),
-                  new ExprIf(new ExprEqqInt(new VariableLocal(3), new ExprAddInt(new VariableAttr(_a[7589]), ValueInt.valueInt1)),
+              new ActionAssignColumn(attr[7601], new ExprForall(ValueInt.New(1),
+                  new ExprIf(new ExprEqqInt(new VariableLocal(3), new ExprAddInt(new VariableAttr(attr[7589]), ValueInt.valueInt1)),
                     new VariableLocal(1), new VariableLocal(2)),
-                  new VariableAttr(_a[7601]), new VariableAttr(_a[7591]), false), false)
+                  new VariableAttr(attr[7601]), new VariableAttr(attr[7591]), false), false)
             }),
             new ActionList(Cache.c1.ea12))
         }))
       })
     };
-    _a[7584].setExpr(ValueNothing.valueNothing);
+    attr[7584].setExpr(ValueNothing.valueNothing);
     // The condition is _a[7621] AND IsEvalOn(1). Locals 0 to 5 fill _a[7595], _a[7521], _a[7601],
     // _a[7605], _a[7608] and _a[7612] by position, so the binds and actions must stay in step.
     // _a[7586] gets the length of local 0 plus one, so 5 rows give 6. Resetting _a[7621] to 0 at
     // the end makes the condition false until the trigger is set again.
-    _a[7584].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(_a[7621]),
+    attr[7584].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[7621]),
       new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta10)),
       new Expr[] { new ExprLocBind(new LocBind[] {
           new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
@@ -92,7 +92,7 @@ public class Group__B1030__sid11__Post335__4 extends Group {
                           new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(115, 764, 7, ValueInt.valueInt1)) }),
                           false),
             new ExprForall(new ExprFirst(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)),
-                          new ExprZip(new Expr[] { new VariableAttr(_a[7595]) }),
+                          new ExprZip(new Expr[] { new VariableAttr(attr[7595]) }),
                           false)
           }))),
           new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
@@ -100,7 +100,7 @@ public class Group__B1030__sid11__Post335__4 extends Group {
                           new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(115, 764, 7, ValueInt.valueInt1)) }),
                           false),
               new ExprForall(new ExprFirst(new VariableLocal(1)), ValueInt.New(0),
-                          new ExprZip(new Expr[] { new VariableAttr(_a[7595]) }),
+                          new ExprZip(new Expr[] { new VariableAttr(attr[7595]) }),
                           false)
           }))),
           new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
@@ -108,7 +108,7 @@ public class Group__B1030__sid11__Post335__4 extends Group {
                           new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(115, 766, 7, ValueInt.valueInt1)) }),
                           false),
             new ExprForall(new ExprFirst(new VariableLocal(2)), new ExprSecond(new VariableLocal(2)),
-                          new ExprZip(new Expr[] { new VariableAttr(_a[7595]), new VariableAttr(_a[7601]) }),
+                          new ExprZip(new Expr[] { new VariableAttr(attr[7595]), new VariableAttr(attr[7601]) }),
                           false)
           }))),
           new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
@@ -116,7 +116,7 @@ public class Group__B1030__sid11__Post335__4 extends Group {
                           new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(115, 770, 7, ValueInt.valueInt1)) }),
                           false),
             new ExprForall(new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(3)),
-                          new ExprZip(new Expr[] { new VariableAttr(_a[7595]), new VariableAttr(_a[7605]) }),
+                          new ExprZip(new Expr[] { new VariableAttr(attr[7595]), new VariableAttr(attr[7605]) }),
                           false)
           }))),
           new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
@@ -124,7 +124,7 @@ public class Group__B1030__sid11__Post335__4 extends Group {
                           new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(115, 772, 7, ValueInt.valueInt1)) }),
                           false),
             new ExprForall(new ExprFirst(new VariableLocal(4)), new ExprSecond(new VariableLocal(4)),
-                          new ExprZip(new Expr[] { new VariableAttr(_a[7595]), new VariableAttr(_a[7608]) }),
+                          new ExprZip(new Expr[] { new VariableAttr(attr[7595]), new VariableAttr(attr[7608]) }),
                           false)
           }))),
           new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
@@ -132,34 +132,34 @@ public class Group__B1030__sid11__Post335__4 extends Group {
                           new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(115, 774, 7, ValueInt.valueInt1)) }),
                           false),
             new ExprForall(new ExprFirst(new VariableLocal(5)), ValueInt.valueInt0,
-                          new ExprZip(new Expr[] { new VariableAttr(_a[7595]) }),
+                          new ExprZip(new Expr[] { new VariableAttr(attr[7595]) }),
                           false)
           })))
         },
         new ActionList(new Expr[] {
-          new ActionAssign(_a[7586], new ExprAddInt(new ExprLength(new VariableLocal(0)), ValueInt.valueInt1), false),
-          new ActionAssignColumn(_a[7595], new VariableLocal(0), false),
-          new ActionAssignColumn(_a[7521], new VariableLocal(1), false),
-          new ActionAssignColumn(_a[7601], new VariableLocal(2), false),
-          new ActionAssignColumn(_a[7605], new VariableLocal(3), false),
-          new ActionAssignColumn(_a[7608], new VariableLocal(4), false),
-          new ActionAssignColumn(_a[7612], new VariableLocal(5), false),
-          new ActionAssign(_a[7621], ValueInt.New(0), false)
+          new ActionAssign(attr[7586], new ExprAddInt(new ExprLength(new VariableLocal(0)), ValueInt.valueInt1), false),
+          new ActionAssignColumn(attr[7595], new VariableLocal(0), false),
+          new ActionAssignColumn(attr[7521], new VariableLocal(1), false),
+          new ActionAssignColumn(attr[7601], new VariableLocal(2), false),
+          new ActionAssignColumn(attr[7605], new VariableLocal(3), false),
+          new ActionAssignColumn(attr[7608], new VariableLocal(4), false),
+          new ActionAssignColumn(attr[7612], new VariableLocal(5), false),
+          new ActionAssign(attr[7621], ValueInt.New(0), false)
         })) }));
-    _a[7618].setExpr(ValueNothing.valueNothing);
+    attr[7618].setExpr(ValueNothing.valueNothing);
     // True when the selected row's _a[7593] is false or its _a[7598] is true. It uses the same
     // _a[7589] plus one position as the handler.
-    _a[7619].setExpr(new ExprOrBool(new ExprNot(new ExprSelect(new ExprAddInt(new VariableAttr(_a[7589]),
-      ValueInt.valueInt1), new VariableAttr(_a[7593]))),
-      new ExprSelect(new ExprAddInt(new VariableAttr(_a[7589]), ValueInt.valueInt1),
-      new VariableAttr(_a[7598]))));
+    attr[7619].setExpr(new ExprOrBool(new ExprNot(new ExprSelect(new ExprAddInt(new VariableAttr(attr[7589]),
+      ValueInt.valueInt1), new VariableAttr(attr[7593]))),
+      new ExprSelect(new ExprAddInt(new VariableAttr(attr[7589]), ValueInt.valueInt1),
+      new VariableAttr(attr[7598]))));
     // Starting at 0 keeps the restriction's condition false on load. _a[7584] is registered as
     // observer of the trigger.
-    _a[7621].setExpr(0);
-    _a[7621].setObserver(_a[7584]);
-    _a[7623].setExpr(ValueNothing.valueNothing);
+    attr[7621].setExpr(0);
+    attr[7621].setObserver(attr[7584]);
+    attr[7623].setExpr(ValueNothing.valueNothing);
     // True when element 1 of the reference that also feeds local 5 is not empty.
-    _a[7624].setExpr(new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1,
+    attr[7624].setExpr(new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1,
       new VariableAttr(new AttrRefWithIndex(115, 774, 7, ValueInt.valueInt1)))));
   }
 

@@ -42,8 +42,8 @@ public class Group__B1030__sid11__Post337__1 extends Group {
    */
   @Override
   public final void buildRef() {
-    Attr _a[] = formRoot.attr;
-    Section _s[] = formRoot.node;
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
     initSubNodeHash();
     // The flag keeps the parent's buildRef from running twice when this method is called again.
     if (!buildRef_hasBeenCalled) {
@@ -52,13 +52,13 @@ public class Group__B1030__sid11__Post337__1 extends Group {
     for (int i = 0; i < subNode.length; i++) {
       subNode[i].buildRef();
     }
-    _a[7626].setExpr(ValueNothing.valueNothing);
+    attr[7626].setExpr(ValueNothing.valueNothing);
     // The condition is _a[7655] AND IsEvalOn(1). Locals 0 to 4 fill _a[7637], _a[7640], _a[7643],
     // _a[7646] and _a[7649] by position, so the binds and actions must keep the same order.
     // _a[7628] gets the length of local 0 plus one, so an empty local 0 gives 1. The final
     // assignment sets _a[7655] back to 0, which makes the condition false until the trigger is set
     // again.
-    _a[7626].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(_a[7655]),
+    attr[7626].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[7655]),
       new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta10)),
       new Expr[] { new ExprLocBind(new LocBind[] {
           new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
@@ -66,7 +66,7 @@ public class Group__B1030__sid11__Post337__1 extends Group {
                           new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(115, 143, 7, ValueInt.valueInt1)) }),
                           false),
             new ExprForall(new ExprFirst(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)),
-                          new ExprZip(new Expr[] { new VariableAttr(_a[7637]) }),
+                          new ExprZip(new Expr[] { new VariableAttr(attr[7637]) }),
                           false)
           }))),
           new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
@@ -74,7 +74,7 @@ public class Group__B1030__sid11__Post337__1 extends Group {
                           new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(115, 141, 7, ValueInt.valueInt1)) }),
                           false),
               new ExprForall(new ExprFirst(new VariableLocal(1)), ValueInt.New(0),
-                          new ExprZip(new Expr[] { new VariableAttr(_a[7637]) }),
+                          new ExprZip(new Expr[] { new VariableAttr(attr[7637]) }),
                           false)
           }))),
           new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
@@ -82,7 +82,7 @@ public class Group__B1030__sid11__Post337__1 extends Group {
                           new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(115, 143, 7, ValueInt.valueInt1)) }),
                           false),
             new ExprForall(new ExprFirst(new VariableLocal(2)), new ExprSecond(new VariableLocal(2)),
-                          new ExprZip(new Expr[] { new VariableAttr(_a[7637]), new VariableAttr(_a[7643]) }),
+                          new ExprZip(new Expr[] { new VariableAttr(attr[7637]), new VariableAttr(attr[7643]) }),
                           false)
           }))),
           new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
@@ -90,7 +90,7 @@ public class Group__B1030__sid11__Post337__1 extends Group {
                           new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(115, 145, 7, ValueInt.valueInt1)) }),
                           false),
             new ExprForall(new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(3)),
-                          new ExprZip(new Expr[] { new VariableAttr(_a[7637]), new VariableAttr(_a[7646]) }),
+                          new ExprZip(new Expr[] { new VariableAttr(attr[7637]), new VariableAttr(attr[7646]) }),
                           false)
           }))),
           new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
@@ -98,27 +98,27 @@ public class Group__B1030__sid11__Post337__1 extends Group {
                           new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(115, 147, 7, ValueInt.valueInt1)) }),
                           false),
             new ExprForall(new ExprFirst(new VariableLocal(4)), ValueInt.valueInt0,
-                          new ExprZip(new Expr[] { new VariableAttr(_a[7637]) }),
+                          new ExprZip(new Expr[] { new VariableAttr(attr[7637]) }),
                           false)
           })))
         },
         new ActionList(new Expr[] {
-          new ActionAssign(_a[7628], new ExprAddInt(new ExprLength(new VariableLocal(0)), ValueInt.valueInt1), false),
-          new ActionAssignColumn(_a[7637], new VariableLocal(0), false),
-          new ActionAssignColumn(_a[7640], new VariableLocal(1), false),
-          new ActionAssignColumn(_a[7643], new VariableLocal(2), false),
-          new ActionAssignColumn(_a[7646], new VariableLocal(3), false),
-          new ActionAssignColumn(_a[7649], new VariableLocal(4), false),
-          new ActionAssign(_a[7655], ValueInt.New(0), false)
+          new ActionAssign(attr[7628], new ExprAddInt(new ExprLength(new VariableLocal(0)), ValueInt.valueInt1), false),
+          new ActionAssignColumn(attr[7637], new VariableLocal(0), false),
+          new ActionAssignColumn(attr[7640], new VariableLocal(1), false),
+          new ActionAssignColumn(attr[7643], new VariableLocal(2), false),
+          new ActionAssignColumn(attr[7646], new VariableLocal(3), false),
+          new ActionAssignColumn(attr[7649], new VariableLocal(4), false),
+          new ActionAssign(attr[7655], ValueInt.New(0), false)
         })) }));
     // Starting at 0 keeps the condition false on load. _a[7626] is registered as observer of the
     // trigger.
-    _a[7655].setExpr(0);
-    _a[7655].setObserver(_a[7626]);
-    _a[7657].setExpr(ValueNothing.valueNothing);
+    attr[7655].setExpr(0);
+    attr[7655].setObserver(attr[7626]);
+    attr[7657].setExpr(ValueNothing.valueNothing);
     // True when element 1 of either referenced attribute is not empty, and false only when both
     // are empty. These are the sources of locals 0 and 4.
-    _a[7658].setExpr(new ExprOrBool(new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1,
+    attr[7658].setExpr(new ExprOrBool(new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1,
       new VariableAttr(new AttrRefWithIndex(115, 143, 7, ValueInt.valueInt1)))),
       new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1,
       new VariableAttr(new AttrRefWithIndex(115, 147, 7, ValueInt.valueInt1))))));

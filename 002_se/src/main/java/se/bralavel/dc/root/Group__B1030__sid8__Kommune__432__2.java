@@ -65,7 +65,7 @@ public class Group__B1030__sid8__Kommune__432__2 extends Group
         // This is the same array object as formRoot.attr, not a copy, so entries filled into
         // formRoot.attr before buildRef are the ones every VariableAttr below refers to.
         final Attr[]     attr = formRoot.attr;
-        final Section[] group = formRoot.node;
+        final Section[] node = formRoot.node;
         // This runs on every call, even when the base buildRef is skipped by the flag check below.
         initSubNodeHash();
         // The base buildRef runs only while buildRef_hasBeenCalled is false. This method never

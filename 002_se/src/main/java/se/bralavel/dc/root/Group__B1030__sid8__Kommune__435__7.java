@@ -43,8 +43,8 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__B1030__sid8__Kommune__435__7 extends Group {
 
   public final void buildRef() {
-    Attr[] as   = formRoot.attr;
-    Section[] ss = formRoot.node;
+    Attr[] attr   = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     // The base build runs only once, while the handlers and expressions below are rebuilt and
     // replaced on every call.
@@ -59,13 +59,13 @@ public class Group__B1030__sid8__Kommune__435__7 extends Group {
       new EventHandler("evCtrlI", null, 0, new Expr[] {
         new ExprLocBind(
           new LocBind(2, new ExprExtFun("GetKommNrCtrlI", Cache.c1.t20, new Expr[] {
-            new ExprSelect(new ExprAddInt(new VariableAttr(as[3585]), ValueInt.valueInt1), new VariableAttr(as[3614])),
+            new ExprSelect(new ExprAddInt(new VariableAttr(attr[3585]), ValueInt.valueInt1), new VariableAttr(attr[3614])),
             ValueString.valueString0, ValueInt.New(1)}, Cache.c1.ta104)),
           new ActionList(new Expr[] {
             new ExprIf(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta10),
               new ActionList(new Expr[] {
-                new ActionAssignColumn(as[3614], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(3), new ExprAddInt(new VariableAttr(as[3585]), ValueInt.valueInt1)), new VariableLocal(0), new VariableLocal(2)), new VariableAttr(as[3614]), new VariableAttr(as[3587]), false), false),
-                new ActionAssignColumn(as[3612], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(3), new ExprAddInt(new VariableAttr(as[3585]), ValueInt.valueInt1)), new VariableLocal(1), new VariableLocal(2)), new VariableAttr(as[3612]), new VariableAttr(as[3587]), false), false)
+                new ActionAssignColumn(attr[3614], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(3), new ExprAddInt(new VariableAttr(attr[3585]), ValueInt.valueInt1)), new VariableLocal(0), new VariableLocal(2)), new VariableAttr(attr[3614]), new VariableAttr(attr[3587]), false), false),
+                new ActionAssignColumn(attr[3612], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(3), new ExprAddInt(new VariableAttr(attr[3585]), ValueInt.valueInt1)), new VariableLocal(1), new VariableLocal(2)), new VariableAttr(attr[3612]), new VariableAttr(attr[3587]), false), false)
               }),
               new ActionList(Cache.c1.ea12)
             )
@@ -75,22 +75,22 @@ public class Group__B1030__sid8__Kommune__435__7 extends Group {
       new EventHandler("Set", new Type[] {Type.typeInt}, 1, new Expr[] {
         new ExprLocBind(
           new LocBind(2, new ExprExtFun("GetKommNrCtrlI", Cache.c1.t20, new Expr[] {
-            new ExprSelect(new ExprAddInt(new VariableAttr(as[3585]), ValueInt.valueInt1), new VariableAttr(as[3614])),
-            new ExprSelect(new ExprAddInt(new VariableAttr(as[3585]), ValueInt.valueInt1), new VariableAttr(as[3612])),
+            new ExprSelect(new ExprAddInt(new VariableAttr(attr[3585]), ValueInt.valueInt1), new VariableAttr(attr[3614])),
+            new ExprSelect(new ExprAddInt(new VariableAttr(attr[3585]), ValueInt.valueInt1), new VariableAttr(attr[3612])),
             ValueInt.New(0)}, Cache.c1.ta104)),
           new ActionList(new Expr[] {
             new ExprIf(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta10),
               new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.c3.i1260),
                   new ActionList(new Expr[] {
-                    new ActionAssignColumn(as[3614], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(4), new ExprAddInt(new VariableAttr(as[3585]), ValueInt.valueInt1)), new VariableLocal(1), new VariableLocal(3)), new VariableAttr(as[3614]), new VariableAttr(as[3587]), false), false),
-                    new ActionAssignColumn(as[3612], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(4), new ExprAddInt(new VariableAttr(as[3585]), ValueInt.valueInt1)), new VariableLocal(2), new VariableLocal(3)), new VariableAttr(as[3612]), new VariableAttr(as[3587]), false), false)
+                    new ActionAssignColumn(attr[3614], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(4), new ExprAddInt(new VariableAttr(attr[3585]), ValueInt.valueInt1)), new VariableLocal(1), new VariableLocal(3)), new VariableAttr(attr[3614]), new VariableAttr(attr[3587]), false), false),
+                    new ActionAssignColumn(attr[3612], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(4), new ExprAddInt(new VariableAttr(attr[3585]), ValueInt.valueInt1)), new VariableLocal(2), new VariableLocal(3)), new VariableAttr(attr[3612]), new VariableAttr(attr[3587]), false), false)
                   }),
                   new ActionList(new Expr[] {
                     new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.c3.i1261),
                       new ActionList(new Expr[] {
-                        new ActionAssignColumn(as[3614], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(4), new ExprAddInt(new VariableAttr(as[3585]), ValueInt.valueInt1)), new VariableLocal(1), new VariableLocal(3)), new VariableAttr(as[3614]), new VariableAttr(as[3587]), false), false),
-                        new ActionAssignColumn(as[3612], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(4), new ExprAddInt(new VariableAttr(as[3585]), ValueInt.valueInt1)), new VariableLocal(2), new VariableLocal(3)), new VariableAttr(as[3612]), new VariableAttr(as[3587]), false), false)
+                        new ActionAssignColumn(attr[3614], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(4), new ExprAddInt(new VariableAttr(attr[3585]), ValueInt.valueInt1)), new VariableLocal(1), new VariableLocal(3)), new VariableAttr(attr[3614]), new VariableAttr(attr[3587]), false), false),
+                        new ActionAssignColumn(attr[3612], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(4), new ExprAddInt(new VariableAttr(attr[3585]), ValueInt.valueInt1)), new VariableLocal(2), new VariableLocal(3)), new VariableAttr(attr[3612]), new VariableAttr(attr[3587]), false), false)
                       }),
                       new ActionList(Cache.c1.ea12)
                     )
@@ -104,85 +104,85 @@ public class Group__B1030__sid8__Kommune__435__7 extends Group {
       })
     };
     // With no expression of its own, this attribute acts only through the restriction below.
-    as[3580].setExpr(ValueNothing.valueNothing);
+    attr[3580].setExpr(ValueNothing.valueNothing);
     // This fires only while as[3635] is true and IsEvalOn(1) holds. Each of the twelve locals
     // concatenates values taken from an external column, entry 1, with values taken from this
     // group's own rows. Its action list then overwrites the columns wholesale.
-    as[3580].setRestriction(
-      new Restriction(new ExprAndBool(new VariableAttr(as[3635]), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta10)),
+    attr[3580].setRestriction(
+      new Restriction(new ExprAndBool(new VariableAttr(attr[3635]), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta10)),
         new Expr[] {
           new ExprLocBind(new LocBind[] {
             new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
               new ExprForall(ValueInt.New(1), ValueInt.New(0), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(98, 668, 7, ValueInt.valueInt1))}), false),
-              new ExprForall(new ExprFirst(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(as[3591])}), false)}))),
+              new ExprForall(new ExprFirst(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(attr[3591])}), false)}))),
             new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
               new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(1)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(98, 666, 7, ValueInt.valueInt1))}), false),
-              new ExprForall(new ExprFirst(new VariableLocal(1)), ValueInt.New(0), new ExprZip(new Expr[] {new VariableAttr(as[3591])}), false)}))),
+              new ExprForall(new ExprFirst(new VariableLocal(1)), ValueInt.New(0), new ExprZip(new Expr[] {new VariableAttr(attr[3591])}), false)}))),
             new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
               new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(2)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(98, 668, 7, ValueInt.valueInt1))}), false),
-              new ExprForall(new ExprFirst(new VariableLocal(2)), new ExprSecond(new VariableLocal(2)), new ExprZip(new Expr[] {new VariableAttr(as[3591]), new VariableAttr(as[3597])}), false)}))),
+              new ExprForall(new ExprFirst(new VariableLocal(2)), new ExprSecond(new VariableLocal(2)), new ExprZip(new Expr[] {new VariableAttr(attr[3591]), new VariableAttr(attr[3597])}), false)}))),
             new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
               new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(3)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(98, 670, 7, ValueInt.valueInt1))}), false),
-              new ExprForall(new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(3)), new ExprZip(new Expr[] {new VariableAttr(as[3591]), new VariableAttr(as[3600])}), false)}))),
+              new ExprForall(new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(3)), new ExprZip(new Expr[] {new VariableAttr(attr[3591]), new VariableAttr(attr[3600])}), false)}))),
             new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
               new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(4)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(98, 672, 7, ValueInt.valueInt1))}), false),
-              new ExprForall(new ExprFirst(new VariableLocal(4)), new ExprSecond(new VariableLocal(4)), new ExprZip(new Expr[] {new VariableAttr(as[3591]), new VariableAttr(as[3603])}), false)}))),
+              new ExprForall(new ExprFirst(new VariableLocal(4)), new ExprSecond(new VariableLocal(4)), new ExprZip(new Expr[] {new VariableAttr(attr[3591]), new VariableAttr(attr[3603])}), false)}))),
             new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
               new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(5)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(98, 674, 7, ValueInt.valueInt1))}), false),
-              new ExprForall(new ExprFirst(new VariableLocal(5)), new ExprSecond(new VariableLocal(5)), new ExprZip(new Expr[] {new VariableAttr(as[3591]), new VariableAttr(as[3606])}), false)}))),
+              new ExprForall(new ExprFirst(new VariableLocal(5)), new ExprSecond(new VariableLocal(5)), new ExprZip(new Expr[] {new VariableAttr(attr[3591]), new VariableAttr(attr[3606])}), false)}))),
             new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
               new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(6)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(98, 676, 7, ValueInt.valueInt1))}), false),
-              new ExprForall(new ExprFirst(new VariableLocal(6)), new ExprSecond(new VariableLocal(6)), new ExprZip(new Expr[] {new VariableAttr(as[3591]), new VariableAttr(as[3609])}), false)}))),
+              new ExprForall(new ExprFirst(new VariableLocal(6)), new ExprSecond(new VariableLocal(6)), new ExprZip(new Expr[] {new VariableAttr(attr[3591]), new VariableAttr(attr[3609])}), false)}))),
             new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
               new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(7)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(98, 678, 7, ValueInt.valueInt1))}), false),
-              new ExprForall(new ExprFirst(new VariableLocal(7)), new ExprSecond(new VariableLocal(7)), new ExprZip(new Expr[] {new VariableAttr(as[3591]), new VariableAttr(as[3612])}), false)}))),
+              new ExprForall(new ExprFirst(new VariableLocal(7)), new ExprSecond(new VariableLocal(7)), new ExprZip(new Expr[] {new VariableAttr(attr[3591]), new VariableAttr(attr[3612])}), false)}))),
             new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
               new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(8)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(98, 680, 7, ValueInt.valueInt1))}), false),
-              new ExprForall(new ExprFirst(new VariableLocal(8)), new ExprSecond(new VariableLocal(8)), new ExprZip(new Expr[] {new VariableAttr(as[3591]), new VariableAttr(as[3614])}), false)}))),
+              new ExprForall(new ExprFirst(new VariableLocal(8)), new ExprSecond(new VariableLocal(8)), new ExprZip(new Expr[] {new VariableAttr(attr[3591]), new VariableAttr(attr[3614])}), false)}))),
             new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
               new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(9)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(98, 682, 7, ValueInt.valueInt1))}), false),
-              new ExprForall(new ExprFirst(new VariableLocal(9)), new ExprSecond(new VariableLocal(9)), new ExprZip(new Expr[] {new VariableAttr(as[3591]), new VariableAttr(as[3616])}), false)}))),
+              new ExprForall(new ExprFirst(new VariableLocal(9)), new ExprSecond(new VariableLocal(9)), new ExprZip(new Expr[] {new VariableAttr(attr[3591]), new VariableAttr(attr[3616])}), false)}))),
             new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
               new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(10)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(98, 684, 7, ValueInt.valueInt1))}), false),
-              new ExprForall(new ExprFirst(new VariableLocal(10)), new ExprSecond(new VariableLocal(10)), new ExprZip(new Expr[] {new VariableAttr(as[3591]), new VariableAttr(as[3618])}), false)}))),
+              new ExprForall(new ExprFirst(new VariableLocal(10)), new ExprSecond(new VariableLocal(10)), new ExprZip(new Expr[] {new VariableAttr(attr[3591]), new VariableAttr(attr[3618])}), false)}))),
             new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
               new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(11)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(98, 686, 7, ValueInt.valueInt1))}), false),
-              new ExprForall(new ExprFirst(new VariableLocal(11)), ValueInt.valueInt0, new ExprZip(new Expr[] {new VariableAttr(as[3591])}), false)})))
+              new ExprForall(new ExprFirst(new VariableLocal(11)), ValueInt.valueInt0, new ExprZip(new Expr[] {new VariableAttr(attr[3591])}), false)})))
           },
           new ActionList(new Expr[] {
-            new ActionAssign(as[3582], new ExprAddInt(new ExprLength(new VariableLocal(0)), ValueInt.valueInt1), false),
-            new ActionAssignColumn(as[3591], new VariableLocal(0), false),
-            new ActionAssignColumn(as[3594], new VariableLocal(1), false),
-            new ActionAssignColumn(as[3597], new VariableLocal(2), false),
-            new ActionAssignColumn(as[3600], new VariableLocal(3), false),
-            new ActionAssignColumn(as[3603], new VariableLocal(4), false),
-            new ActionAssignColumn(as[3606], new VariableLocal(5), false),
-            new ActionAssignColumn(as[3609], new VariableLocal(6), false),
-            new ActionAssignColumn(as[3612], new VariableLocal(7), false),
-            new ActionAssignColumn(as[3614], new VariableLocal(8), false),
-            new ActionAssignColumn(as[3616], new VariableLocal(9), false),
-            new ActionAssignColumn(as[3621], new VariableLocal(11), false),
-            new ActionAssign(as[3635], ValueInt.New(0), false)
+            new ActionAssign(attr[3582], new ExprAddInt(new ExprLength(new VariableLocal(0)), ValueInt.valueInt1), false),
+            new ActionAssignColumn(attr[3591], new VariableLocal(0), false),
+            new ActionAssignColumn(attr[3594], new VariableLocal(1), false),
+            new ActionAssignColumn(attr[3597], new VariableLocal(2), false),
+            new ActionAssignColumn(attr[3600], new VariableLocal(3), false),
+            new ActionAssignColumn(attr[3603], new VariableLocal(4), false),
+            new ActionAssignColumn(attr[3606], new VariableLocal(5), false),
+            new ActionAssignColumn(attr[3609], new VariableLocal(6), false),
+            new ActionAssignColumn(attr[3612], new VariableLocal(7), false),
+            new ActionAssignColumn(attr[3614], new VariableLocal(8), false),
+            new ActionAssignColumn(attr[3616], new VariableLocal(9), false),
+            new ActionAssignColumn(attr[3621], new VariableLocal(11), false),
+            new ActionAssign(attr[3635], ValueInt.New(0), false)
           }))
         }));
     // This attribute has no expression of its own.
-    as[3632].setExpr(ValueNothing.valueNothing);
+    attr[3632].setExpr(ValueNothing.valueNothing);
     // True when the target row (as[3585] + 1) of as[3589] is false, or when that row of as[3594]
     // is true.
-    as[3633].setExpr(new ExprOrBool(
-      new ExprNot(new ExprSelect(new ExprAddInt(new VariableAttr(as[3585]), ValueInt.valueInt1), new VariableAttr(as[3589]))),
-      new ExprSelect(new ExprAddInt(new VariableAttr(as[3585]), ValueInt.valueInt1), new VariableAttr(as[3594]))
+    attr[3633].setExpr(new ExprOrBool(
+      new ExprNot(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3585]), ValueInt.valueInt1), new VariableAttr(attr[3589]))),
+      new ExprSelect(new ExprAddInt(new VariableAttr(attr[3585]), ValueInt.valueInt1), new VariableAttr(attr[3594]))
     ));
     // Starting at 0 keeps the as[3580] restriction idle until something sets this value.
-    as[3635].setExpr(0);
+    attr[3635].setExpr(0);
     // A change here notifies as[3580], whose restriction is gated on this value. The restriction's
     // actions set it back to 0, so each trigger runs once.
-    as[3635].setObserver(as[3580]);
+    attr[3635].setObserver(attr[3580]);
     // This attribute has no expression of its own.
-    as[3637].setExpr(ValueNothing.valueNothing);
+    attr[3637].setExpr(ValueNothing.valueNothing);
     // True when element 1 of either external column (98, 668) or (98, 686) is non-empty. These
     // are the same sources used for the first and last locals of the as[3580] restriction.
-    as[3638].setExpr(new ExprOrBool(
+    attr[3638].setExpr(new ExprOrBool(
       new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(98, 668, 7, ValueInt.valueInt1)))),
       new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(98, 686, 7, ValueInt.valueInt1))))
     ));

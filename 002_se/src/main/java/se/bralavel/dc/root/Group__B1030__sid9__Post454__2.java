@@ -42,8 +42,8 @@ public class Group__B1030__sid9__Post454__2
    * set, but everything after it repeats on each call.
    */
   public final void buildRef() {
-    Attr[] p_attr = formRoot.attr;
-    Section[] p_node = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     if (!buildRef_hasBeenCalled) {
       super.buildRef();
@@ -53,13 +53,13 @@ public class Group__B1030__sid9__Post454__2
     }
 
     // HenterVerdier starts as Nothing, and only the restriction below gives it work to do.
-    p_attr[6264].setExpr(ValueNothing.valueNothing);
+    attr[6264].setExpr(ValueNothing.valueNothing);
     // Guarded by 6291 and IsEvalOn(1). Five locals each concatenate rows from a reference with
     // column 6275, and locals 2 and 3 also zip in their own columns 6281 and 6284. Locals 0 and 2
     // both draw on 1411. The actions fill columns 6275 to 6287 from locals 0 to 4 and set 6266 to
     // the length of local 0 plus one, so 5 rows give 6. They end by putting 6291 back to 0.
-    p_attr[6264].setRestriction(new Restriction(new ExprAndBool(new
-        VariableAttr(p_attr[6291]), new ExprExtFun("IsEvalOn",
+    attr[6264].setRestriction(new Restriction(new ExprAndBool(new
+        VariableAttr(attr[6291]), new ExprExtFun("IsEvalOn",
         Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta10)),
                                                 new Expr[] {
         new ExprLocBind(new LocBind[] {
@@ -70,7 +70,7 @@ public class Group__B1030__sid9__Post454__2
                                               ValueInt.valueInt1))}), false), new
         ExprForall(new ExprFirst(new VariableLocal(0)), new ExprFirst(new
                                   VariableLocal(0)), new ExprZip(new Expr[] {
-        new VariableAttr(p_attr[6275])}), false)}))),
+        new VariableAttr(attr[6275])}), false)}))),
         new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
         new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(1)),
                        new ExprZip(new Expr[] {
@@ -78,7 +78,7 @@ public class Group__B1030__sid9__Post454__2
                                               ValueInt.valueInt1))}), false),
         new ExprForall(new ExprFirst(new VariableLocal(1)), ValueInt.New(0),
                        new ExprZip(new Expr[] {
-        new VariableAttr(p_attr[6275])}), false)}))),
+        new VariableAttr(attr[6275])}), false)}))),
         new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
         new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(2)),
                        new ExprZip(new Expr[] {
@@ -86,7 +86,7 @@ public class Group__B1030__sid9__Post454__2
                                               ValueInt.valueInt1))}), false),
         new ExprForall(new ExprFirst(new VariableLocal(2)), new
                        ExprSecond(new VariableLocal(2)), new ExprZip(new Expr[] {
-        new VariableAttr(p_attr[6275]), new VariableAttr(p_attr[6281])}), false)}))),
+        new VariableAttr(attr[6275]), new VariableAttr(attr[6281])}), false)}))),
         new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
         new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(3)),
                        new ExprZip(new Expr[] {
@@ -94,7 +94,7 @@ public class Group__B1030__sid9__Post454__2
                                               ValueInt.valueInt1))}), false),
         new ExprForall(new ExprFirst(new VariableLocal(3)), new
                        ExprSecond(new VariableLocal(3)), new ExprZip(new Expr[] {
-        new VariableAttr(p_attr[6275]), new VariableAttr(p_attr[6284])}), false)}))),
+        new VariableAttr(attr[6275]), new VariableAttr(attr[6284])}), false)}))),
         new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
         new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(4)),
                        new ExprZip(new Expr[] {
@@ -102,25 +102,25 @@ public class Group__B1030__sid9__Post454__2
                                               ValueInt.valueInt1))}), false),
         new ExprForall(new ExprFirst(new VariableLocal(4)), ValueInt.valueInt0,
                        new ExprZip(new Expr[] {
-        new VariableAttr(p_attr[6275])}), false)})))}, new
+        new VariableAttr(attr[6275])}), false)})))}, new
         ActionList(new Expr[] {
-        new ActionAssign(p_attr[6266], new ExprAddInt(new
+        new ActionAssign(attr[6266], new ExprAddInt(new
         ExprLength(
         new VariableLocal(0)
-        ), ValueInt.valueInt1), false), new ActionAssignColumn(p_attr[6275],
-        new VariableLocal(0), false), new ActionAssignColumn(p_attr[6278],
-        new VariableLocal(1), false), new ActionAssignColumn(p_attr[6281],
-        new VariableLocal(2), false), new ActionAssignColumn(p_attr[6284],
-        new VariableLocal(3), false), new ActionAssignColumn(p_attr[6287],
-        new VariableLocal(4), false), new ActionAssign(p_attr[6291],
+        ), ValueInt.valueInt1), false), new ActionAssignColumn(attr[6275],
+        new VariableLocal(0), false), new ActionAssignColumn(attr[6278],
+        new VariableLocal(1), false), new ActionAssignColumn(attr[6281],
+        new VariableLocal(2), false), new ActionAssignColumn(attr[6284],
+        new VariableLocal(3), false), new ActionAssignColumn(attr[6287],
+        new VariableLocal(4), false), new ActionAssign(attr[6291],
         ValueInt.New(0), false)}))}));
-    p_attr[6291].setExpr(0);
+    attr[6291].setExpr(0);
     // Links 6291 to 6264, whose guard reads 6291.
-    p_attr[6291].setObserver(p_attr[6264]);
-    p_attr[6293].setExpr(ValueNothing.valueNothing);
+    attr[6291].setObserver(attr[6264]);
+    attr[6293].setExpr(ValueNothing.valueNothing);
     // True when selecting 1 from 1413 or from 1415 is not empty. These are the sources of locals 3
     // and 4.
-    p_attr[6294].setExpr(new ExprOrBool(new ExprNotEmpty(new
+    attr[6294].setExpr(new ExprOrBool(new ExprNotEmpty(new
         ExprSelect(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(99, 1413, 7, ValueInt.valueInt1)))), new ExprNotEmpty(new
         ExprSelect(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(99, 1415, 7, ValueInt.valueInt1))))));
   }

@@ -42,8 +42,8 @@ public class Group__B1030__sid9__Post462
    * wiring below is reapplied every time.
    */
   public final void buildRef() {
-    Attr[] p_attr = formRoot.attr;
-    Section[] p_node = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     if (!buildRef_hasBeenCalled) {
       super.buildRef();
@@ -53,13 +53,13 @@ public class Group__B1030__sid9__Post462
     }
 
     // Starts as Nothing, and the restriction defines the loading step.
-    p_attr[6296].setExpr(ValueNothing.valueNothing);
+    attr[6296].setExpr(ValueNothing.valueNothing);
     // Runs when 6324 and IsEvalOn(1) both hold. Four locals concatenate reference rows with column
     // 6307: locals 0 and 2 read 824, local 1 reads 820 and local 3 reads 826. Local 2 also zips
     // column 6315. The actions fill columns 6307, 6310, 6315 and 6318 and set 6298 to the length
     // of local 0 plus one, so 2 rows give 3. They then reset 6324 to 0.
-    p_attr[6296].setRestriction(new Restriction(new ExprAndBool(new
-        VariableAttr(p_attr[6324]), new ExprExtFun("IsEvalOn",
+    attr[6296].setRestriction(new Restriction(new ExprAndBool(new
+        VariableAttr(attr[6324]), new ExprExtFun("IsEvalOn",
         Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta10)),
                                                 new Expr[] {
         new ExprLocBind(new LocBind[] {
@@ -70,7 +70,7 @@ public class Group__B1030__sid9__Post462
                                               ValueInt.valueInt1))}), false), new
         ExprForall(new ExprFirst(new VariableLocal(0)), new ExprFirst(new
                                   VariableLocal(0)), new ExprZip(new Expr[] {
-        new VariableAttr(p_attr[6307])}), false)}))),
+        new VariableAttr(attr[6307])}), false)}))),
         new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
         new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(1)),
                        new ExprZip(new Expr[] {
@@ -78,7 +78,7 @@ public class Group__B1030__sid9__Post462
                                               ValueInt.valueInt1))}), false),
         new ExprForall(new ExprFirst(new VariableLocal(1)), ValueInt.New(0),
                        new ExprZip(new Expr[] {
-        new VariableAttr(p_attr[6307])}), false)}))),
+        new VariableAttr(attr[6307])}), false)}))),
         new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
         new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(2)),
                        new ExprZip(new Expr[] {
@@ -86,7 +86,7 @@ public class Group__B1030__sid9__Post462
                                               ValueInt.valueInt1))}), false),
         new ExprForall(new ExprFirst(new VariableLocal(2)), new
                        ExprSecond(new VariableLocal(2)), new ExprZip(new Expr[] {
-        new VariableAttr(p_attr[6307]), new VariableAttr(p_attr[6315])}), false)}))),
+        new VariableAttr(attr[6307]), new VariableAttr(attr[6315])}), false)}))),
         new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
         new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(3)),
                        new ExprZip(new Expr[] {
@@ -94,24 +94,24 @@ public class Group__B1030__sid9__Post462
                                               ValueInt.valueInt1))}), false),
         new ExprForall(new ExprFirst(new VariableLocal(3)), ValueInt.valueInt0,
                        new ExprZip(new Expr[] {
-        new VariableAttr(p_attr[6307])}), false)})))}, new
+        new VariableAttr(attr[6307])}), false)})))}, new
         ActionList(new Expr[] {
-        new ActionAssign(p_attr[6298], new ExprAddInt(new
+        new ActionAssign(attr[6298], new ExprAddInt(new
         ExprLength(
         new VariableLocal(0)
-        ), ValueInt.valueInt1), false), new ActionAssignColumn(p_attr[6307],
-        new VariableLocal(0), false), new ActionAssignColumn(p_attr[6310],
-        new VariableLocal(1), false), new ActionAssignColumn(p_attr[6315],
-        new VariableLocal(2), false), new ActionAssignColumn(p_attr[6318],
-        new VariableLocal(3), false), new ActionAssign(p_attr[6324],
+        ), ValueInt.valueInt1), false), new ActionAssignColumn(attr[6307],
+        new VariableLocal(0), false), new ActionAssignColumn(attr[6310],
+        new VariableLocal(1), false), new ActionAssignColumn(attr[6315],
+        new VariableLocal(2), false), new ActionAssignColumn(attr[6318],
+        new VariableLocal(3), false), new ActionAssign(attr[6324],
         ValueInt.New(0), false)}))}));
-    p_attr[6324].setExpr(0);
+    attr[6324].setExpr(0);
     // 6296 observes 6324, which gates its restriction.
-    p_attr[6324].setObserver(p_attr[6296]);
-    p_attr[6326].setExpr(ValueNothing.valueNothing);
+    attr[6324].setObserver(attr[6296]);
+    attr[6326].setExpr(ValueNothing.valueNothing);
     // True when selecting 1 from 824 or 826 is not empty. 820, the source of local 1, is not
     // checked.
-    p_attr[6327].setExpr(new ExprOrBool(new ExprNotEmpty(new
+    attr[6327].setExpr(new ExprOrBool(new ExprNotEmpty(new
         ExprSelect(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(99, 824, 7, ValueInt.valueInt1)))), new ExprNotEmpty(new
         ExprSelect(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(99, 826, 7, ValueInt.valueInt1))))));
   }

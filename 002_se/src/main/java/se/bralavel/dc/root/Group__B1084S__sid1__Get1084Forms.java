@@ -108,7 +108,7 @@ public class Group__B1084S__sid1__Get1084Forms extends Group {
 
 	public final void buildRef() {
 		Attr attr[] = formRoot.attr;
-		Section s[] = formRoot.node;
+		Section node[] = formRoot.node;
 		initSubNodeHash();
 		// The flag keeps the superclass part from running twice. Subnodes are built before any
 		// attr[] entry gets its expression.

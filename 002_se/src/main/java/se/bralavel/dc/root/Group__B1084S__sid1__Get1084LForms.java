@@ -94,7 +94,7 @@ public class Group__B1084S__sid1__Get1084LForms extends Group {
 
 	public final void buildRef() {
 		Attr attr[] = formRoot.attr;
-		Section s[] = formRoot.node;
+		Section node[] = formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();

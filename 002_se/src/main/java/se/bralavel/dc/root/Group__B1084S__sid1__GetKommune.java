@@ -59,7 +59,7 @@ public class Group__B1084S__sid1__GetKommune extends Group {
 
 	public final void buildRef() {
 		Attr attr[] = formRoot.attr;
-		Section s[] = formRoot.node;
+		Section node[] = formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();

@@ -43,8 +43,8 @@ public class Group__B1098__sid2__Group2 extends Group {
 
   // Assign object references to child object.
   public final void buildRef() {
-    final Attr a[] = super.formRoot.attr;
-    final Section o[] = super.formRoot.node;
+    final Attr attr[] = super.formRoot.attr;
+    final Section node[] = super.formRoot.node;
 
     super.initSubNodeHash();
 
@@ -62,5 +62,5 @@ public class Group__B1098__sid2__Group2 extends Group {
         };
 
       // Initiera attribut. Alt. initialisera dem i konstruktorn.
-      a[399].setExpr(ValueNothing.valueNothing);  }
+      attr[399].setExpr(ValueNothing.valueNothing);  }
 }

@@ -47,8 +47,8 @@ public class Group__B1098__sid2__Kalkulator extends Group {
 
   // Assign object references to child object.
   public final void buildRef() {
-    final Attr a[] = super.formRoot.attr;
-    final Section o[] = super.formRoot.node;
+    final Attr attr[] = super.formRoot.attr;
+    final Section node[] = super.formRoot.node;
 
     super.initSubNodeHash();
 
@@ -65,8 +65,8 @@ public class Group__B1098__sid2__Kalkulator extends Group {
         };
 
       // Initiera attribut. Alt. initialisera dem i konstruktorn.
-      a[405].setExpr(ValueNothing.valueNothing);
+      attr[405].setExpr(ValueNothing.valueNothing);
     // Same condition as the eight computed attributes in Group1. It is a separate copy, so a
     // change to one must be repeated in the other.
-    a[406].setExpr(new ExprAndBool(new ExprEqqString(new VariableAttr(a[51]),Cache.c2.s535),new ExprOrBool(new VariableAttr(a[133]),new VariableAttr(a[160]))));  }
+    attr[406].setExpr(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[51]),Cache.c2.s535),new ExprOrBool(new VariableAttr(attr[133]),new VariableAttr(attr[160]))));  }
 }

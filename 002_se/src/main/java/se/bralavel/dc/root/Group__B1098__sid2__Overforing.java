@@ -43,8 +43,8 @@ public class Group__B1098__sid2__Overforing extends Group {
 
   // Assign object references to child object.
   public final void buildRef() {
-    final Attr a[] = super.formRoot.attr;
-    final Section o[] = super.formRoot.node;
+    final Attr attr[] = super.formRoot.attr;
+    final Section node[] = super.formRoot.node;
 
     super.initSubNodeHash();
 
@@ -58,11 +58,11 @@ public class Group__B1098__sid2__Overforing extends Group {
       super.eventHandler = new EventHandler[] 
         {
           new EventHandler("Button",null,0, new Expr[]{
-                     new ActionAssign(a[408],new ExprNot(new VariableAttr(a[408])),false)
+                     new ActionAssign(attr[408],new ExprNot(new VariableAttr(attr[408])),false)
                    })
         };
 
       // Initiera attribut. Alt. initialisera dem i konstruktorn.
-      a[408].setExpr(0);
+      attr[408].setExpr(0);
   }
 }

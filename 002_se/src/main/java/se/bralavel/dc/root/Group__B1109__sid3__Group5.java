@@ -37,8 +37,8 @@ public class Group__B1109__sid3__Group5
 {
   public final void buildRef()
   {
-    Attr[] attrI = formRoot.attr;
-    Section[] nodeI = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     // super.buildRef runs only on the first call. The subnode builds, handlers and attribute setup
     // below run again on every call.
@@ -60,20 +60,20 @@ public class Group__B1109__sid3__Group5
               new ExprExtFun("GetCountryCtrlI",
                 Cache.mainFieldGroup.countryInfoType,
                   new Expr[] {
-                    new VariableAttr(attrI[563]),
-                    new VariableAttr(attrI[561]),
+                    new VariableAttr(attr[563]),
+                    new VariableAttr(attr[561]),
                     ValueInt.New(1)
                   },Cache.mainFieldGroup.countryExtTable)),
                     new ActionList(
                       new Expr[] {
-                        new ActionAssign(attrI[557],
+                        new ActionAssign(attr[557],
                           new ExprTuple(
                             new Expr[] {
                               new VariableLocal(0),
                               new VariableLocal(1)
                             }),false),
-                        new ActionAssign(attrI[561],ValueInt.New(0),true),
-                        new ActionAssign(attrI[563],ValueInt.New(0),true)
+                        new ActionAssign(attr[561],ValueInt.New(0),true),
+                        new ActionAssign(attr[563],ValueInt.New(0),true)
                       }))
                     }),
       new EventHandler("Set",new Type[] {
@@ -93,17 +93,17 @@ public class Group__B1109__sid3__Group5
                     new ActionList(
                       new Expr[] {
                         new ActionAssign(
-                          attrI[557],
+                          attr[557],
                           new ExprExtFun("GetCountryCtrlI",
                             Cache.mainFieldGroup.countryInfoType,
                               new Expr[] {
-                                new VariableAttr(attrI[563]),
+                                new VariableAttr(attr[563]),
                                 ValueString.valueString0,
                                 ValueInt.New(0)
                               },Cache.mainFieldGroup.countryExtTable),
                                       false),
-                          new ActionAssign(attrI[563],ValueInt.New(0),true),
-                          new ActionAssign(attrI[561],ValueInt.New(0),true)
+                          new ActionAssign(attr[563],ValueInt.New(0),true),
+                          new ActionAssign(attr[561],ValueInt.New(0),true)
                         }),
                     new ActionList(
                       new Expr[] {
@@ -113,17 +113,17 @@ public class Group__B1109__sid3__Group5
                           new ActionList(
                             new Expr[] {
                               new ActionAssign(
-                                attrI[557],
+                                attr[557],
                                 new ExprExtFun("GetCountryCtrlI",
                                   Cache.mainFieldGroup.countryInfoType,
                                     new Expr[] {
                                       ValueString.valueString0,
-                                      new VariableAttr(attrI[561]),
+                                      new VariableAttr(attr[561]),
                                       ValueInt.New(0)
                                     },Cache.mainFieldGroup.countryExtTable),
                                 false),
-                              new ActionAssign(attrI[563],ValueInt.New(0),true),
-                              new ActionAssign(attrI[561],ValueInt.New(0),true)
+                              new ActionAssign(attr[563],ValueInt.New(0),true),
+                              new ActionAssign(attr[561],ValueInt.New(0),true)
                             }),
                             new ActionList(Cache.mainFieldGroup.emptyActions))
                           }))
@@ -131,31 +131,31 @@ public class Group__B1109__sid3__Group5
               new ActionList(Cache.mainFieldGroup.emptyActions))})
                         };
     // Both positions of the default tuple hold valueString0.
-    attrI[557].setExpr(new ExprTuple(
+    attr[557].setExpr(new ExprTuple(
       new Expr[] { ValueString.valueString0,ValueString.valueString0 }));
     // A change to 557 is passed to 563 and 561, whose expressions read its first and second parts.
-    attrI[557].setObserver(
-      new AttrRef[] { attrI[563],attrI[561] });
+    attr[557].setObserver(
+      new AttrRef[] { attr[563],attr[561] });
     // 559 holds no value.
-    attrI[559].setExpr(ValueNothing.valueNothing);
-    attrI[561].setExpr(new ExprSecond(new VariableAttr(attrI[557])));
+    attr[559].setExpr(ValueNothing.valueNothing);
+    attr[561].setExpr(new ExprSecond(new VariableAttr(attr[557])));
     // Any value in 561 sends Set with value2994 to section 560. That is the same code whose branch
     // in this group's Set handler looks up by 561.
-    attrI[561].setRestriction(
-      new Restriction(new ExprAnythingIn(new VariableAttr(attrI[561])),
+    attr[561].setRestriction(
+      new Restriction(new ExprAnythingIn(new VariableAttr(attr[561])),
       new Expr[] {
-        new ActionSend(nodeI[560],"Set",
+        new ActionSend(node[560],"Set",
           new Expr[] {
             Cache.senaryFieldGroup.value2994
           })
         }));
     // 563 is the first part. Its restriction sends value2993 to section 562, the code whose Set
     // branch looks up by 563.
-    attrI[563].setExpr(new ExprFirst(new VariableAttr(attrI[557])));
-    attrI[563].setRestriction(
-      new Restriction(new ExprAnythingIn(new VariableAttr(attrI[563])),
+    attr[563].setExpr(new ExprFirst(new VariableAttr(attr[557])));
+    attr[563].setRestriction(
+      new Restriction(new ExprAnythingIn(new VariableAttr(attr[563])),
       new Expr[] {
-        new ActionSend(nodeI[562],"Set",
+        new ActionSend(node[562],"Set",
           new Expr[] {
             Cache.senaryFieldGroup.value2993
           })

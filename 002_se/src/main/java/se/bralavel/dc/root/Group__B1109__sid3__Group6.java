@@ -26,8 +26,8 @@ public class Group__B1109__sid3__Group6
 {
   public final void buildRef()
   {
-    Attr[] attrI = formRoot.attr;
-    Section[] nodeI = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     // super.buildRef runs only on the first call. Subnodes and handlers are rebuilt every time.
     if (!buildRef_hasBeenCalled)
@@ -44,8 +44,8 @@ public class Group__B1109__sid3__Group6
               new ExprEqqInt(new VariableLocal(0),Cache.senaryFieldGroup.value2995),
               new ActionList(
                 new Expr[] {
-                  new ActionAssign(attrI[568],ValueInt.New(0),false),
-                  new ActionAssign(attrI[570],ValueInt.New(0),
+                  new ActionAssign(attr[568],ValueInt.New(0),false),
+                  new ActionAssign(attr[570],ValueInt.New(0),
                   false)
                 }),
                 new ActionList(
@@ -56,8 +56,8 @@ public class Group__B1109__sid3__Group6
                           Cache.senaryFieldGroup.value2996),
                       new ActionList(
                         new Expr[] {
-                          new ActionAssign(attrI[566],ValueInt.New(0),false),
-                          new ActionAssign(attrI[570],ValueInt.New(0),false)
+                          new ActionAssign(attr[566],ValueInt.New(0),false),
+                          new ActionAssign(attr[570],ValueInt.New(0),false)
                         }),
                         new ActionList(
                           new Expr[] {
@@ -66,46 +66,46 @@ public class Group__B1109__sid3__Group6
                                 new VariableLocal(0),Cache.senaryFieldGroup.value2997),
                               new ActionList(
                                 new Expr[] {
-                                  new ActionAssign(attrI[566],ValueInt.New(0),
+                                  new ActionAssign(attr[566],ValueInt.New(0),
                                   false),
-                                  new ActionAssign(attrI[568],ValueInt.New(0),false)
+                                  new ActionAssign(attr[568],ValueInt.New(0),false)
                                 }),
                                 new ActionList(Cache.mainFieldGroup.emptyActions))
                               }))})) })
                             };
     // All three start at 0, so none is selected.
-    attrI[566].setExpr(0);
+    attr[566].setExpr(0);
     // A true 566 sends value2995 to section 565, the code whose Set branch clears 568 and 570.
-    attrI[566].setRestriction(
-      new Restriction(new VariableAttr(attrI[566]),
+    attr[566].setRestriction(
+      new Restriction(new VariableAttr(attr[566]),
       new Expr[] {
-        new ActionSend(nodeI[565],"Set",
+        new ActionSend(node[565],"Set",
           new Expr[] {
             Cache.senaryFieldGroup.value2995
           })
       }));
     // Each attribute reports to an observer outside this group: 566→715, 568→717, 570→719.
-    attrI[566].setObserver(attrI[715]);
-    attrI[568].setExpr(0);
-    attrI[568].setRestriction(
-      new Restriction(new VariableAttr(attrI[568]),
+    attr[566].setObserver(attr[715]);
+    attr[568].setExpr(0);
+    attr[568].setRestriction(
+      new Restriction(new VariableAttr(attr[568]),
       new Expr[] {
-        new ActionSend(nodeI[567],"Set",
+        new ActionSend(node[567],"Set",
           new Expr[] {
             Cache.senaryFieldGroup.value2996
           })
         }));
-    attrI[568].setObserver(attrI[717]);
-    attrI[570].setExpr(0);
-    attrI[570].setRestriction(
-      new Restriction(new VariableAttr(attrI[570]),
+    attr[568].setObserver(attr[717]);
+    attr[570].setExpr(0);
+    attr[570].setRestriction(
+      new Restriction(new VariableAttr(attr[570]),
       new Expr[] {
-        new ActionSend(nodeI[569],"Set",
+        new ActionSend(node[569],"Set",
           new Expr[] {
             Cache.senaryFieldGroup.value2997
           })
         }));
-    attrI[570].setObserver(attrI[719]);
+    attr[570].setObserver(attr[719]);
   } // buildRef
 
   public Group__B1109__sid3__Group6() {}

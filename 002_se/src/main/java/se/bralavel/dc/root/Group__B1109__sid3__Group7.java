@@ -26,8 +26,8 @@ public class Group__B1109__sid3__Group7
 {
   public final void buildRef()
   {
-    Attr[] attrI = formRoot.attr;
-    Section[] nodeI = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     // super.buildRef runs only on the first call. Subnodes and handlers are rebuilt every time.
     if (!buildRef_hasBeenCalled)
@@ -43,8 +43,8 @@ public class Group__B1109__sid3__Group7
               new ExprEqqInt(new VariableLocal(0),Cache.secondaryFieldGroup.value707),
               new ActionList(
                 new Expr[] {
-                  new ActionAssign(attrI[575],ValueInt.New(0),false),
-                  new ActionAssign(attrI[577],ValueInt.New(0),
+                  new ActionAssign(attr[575],ValueInt.New(0),false),
+                  new ActionAssign(attr[577],ValueInt.New(0),
                   false)
                 }),
                 new ActionList(
@@ -55,8 +55,8 @@ public class Group__B1109__sid3__Group7
                           Cache.mainFieldGroup.value252),
                       new ActionList(
                         new Expr[] {
-                          new ActionAssign(attrI[577],ValueInt.New(0),false),
-                          new ActionAssign(attrI[573],ValueInt.New(0),false)
+                          new ActionAssign(attr[577],ValueInt.New(0),false),
+                          new ActionAssign(attr[573],ValueInt.New(0),false)
                         }),
                         new ActionList(
                           new Expr[] {
@@ -65,46 +65,46 @@ public class Group__B1109__sid3__Group7
                                 new VariableLocal(0),Cache.mainFieldGroup.value254),
                               new ActionList(
                                 new Expr[] {
-                                  new ActionAssign(attrI[573],ValueInt.New(0),
+                                  new ActionAssign(attr[573],ValueInt.New(0),
                                   false),
-                                  new ActionAssign(attrI[575],ValueInt.New(0),false)
+                                  new ActionAssign(attr[575],ValueInt.New(0),false)
                                 }),
                                 new ActionList(Cache.mainFieldGroup.emptyActions))
                               }))})) })
                             };
     // All three start at 0, so none is selected.
-    attrI[573].setExpr(0);
+    attr[573].setExpr(0);
     // A true 573 sends value707 to section 572, the code whose Set branch clears 575 and 577.
-    attrI[573].setRestriction(
-      new Restriction(new VariableAttr(attrI[573]),
+    attr[573].setRestriction(
+      new Restriction(new VariableAttr(attr[573]),
       new Expr[] {
-        new ActionSend(nodeI[572],"Set",
+        new ActionSend(node[572],"Set",
           new Expr[] {
             Cache.secondaryFieldGroup.value707
           })
       }));
     // Observers outside this group: 573→693, 575→695, 577→705.
-    attrI[573].setObserver(attrI[693]);
-    attrI[575].setExpr(0);
-    attrI[575].setRestriction(
-      new Restriction(new VariableAttr(attrI[575]),
+    attr[573].setObserver(attr[693]);
+    attr[575].setExpr(0);
+    attr[575].setRestriction(
+      new Restriction(new VariableAttr(attr[575]),
       new Expr[] {
-        new ActionSend(nodeI[574],"Set",
+        new ActionSend(node[574],"Set",
           new Expr[] {
             Cache.mainFieldGroup.value252
           })
         }));
-    attrI[575].setObserver(attrI[695]);
-    attrI[577].setExpr(0);
-    attrI[577].setRestriction(
-      new Restriction(new VariableAttr(attrI[577]),
+    attr[575].setObserver(attr[695]);
+    attr[577].setExpr(0);
+    attr[577].setRestriction(
+      new Restriction(new VariableAttr(attr[577]),
       new Expr[] {
-        new ActionSend(nodeI[576],"Set",
+        new ActionSend(node[576],"Set",
           new Expr[] {
             Cache.mainFieldGroup.value254
           })
         }));
-    attrI[577].setObserver(attrI[705]);
+    attr[577].setObserver(attr[705]);
   } // buildRef
 
   public Group__B1109__sid3__Group7() {}

@@ -36,8 +36,8 @@ public class Group__B1109__sid3__Group8
 {
   public final void buildRef()
   {
-    Attr[] attrI = formRoot.attr;
-    Section[] nodeI = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     // super.buildRef runs only on the first call. Subnodes, handlers and attribute setup run again
     // on every call.
@@ -58,20 +58,20 @@ public class Group__B1109__sid3__Group8
               new ExprExtFun("GetCountryCtrlI",
                 Cache.mainFieldGroup.countryInfoType,
                   new Expr[] {
-                    new VariableAttr(attrI[585]),
-                    new VariableAttr(attrI[583]),
+                    new VariableAttr(attr[585]),
+                    new VariableAttr(attr[583]),
                     ValueInt.New(1)
                   },Cache.mainFieldGroup.countryExtTable)),
                     new ActionList(
                       new Expr[] {
-                        new ActionAssign(attrI[579],
+                        new ActionAssign(attr[579],
                           new ExprTuple(
                             new Expr[] {
                               new VariableLocal(0),
                               new VariableLocal(1)
                             }),false),
-                        new ActionAssign(attrI[583],ValueInt.New(0),true),
-                        new ActionAssign(attrI[585],ValueInt.New(0),true)
+                        new ActionAssign(attr[583],ValueInt.New(0),true),
+                        new ActionAssign(attr[585],ValueInt.New(0),true)
                       }))
                     }),
       new EventHandler("Set",new Type[] {
@@ -91,17 +91,17 @@ public class Group__B1109__sid3__Group8
                     new ActionList(
                       new Expr[] {
                         new ActionAssign(
-                          attrI[579],
+                          attr[579],
                           new ExprExtFun("GetCountryCtrlI",
                             Cache.mainFieldGroup.countryInfoType,
                               new Expr[] {
-                                new VariableAttr(attrI[585]),
+                                new VariableAttr(attr[585]),
                                 ValueString.valueString0,
                                 ValueInt.New(0)
                               },Cache.mainFieldGroup.countryExtTable),
                                       false),
-                          new ActionAssign(attrI[585],ValueInt.New(0),true),
-                          new ActionAssign(attrI[583],ValueInt.New(0),true)
+                          new ActionAssign(attr[585],ValueInt.New(0),true),
+                          new ActionAssign(attr[583],ValueInt.New(0),true)
                         }),
                     new ActionList(
                       new Expr[] {
@@ -111,17 +111,17 @@ public class Group__B1109__sid3__Group8
                           new ActionList(
                             new Expr[] {
                               new ActionAssign(
-                                attrI[579],
+                                attr[579],
                                 new ExprExtFun("GetCountryCtrlI",
                                   Cache.mainFieldGroup.countryInfoType,
                                     new Expr[] {
                                       ValueString.valueString0,
-                                      new VariableAttr(attrI[583]),
+                                      new VariableAttr(attr[583]),
                                       ValueInt.New(0)
                                     },Cache.mainFieldGroup.countryExtTable),
                                 false),
-                              new ActionAssign(attrI[585],ValueInt.New(0),true),
-                              new ActionAssign(attrI[583],ValueInt.New(0),true)
+                              new ActionAssign(attr[585],ValueInt.New(0),true),
+                              new ActionAssign(attr[583],ValueInt.New(0),true)
                             }),
                             new ActionList(Cache.mainFieldGroup.emptyActions))
                           }))
@@ -129,29 +129,29 @@ public class Group__B1109__sid3__Group8
               new ActionList(Cache.mainFieldGroup.emptyActions))})
                         };
     // Both positions of the default tuple hold valueString0.
-    attrI[579].setExpr(new ExprTuple(
+    attr[579].setExpr(new ExprTuple(
       new Expr[] { ValueString.valueString0,ValueString.valueString0 }));
     // A change to 579 is passed to 585 and 583, which read its first and second parts.
-    attrI[579].setObserver(
-      new AttrRef[] { attrI[585],attrI[583] });
+    attr[579].setObserver(
+      new AttrRef[] { attr[585],attr[583] });
     // 581 holds no value.
-    attrI[581].setExpr(ValueNothing.valueNothing);
-    attrI[583].setExpr(new ExprSecond(new VariableAttr(attrI[579])));
+    attr[581].setExpr(ValueNothing.valueNothing);
+    attr[583].setExpr(new ExprSecond(new VariableAttr(attr[579])));
     // Any value in 583 sends value249 to section 582, the code whose Set branch looks up by 583.
-    attrI[583].setRestriction(
-      new Restriction(new ExprAnythingIn(new VariableAttr(attrI[583])),
+    attr[583].setRestriction(
+      new Restriction(new ExprAnythingIn(new VariableAttr(attr[583])),
       new Expr[] {
-        new ActionSend(nodeI[582],"Set",
+        new ActionSend(node[582],"Set",
           new Expr[] {
             Cache.mainFieldGroup.value249
           })
         }));
-    attrI[585].setExpr(new ExprFirst(new VariableAttr(attrI[579])));
+    attr[585].setExpr(new ExprFirst(new VariableAttr(attr[579])));
     // Any value in 585 sends value250 to section 584, the code whose Set branch looks up by 585.
-    attrI[585].setRestriction(
-      new Restriction(new ExprAnythingIn(new VariableAttr(attrI[585])),
+    attr[585].setRestriction(
+      new Restriction(new ExprAnythingIn(new VariableAttr(attr[585])),
       new Expr[] {
-        new ActionSend(nodeI[584],"Set",
+        new ActionSend(node[584],"Set",
           new Expr[] {
             Cache.mainFieldGroup.value250
           })

@@ -23,8 +23,8 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Group__B1122__sid2__Group4 extends Group {
     public final void buildRef() {
-        Attr[] _f = formRoot.attr;
-        Section[] _s = formRoot.node;
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         // The flag keeps the inherited setup from running a second time when buildRef is called
         // again.
@@ -36,14 +36,14 @@ public class Group__B1122__sid2__Group4 extends Group {
             subNode[i_].buildRef();
         // The int argument i16 clears 209, i17 clears 207, and any other value runs the shared
         // ea12 list.
-        eventHandler = new EventHandler[]{new EventHandler("Set", new Type[]{se.bralavel.dc.base.Type.typeInt}, 1,new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.c1.i16), new ActionList(new Expr[]{new ActionAssign(_f[209], ValueInt.New(0), false)}),new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.c1.i17), new ActionList(new Expr[]{new ActionAssign(_f[207], ValueInt.New(0), false)}),new ActionList(Cache.c1.ea12))}))})};
-        _f[207].setExpr(0);
+        eventHandler = new EventHandler[]{new EventHandler("Set", new Type[]{se.bralavel.dc.base.Type.typeInt}, 1,new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.c1.i16), new ActionList(new Expr[]{new ActionAssign(attr[209], ValueInt.New(0), false)}),new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.c1.i17), new ActionList(new Expr[]{new ActionAssign(attr[207], ValueInt.New(0), false)}),new ActionList(Cache.c1.ea12))}))})};
+        attr[207].setExpr(0);
         // This i16 and the i16 tested in the handler must change together, as must i17 below.
-        _f[207].setRestriction(new Restriction(new VariableAttr(_f[207]), new Expr[]{new ActionSend(_s[206], "Set", new Expr[]{Cache.c1.i16})}));
-        _f[207].setObserver(_f[259]);
-        _f[209].setExpr(0);
-        _f[209].setRestriction(new Restriction(new VariableAttr(_f[209]), new Expr[]{new ActionSend(_s[208], "Set", new Expr[]{Cache.c1.i17})}));
-        _f[209].setObserver(_f[259]);
+        attr[207].setRestriction(new Restriction(new VariableAttr(attr[207]), new Expr[]{new ActionSend(node[206], "Set", new Expr[]{Cache.c1.i16})}));
+        attr[207].setObserver(attr[259]);
+        attr[209].setExpr(0);
+        attr[209].setRestriction(new Restriction(new VariableAttr(attr[209]), new Expr[]{new ActionSend(node[208], "Set", new Expr[]{Cache.c1.i17})}));
+        attr[209].setObserver(attr[259]);
     }
     public Group__B1122__sid2__Group4() { }
     public Group__B1122__sid2__Group4(Form formRoot, Section parentSection, String name, int sid) {

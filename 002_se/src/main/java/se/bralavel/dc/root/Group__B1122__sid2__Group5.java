@@ -23,8 +23,8 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Group__B1122__sid2__Group5 extends Group {
     public final void buildRef() {
-        Attr[] _f = formRoot.attr;
-        Section[] _s = formRoot.node;
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         // The flag keeps the inherited setup from running twice.
         if(!buildRef_hasBeenCalled) {
@@ -35,14 +35,14 @@ public class Group__B1122__sid2__Group5 extends Group {
             subNode[i_].buildRef();
         // i2963 clears 214, i2408 clears 212, and anything else falls through to ea12. The two
         // constants come from different caches.
-        eventHandler = new EventHandler[]{new EventHandler("Set", new Type[]{se.bralavel.dc.base.Type.typeInt}, 1,new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.c6.i2963), new ActionList(new Expr[]{new ActionAssign(_f[214], ValueInt.New(0), false)}),new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.c5.i2408), new ActionList(new Expr[]{new ActionAssign(_f[212], ValueInt.New(0), false)}),new ActionList(Cache.c1.ea12))}))})};
-        _f[212].setExpr(0);
+        eventHandler = new EventHandler[]{new EventHandler("Set", new Type[]{se.bralavel.dc.base.Type.typeInt}, 1,new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.c6.i2963), new ActionList(new Expr[]{new ActionAssign(attr[214], ValueInt.New(0), false)}),new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.c5.i2408), new ActionList(new Expr[]{new ActionAssign(attr[212], ValueInt.New(0), false)}),new ActionList(Cache.c1.ea12))}))})};
+        attr[212].setExpr(0);
         // This constant must match the one that clears 214 in the handler.
-        _f[212].setRestriction(new Restriction(new VariableAttr(_f[212]), new Expr[]{new ActionSend(_s[211], "Set", new Expr[]{Cache.c6.i2963})}));
-        _f[212].setObserver(_f[261]);
-        _f[214].setExpr(0);
-        _f[214].setRestriction(new Restriction(new VariableAttr(_f[214]), new Expr[]{new ActionSend(_s[213], "Set", new Expr[]{Cache.c5.i2408})}));
-        _f[214].setObserver(_f[261]);
+        attr[212].setRestriction(new Restriction(new VariableAttr(attr[212]), new Expr[]{new ActionSend(node[211], "Set", new Expr[]{Cache.c6.i2963})}));
+        attr[212].setObserver(attr[261]);
+        attr[214].setExpr(0);
+        attr[214].setRestriction(new Restriction(new VariableAttr(attr[214]), new Expr[]{new ActionSend(node[213], "Set", new Expr[]{Cache.c5.i2408})}));
+        attr[214].setObserver(attr[261]);
     }
     public Group__B1122__sid2__Group5() { }
     public Group__B1122__sid2__Group5(Form formRoot, Section parentSection, String name, int sid) {

@@ -24,8 +24,8 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Group__B1122__sid2__Group6 extends Group {
     public final void buildRef() {
-        Attr[] _f = formRoot.attr;
-        Section[] _s = formRoot.node;
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         // The flag keeps the inherited setup from running twice.
         if(!buildRef_hasBeenCalled) {
@@ -35,17 +35,17 @@ public class Group__B1122__sid2__Group6 extends Group {
          for(int i_=0; i_<subNode.length; i_++)
             subNode[i_].buildRef();
         // i163 clears 219, i335 clears 217, and any other value runs ea12.
-        eventHandler = new EventHandler[]{new EventHandler("Set", new Type[]{se.bralavel.dc.base.Type.typeInt}, 1,new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.c1.i163), new ActionList(new Expr[]{new ActionAssign(_f[219], ValueInt.New(0), false)}),new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.c1.i335), new ActionList(new Expr[]{new ActionAssign(_f[217], ValueInt.New(0), false)}),new ActionList(Cache.c1.ea12))}))})};
-        _f[217].setExpr(0);
+        eventHandler = new EventHandler[]{new EventHandler("Set", new Type[]{se.bralavel.dc.base.Type.typeInt}, 1,new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.c1.i163), new ActionList(new Expr[]{new ActionAssign(attr[219], ValueInt.New(0), false)}),new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.c1.i335), new ActionList(new Expr[]{new ActionAssign(attr[217], ValueInt.New(0), false)}),new ActionList(Cache.c1.ea12))}))})};
+        attr[217].setExpr(0);
         // i163 here must stay equal to the handler's i163 test, and i335 below must match
         // likewise.
-        _f[217].setRestriction(new Restriction(new VariableAttr(_f[217]), new Expr[]{new ActionSend(_s[216],"Set",new Expr[]{Cache.c1.i163})}));
+        attr[217].setRestriction(new Restriction(new VariableAttr(attr[217]), new Expr[]{new ActionSend(node[216],"Set",new Expr[]{Cache.c1.i163})}));
         // 223 and 226 take their value straight from 217, so they must stay in this observer list.
         // A new reader of 217 needs adding here too.
-        _f[217].setObserver(new AttrRef[]{_f[263],_f[251],_f[248],_f[226],_f[223]});
-        _f[219].setExpr(0);
-        _f[219].setRestriction(new Restriction(new VariableAttr(_f[219]), new Expr[]{new ActionSend(_s[218],"Set",new Expr[]{Cache.c1.i335})}));
-        _f[219].setObserver(_f[263]);
+        attr[217].setObserver(new AttrRef[]{attr[263],attr[251],attr[248],attr[226],attr[223]});
+        attr[219].setExpr(0);
+        attr[219].setRestriction(new Restriction(new VariableAttr(attr[219]), new Expr[]{new ActionSend(node[218],"Set",new Expr[]{Cache.c1.i335})}));
+        attr[219].setObserver(attr[263]);
    }
     public Group__B1122__sid2__Group6() { }
     public Group__B1122__sid2__Group6(Form formRoot, Section parentSection, String name, int sid) {

@@ -24,8 +24,8 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Group__B1122__sid2__Group7 extends Group {
     public final void buildRef() {
-        Attr[] _f = formRoot.attr;
-        Section[] _s = formRoot.node;
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         // The flag keeps the inherited setup from running twice.
         if(!buildRef_hasBeenCalled) {
@@ -34,21 +34,21 @@ public class Group__B1122__sid2__Group7 extends Group {
          for(int i_=0; i_<subNode.length; i_++)
             subNode[i_].buildRef();
         // 1 clears 225, 2 clears 222, and other values run ea12.
-        eventHandler = new EventHandler[]{new EventHandler("Set", new Type[]{se.bralavel.dc.base.Type.typeInt}, 1,new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt1), new ActionList(new Expr[]{new ActionAssign(_f[225], ValueInt.New(0), false)}),new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt2), new ActionList(new Expr[]{new ActionAssign(_f[222], ValueInt.New(0), false)}),new ActionList(Cache.c1.ea12))}))})};
-        _f[222].setExpr(0);
+        eventHandler = new EventHandler[]{new EventHandler("Set", new Type[]{se.bralavel.dc.base.Type.typeInt}, 1,new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt1), new ActionList(new Expr[]{new ActionAssign(attr[225], ValueInt.New(0), false)}),new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt2), new ActionList(new Expr[]{new ActionAssign(attr[222], ValueInt.New(0), false)}),new ActionList(Cache.c1.ea12))}))})};
+        attr[222].setExpr(0);
         // This 1 and the handler's test for 1 belong together, as do the 2s for 225.
-        _f[222].setRestriction(new Restriction(new VariableAttr(_f[222]), new Expr[]{new ActionSend(_s[221],"Set",new Expr[]{ValueInt.valueInt1})}));
-        _f[222].setObserver(_f[228]);
+        attr[222].setRestriction(new Restriction(new VariableAttr(attr[222]), new Expr[]{new ActionSend(node[221],"Set",new Expr[]{ValueInt.valueInt1})}));
+        attr[222].setObserver(attr[228]);
         // 223 and 226 copy 217 from the sid2 Group6 pair, which lists them as its observers.
-        _f[223].setExpr(new VariableAttr(_f[217]));
-        _f[225].setExpr(0);
-        _f[225].setRestriction(new Restriction(new VariableAttr(_f[225]), new Expr[]{new ActionSend(_s[224],"Set",new Expr[]{ValueInt.valueInt2})}));
+        attr[223].setExpr(new VariableAttr(attr[217]));
+        attr[225].setExpr(0);
+        attr[225].setRestriction(new Restriction(new VariableAttr(attr[225]), new Expr[]{new ActionSend(node[224],"Set",new Expr[]{ValueInt.valueInt2})}));
         // 228 reads both 222 and 225, so each must name 228 as an observer.
-        _f[225].setObserver(new AttrRef[]{_f[248],_f[228]});
-        _f[226].setExpr(new VariableAttr(_f[217]));
+        attr[225].setObserver(new AttrRef[]{attr[248],attr[228]});
+        attr[226].setExpr(new VariableAttr(attr[217]));
         // If 222 is set the text is s171, else if 225 is set it is s172, otherwise nothing. 222
         // takes precedence when both are set.
-        _f[228].setExpr(new ExprIf(new VariableAttr(_f[222]),Cache.c1.s171,new ExprIf(new VariableAttr(_f[225]),Cache.c1.s172,ValueNothing.valueNothing)));
+        attr[228].setExpr(new ExprIf(new VariableAttr(attr[222]),Cache.c1.s171,new ExprIf(new VariableAttr(attr[225]),Cache.c1.s172,ValueNothing.valueNothing)));
     }
     public Group__B1122__sid2__Group7() { }
     public Group__B1122__sid2__Group7(Form formRoot, Section parentSection, String name, int sid) {

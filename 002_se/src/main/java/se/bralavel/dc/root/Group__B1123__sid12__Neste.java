@@ -17,8 +17,8 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public class Group__B1123__sid12__Neste extends Group {
     public final void buildRef() {
-        Attr[] _f = formRoot.attr;
-        Section[] _s = formRoot.node;
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         // The flag keeps the inherited setup from running twice.
         if(!buildRef_hasBeenCalled) {
@@ -29,7 +29,7 @@ public class Group__B1123__sid12__Neste extends Group {
         // The third argument i2398 is the same one the sid13 back button passes.
         eventHandler = new EventHandler[]{new EventHandler("Button", null, 0,new Expr[]{new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{Cache.c7.s3018,ValueInt.valueInt1,Cache.c5.i2398},Cache.c2.ta798)})};
         // The button carries no value of its own.
-        _f[1334].setExpr(ValueNothing.valueNothing);
+        attr[1334].setExpr(ValueNothing.valueNothing);
     }
     public Group__B1123__sid12__Neste() { }
     public Group__B1123__sid12__Neste(Form formRoot, Section parentSection, String name, int sid) {

@@ -34,7 +34,7 @@ public class Group__B1123__sid20__Neste extends Group {
   }
 
   public final void buildRef() {
-    Attr[] arrayOfAttr = this.formRoot.attr; Section[] arrayOfSection = this.formRoot.node;
+    Attr[] attr = this.formRoot.attr; Section[] node = this.formRoot.node;
 
     initSubNodeHash();
     if (!this.buildRef_hasBeenCalled) {
@@ -47,6 +47,6 @@ public class Group__B1123__sid20__Neste extends Group {
     this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.SelectTypeTwo.form1123Code, ValueInt.valueInt1, Cache.FieldSpecB.value68 }, Cache.FieldSpecB.ColumnTypesStringIntInt) }) };
 
     // The button carries no value. The navigation target lives only in the Button handler.
-    arrayOfAttr[1558].setExpr(ValueNothing.valueNothing);
+    attr[1558].setExpr(ValueNothing.valueNothing);
   }
 }

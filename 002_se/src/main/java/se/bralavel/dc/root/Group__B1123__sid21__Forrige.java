@@ -35,7 +35,7 @@ public class Group__B1123__sid21__Forrige extends Group {
   }
 
   public final void buildRef() {
-    Attr[] arrayOfAttr = this.formRoot.attr; Section[] arrayOfSection = this.formRoot.node;
+    Attr[] attr = this.formRoot.attr; Section[] node = this.formRoot.node;
 
     initSubNodeHash();
     if (!this.buildRef_hasBeenCalled) {
@@ -49,6 +49,6 @@ public class Group__B1123__sid21__Forrige extends Group {
 
     // The button's attr holds no value. Only the handler's third argument decides which page is
     // targeted.
-    arrayOfAttr[1583].setExpr(ValueNothing.valueNothing);
+    attr[1583].setExpr(ValueNothing.valueNothing);
   }
 }

@@ -34,7 +34,7 @@ public class Group__B1123__sid22__Forrige extends Group {
   }
 
   public final void buildRef() {
-    Attr[] arrayOfAttr = this.formRoot.attr; Section[] arrayOfSection = this.formRoot.node;
+    Attr[] attr = this.formRoot.attr; Section[] node = this.formRoot.node;
 
     initSubNodeHash();
     if (!this.buildRef_hasBeenCalled) {
@@ -48,6 +48,6 @@ public class Group__B1123__sid22__Forrige extends Group {
 
     // The button's attr is left without a value. Only the handler's GotoPage arguments select the
     // destination.
-    arrayOfAttr[1611].setExpr(ValueNothing.valueNothing);
+    attr[1611].setExpr(ValueNothing.valueNothing);
   }
 }

@@ -26,7 +26,7 @@ public class Group__B1123__sid36__Neste extends Group {
   }
 
   public final void buildRef() {
-    Attr[] arrayOfAttr = this.formRoot.attr;
+    Attr[] attr = this.formRoot.attr;
     initSubNodeHash();
     if (!this.buildRef_hasBeenCalled) {
       super.buildRef();
@@ -34,6 +34,6 @@ public class Group__B1123__sid36__Neste extends Group {
     for (int i = 0; i < this.subNode.length; i++) {
       this.subNode[i].buildRef();
     }
-    arrayOfAttr[2006].setExpr(ValueNothing.valueNothing);
+    attr[2006].setExpr(ValueNothing.valueNothing);
   }
 }

@@ -19,8 +19,8 @@ public class Group__B1139S__sid1__Import
 {
   public final void buildRef()
   {
-    Attr[] attrI = formRoot.attr;
-    Section[] nodeI = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     if (!buildRef_hasBeenCalled)
       super.buildRef();
@@ -32,7 +32,7 @@ public class Group__B1139S__sid1__Import
       new EventHandler[] {
         new EventHandler("Button",null,0,
           new Expr[] {
-            new ActionAssign(attrI[159],
+            new ActionAssign(attr[159],
               new ExprExtFun("ImportForm",
                 Type.typeBool,
                   new Expr[] {
@@ -42,8 +42,8 @@ public class Group__B1139S__sid1__Import
                   }),
                 };
     // Before the first press, 159 holds no value rather than false. 161 also starts with no value.
-    attrI[159].setExpr(ValueNothing.valueNothing);
-    attrI[161].setExpr(ValueNothing.valueNothing);
+    attr[159].setExpr(ValueNothing.valueNothing);
+    attr[161].setExpr(ValueNothing.valueNothing);
   } // buildRef
 
   public Group__B1139S__sid1__Import() {}

@@ -23,8 +23,8 @@ public class Group__B1139S__sid1__NyAndelshaver extends Group {
     }
 
     public final void buildRef() {
-        Attr[] alist = this.formRoot.attr;
-        Section[] snodes = this.formRoot.node;
+        Attr[] attr = this.formRoot.attr;
+        Section[] node = this.formRoot.node;
         initSubNodeHash();
         // The base buildRef runs only on the first call; the sub-node loop and the handler setup
         // below run on every call.
@@ -41,7 +41,7 @@ public class Group__B1139S__sid1__NyAndelshaver extends Group {
         // reads local 0, so it must stay inside the ExprLocBind action list.
         this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(0, new ExprFun(FunUserDef.SmallestNotIn_293, new Expr[]{new VariableAttr(new AttrRefWithIndex(51, 9, 1))})), new ActionList(new Expr[]{new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta10), new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.c7.s3046, new VariableLocal(0), ValueInt.valueInt1}, Cache.c2.ta798)}))})};
         // Attribute 142 gets no computed value.
-        alist[142].setExpr(ValueNothing.valueNothing);
+        attr[142].setExpr(ValueNothing.valueNothing);
     }
 
     public Group__B1139S__sid1__NyAndelshaver(Form formRoot, Section parentSection, String name, int sid) {

@@ -23,8 +23,8 @@ public class Group__B1139S__sid1__NySameier extends Group {
     }
 
     public final void buildRef() {
-        Attr[] alist = this.formRoot.attr;
-        Section[] snodes = this.formRoot.node;
+        Attr[] attr = this.formRoot.attr;
+        Section[] node = this.formRoot.node;
         initSubNodeHash();
         if (!this.buildRef_hasBeenCalled) {
             super.buildRef();
@@ -38,10 +38,10 @@ public class Group__B1139S__sid1__NySameier extends Group {
         // 1) and GotoPage opens page s3070. EnableUndo (argument 1) runs before GotoPage. Local 0
         // is only visible inside this binding's action list.
         this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(0, new ExprFun(FunUserDef.SmallestNotIn_293, new Expr[]{new VariableAttr(new AttrRefWithIndex(53, 8, 1))})), new ActionList(new Expr[]{new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta10), new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.c7.s3070, new VariableLocal(0), ValueInt.valueInt1}, Cache.c2.ta798)}))})};
-        alist[145].setExpr(ValueNothing.valueNothing);
+        attr[145].setExpr(ValueNothing.valueNothing);
         // Attribute 146 is computed from attribute 137, the same value RemoveButton tests before
         // deleting an s3070 form.
-        alist[146].setExpr(new VariableAttr(alist[137]));
+        attr[146].setExpr(new VariableAttr(attr[137]));
     }
 
     public Group__B1139S__sid1__NySameier(Form formRoot, Section parentSection, String name, int sid) {

@@ -23,8 +23,8 @@ public class Group__B1139S__sid1__OpprettAndelshaver extends Group {
     }
 
     public final void buildRef() {
-        Attr[] alist = this.formRoot.attr;
-        Section[] snodes = this.formRoot.node;
+        Attr[] attr = this.formRoot.attr;
+        Section[] node = this.formRoot.node;
         initSubNodeHash();
         if (!this.buildRef_hasBeenCalled) {
             super.buildRef();
@@ -38,7 +38,7 @@ public class Group__B1139S__sid1__OpprettAndelshaver extends Group {
         // makes no EnableUndo call, so GotoPage is the only action inside the binding.
         this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(0, new ExprFun(FunUserDef.SmallestNotIn_293, new Expr[]{new VariableAttr(new AttrRefWithIndex(51, 9, 1))})), new ActionList(new Expr[]{new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.c7.s3046, new VariableLocal(0), ValueInt.valueInt1}, Cache.c2.ta798)}))})};
         // Attribute 149 gets no computed value.
-        alist[149].setExpr(ValueNothing.valueNothing);
+        attr[149].setExpr(ValueNothing.valueNothing);
     }
 
     public Group__B1139S__sid1__OpprettAndelshaver(Form formRoot, Section parentSection, String name, int sid) {

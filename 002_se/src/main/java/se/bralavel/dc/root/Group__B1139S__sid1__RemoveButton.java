@@ -25,8 +25,8 @@ public class Group__B1139S__sid1__RemoveButton extends Group {
     }
 
     public final void buildRef() {
-        Attr[] alist = this.formRoot.attr;
-        Section[] snodes = this.formRoot.node;
+        Attr[] attr = this.formRoot.attr;
+        Section[] node = this.formRoot.node;
         initSubNodeHash();
         if (!this.buildRef_hasBeenCalled) {
             super.buildRef();
@@ -40,9 +40,9 @@ public class Group__B1139S__sid1__RemoveButton extends Group {
         // attribute 51 at index alist[45] + 1, so alist[45] = 2 selects entry 3. If that entry is
         // non-zero, flag 135 is tested before flag 137, so with both set only the s3046 form is
         // deleted. If neither branch matches, a Msg with s3071 is shown.
-        this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprIf(new ExprFun(FunUserDef.Ask_499, new Expr[]{Cache.c7.s3073, ValueString.valueString0}), new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprNeqInt(new ExprSelect(new ExprAddInt(new VariableAttr(alist[45]), ValueInt.valueInt1), new VariableAttr(alist[51])), ValueInt.valueInt0), new VariableAttr(alist[135])), new ActionList(new Expr[]{new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[]{Cache.c7.s3046, new ExprSelect(new ExprAddInt(new VariableAttr(alist[45]), ValueInt.valueInt1), new VariableAttr(alist[51]))}, Cache.c1.ta278)}), new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprNeqInt(new ExprSelect(new ExprAddInt(new VariableAttr(alist[45]), ValueInt.valueInt1), new VariableAttr(alist[51])), ValueInt.valueInt0), new VariableAttr(alist[137])), new ActionList(new Expr[]{new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[]{Cache.c7.s3070, new ExprSelect(new ExprAddInt(new VariableAttr(alist[45]), ValueInt.valueInt1), new VariableAttr(alist[51]))}, Cache.c1.ta278)}), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s377, Cache.c7.s3071, ValueString.valueString0}, Cache.c1.ta30)}))}))}), new ActionList(Cache.c1.ea12))})};
+        this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprIf(new ExprFun(FunUserDef.Ask_499, new Expr[]{Cache.c7.s3073, ValueString.valueString0}), new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprNeqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[45]), ValueInt.valueInt1), new VariableAttr(attr[51])), ValueInt.valueInt0), new VariableAttr(attr[135])), new ActionList(new Expr[]{new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[]{Cache.c7.s3046, new ExprSelect(new ExprAddInt(new VariableAttr(attr[45]), ValueInt.valueInt1), new VariableAttr(attr[51]))}, Cache.c1.ta278)}), new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprNeqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[45]), ValueInt.valueInt1), new VariableAttr(attr[51])), ValueInt.valueInt0), new VariableAttr(attr[137])), new ActionList(new Expr[]{new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[]{Cache.c7.s3070, new ExprSelect(new ExprAddInt(new VariableAttr(attr[45]), ValueInt.valueInt1), new VariableAttr(attr[51]))}, Cache.c1.ta278)}), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s377, Cache.c7.s3071, ValueString.valueString0}, Cache.c1.ta30)}))}))}), new ActionList(Cache.c1.ea12))})};
         // Attribute 152 gets no computed value.
-        alist[152].setExpr(ValueNothing.valueNothing);
+        attr[152].setExpr(ValueNothing.valueNothing);
     }
 
     public Group__B1139S__sid1__RemoveButton(Form formRoot, Section parentSection, String name, int sid) {

@@ -29,8 +29,8 @@ public class Group__B1139S__sid1__SlettAndelshaver extends Group {
     }
 
     public final void buildRef() {
-        Attr[] alist = this.formRoot.attr;
-        Section[] snodes = this.formRoot.node;
+        Attr[] attr = this.formRoot.attr;
+        Section[] node = this.formRoot.node;
         initSubNodeHash();
         if (!this.buildRef_hasBeenCalled) {
             super.buildRef();
@@ -45,12 +45,12 @@ public class Group__B1139S__sid1__SlettAndelshaver extends Group {
         // 47 must hold a value, and Ask_499 must confirm a prompt built from s3074, the entry of
         // attribute 61 and s375. After the deletion, focus moves to the field in attribute 26.
         // Otherwise ea12 runs.
-        this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(0, new ExprAddInt(new VariableAttr(alist[45]), ValueInt.valueInt1)), new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(alist[47]))), new ExprFun(FunUserDef.Ask_499, new Expr[]{new ExprAddString(new ExprAddString(Cache.c7.s3074, new ExprSelect(new VariableLocal(0), new VariableAttr(alist[61]))), Cache.c1.s375), ValueString.valueString0})), new ActionList(new Expr[]{new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[]{Cache.c7.s3046, new ExprSelect(new VariableLocal(0), new VariableAttr(alist[47]))}, Cache.c2.ta731), new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[]{new VariableAttr(alist[26])}, Cache.c2.ta742)}), new ActionList(Cache.c1.ea12))}))})};
+        this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(0, new ExprAddInt(new VariableAttr(attr[45]), ValueInt.valueInt1)), new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[47]))), new ExprFun(FunUserDef.Ask_499, new Expr[]{new ExprAddString(new ExprAddString(Cache.c7.s3074, new ExprSelect(new VariableLocal(0), new VariableAttr(attr[61]))), Cache.c1.s375), ValueString.valueString0})), new ActionList(new Expr[]{new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[]{Cache.c7.s3046, new ExprSelect(new VariableLocal(0), new VariableAttr(attr[47]))}, Cache.c2.ta731), new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[]{new VariableAttr(attr[26])}, Cache.c2.ta742)}), new ActionList(Cache.c1.ea12))}))})};
         // Attribute 155 gets no computed value.
-        alist[155].setExpr(ValueNothing.valueNothing);
+        attr[155].setExpr(ValueNothing.valueNothing);
         // Attribute 156 uses the same offset and test as the handler's first condition. Keep the
         // two in step, or the state of this attribute will disagree with what the button deletes.
-        alist[156].setExpr(new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(alist[45]), ValueInt.valueInt1), new VariableAttr(alist[47]))));
+        attr[156].setExpr(new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(attr[45]), ValueInt.valueInt1), new VariableAttr(attr[47]))));
     }
 
     public Group__B1139S__sid1__SlettAndelshaver(Form formRoot, Section parentSection, String name, int sid) {

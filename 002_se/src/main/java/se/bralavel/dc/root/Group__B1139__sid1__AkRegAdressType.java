@@ -22,8 +22,8 @@ public class Group__B1139__sid1__AkRegAdressType extends Group {
     }
 
     public final void buildRef() {
-        Attr[] alist = this.formRoot.attr;
-        Section[] snodes = this.formRoot.node;
+        Attr[] attr = this.formRoot.attr;
+        Section[] node = this.formRoot.node;
         initSubNodeHash();
         if (!this.buildRef_hasBeenCalled) {
             super.buildRef();
@@ -36,16 +36,16 @@ public class Group__B1139__sid1__AkRegAdressType extends Group {
         // The Set handler takes one int argument. It writes 1 to attributes 33–35 and 0 to 248, 66
         // and 68. Only the last three pass true as the third argument. AkRegGetCompany repeats
         // this block after a successful search.
-        this.eventHandler = new EventHandler[]{new EventHandler("Set", new Type[]{Type.typeInt}, 1, new Expr[]{new ActionAssign(alist[33], ValueInt.New(1), false), new ActionAssign(alist[34], ValueInt.New(1), false), new ActionAssign(alist[35], ValueInt.New(1), false), new ActionAssign(alist[248], ValueInt.New(0), true), new ActionAssign(alist[66], ValueInt.New(0), true), new ActionAssign(alist[68], ValueInt.New(0), true)})};
+        this.eventHandler = new EventHandler[]{new EventHandler("Set", new Type[]{Type.typeInt}, 1, new Expr[]{new ActionAssign(attr[33], ValueInt.New(1), false), new ActionAssign(attr[34], ValueInt.New(1), false), new ActionAssign(attr[35], ValueInt.New(1), false), new ActionAssign(attr[248], ValueInt.New(0), true), new ActionAssign(attr[66], ValueInt.New(0), true), new ActionAssign(attr[68], ValueInt.New(0), true)})};
         // Attribute 47 holds s3045 while attribute 32 is true, and nothing otherwise.
-        alist[47].setExpr(new ExprIf(new VariableAttr(alist[32]), Cache.c7.s3045, ValueNothing.valueNothing));
+        attr[47].setExpr(new ExprIf(new VariableAttr(attr[32]), Cache.c7.s3045, ValueNothing.valueNothing));
         // The restriction pairs "attribute 47 has a value" with sending Set(0) to node 46. Index
         // 46 is also the position given to the radio field built in the constructor.
-        alist[47].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(alist[47])), new Expr[]{new ActionSend(snodes[46], "Set", new Expr[]{ValueInt.valueInt0})}));
+        attr[47].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[47])), new Expr[]{new ActionSend(node[46], "Set", new Expr[]{ValueInt.valueInt0})}));
         // Observers of attribute 47. Attributes 248, 66 and 68 are also reset by Set.
-        alist[47].setObserver(new AttrRef[]{alist[248], alist[83], alist[81], alist[68], alist[66]});
+        attr[47].setObserver(new AttrRef[]{attr[248], attr[83], attr[81], attr[68], attr[66]});
         // Attribute 48 mirrors attribute 32.
-        alist[48].setExpr(new VariableAttr(alist[32]));
+        attr[48].setExpr(new VariableAttr(attr[32]));
     }
 
     public Group__B1139__sid1__AkRegAdressType(Form formRoot, Section parentSection, String name, int sid) {

@@ -46,8 +46,8 @@ public class Group__B1147__sid2__Post7__8
     }
     public final void buildRef()
     {
-        Attr atr[] = formRoot.attr;
-        Section sec[] = formRoot.node;
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
         initSubNodeHash();
         // super.buildRef runs only on the first call. The rest runs on every call and replaces
         // eventHandler.
@@ -65,22 +65,22 @@ public class Group__B1147__sid2__Post7__8
                 new ExprIf( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] {
                     ValueInt.New(1) }, Cache.FormConstants.boolTypes ), new ActionList( new Expr[] {
                     new ExprIf( new ExprEqqInt( new VariableLocal(0), Cache.formTextsTwo.int207 ), new ActionList( new Expr[] {
-                        new ActionAssign( atr[521], ValueInt.New(0), false ) } ), new ActionList( new Expr[] {
+                        new ActionAssign( attr[521], ValueInt.New(0), false ) } ), new ActionList( new Expr[] {
                         new ExprIf( new ExprEqqInt( new VariableLocal(0), Cache.formTextsTwo.int208 ), new ActionList( new Expr[] {
-                            new ActionAssign( atr[519], ValueInt.New(0), false ) } ), new ActionList( Cache.FormConstants.noExprs ) ) } ) ) } ), new ActionList( Cache.FormConstants.noExprs ) )
+                            new ActionAssign( attr[519], ValueInt.New(0), false ) } ), new ActionList( Cache.FormConstants.noExprs ) ) } ) ) } ), new ActionList( Cache.FormConstants.noExprs ) )
             } )
         };
-        atr[519].setExpr( 0 );
+        attr[519].setExpr( 0 );
         // This code must match the Set branch that clears 521.
-        atr[519].setRestriction( new Restriction( new VariableAttr( atr[519] ), new Expr[] {
-            new ActionSend( sec[518], "Set", new Expr[] {
+        attr[519].setRestriction( new Restriction( new VariableAttr( attr[519] ), new Expr[] {
+            new ActionSend( node[518], "Set", new Expr[] {
                 Cache.formTextsTwo.int207 } ) } ) );
-        atr[519].setObserver( new AttrRef[] { atr[1011], atr[1008], atr[1010], atr[671], atr[667], atr[663], atr[661], atr[657] } );
-        atr[521].setExpr( 0 );
-        atr[521].setRestriction( new Restriction( new VariableAttr( atr[521] ), new Expr[] {
-            new ActionSend( sec[520], "Set", new Expr[] {
+        attr[519].setObserver( new AttrRef[] { attr[1011], attr[1008], attr[1010], attr[671], attr[667], attr[663], attr[661], attr[657] } );
+        attr[521].setExpr( 0 );
+        attr[521].setRestriction( new Restriction( new VariableAttr( attr[521] ), new Expr[] {
+            new ActionSend( node[520], "Set", new Expr[] {
                 Cache.formTextsTwo.int208 } ) } ) );
         // Single dependent, passed without an array.
-        atr[521].setObserver( atr[661] );
+        attr[521].setObserver( attr[661] );
     }
 }

@@ -42,7 +42,7 @@ public class Group__B1147__sid2__Post8 extends Group {
    */
   public final void buildRef () {
     Attr[] attr = formRoot.attr;
-    Section[] section = formRoot.node;
+    Section[] node = formRoot.node;
 
     initSubNodeHash();
 

@@ -25,7 +25,7 @@ public class Group__B1149__sid1__Toggle__2__og__5 extends Group {
 
   public final void buildRef () {
     Attr[] attr = formRoot.attr;
-    Section[] section = formRoot.node;
+    Section[] node = formRoot.node;
 
     initSubNodeHash();
 
@@ -79,7 +79,7 @@ public class Group__B1149__sid1__Toggle__2__og__5 extends Group {
           new VariableAttr(attr[29]),
           new Expr[] {
             new ActionSend(
-              section[28], "Set",
+              node[28], "Set",
                 new Expr[] {
                   ValueInt.valueInt2 }) }));
 
@@ -96,7 +96,7 @@ public class Group__B1149__sid1__Toggle__2__og__5 extends Group {
           new VariableAttr(attr[31]),
           new Expr[] {
             new ActionSend(
-              section[30], "Set",
+              node[30], "Set",
                 new Expr[] {
                   ValueInt.valueInt5 }) }));
 

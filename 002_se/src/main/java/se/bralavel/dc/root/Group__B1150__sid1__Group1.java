@@ -26,7 +26,7 @@ public class Group__B1150__sid1__Group1 extends Group {
 
   public final void buildRef () {
     Attr[] attr = formRoot.attr;
-    Section[] section = formRoot.node;
+    Section[] node = formRoot.node;
 
     initSubNodeHash();
 
@@ -88,7 +88,7 @@ public class Group__B1150__sid1__Group1 extends Group {
           new VariableAttr(attr[31]),
           new Expr[] {
             new ActionSend(
-              section[30], "Set",
+              node[30], "Set",
                 new Expr[] {
                   Cache.c7.i3231 }) }));
 
@@ -105,7 +105,7 @@ public class Group__B1150__sid1__Group1 extends Group {
           new VariableAttr(attr[33]),
           new Expr[] {
             new ActionSend(
-              section[32], "Set",
+              node[32], "Set",
                 new Expr[] {
                   Cache.c7.i3208 }) }));
 

@@ -26,8 +26,8 @@ public class Group__B1152S__sid1__AddRowButton
 {
   public final void buildRef()
   {
-    Attr[] attrI = formRoot.attr;
-    Section[] nodeI = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     if (!buildRef_hasBeenCalled)
       super.buildRef();
@@ -48,7 +48,7 @@ public class Group__B1152S__sid1__AddRowButton
                     ValueInt.New(1)
                   }, Cache.mainFieldGroup.evalExtTable),
                   new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                    new VariableAttr(attrI[19]),
+                    new VariableAttr(attr[19]),
                     new VariableLocal(0),
                     ValueInt.valueInt1
                   }, Cache.secondaryFieldGroup.gotoExtTable)
@@ -56,8 +56,8 @@ public class Group__B1152S__sid1__AddRowButton
               }),
                 };
     // 34 and 36, one above the button IDs, start with no value.
-    attrI[34].setExpr(ValueNothing.valueNothing);
-    attrI[36].setExpr(ValueNothing.valueNothing);
+    attr[34].setExpr(ValueNothing.valueNothing);
+    attr[36].setExpr(ValueNothing.valueNothing);
   } // buildRef
 
   public Group__B1152S__sid1__AddRowButton() {}

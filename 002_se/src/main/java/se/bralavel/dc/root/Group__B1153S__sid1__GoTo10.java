@@ -18,7 +18,7 @@ public class Group__B1153S__sid1__GoTo10 extends Group{
 	 * rather than appending to it.
 	 */
 	public final void buildRef(){
-		Attr[] A=formRoot.attr; Section[] node=formRoot.node;
+		Attr[] attr=formRoot.attr; Section[] node=formRoot.node;
 		initSubNodeHash();
 		// The base wiring runs only while buildRef_hasBeenCalled is false, so repeated calls redo
 		// just this class's part.
@@ -26,9 +26,9 @@ public class Group__B1153S__sid1__GoTo10 extends Group{
 		for(int i=0;i<subNode.length;i++) subNode[i].buildRef();
 		// ---------- eventHandler ----------
 		// Button: GotoPage(A[19], A[255], 1)
-		eventHandler=new EventHandler[]{new EventHandler("Button",null,0,new Expr[]{new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{new VariableAttr(A[19]),new VariableAttr(A[255]),ValueInt.valueInt1},Cache.tertiaryFieldGroup.gotoPageTarget)})};
-		A[84].setExpr(ValueNothing.valueNothing);
-		A[86].setExpr(ValueNothing.valueNothing);
+		eventHandler=new EventHandler[]{new EventHandler("Button",null,0,new Expr[]{new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{new VariableAttr(attr[19]),new VariableAttr(attr[255]),ValueInt.valueInt1},Cache.tertiaryFieldGroup.gotoPageTarget)})};
+		attr[84].setExpr(ValueNothing.valueNothing);
+		attr[86].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__B1153S__sid1__GoTo10(){
 	}

@@ -24,14 +24,14 @@ public class Group__B1153S__sid1__GoToButton extends Group{
 	 * element runs the empty action list instead.
 	 */
 	public final void buildRef(){
-		Attr[] A=formRoot.attr; Section[] node=formRoot.node;
+		Attr[] attr=formRoot.attr; Section[] node=formRoot.node;
 		initSubNodeHash();
 		if(!buildRef_hasBeenCalled) super.buildRef();
 		for(int i=0;i<subNode.length;i++) subNode[i].buildRef();
 		// ---------- eventHandler ----------
 		// Button: if the element of A[96] selected by A[94]+1 holds anything, GotoPage to it
-		eventHandler=new EventHandler[]{new EventHandler("Button",null,0,new Expr[]{new ExprIf(new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(A[94]),ValueInt.valueInt1),new VariableAttr(A[96]))),new ActionList(new Expr[]{new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{new VariableAttr(A[19]),new ExprSelect(new ExprAddInt(new VariableAttr(A[94]),ValueInt.valueInt1),new VariableAttr(A[96])),ValueInt.valueInt1},Cache.secondaryFieldGroup.gotoPageTarget)}),new ActionList(Cache.mainFieldGroup.emptyActions))})};
-		A[89].setExpr(ValueNothing.valueNothing);
+		eventHandler=new EventHandler[]{new EventHandler("Button",null,0,new Expr[]{new ExprIf(new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(attr[94]),ValueInt.valueInt1),new VariableAttr(attr[96]))),new ActionList(new Expr[]{new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{new VariableAttr(attr[19]),new ExprSelect(new ExprAddInt(new VariableAttr(attr[94]),ValueInt.valueInt1),new VariableAttr(attr[96])),ValueInt.valueInt1},Cache.secondaryFieldGroup.gotoPageTarget)}),new ActionList(Cache.mainFieldGroup.emptyActions))})};
+		attr[89].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__B1153S__sid1__GoToButton(){
 	}

@@ -24,16 +24,16 @@ public class Group__B1153__sid1__DeleteForm extends Group{
 	 * ChangeCurrFld to A[33], so the page change comes before the delete.
 	 */
 	public final void buildRef(){
-		Attr[] A=formRoot.attr; Section[] node=formRoot.node;
+		Attr[] attr=formRoot.attr; Section[] node=formRoot.node;
 		initSubNodeHash();
 		if(!buildRef_hasBeenCalled) super.buildRef();
 		for(int i=0;i<subNode.length;i++) subNode[i].buildRef();
 		// ---------- eventHandler ----------
 		// Button: after confirmation through Ask, go to a page, delete the form A[9] and change the current field to A[33]
-		eventHandler=new EventHandler[]{new EventHandler("Button",null,0,new Expr[]{new ExprIf(new ExprFun(FunUserDef.Ask_523,new Expr[]{new ExprAddString(new ExprAddString(Cache.tertiaryFieldGroup.askMessagePrefix,new VariableAttr(A[165])),Cache.mainFieldGroup.askMessageSuffix),ValueString.valueString0}),new ActionList(new Expr[]{new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{Cache.tertiaryFieldGroup.gotoPageName,ValueInt.valueInt1,ValueInt.valueInt1},Cache.secondaryFieldGroup.gotoPageTarget),new ExprExtFun("DeleteForm",Type.typeInstanceNo,new Expr[]{Cache.tertiaryFieldGroup.deleteFormName,new VariableAttr(A[9])},Cache.secondaryFieldGroup.deleteFormTarget),new ExprExtFun("ChangeCurrFld",Type.typeInt,new Expr[]{new VariableAttr(A[33])},Cache.secondaryFieldGroup.changeCurrFldTarget)}),new ActionList(Cache.mainFieldGroup.emptyActions))})};
-		A[39].setExpr(ValueNothing.valueNothing);
+		eventHandler=new EventHandler[]{new EventHandler("Button",null,0,new Expr[]{new ExprIf(new ExprFun(FunUserDef.Ask_523,new Expr[]{new ExprAddString(new ExprAddString(Cache.tertiaryFieldGroup.askMessagePrefix,new VariableAttr(attr[165])),Cache.mainFieldGroup.askMessageSuffix),ValueString.valueString0}),new ActionList(new Expr[]{new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{Cache.tertiaryFieldGroup.gotoPageName,ValueInt.valueInt1,ValueInt.valueInt1},Cache.secondaryFieldGroup.gotoPageTarget),new ExprExtFun("DeleteForm",Type.typeInstanceNo,new Expr[]{Cache.tertiaryFieldGroup.deleteFormName,new VariableAttr(attr[9])},Cache.secondaryFieldGroup.deleteFormTarget),new ExprExtFun("ChangeCurrFld",Type.typeInt,new Expr[]{new VariableAttr(attr[33])},Cache.secondaryFieldGroup.changeCurrFldTarget)}),new ActionList(Cache.mainFieldGroup.emptyActions))})};
+		attr[39].setExpr(ValueNothing.valueNothing);
 		// A[40] is not cleared like A[39]. Its expression follows A[21] instead.
-		A[40].setExpr(new VariableAttr(A[21]));
+		attr[40].setExpr(new VariableAttr(attr[21]));
 	}
 	public Group__B1153__sid1__DeleteForm(){
 	}

@@ -25,15 +25,15 @@ public class Group__B1156S__sid1__AddRowButton extends Group{
 	 * change.
 	 */
 	public final void buildRef(){
-		Attr[] A=formRoot.attr; Section[] node=formRoot.node;
+		Attr[] attr=formRoot.attr; Section[] node=formRoot.node;
 		initSubNodeHash();
 		if(!buildRef_hasBeenCalled) super.buildRef();
 		for(int i=0;i<subNode.length;i++) subNode[i].buildRef();
 		// ---------- eventHandler ----------
 		// Button: bind SmallestNotIn(...) to local 0, enable undo, then GotoPage(A[19], local 0, 1)
-		eventHandler=new EventHandler[]{new EventHandler("Button",null,0,new Expr[]{new ExprLocBind(new LocBind(0,new ExprFun(FunUserDef.SmallestNotIn_317,new Expr[]{new VariableAttr(new AttrRefWithIndex(71,9,1))})),new ActionList(new Expr[]{new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.mainFieldGroup.enableUndoTarget),new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{new VariableAttr(A[19]),new VariableLocal(0),ValueInt.valueInt1},Cache.secondaryFieldGroup.gotoPageTarget)}))})};
-		A[34].setExpr(ValueNothing.valueNothing);
-		A[36].setExpr(ValueNothing.valueNothing);
+		eventHandler=new EventHandler[]{new EventHandler("Button",null,0,new Expr[]{new ExprLocBind(new LocBind(0,new ExprFun(FunUserDef.SmallestNotIn_317,new Expr[]{new VariableAttr(new AttrRefWithIndex(71,9,1))})),new ActionList(new Expr[]{new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.mainFieldGroup.enableUndoTarget),new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{new VariableAttr(attr[19]),new VariableLocal(0),ValueInt.valueInt1},Cache.secondaryFieldGroup.gotoPageTarget)}))})};
+		attr[34].setExpr(ValueNothing.valueNothing);
+		attr[36].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__B1156S__sid1__AddRowButton(){
 	}

@@ -18,16 +18,16 @@ public class Group__B1156S__sid1__GoTo01 extends Group{
 	 * is replaced, not appended, on every call.
 	 */
 	public final void buildRef(){
-		Attr[] A=formRoot.attr; Section[] node=formRoot.node;
+		Attr[] attr=formRoot.attr; Section[] node=formRoot.node;
 		initSubNodeHash();
 		// Skipping the base build after the first call keeps its wiring from running twice.
 		if(!buildRef_hasBeenCalled) super.buildRef();
 		for(int i=0;i<subNode.length;i++) subNode[i].buildRef();
 		// ---------- eventHandler ----------
 		// Button: GotoPage(A[19], A[126], 1)
-		eventHandler=new EventHandler[]{new EventHandler("Button",null,0,new Expr[]{new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{new VariableAttr(A[19]),new VariableAttr(A[126]),ValueInt.valueInt1},Cache.tertiaryFieldGroup.gotoPageTarget)})};
-		A[39].setExpr(ValueNothing.valueNothing);
-		A[41].setExpr(ValueNothing.valueNothing);
+		eventHandler=new EventHandler[]{new EventHandler("Button",null,0,new Expr[]{new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{new VariableAttr(attr[19]),new VariableAttr(attr[126]),ValueInt.valueInt1},Cache.tertiaryFieldGroup.gotoPageTarget)})};
+		attr[39].setExpr(ValueNothing.valueNothing);
+		attr[41].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__B1156S__sid1__GoTo01(){
 	}

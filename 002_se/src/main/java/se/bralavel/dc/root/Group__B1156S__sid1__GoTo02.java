@@ -18,7 +18,7 @@ public class Group__B1156S__sid1__GoTo02 extends Group{
 	 * is replaced, not appended, on every call.
 	 */
 	public final void buildRef(){
-		Attr[] A=formRoot.attr; Section[] node=formRoot.node;
+		Attr[] attr=formRoot.attr; Section[] node=formRoot.node;
 		initSubNodeHash();
 		// The base build runs only until buildRef_hasBeenCalled is set. Later calls redo only this
 		// class's wiring.
@@ -26,9 +26,9 @@ public class Group__B1156S__sid1__GoTo02 extends Group{
 		for(int i=0;i<subNode.length;i++) subNode[i].buildRef();
 		// ---------- eventHandler ----------
 		// Button: GotoPage(A[19], A[169], 1)
-		eventHandler=new EventHandler[]{new EventHandler("Button",null,0,new Expr[]{new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{new VariableAttr(A[19]),new VariableAttr(A[169]),ValueInt.valueInt1},Cache.tertiaryFieldGroup.gotoPageTarget)})};
-		A[44].setExpr(ValueNothing.valueNothing);
-		A[46].setExpr(ValueNothing.valueNothing);
+		eventHandler=new EventHandler[]{new EventHandler("Button",null,0,new Expr[]{new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{new VariableAttr(attr[19]),new VariableAttr(attr[169]),ValueInt.valueInt1},Cache.tertiaryFieldGroup.gotoPageTarget)})};
+		attr[44].setExpr(ValueNothing.valueNothing);
+		attr[46].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__B1156S__sid1__GoTo02(){
 	}

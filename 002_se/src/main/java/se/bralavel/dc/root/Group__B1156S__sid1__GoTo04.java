@@ -18,7 +18,7 @@ public class Group__B1156S__sid1__GoTo04 extends Group{
 	 * earlier eventHandler array.
 	 */
 	public final void buildRef(){
-		Attr[] A=formRoot.attr; Section[] node=formRoot.node;
+		Attr[] attr=formRoot.attr; Section[] node=formRoot.node;
 		initSubNodeHash();
 		// The base wiring is skipped once buildRef_hasBeenCalled is true, so calling this again is
 		// limited to this class's part.
@@ -26,9 +26,9 @@ public class Group__B1156S__sid1__GoTo04 extends Group{
 		for(int i=0;i<subNode.length;i++) subNode[i].buildRef();
 		// ---------- eventHandler ----------
 		// Button: GotoPage(A[19], A[189], 1)
-		eventHandler=new EventHandler[]{new EventHandler("Button",null,0,new Expr[]{new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{new VariableAttr(A[19]),new VariableAttr(A[189]),ValueInt.valueInt1},Cache.tertiaryFieldGroup.gotoPageTarget)})};
-		A[54].setExpr(ValueNothing.valueNothing);
-		A[56].setExpr(ValueNothing.valueNothing);
+		eventHandler=new EventHandler[]{new EventHandler("Button",null,0,new Expr[]{new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{new VariableAttr(attr[19]),new VariableAttr(attr[189]),ValueInt.valueInt1},Cache.tertiaryFieldGroup.gotoPageTarget)})};
+		attr[54].setExpr(ValueNothing.valueNothing);
+		attr[56].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__B1156S__sid1__GoTo04(){
 	}

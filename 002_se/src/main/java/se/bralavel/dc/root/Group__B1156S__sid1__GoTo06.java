@@ -18,16 +18,16 @@ public class Group__B1156S__sid1__GoTo06 extends Group{
 	 * rebuilt from scratch on each call.
 	 */
 	public final void buildRef(){
-		Attr[] A=formRoot.attr; Section[] node=formRoot.node;
+		Attr[] attr=formRoot.attr; Section[] node=formRoot.node;
 		initSubNodeHash();
 		// The base build runs only while buildRef_hasBeenCalled is false, so it is not repeated.
 		if(!buildRef_hasBeenCalled) super.buildRef();
 		for(int i=0;i<subNode.length;i++) subNode[i].buildRef();
 		// ---------- eventHandler ----------
 		// Button: GotoPage(A[19], A[211], 1)
-		eventHandler=new EventHandler[]{new EventHandler("Button",null,0,new Expr[]{new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{new VariableAttr(A[19]),new VariableAttr(A[211]),ValueInt.valueInt1},Cache.tertiaryFieldGroup.gotoPageTarget)})};
-		A[64].setExpr(ValueNothing.valueNothing);
-		A[66].setExpr(ValueNothing.valueNothing);
+		eventHandler=new EventHandler[]{new EventHandler("Button",null,0,new Expr[]{new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{new VariableAttr(attr[19]),new VariableAttr(attr[211]),ValueInt.valueInt1},Cache.tertiaryFieldGroup.gotoPageTarget)})};
+		attr[64].setExpr(ValueNothing.valueNothing);
+		attr[66].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__B1156S__sid1__GoTo06(){
 	}

@@ -18,16 +18,16 @@ public class Group__B1156S__sid1__GoTo07 extends Group{
 	 * replaces any earlier eventHandler array.
 	 */
 	public final void buildRef(){
-		Attr[] A=formRoot.attr; Section[] node=formRoot.node;
+		Attr[] attr=formRoot.attr; Section[] node=formRoot.node;
 		initSubNodeHash();
 		// Base wiring is done only on the first call, while buildRef_hasBeenCalled is still false.
 		if(!buildRef_hasBeenCalled) super.buildRef();
 		for(int i=0;i<subNode.length;i++) subNode[i].buildRef();
 		// ---------- eventHandler ----------
 		// Button: GotoPage(A[19], A[221], 1)
-		eventHandler=new EventHandler[]{new EventHandler("Button",null,0,new Expr[]{new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{new VariableAttr(A[19]),new VariableAttr(A[221]),ValueInt.valueInt1},Cache.tertiaryFieldGroup.gotoPageTarget)})};
-		A[69].setExpr(ValueNothing.valueNothing);
-		A[71].setExpr(ValueNothing.valueNothing);
+		eventHandler=new EventHandler[]{new EventHandler("Button",null,0,new Expr[]{new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{new VariableAttr(attr[19]),new VariableAttr(attr[221]),ValueInt.valueInt1},Cache.tertiaryFieldGroup.gotoPageTarget)})};
+		attr[69].setExpr(ValueNothing.valueNothing);
+		attr[71].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__B1156S__sid1__GoTo07(){
 	}

@@ -9,8 +9,8 @@ public class Group__B1170__sid1__Group1 extends Group
 {
 	public final void buildRef()
 	{
-		final Attr A[] = formRoot.attr;
-		final Section N[] = formRoot.node;
+		final Attr attr[] = formRoot.attr;
+		final Section node[] = formRoot.node;
 
 
 	this.initSubNodeHash();
@@ -43,7 +43,7 @@ public class Group__B1170__sid1__Group1 extends Group
 				new se.bralavel.dc.base.ActionList(
 					new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign
 				(
-				A[26], se.bralavel.dc.base.ValueInt.New(0), false
+				attr[26], se.bralavel.dc.base.ValueInt.New(0), false
 				) 
 				}),
 				new se.bralavel.dc.base.ActionList(
@@ -53,7 +53,7 @@ public class Group__B1170__sid1__Group1 extends Group
 				new se.bralavel.dc.base.ActionList(
 					new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign
 				(
-				A[28], se.bralavel.dc.base.ValueInt.New(0), false
+				attr[28], se.bralavel.dc.base.ValueInt.New(0), false
 				) 
 				}),
 				new se.bralavel.dc.base.ActionList(
@@ -74,33 +74,33 @@ public class Group__B1170__sid1__Group1 extends Group
 		// Each value tested in the Set handler is the one the partner's restriction sends. A[26]
 		// sends codeNumber64, which clears A[28]. A[28] sends value65, which clears A[26]. Other
 		// values, or evaluation off, change nothing.
-		A[26].setExpr(0);		/*26*/
+		attr[26].setExpr(0);		/*26*/
 		// The condition is the boolean A[26] itself, so the send happens only while it is true.
-		A[26].setRestriction
+		attr[26].setRestriction
 			(new se.bralavel.dc.base.Restriction
 		(
-		new se.bralavel.dc.base.VariableAttr(A[26] /*26*/),
+		new se.bralavel.dc.base.VariableAttr(attr[26] /*26*/),
 		new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionSend
-		(N[25]/*25*/, "Set", new se.bralavel.dc.base.Expr[]{Cache.FieldSpecB.codeNumber64
+		(node[25]/*25*/, "Set", new se.bralavel.dc.base.Expr[]{Cache.FieldSpecB.codeNumber64
 })
 		
 		, }
 		));		/*26*/
-		A[26].setObserver(A[47]);
-		A[28].setExpr(0);		/*28*/
-		A[28].setRestriction
+		attr[26].setObserver(attr[47]);
+		attr[28].setExpr(0);		/*28*/
+		attr[28].setRestriction
 			(new se.bralavel.dc.base.Restriction
 		(
-		new se.bralavel.dc.base.VariableAttr(A[28] /*28*/),
+		new se.bralavel.dc.base.VariableAttr(attr[28] /*28*/),
 		new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionSend
-		(N[27]/*27*/, "Set", new se.bralavel.dc.base.Expr[]{Cache.FieldSpecA.value65
+		(node[27]/*27*/, "Set", new se.bralavel.dc.base.Expr[]{Cache.FieldSpecA.value65
 })
 		
 		, }
 		));		/*28*/
 		// A[33] and A[38] are the attributes Group__B1170__sid1__Valuta sets to copy A[28].
-		A[28].setObserver
-			(new se.bralavel.dc.base.AttrRef[]{A[47],A[38],A[33],}
+		attr[28].setObserver
+			(new se.bralavel.dc.base.AttrRef[]{attr[47],attr[38],attr[33],}
 		);
 
 	}

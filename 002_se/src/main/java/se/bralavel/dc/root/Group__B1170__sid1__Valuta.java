@@ -9,8 +9,8 @@ public class Group__B1170__sid1__Valuta extends Group
 {
 	public final void buildRef()
 	{
-		final Attr A[] = formRoot.attr;
-		final Section N[] = formRoot.node;
+		final Attr attr[] = formRoot.attr;
+		final Section node[] = formRoot.node;
 
 
 	this.initSubNodeHash();
@@ -36,24 +36,24 @@ public class Group__B1170__sid1__Valuta extends Group
 			new se.bralavel.dc.base.ExprExtFun
 				(
 				"GetValutaCtrlI", Cache.SelectTypeTwo.stringTupleType,
-				new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(A[35] /*35*/), se.bralavel.dc.base.ValueString.valueString0, new se.bralavel.dc.base.VariableAttr(A[37] /*37*/), se.bralavel.dc.base.ValueInt.New(1), },
+				new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[35] /*35*/), se.bralavel.dc.base.ValueString.valueString0, new se.bralavel.dc.base.VariableAttr(attr[37] /*37*/), se.bralavel.dc.base.ValueInt.New(1), },
 				Cache.FunctionTypes.typesTextBoolRow
 				)
 		),
 			new se.bralavel.dc.base.ActionList(
 				new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign
 		(
-		A[30], 
+		attr[30], 
 			new se.bralavel.dc.base.ExprTuple(
 			new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableLocal(2), new se.bralavel.dc.base.VariableLocal(3), }
 			)
 		, false
 		) ,new se.bralavel.dc.base.ActionAssign
 		(
-		A[35], se.bralavel.dc.base.ValueInt.New(0), true
+		attr[35], se.bralavel.dc.base.ValueInt.New(0), true
 		) ,new se.bralavel.dc.base.ActionAssign
 		(
-		A[37], se.bralavel.dc.base.ValueInt.New(0), true
+		attr[37], se.bralavel.dc.base.ValueInt.New(0), true
 		) 
 				}
 				)
@@ -78,20 +78,20 @@ public class Group__B1170__sid1__Valuta extends Group
 				new se.bralavel.dc.base.ActionList(
 					new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign
 				(
-				A[30], 
+				attr[30], 
 			new se.bralavel.dc.base.ExprExtFun
 				(
 				"GetValutaCtrlI", Cache.SelectTypeTwo.stringTupleType,
-				new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(A[35] /*35*/), se.bralavel.dc.base.ValueString.valueString0, se.bralavel.dc.base.ValueString.valueString0, se.bralavel.dc.base.ValueInt.New(0), },
+				new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[35] /*35*/), se.bralavel.dc.base.ValueString.valueString0, se.bralavel.dc.base.ValueString.valueString0, se.bralavel.dc.base.ValueInt.New(0), },
 				Cache.FunctionTypes.typesTextBoolRow
 				)
 		, false
 		) ,new se.bralavel.dc.base.ActionAssign
 		(
-		A[35], se.bralavel.dc.base.ValueInt.New(0), true
+		attr[35], se.bralavel.dc.base.ValueInt.New(0), true
 		) ,new se.bralavel.dc.base.ActionAssign
 		(
-		A[37], se.bralavel.dc.base.ValueInt.New(0), true
+		attr[37], se.bralavel.dc.base.ValueInt.New(0), true
 		) 
 				}),
 				new se.bralavel.dc.base.ActionList(
@@ -101,20 +101,20 @@ public class Group__B1170__sid1__Valuta extends Group
 				new se.bralavel.dc.base.ActionList(
 					new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign
 				(
-				A[30], 
+				attr[30], 
 			new se.bralavel.dc.base.ExprExtFun
 				(
 				"GetValutaCtrlI", Cache.SelectTypeTwo.stringTupleType,
-				new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueString.valueString0, se.bralavel.dc.base.ValueString.valueString0, new se.bralavel.dc.base.VariableAttr(A[37] /*37*/), se.bralavel.dc.base.ValueInt.New(0), },
+				new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueString.valueString0, se.bralavel.dc.base.ValueString.valueString0, new se.bralavel.dc.base.VariableAttr(attr[37] /*37*/), se.bralavel.dc.base.ValueInt.New(0), },
 				Cache.FunctionTypes.typesTextBoolRow
 				)
 		, false
 		) ,new se.bralavel.dc.base.ActionAssign
 		(
-		A[35], se.bralavel.dc.base.ValueInt.New(0), true
+		attr[35], se.bralavel.dc.base.ValueInt.New(0), true
 		) ,new se.bralavel.dc.base.ActionAssign
 		(
-		A[37], se.bralavel.dc.base.ValueInt.New(0), true
+		attr[37], se.bralavel.dc.base.ValueInt.New(0), true
 		) 
 				}),
 				new se.bralavel.dc.base.ActionList(
@@ -138,56 +138,56 @@ public class Group__B1170__sid1__Valuta extends Group
 		;
 		// Four nothing slots, the same count evCtrlI binds and rebuilds, so ExprFirst and
 		// ExprThird have a tuple to read before any handler runs.
-		A[30].setExpr
+		attr[30].setExpr
 			(new se.bralavel.dc.base.ExprTuple
 		(
 		new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueNothing.valueNothing, se.bralavel.dc.base.ValueNothing.valueNothing, se.bralavel.dc.base.ValueNothing.valueNothing, se.bralavel.dc.base.ValueNothing.valueNothing, }
 		));		/*30*/
-		A[30].setObserver
-			(new se.bralavel.dc.base.AttrRef[]{A[37],A[35],}
+		attr[30].setObserver
+			(new se.bralavel.dc.base.AttrRef[]{attr[37],attr[35],}
 		);
-		A[32].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing );		/*32*/
+		attr[32].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing );		/*32*/
 		// A[33] and A[38] both copy A[28]. Group__B1170__sid1__Group1 lists them among A[28]'s
 		// observers.
-		A[33].setExpr
-			(new se.bralavel.dc.base.VariableAttr(A[28] /*28*/));		/*33*/
+		attr[33].setExpr
+			(new se.bralavel.dc.base.VariableAttr(attr[28] /*28*/));		/*33*/
 		// A[35] and A[37] are views of the first and third parts of A[30].
-		A[35].setExpr
+		attr[35].setExpr
 			(new se.bralavel.dc.base.ExprFirst
 		(
-			new se.bralavel.dc.base.VariableAttr(A[30] /*30*/)
+			new se.bralavel.dc.base.VariableAttr(attr[30] /*30*/)
 		
 		));		/*35*/
-		A[37].setExpr
+		attr[37].setExpr
 			(new se.bralavel.dc.base.ExprThird
 		(
-			new se.bralavel.dc.base.VariableAttr(A[30] /*30*/)
+			new se.bralavel.dc.base.VariableAttr(attr[30] /*30*/)
 		
 		));		/*37*/
 		// Sends value99 only when A[37] has content and is locked. That is the branch that
 		// rebuilds A[30] from A[37] alone.
-		A[37].setRestriction
+		attr[37].setRestriction
 			(new se.bralavel.dc.base.Restriction
 		(
 		new se.bralavel.dc.base.ExprAndBool
 			(
 			new se.bralavel.dc.base.ExprAnythingIn
 			(
-			new se.bralavel.dc.base.VariableAttr(A[37] /*37*/)
+			new se.bralavel.dc.base.VariableAttr(attr[37] /*37*/)
 		),
 			new se.bralavel.dc.base.ExprIsLocked
 			(
-			new se.bralavel.dc.base.VariableAttr(A[37] /*37*/)
+			new se.bralavel.dc.base.VariableAttr(attr[37] /*37*/)
 		)
 		),
 		new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionSend
-		(N[36]/*36*/, "Set", new se.bralavel.dc.base.Expr[]{Cache.FieldSpecA.value99
+		(node[36]/*36*/, "Set", new se.bralavel.dc.base.Expr[]{Cache.FieldSpecA.value99
 })
 		
 		, }
 		));		/*37*/
-		A[38].setExpr
-			(new se.bralavel.dc.base.VariableAttr(A[28] /*28*/));		/*38*/
+		attr[38].setExpr
+			(new se.bralavel.dc.base.VariableAttr(attr[28] /*28*/));		/*38*/
 
 	}
 	public Group__B1170__sid1__Valuta(){}

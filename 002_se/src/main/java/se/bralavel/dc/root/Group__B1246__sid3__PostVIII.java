@@ -26,8 +26,8 @@ public class Group__B1246__sid3__PostVIII
 {
 
 	public final void buildRef() {
-		Attr[] attrRoot	= formRoot.attr;
-		Section[] sectRoot= formRoot.node;
+		Attr[] attr	= formRoot.attr;
+		Section[] node= formRoot.node;
 
 		// The name/number mapping is set up before anything below resolves nodes.
 		initSubNodeHash();	// Init. (node) name/number mapping
@@ -44,16 +44,16 @@ public class Group__B1246__sid3__PostVIII
 		}
 
 		// Initialize formulas
-		attrRoot[617].setExpr(new ExprList(new Expr[] { // list_F20
-			new VariableAttr(attrRoot[855]),
-			new VariableAttr(attrRoot[871]),
-			new VariableAttr(attrRoot[901]),
-			new VariableAttr(attrRoot[686]),
-			new VariableAttr(attrRoot[716])
+		attr[617].setExpr(new ExprList(new Expr[] { // list_F20
+			new VariableAttr(attr[855]),
+			new VariableAttr(attr[871]),
+			new VariableAttr(attr[901]),
+			new VariableAttr(attr[686]),
+			new VariableAttr(attr[716])
 		}));
 
 		// HenterVerdier holds no value of its own. It carries the restriction below.
-		attrRoot[618] // HenterVerdier
+		attr[618] // HenterVerdier
 			.setExpr(ValueNothing.valueNothing);
 
 		// The actions run only while attr 744 holds and IsEvalOn(1) is true. Attr 620 gets the
@@ -62,137 +62,137 @@ public class Group__B1246__sid3__PostVIII
 		// column comes from the same source. A new source must go into list_F20 and into each
 		// column list at the same position. The last action sets 744 to 0, after all the copies.
 		// The condition then reads false until 744 is set again.
-		attrRoot[618].setRestriction(new Restriction(
+		attr[618].setRestriction(new Restriction(
 		new ExprAndBool(
-			new VariableAttr(attrRoot[744]),
+			new VariableAttr(attr[744]),
 			new ExprExtFun("IsEvalOn", Type.typeBool,
 			new Expr[] {ValueInt.New(1)},
 			Cache.c1.ta10)),
 		new Expr[] {
-		new ActionAssign(attrRoot[620],
-			new ExprLength(new VariableAttr(attrRoot[617])),
+		new ActionAssign(attr[620],
+			new ExprLength(new VariableAttr(attr[617])),
 			false),
-		new ActionAssignColumn(attrRoot[625],
-			new VariableAttr(attrRoot[617]),
+		new ActionAssignColumn(attr[625],
+			new VariableAttr(attr[617]),
 			false),
-		new ActionAssignColumn(attrRoot[627],
+		new ActionAssignColumn(attr[627],
 			new ExprList(new Expr[] {
-				new VariableAttr(attrRoot[837]),
-				new VariableAttr(attrRoot[873]),
-				new VariableAttr(attrRoot[903]),
-				new VariableAttr(attrRoot[688]),
-				new VariableAttr(attrRoot[718])
+				new VariableAttr(attr[837]),
+				new VariableAttr(attr[873]),
+				new VariableAttr(attr[903]),
+				new VariableAttr(attr[688]),
+				new VariableAttr(attr[718])
 			}),
 			false),
-		new ActionAssignColumn(attrRoot[629],
+		new ActionAssignColumn(attr[629],
 			new ExprList(new Expr[] {
-				new VariableAttr(attrRoot[841]),
-				new VariableAttr(attrRoot[875]),
-				new VariableAttr(attrRoot[660]),
-				new VariableAttr(attrRoot[690]),
-				new VariableAttr(attrRoot[720])
+				new VariableAttr(attr[841]),
+				new VariableAttr(attr[875]),
+				new VariableAttr(attr[660]),
+				new VariableAttr(attr[690]),
+				new VariableAttr(attr[720])
 			}),
 			false),
-		new ActionAssignColumn(attrRoot[631],
+		new ActionAssignColumn(attr[631],
 			new ExprList(new Expr[] {
-				new VariableAttr(attrRoot[843]),
-				new VariableAttr(attrRoot[877]),
-				new VariableAttr(attrRoot[662]),
-				new VariableAttr(attrRoot[692]),
-				new VariableAttr(attrRoot[722])
+				new VariableAttr(attr[843]),
+				new VariableAttr(attr[877]),
+				new VariableAttr(attr[662]),
+				new VariableAttr(attr[692]),
+				new VariableAttr(attr[722])
 			}),
 			false),
-		new ActionAssignColumn(attrRoot[633],
+		new ActionAssignColumn(attr[633],
 			new ExprList(new Expr[] {
-				new VariableAttr(attrRoot[845]),
-				new VariableAttr(attrRoot[879]),
-				new VariableAttr(attrRoot[664]),
-				new VariableAttr(attrRoot[694]),
-				new VariableAttr(attrRoot[726])
+				new VariableAttr(attr[845]),
+				new VariableAttr(attr[879]),
+				new VariableAttr(attr[664]),
+				new VariableAttr(attr[694]),
+				new VariableAttr(attr[726])
 			}),
 			false),
-		new ActionAssignColumn(attrRoot[635],
+		new ActionAssignColumn(attr[635],
 			new ExprList(new Expr[] {
-				new VariableAttr(attrRoot[847]),
-				new VariableAttr(attrRoot[881]),
-				new VariableAttr(attrRoot[666]),
-				new VariableAttr(attrRoot[696]),
-				new VariableAttr(attrRoot[728])
+				new VariableAttr(attr[847]),
+				new VariableAttr(attr[881]),
+				new VariableAttr(attr[666]),
+				new VariableAttr(attr[696]),
+				new VariableAttr(attr[728])
 			}),
 			false),
-		new ActionAssignColumn(attrRoot[638],
+		new ActionAssignColumn(attr[638],
 			new ExprList(new Expr[] {
-				new VariableAttr(attrRoot[849]),
-				new VariableAttr(attrRoot[885]),
-				new VariableAttr(attrRoot[668]),
-				new VariableAttr(attrRoot[698]),
-				new VariableAttr(attrRoot[730])
+				new VariableAttr(attr[849]),
+				new VariableAttr(attr[885]),
+				new VariableAttr(attr[668]),
+				new VariableAttr(attr[698]),
+				new VariableAttr(attr[730])
 			}),
 			false),
-		new ActionAssignColumn(attrRoot[640],
+		new ActionAssignColumn(attr[640],
 			new ExprList(new Expr[] {
-				new VariableAttr(attrRoot[851]),
-				new VariableAttr(attrRoot[887]),
-				new VariableAttr(attrRoot[670]),
-				new VariableAttr(attrRoot[700]),
-				new VariableAttr(attrRoot[732])
+				new VariableAttr(attr[851]),
+				new VariableAttr(attr[887]),
+				new VariableAttr(attr[670]),
+				new VariableAttr(attr[700]),
+				new VariableAttr(attr[732])
 			}),
 			false),
-		new ActionAssignColumn(attrRoot[642],
+		new ActionAssignColumn(attr[642],
 			new ExprList(new Expr[] {
-				new VariableAttr(attrRoot[853]),
-				new VariableAttr(attrRoot[869]),
-				new VariableAttr(attrRoot[899]),
-				new VariableAttr(attrRoot[684]),
-				new VariableAttr(attrRoot[714])
+				new VariableAttr(attr[853]),
+				new VariableAttr(attr[869]),
+				new VariableAttr(attr[899]),
+				new VariableAttr(attr[684]),
+				new VariableAttr(attr[714])
 			}),
 			false),
-		new ActionAssignColumn(attrRoot[644],
+		new ActionAssignColumn(attr[644],
 			new ExprList(new Expr[] {
-				new VariableAttr(attrRoot[857]),
-				new VariableAttr(attrRoot[889]),
-				new VariableAttr(attrRoot[672]),
-				new VariableAttr(attrRoot[704]),
-				new VariableAttr(attrRoot[734])
+				new VariableAttr(attr[857]),
+				new VariableAttr(attr[889]),
+				new VariableAttr(attr[672]),
+				new VariableAttr(attr[704]),
+				new VariableAttr(attr[734])
 			}),
 			false),
-		new ActionAssignColumn(attrRoot[646],
+		new ActionAssignColumn(attr[646],
 			new ExprList(new Expr[] {
-				new VariableAttr(attrRoot[859]),
-				new VariableAttr(attrRoot[891]),
-				new VariableAttr(attrRoot[674]),
-				new VariableAttr(attrRoot[706]),
-				new VariableAttr(attrRoot[736])
+				new VariableAttr(attr[859]),
+				new VariableAttr(attr[891]),
+				new VariableAttr(attr[674]),
+				new VariableAttr(attr[706]),
+				new VariableAttr(attr[736])
 			}),
 			false),
-		new ActionAssignColumn(attrRoot[650],
+		new ActionAssignColumn(attr[650],
 			new ExprList(new Expr[] {
-				new VariableAttr(attrRoot[863]),
-				new VariableAttr(attrRoot[893]),
-				new VariableAttr(attrRoot[676]),
-				new VariableAttr(attrRoot[708]),
-				new VariableAttr(attrRoot[738])
+				new VariableAttr(attr[863]),
+				new VariableAttr(attr[893]),
+				new VariableAttr(attr[676]),
+				new VariableAttr(attr[708]),
+				new VariableAttr(attr[738])
 			}),
 			false),
-		new ActionAssignColumn(attrRoot[652],
+		new ActionAssignColumn(attr[652],
 			new ExprList(new Expr[] {
-				new VariableAttr(attrRoot[865]),
-				new VariableAttr(attrRoot[895]),
-				new VariableAttr(attrRoot[678]),
-				new VariableAttr(attrRoot[710]),
-				new VariableAttr(attrRoot[740])
+				new VariableAttr(attr[865]),
+				new VariableAttr(attr[895]),
+				new VariableAttr(attr[678]),
+				new VariableAttr(attr[710]),
+				new VariableAttr(attr[740])
 			}),
 			false),
-		new ActionAssignColumn(attrRoot[654],
+		new ActionAssignColumn(attr[654],
 			new ExprList(new Expr[] {
-				new VariableAttr(attrRoot[867]),
-				new VariableAttr(attrRoot[897]),
-				new VariableAttr(attrRoot[682]),
-				new VariableAttr(attrRoot[712]),
-				new VariableAttr(attrRoot[742])
+				new VariableAttr(attr[867]),
+				new VariableAttr(attr[897]),
+				new VariableAttr(attr[682]),
+				new VariableAttr(attr[712]),
+				new VariableAttr(attr[742])
 			}),
 			false),
-		new ActionAssign(attrRoot[744],
+		new ActionAssign(attr[744],
 			ValueInt.New(0),
 			false)
 		}));

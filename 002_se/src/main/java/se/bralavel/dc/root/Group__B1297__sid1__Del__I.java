@@ -45,8 +45,8 @@ public class Group__B1297__sid1__Del__I
 	 * ea12. Every recomputing path then assigns 0 to 34 and 32 with the true flag.
 	 */
 	public final void buildRef() {
-		Attr[] attrRoot	= formRoot.attr;
-		Section[] sectRoot= formRoot.node;
+		Attr[] attr	= formRoot.attr;
+		Section[] node= formRoot.node;
 
 		initSubNodeHash();	// Init. (node) name/number mapping
 
@@ -72,20 +72,20 @@ public class Group__B1297__sid1__Del__I
 					2,
 					new ExprExtFun("GetKommNrCtrlI", Cache.c1.t20,
 						new Expr[] {
-							new VariableAttr(attrRoot[34]),
-							new VariableAttr(attrRoot[32]),
+							new VariableAttr(attr[34]),
+							new VariableAttr(attr[32]),
 							ValueInt.New(1)},
 						Cache.c1.ta104)),
 						new ActionList(new Expr[] {
-							new ActionAssign(attrRoot[28], // KommInfo
+							new ActionAssign(attr[28], // KommInfo
 								new ExprTuple(new Expr[] {
 									new VariableLocal(0),
 									new VariableLocal(1)}),
 								false),
-							new ActionAssign(attrRoot[34],
+							new ActionAssign(attr[34],
 								ValueInt.New(0),
 								true),
-							new ActionAssign(attrRoot[32],
+							new ActionAssign(attr[32],
 								ValueInt.New(0),
 								true)
 							})
@@ -103,18 +103,18 @@ public class Group__B1297__sid1__Del__I
 						new ExprIf(
 							new ExprEqqInt(new VariableLocal(0), Cache.c1.i105),
 							new ActionList(new Expr[] {
-								new ActionAssign(attrRoot[28], // KommInfo
+								new ActionAssign(attr[28], // KommInfo
 									new ExprExtFun("GetKommNrCtrlI", Cache.c1.t20,
 									new Expr[] {
-										new VariableAttr(attrRoot[34]),
+										new VariableAttr(attr[34]),
 										ValueString.valueString0,
 										ValueInt.New(0)},
 									Cache.c1.ta104),
 									false),
-								new ActionAssign(attrRoot[34],
+								new ActionAssign(attr[34],
 									ValueInt.New(0),
 									true),
-								new ActionAssign(attrRoot[32],
+								new ActionAssign(attr[32],
 									ValueInt.New(0),
 									true)
 								})
@@ -123,18 +123,18 @@ public class Group__B1297__sid1__Del__I
 									new ExprIf(
 										new ExprEqqInt(new VariableLocal(0), Cache.c1.i106),
 										new ActionList(new Expr[] {
-											new ActionAssign(attrRoot[28], // KommInfo
+											new ActionAssign(attr[28], // KommInfo
 												new ExprExtFun("GetKommNrCtrlI", Cache.c1.t20,
 													new Expr[] {
 														ValueString.valueString0,
-														new VariableAttr(attrRoot[32]),
+														new VariableAttr(attr[32]),
 														ValueInt.New(0)},
 													Cache.c1.ta104),
 													false),
-												new ActionAssign(attrRoot[34],
+												new ActionAssign(attr[34],
 													ValueInt.New(0),
 													true),
-												new ActionAssign(attrRoot[32],
+												new ActionAssign(attr[32],
 													ValueInt.New(0),
 												true)
 											}),
@@ -148,35 +148,35 @@ public class Group__B1297__sid1__Del__I
 
 		// KommInfo starts as a pair of nothings. Attrs 34 and 32 observe it because each is
 		// derived from one of its parts.
-		attrRoot[28] // KommInfo
+		attr[28] // KommInfo
 			.setExpr(new ExprTuple(new Expr[] {ValueNothing.valueNothing, ValueNothing.valueNothing}));
 
-		attrRoot[28].setObserver(new AttrRef[] {
-			attrRoot[34],
-			attrRoot[32]});
+		attr[28].setObserver(new AttrRef[] {
+			attr[34],
+			attr[32]});
 
-		attrRoot[30]
+		attr[30]
 			.setExpr(ValueNothing.valueNothing);
 
 		// When 32 has content and is locked, Set with i106 goes to field 31. That is the Set case
 		// that recomputes from 32.
-		attrRoot[32]
-			.setExpr(new ExprSecond(new VariableAttr(attrRoot[28])));
-		attrRoot[32]
-			.setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attrRoot[32])),
-			new ExprIsLocked(new VariableAttr(attrRoot[32]))),
-			new Expr[] {new ActionSend(sectRoot[31]
+		attr[32]
+			.setExpr(new ExprSecond(new VariableAttr(attr[28])));
+		attr[32]
+			.setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[32])),
+			new ExprIsLocked(new VariableAttr(attr[32]))),
+			new Expr[] {new ActionSend(node[31]
 			,"Set",
 			new Expr[] {Cache.c1.i106})}));
 
 		// Likewise, when 34 has content and is locked, i105 goes to field 33, the case that
 		// recomputes from 34.
-		attrRoot[34]
-			.setExpr(new ExprFirst(new VariableAttr(attrRoot[28])));
-		attrRoot[34]
-			.setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attrRoot[34])),
-			new ExprIsLocked(new VariableAttr(attrRoot[34]))),
-			new Expr[] {new ActionSend(sectRoot[33]
+		attr[34]
+			.setExpr(new ExprFirst(new VariableAttr(attr[28])));
+		attr[34]
+			.setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[34])),
+			new ExprIsLocked(new VariableAttr(attr[34]))),
+			new Expr[] {new ActionSend(node[33]
 			,"Set",
 			new Expr[] {Cache.c1.i105})}));
 

@@ -30,8 +30,8 @@ public class Group__B1315__sid1__Group1
 	 * ea12.
 	 */
 	public final void buildRef() {
-		Attr[] attrRoot	= formRoot.attr;
-		Section[] sectRoot= formRoot.node;
+		Attr[] attr	= formRoot.attr;
+		Section[] node= formRoot.node;
 
 		initSubNodeHash();	// Init. (node) name/number mapping
 
@@ -53,7 +53,7 @@ public class Group__B1315__sid1__Group1
 			new ExprIf(
 				new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt2),
 				new ActionList(new Expr[] {
-					new ActionAssign(attrRoot[30],
+					new ActionAssign(attr[30],
 						ValueInt.New(0),
 						false)
 				})
@@ -61,7 +61,7 @@ public class Group__B1315__sid1__Group1
 				new ActionList(new Expr[] {new ExprIf(
 					new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt5),
 					new ActionList(new Expr[] {
-						new ActionAssign(attrRoot[28],
+						new ActionAssign(attr[28],
 							ValueInt.New(0),
 							false)
 					})
@@ -73,54 +73,54 @@ public class Group__B1315__sid1__Group1
 	})};
 
 		// Both attrs start at 0, so neither choice is set.
-		attrRoot[28]
+		attr[28]
 			.setExpr(0);
 
 		// When 28 holds, it sends Set(2), the case that resets 30 to 0. Attr 30 sends Set(5) back,
 		// so only one of the two stays set.
-		attrRoot[28].setRestriction(new Restriction(new VariableAttr(attrRoot[28]),
-			new Expr[] {new ActionSend(sectRoot[27]
+		attr[28].setRestriction(new Restriction(new VariableAttr(attr[28]),
+			new Expr[] {new ActionSend(node[27]
 			,"Set",
 			new Expr[] {ValueInt.valueInt2})}));
 
 		// Attrs notified when 28 changes. Attr 136 is also in 30's list.
-		attrRoot[28].setObserver(new AttrRef[] {
-			attrRoot[304],
-			attrRoot[299],
-			attrRoot[296],
-			attrRoot[293],
-			attrRoot[268],
-			attrRoot[222],
-			attrRoot[196],
-			attrRoot[171],
-			attrRoot[168],
-			attrRoot[136],
-			attrRoot[106],
-			attrRoot[103],
-			attrRoot[41],
-			attrRoot[38],
-			attrRoot[35],
-			attrRoot[511],
-			attrRoot[493],
-			attrRoot[61],
-			attrRoot[497]});
+		attr[28].setObserver(new AttrRef[] {
+			attr[304],
+			attr[299],
+			attr[296],
+			attr[293],
+			attr[268],
+			attr[222],
+			attr[196],
+			attr[171],
+			attr[168],
+			attr[136],
+			attr[106],
+			attr[103],
+			attr[41],
+			attr[38],
+			attr[35],
+			attr[511],
+			attr[493],
+			attr[61],
+			attr[497]});
 
-		attrRoot[30]
+		attr[30]
 			.setExpr(0);
-		attrRoot[30]
-			.setRestriction(new Restriction(new VariableAttr(attrRoot[30]),
-			new Expr[] {new ActionSend(sectRoot[29]
+		attr[30]
+			.setRestriction(new Restriction(new VariableAttr(attr[30]),
+			new Expr[] {new ActionSend(node[29]
 			,"Set",
 			new Expr[] {ValueInt.valueInt5})}));
 
-		attrRoot[30].setObserver(new AttrRef[] {
-			attrRoot[136],
-			attrRoot[74],
-			attrRoot[71],
-			attrRoot[65],
-			attrRoot[62],
-			attrRoot[50],
-			attrRoot[47]});
+		attr[30].setObserver(new AttrRef[] {
+			attr[136],
+			attr[74],
+			attr[71],
+			attr[65],
+			attr[62],
+			attr[50],
+			attr[47]});
 
 	}
 

@@ -46,8 +46,8 @@ public class Group__B1315__sid1__Group2
 	 * clears 37 and 40 with the true flag.
 	 */
 	public final void buildRef() {
-		Attr[] attrRoot	= formRoot.attr;
-		Section[] sectRoot= formRoot.node;
+		Attr[] attr	= formRoot.attr;
+		Section[] node= formRoot.node;
 
 		initSubNodeHash();	// Init. (node) name/number mapping
 
@@ -73,24 +73,24 @@ public class Group__B1315__sid1__Group2
 					4,
 					new ExprExtFun("GetNewCountryCtrlI", Cache.c6.t2683,
 					new Expr[] {
-						new VariableAttr(attrRoot[40]),
+						new VariableAttr(attr[40]),
 						ValueString.valueString0,
-						new VariableAttr(attrRoot[37]),
+						new VariableAttr(attr[37]),
 						ValueString.valueString0,
 						ValueInt.New(1)},
 					Cache.c6.ta2684)),
 					new ActionList(new Expr[] {
-					  new ActionAssign(attrRoot[32], // CountryInfoNew
+					  new ActionAssign(attr[32], // CountryInfoNew
 						new ExprTuple(new Expr[] {
 							new VariableLocal(0),
 							new VariableLocal(1),
 							new VariableLocal(2),
 							new VariableLocal(3)}),
 						false),
-					  new ActionAssign(attrRoot[37],
+					  new ActionAssign(attr[37],
 						ValueInt.New(0),
 						true),
-					  new ActionAssign(attrRoot[40],
+					  new ActionAssign(attr[40],
 						ValueInt.New(0),
 						true)
 					  })
@@ -109,20 +109,20 @@ public class Group__B1315__sid1__Group2
 						new ExprIf(
 							new ExprEqqInt(new VariableLocal(0), Cache.c1.i167),
 							new ActionList(new Expr[] {
-								new ActionAssign(attrRoot[32], // CountryInfoNew
+								new ActionAssign(attr[32], // CountryInfoNew
 									new ExprExtFun("GetNewCountryCtrlI", Cache.c6.t2683,
 									new Expr[] {
 										ValueString.valueString0,
 										ValueString.valueString0,
-										new VariableAttr(attrRoot[37]),
+										new VariableAttr(attr[37]),
 										ValueString.valueString0,
 										ValueInt.New(0)},
 									Cache.c6.ta2684),
 									false),
-								new ActionAssign(attrRoot[37],
+								new ActionAssign(attr[37],
 									ValueInt.New(0),
 									true),
-								new ActionAssign(attrRoot[40],
+								new ActionAssign(attr[40],
 									ValueInt.New(0),
 									true)
 								})
@@ -131,11 +131,11 @@ public class Group__B1315__sid1__Group2
 									new ExprIf(
 									new ExprEqqInt(new VariableLocal(0), Cache.c1.i255),
 									new ActionList(new Expr[] {
-										new ActionAssign(attrRoot[32], // CountryInfoNew
+										new ActionAssign(attr[32], // CountryInfoNew
 											new ExprExtFun("GetNewCountryCtrlI",
 												Cache.c6.t2683,
 												new Expr[] {
-												  new VariableAttr(attrRoot[40]),
+												  new VariableAttr(attr[40]),
 												  ValueString.valueString0,
 												  ValueString.valueString0,
 												  ValueString.valueString0,
@@ -144,10 +144,10 @@ public class Group__B1315__sid1__Group2
 											 false),
 
 
-											new ActionAssign(attrRoot[37],
+											new ActionAssign(attr[37],
 												ValueInt.New(0),
 												true),
-											new ActionAssign(attrRoot[40],
+											new ActionAssign(attr[40],
 												ValueInt.New(0),
 												true)
 											}),
@@ -162,7 +162,7 @@ public class Group__B1315__sid1__Group2
 		};
 
 		// The default is four valueString0 entries, matching the four locals that evCtrlI binds.
-		attrRoot[32] // CountryInfoNew
+		attr[32] // CountryInfoNew
 			.setExpr(new ExprTuple(new Expr[] {
 				ValueString.valueString0,
 				ValueString.valueString0,
@@ -170,47 +170,47 @@ public class Group__B1315__sid1__Group2
 				ValueString.valueString0}));
 
 		// Attrs 40 and 37 observe CountryInfoNew since each is one of its parts.
-		attrRoot[32].setObserver(new AttrRef[] {
-			attrRoot[40],
-			attrRoot[37]});
+		attr[32].setObserver(new AttrRef[] {
+			attr[40],
+			attr[37]});
 
-		attrRoot[34]
+		attr[34]
 			.setExpr(ValueNothing.valueNothing);
 
 		// Attrs 35, 38 and 41 all mirror attr 28.
-		attrRoot[35]
-			.setExpr(new VariableAttr(attrRoot[28]));
+		attr[35]
+			.setExpr(new VariableAttr(attr[28]));
 
 		// Attr 37 reads the second tuple part, but Set(i167) passes it as the third argument. Any
 		// reordering must keep both positions in step.
-		attrRoot[37]
-			.setExpr(new ExprSecond(new VariableAttr(attrRoot[32])));
+		attr[37]
+			.setExpr(new ExprSecond(new VariableAttr(attr[32])));
 
 		// When 37 has content and is locked, Set(i167) goes to field 36.
-		attrRoot[37].setRestriction(new Restriction(new ExprAndBool(
-			new ExprAnythingIn(new VariableAttr(attrRoot[37])),
-			new ExprIsLocked(new VariableAttr(attrRoot[37]))),
-			new Expr[] {new ActionSend(sectRoot[36]
+		attr[37].setRestriction(new Restriction(new ExprAndBool(
+			new ExprAnythingIn(new VariableAttr(attr[37])),
+			new ExprIsLocked(new VariableAttr(attr[37]))),
+			new Expr[] {new ActionSend(node[36]
 			,"Set",
 			new Expr[] {Cache.c1.i167})}));
 
-		attrRoot[38]
-			.setExpr(new VariableAttr(attrRoot[28]));
+		attr[38]
+			.setExpr(new VariableAttr(attr[28]));
 
-		attrRoot[40]
+		attr[40]
 			.setExpr(new ExprFirst(
-				new VariableAttr(attrRoot[32])));
+				new VariableAttr(attr[32])));
 
 		// Likewise, when 40 has content and is locked, Set(i255) goes to field 39.
-		attrRoot[40].setRestriction(new Restriction(new ExprAndBool(
-			new ExprAnythingIn(new VariableAttr(attrRoot[40])),
-			new ExprIsLocked(new VariableAttr(attrRoot[40]))),
-			new Expr[] {new ActionSend(sectRoot[39]
+		attr[40].setRestriction(new Restriction(new ExprAndBool(
+			new ExprAnythingIn(new VariableAttr(attr[40])),
+			new ExprIsLocked(new VariableAttr(attr[40]))),
+			new Expr[] {new ActionSend(node[39]
 			,"Set",
 			new Expr[] {Cache.c1.i255})}));
 
-		attrRoot[41]
-			.setExpr(new VariableAttr(attrRoot[28]));
+		attr[41]
+			.setExpr(new VariableAttr(attr[28]));
 
 	}
 

@@ -31,8 +31,8 @@ public class Group__B1315__sid1__Group3 extends Group {
    * valueInt7 and _a[46] for valueInt9. Any other argument runs the shared Cache.c1.ea12 actions.
    */
   public final void buildRef() {
-    Attr[] _a = formRoot.attr;
-    Section[] _s = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     // NodeRef
     initSubNodeHash();
     if (!this.buildRef_hasBeenCalled)
@@ -48,67 +48,67 @@ public class Group__B1315__sid1__Group3 extends Group {
           new ExprEqqInt(
             new VariableLocal(0), ValueInt.valueInt7),
           new ActionList(new Expr[]{
-            new ActionAssign(_a[49],ValueInt.New(0),false)}),
+            new ActionAssign(attr[49],ValueInt.New(0),false)}),
           new ActionList(new Expr[]{
             new ExprIf(
               new ExprEqqInt(
                 new VariableLocal(0), ValueInt.valueInt9),
               new ActionList(new Expr[]{
-                new ActionAssign(_a[46],ValueInt.New(0),false)}),
+                new ActionAssign(attr[46],ValueInt.New(0),false)}),
               new ActionList(Cache.c1.ea12))}))
       })
     };
     // _a[46] is tested first, so with both set the result is s171. With neither set it is nothing.
-    _a[44].setExpr(
+    attr[44].setExpr(
       new ExprIf(
-        new VariableAttr(_a[46]),
+        new VariableAttr(attr[46]),
         Cache.c1.s171,
         new ExprIf(
-          new VariableAttr(_a[49]),
+          new VariableAttr(attr[49]),
           Cache.c1.s172,
           ValueNothing.valueNothing
         )
       )
     );
-    _a[46].setExpr(
+    attr[46].setExpr(
       0
     );
     // valueInt7 is the argument the Set handler answers by zeroing _a[49].
-    _a[46].setRestriction(
+    attr[46].setRestriction(
       new Restriction(
-        new VariableAttr(_a[46]),
+        new VariableAttr(attr[46]),
         new Expr[] {
-          new ActionSend(_s[45], "Set", new Expr[]{ ValueInt.valueInt7 })
+          new ActionSend(node[45], "Set", new Expr[]{ ValueInt.valueInt7 })
         }
       )
     );
     // _a[44] reads _a[46] in its expression above; keep it listed while it does.
-    _a[46].setObserver(new AttrRef[] {
-      _a[98],
-      _a[95],
-      _a[44]
+    attr[46].setObserver(new AttrRef[] {
+      attr[98],
+      attr[95],
+      attr[44]
     });
-    _a[47].setExpr(
+    attr[47].setExpr(
       new ExprNot(
-        new VariableAttr(_a[30])
+        new VariableAttr(attr[30])
       )
     );
-    _a[49].setExpr(
+    attr[49].setExpr(
       0
     );
     // valueInt9 is the argument the Set handler answers by zeroing _a[46].
-    _a[49].setRestriction(
+    attr[49].setRestriction(
       new Restriction(
-        new VariableAttr(_a[49]),
+        new VariableAttr(attr[49]),
         new Expr[] {
-          new ActionSend(_s[48], "Set", new Expr[]{ ValueInt.valueInt9 })
+          new ActionSend(node[48], "Set", new Expr[]{ ValueInt.valueInt9 })
         }
       )
     );
-    _a[49].setObserver(_a[44]);
-    _a[50].setExpr(
+    attr[49].setObserver(attr[44]);
+    attr[50].setExpr(
       new ExprNot(
-        new VariableAttr(_a[30])
+        new VariableAttr(attr[30])
       )
     );
   }

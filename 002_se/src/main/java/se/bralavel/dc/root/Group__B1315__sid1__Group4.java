@@ -43,8 +43,8 @@ public class Group__B1315__sid1__Group4 extends Group {
    * last argument 0. Any other argument, or evaluation off, runs Cache.c1.ea12.
    */
   public final void buildRef() {
-    Attr[] _a = formRoot.attr;
-    Section[] _s = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     // NodeRef
     initSubNodeHash();
     if (!this.buildRef_hasBeenCalled)
@@ -63,9 +63,9 @@ public class Group__B1315__sid1__Group4 extends Group {
               "GetNewCountryCtrlI",
               Cache.c6.t2683,
               new Expr[]{
-                new VariableAttr(_a[56]),
+                new VariableAttr(attr[56]),
                 ValueString.valueString0,
-                new VariableAttr(_a[54]),
+                new VariableAttr(attr[54]),
                 ValueString.valueString0,
                 ValueInt.New(1)
               },
@@ -73,7 +73,7 @@ public class Group__B1315__sid1__Group4 extends Group {
             )
           ),
           new ActionList(new Expr[]{
-            new ActionAssign(_a[52],
+            new ActionAssign(attr[52],
                              new ExprTuple(new Expr[]{
                                new VariableLocal(0),
                                new VariableLocal(1),
@@ -82,8 +82,8 @@ public class Group__B1315__sid1__Group4 extends Group {
                              }),
                              false
             ),
-            new ActionAssign(_a[54],ValueInt.New(0),true),
-            new ActionAssign(_a[56],ValueInt.New(0),true)
+            new ActionAssign(attr[54],ValueInt.New(0),true),
+            new ActionAssign(attr[56],ValueInt.New(0),true)
           })
         )
       }),
@@ -97,32 +97,32 @@ public class Group__B1315__sid1__Group4 extends Group {
               new ExprEqqInt(
                 new VariableLocal(0), Cache.c9.i4281),
               new ActionList(new Expr[]{
-                new ActionAssign(_a[52],
+                new ActionAssign(attr[52],
                                  new ExprExtFun("GetNewCountryCtrlI",
                                                 Cache.c6.t2683,
                                                 new Expr[]{
                                                   ValueString.valueString0,
                                                   ValueString.valueString0,
-                                                  new VariableAttr(_a[54]),
+                                                  new VariableAttr(attr[54]),
                                                   ValueString.valueString0,
                                                   ValueInt.New(0)
                                                 },
                                                 Cache.c6.ta2684),
                                  false
                 ),
-                new ActionAssign(_a[54],ValueInt.New(0),true),
-                new ActionAssign(_a[56],ValueInt.New(0),true)
+                new ActionAssign(attr[54],ValueInt.New(0),true),
+                new ActionAssign(attr[56],ValueInt.New(0),true)
               }),
               new ActionList(new Expr[]{
                 new ExprIf(
                   new ExprEqqInt(
                     new VariableLocal(0), Cache.c1.i255),
                   new ActionList(new Expr[]{
-                    new ActionAssign(_a[52],
+                    new ActionAssign(attr[52],
                                      new ExprExtFun("GetNewCountryCtrlI",
                                                     Cache.c6.t2683,
                                                     new Expr[]{
-                                                      new VariableAttr(_a[56]),
+                                                      new VariableAttr(attr[56]),
                                                       ValueString.valueString0,
                                                       ValueString.valueString0,
                                                       ValueString.valueString0,
@@ -131,13 +131,13 @@ public class Group__B1315__sid1__Group4 extends Group {
                                                     Cache.c6.ta2684),
                                      false
                     ),
-                    new ActionAssign(_a[54],ValueInt.New(0),true),
-                    new ActionAssign(_a[56],ValueInt.New(0),true)}),
+                    new ActionAssign(attr[54],ValueInt.New(0),true),
+                    new ActionAssign(attr[56],ValueInt.New(0),true)}),
                   new ActionList(Cache.c1.ea12))}))}),
           new ActionList(Cache.c1.ea12))})
     };
     // Default tuple of four valueString0 elements; _a[56] and _a[54] start from its first two.
-    _a[52].setExpr(
+    attr[52].setExpr(
       new ExprTuple(new Expr[] {
         ValueString.valueString0,
         ValueString.valueString0,
@@ -147,54 +147,54 @@ public class Group__B1315__sid1__Group4 extends Group {
     );
     // Both observers are derived from this tuple through First and Second below; keep them listed
     // while they are.
-    _a[52].setObserver(new AttrRef[] {
-      _a[56],
-      _a[54]
+    attr[52].setObserver(new AttrRef[] {
+      attr[56],
+      attr[54]
     });
-    _a[54].setExpr(
+    attr[54].setExpr(
       new ExprSecond(
-        new VariableAttr(_a[52])
+        new VariableAttr(attr[52])
       )
     );
     // Applies only while _a[54] holds a value and is locked. c9.i4281 is the argument whose Set
     // branch rebuilds _a[52] from _a[54].
-    _a[54].setRestriction(
+    attr[54].setRestriction(
       new Restriction(
         new ExprAndBool(
           new ExprAnythingIn(
-            new VariableAttr(_a[54])
+            new VariableAttr(attr[54])
           ),
           new ExprIsLocked(
-            new VariableAttr(_a[54])
+            new VariableAttr(attr[54])
           )
         ),
         new Expr[] {
-          new ActionSend(_s[53], "Set", new Expr[]{ Cache.c9.i4281 })
+          new ActionSend(node[53], "Set", new Expr[]{ Cache.c9.i4281 })
         }
       )
     );
-    _a[56].setExpr(
+    attr[56].setExpr(
       new ExprFirst(
-        new VariableAttr(_a[52])
+        new VariableAttr(attr[52])
       )
     );
     // Same value-and-locked condition as _a[54], but sent to node 55 with c9.i4282.
-    _a[56].setRestriction(
+    attr[56].setRestriction(
       new Restriction(
         new ExprAndBool(
           new ExprAnythingIn(
-            new VariableAttr(_a[56])
+            new VariableAttr(attr[56])
           ),
           new ExprIsLocked(
-            new VariableAttr(_a[56])
+            new VariableAttr(attr[56])
           )
         ),
         new Expr[] {
-          new ActionSend(_s[55], "Set", new Expr[]{ Cache.c9.i4282 })
+          new ActionSend(node[55], "Set", new Expr[]{ Cache.c9.i4282 })
         }
       )
     );
-    _a[58].setExpr(
+    attr[58].setExpr(
       ValueNothing.valueNothing
     );
   }

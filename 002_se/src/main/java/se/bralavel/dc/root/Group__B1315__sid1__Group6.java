@@ -32,8 +32,8 @@ public class Group__B1315__sid1__Group6 extends Group {
    * zeroes _a[64] for i256 and _a[61] for i257. Any other argument runs Cache.c1.ea12.
    */
   public final void buildRef() {
-    Attr[] _a = formRoot.attr;
-    Section[] _s = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     // NodeRef
     initSubNodeHash();
     if (!this.buildRef_hasBeenCalled)
@@ -49,72 +49,72 @@ public class Group__B1315__sid1__Group6 extends Group {
           new ExprEqqInt(
             new VariableLocal(0), Cache.c1.i256),
           new ActionList(new Expr[]{
-            new ActionAssign(_a[64],ValueInt.New(0),false)}),
+            new ActionAssign(attr[64],ValueInt.New(0),false)}),
           new ActionList(new Expr[]{
             new ExprIf(
               new ExprEqqInt(
                 new VariableLocal(0), Cache.c1.i257),
               new ActionList(new Expr[]{
-                new ActionAssign(_a[61],ValueInt.New(0),false)}),
+                new ActionAssign(attr[61],ValueInt.New(0),false)}),
               new ActionList(Cache.c1.ea12))}))
       })
     };
     // True only when _a[28] holds and _a[110] is below c9.i4283, compared as doubles.
-    _a[61].setExpr(
+    attr[61].setExpr(
       new ExprAndBool(
-        new VariableAttr(_a[28]),
+        new VariableAttr(attr[28]),
         new ExprLtDouble(
-          new VariableAttr(_a[110]),
+          new VariableAttr(attr[110]),
           Cache.c9.i4283
         )
       )
     );
     // i256 is the argument the Set handler answers by zeroing _a[64].
-    _a[61].setRestriction(
+    attr[61].setRestriction(
       new Restriction(
-        new VariableAttr(_a[61]),
+        new VariableAttr(attr[61]),
         new Expr[] {
-          new ActionSend(_s[60], "Set", new Expr[]{ Cache.c1.i256 })
+          new ActionSend(node[60], "Set", new Expr[]{ Cache.c1.i256 })
         }
       )
     );
     // _a[67] reads _a[61] below; keep it listed while it does.
-    _a[61].setObserver(new AttrRef[] {
-      _a[67],
-      _a[511],
-      _a[462],
-      _a[497]
+    attr[61].setObserver(new AttrRef[] {
+      attr[67],
+      attr[511],
+      attr[462],
+      attr[497]
     });
-    _a[62].setExpr(
+    attr[62].setExpr(
       new ExprNot(
-        new VariableAttr(_a[30])
+        new VariableAttr(attr[30])
       )
     );
-    _a[64].setExpr(
+    attr[64].setExpr(
       0
     );
     // i257 is the argument the Set handler answers by zeroing _a[61].
-    _a[64].setRestriction(
+    attr[64].setRestriction(
       new Restriction(
-        new VariableAttr(_a[64]),
+        new VariableAttr(attr[64]),
         new Expr[] {
-          new ActionSend(_s[63], "Set", new Expr[]{ Cache.c1.i257 })
+          new ActionSend(node[63], "Set", new Expr[]{ Cache.c1.i257 })
         }
       )
     );
-    _a[64].setObserver(_a[67]);
-    _a[65].setExpr(
+    attr[64].setObserver(attr[67]);
+    attr[65].setExpr(
       new ExprNot(
-        new VariableAttr(_a[30])
+        new VariableAttr(attr[30])
       )
     );
     // _a[61] is tested first, so with both set the result is s171. With neither set it is nothing.
-    _a[67].setExpr(
+    attr[67].setExpr(
       new ExprIf(
-        new VariableAttr(_a[61]),
+        new VariableAttr(attr[61]),
         Cache.c1.s171,
         new ExprIf(
-          new VariableAttr(_a[64]),
+          new VariableAttr(attr[64]),
           Cache.c1.s172,
           ValueNothing.valueNothing
         )

@@ -30,8 +30,8 @@ public class Group__B1315__sid1__Group8 extends Group {
    * zeroes _a[73] for i326 and _a[70] for i260. Any other argument runs Cache.c1.ea12.
    */
   public final void buildRef() {
-    Attr[] _a = formRoot.attr;
-    Section[] _s = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     // NodeRef
     initSubNodeHash();
     if (!this.buildRef_hasBeenCalled)
@@ -47,64 +47,64 @@ public class Group__B1315__sid1__Group8 extends Group {
           new ExprEqqInt(
             new VariableLocal(0), Cache.c1.i326),
           new ActionList(new Expr[]{
-            new ActionAssign(_a[73],ValueInt.New(0),false)}),
+            new ActionAssign(attr[73],ValueInt.New(0),false)}),
           new ActionList(new Expr[]{
             new ExprIf(
               new ExprEqqInt(
                 new VariableLocal(0), Cache.c1.i260),
               new ActionList(new Expr[]{
-                new ActionAssign(_a[70],ValueInt.New(0),false)}),
+                new ActionAssign(attr[70],ValueInt.New(0),false)}),
               new ActionList(Cache.c1.ea12))}))
       })
     };
-    _a[70].setExpr(
+    attr[70].setExpr(
       0
     );
     // i326 is the argument the Set handler answers by zeroing _a[73].
-    _a[70].setRestriction(
+    attr[70].setRestriction(
       new Restriction(
-        new VariableAttr(_a[70]),
+        new VariableAttr(attr[70]),
         new Expr[] {
-          new ActionSend(_s[69], "Set", new Expr[]{ Cache.c1.i326 })
+          new ActionSend(node[69], "Set", new Expr[]{ Cache.c1.i326 })
         }
       )
     );
     // _a[76] reads _a[70] below; keep it listed while it does.
-    _a[70].setObserver(new AttrRef[] {
-      _a[76],
-      _a[511],
-      _a[493]
+    attr[70].setObserver(new AttrRef[] {
+      attr[76],
+      attr[511],
+      attr[493]
     });
-    _a[71].setExpr(
+    attr[71].setExpr(
       new ExprNot(
-        new VariableAttr(_a[30])
+        new VariableAttr(attr[30])
       )
     );
-    _a[73].setExpr(
+    attr[73].setExpr(
       0
     );
     // i260 is the argument the Set handler answers by zeroing _a[70].
-    _a[73].setRestriction(
+    attr[73].setRestriction(
       new Restriction(
-        new VariableAttr(_a[73]),
+        new VariableAttr(attr[73]),
         new Expr[] {
-          new ActionSend(_s[72], "Set", new Expr[]{ Cache.c1.i260 })
+          new ActionSend(node[72], "Set", new Expr[]{ Cache.c1.i260 })
         }
       )
     );
-    _a[73].setObserver(_a[76]);
-    _a[74].setExpr(
+    attr[73].setObserver(attr[76]);
+    attr[74].setExpr(
       new ExprNot(
-        new VariableAttr(_a[30])
+        new VariableAttr(attr[30])
       )
     );
     // _a[70] is tested first, so with both set the result is s171. With neither set it is nothing.
-    _a[76].setExpr(
+    attr[76].setExpr(
       new ExprIf(
-        new VariableAttr(_a[70]),
+        new VariableAttr(attr[70]),
         Cache.c1.s171,
         new ExprIf(
-          new VariableAttr(_a[73]),
+          new VariableAttr(attr[73]),
           Cache.c1.s172,
           ValueNothing.valueNothing
         )

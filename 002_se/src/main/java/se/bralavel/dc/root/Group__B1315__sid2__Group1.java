@@ -38,8 +38,8 @@ public class Group__B1315__sid2__Group1 extends Group {
    * results land in a different row from the one they came from.
    */
   public final void buildRef() {
-    Attr[] _a = formRoot.attr;
-    Section[] _s = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     // NodeRef
     initSubNodeHash();
     if (!this.buildRef_hasBeenCalled)
@@ -60,15 +60,15 @@ public class Group__B1315__sid2__Group1 extends Group {
               new Expr[]{
                 new ExprSelect(
                   new ExprAddInt(
-                    new VariableAttr(_a[157]),
+                    new VariableAttr(attr[157]),
                     ValueInt.valueInt1),
-                  new VariableAttr(_a[161])
+                  new VariableAttr(attr[161])
                 ),
                 new ExprSelect(
                   new ExprAddInt(
-                    new VariableAttr(_a[157]),
+                    new VariableAttr(attr[157]),
                     ValueInt.valueInt1),
-                  new VariableAttr(_a[163])
+                  new VariableAttr(attr[163])
                 ),
                 ValueInt.New(1)
               },
@@ -80,40 +80,40 @@ public class Group__B1315__sid2__Group1 extends Group {
               new ExprExtFun("IsEvalOn",Type.typeBool,
                              new Expr[]{ValueInt.New(1)},Cache.c1.ta10),
               new ActionList(new Expr[]{
-                new ActionAssignColumn(_a[161],
+                new ActionAssignColumn(attr[161],
                                        new ExprForall(
                                          ValueInt.New(1),
                                          new ExprIf(
                                            new ExprEqqInt(
                                              new VariableLocal(3),
                                              new ExprAddInt(
-                                               new VariableAttr(_a[157]),
+                                               new VariableAttr(attr[157]),
                                                ValueInt.valueInt1)
                                            ),
                                            new VariableLocal(0),
                                            new VariableLocal(2)
                                          ),
-                                         new VariableAttr(_a[161]),
-                                         new VariableAttr(_a[165]),
+                                         new VariableAttr(attr[161]),
+                                         new VariableAttr(attr[165]),
                                          false
                                        ),
                                        false
                 ),
-                new ActionAssignColumn(_a[163],
+                new ActionAssignColumn(attr[163],
                                        new ExprForall(
                                          ValueInt.New(1),
                                          new ExprIf(
                                            new ExprEqqInt(
                                              new VariableLocal(3),
                                              new ExprAddInt(
-                                               new VariableAttr(_a[157]),
+                                               new VariableAttr(attr[157]),
                                                ValueInt.valueInt1)
                                            ),
                                            new VariableLocal(1),
                                            new VariableLocal(2)
                                          ),
-                                         new VariableAttr(_a[163]),
-                                         new VariableAttr(_a[165]),
+                                         new VariableAttr(attr[163]),
+                                         new VariableAttr(attr[165]),
                                          false
                                        ),
                                        false
@@ -125,12 +125,12 @@ public class Group__B1315__sid2__Group1 extends Group {
         )
       })
     };
-    _a[178].setExpr(
+    attr[178].setExpr(
       ValueNothing.valueNothing
     );
-    _a[179].setExpr(
+    attr[179].setExpr(
       new ExprNot(
-        new VariableAttr(_a[358])
+        new VariableAttr(attr[358])
       )
     );
   }

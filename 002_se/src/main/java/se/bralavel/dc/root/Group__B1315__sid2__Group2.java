@@ -36,8 +36,8 @@ public class Group__B1315__sid2__Group2 extends Group {
    * sends the results only to row 1. The read and both writes must keep the same +1 offset.
    */
   public final void buildRef() {
-    Attr[] _a = formRoot.attr;
-    Section[] _s = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     // NodeRef
     initSubNodeHash();
     if (!this.buildRef_hasBeenCalled)
@@ -58,15 +58,15 @@ public class Group__B1315__sid2__Group2 extends Group {
               new Expr[]{
                 new ExprSelect(
                   new ExprAddInt(
-                    new VariableAttr(_a[185]),
+                    new VariableAttr(attr[185]),
                     ValueInt.valueInt1),
-                  new VariableAttr(_a[189])
+                  new VariableAttr(attr[189])
                 ),
                 new ExprSelect(
                   new ExprAddInt(
-                    new VariableAttr(_a[185]),
+                    new VariableAttr(attr[185]),
                     ValueInt.valueInt1),
-                  new VariableAttr(_a[191])
+                  new VariableAttr(attr[191])
                 ),
                 ValueInt.New(1)
               },
@@ -78,40 +78,40 @@ public class Group__B1315__sid2__Group2 extends Group {
               new ExprExtFun("IsEvalOn",Type.typeBool,
                              new Expr[]{ValueInt.New(1)},Cache.c1.ta10),
               new ActionList(new Expr[]{
-                new ActionAssignColumn(_a[189],
+                new ActionAssignColumn(attr[189],
                                        new ExprForall(
                                          ValueInt.New(1),
                                          new ExprIf(
                                            new ExprEqqInt(
                                              new VariableLocal(3),
                                              new ExprAddInt(
-                                               new VariableAttr(_a[185]),
+                                               new VariableAttr(attr[185]),
                                                ValueInt.valueInt1)
                                            ),
                                            new VariableLocal(0),
                                            new VariableLocal(2)
                                          ),
-                                         new VariableAttr(_a[189]),
-                                         new VariableAttr(_a[193]),
+                                         new VariableAttr(attr[189]),
+                                         new VariableAttr(attr[193]),
                                          false
                                        ),
                                        false
                 ),
-                new ActionAssignColumn(_a[191],
+                new ActionAssignColumn(attr[191],
                                        new ExprForall(
                                          ValueInt.New(1),
                                          new ExprIf(
                                            new ExprEqqInt(
                                              new VariableLocal(3),
                                              new ExprAddInt(
-                                               new VariableAttr(_a[185]),
+                                               new VariableAttr(attr[185]),
                                                ValueInt.valueInt1)
                                            ),
                                            new VariableLocal(1),
                                            new VariableLocal(2)
                                          ),
-                                         new VariableAttr(_a[191]),
-                                         new VariableAttr(_a[193]),
+                                         new VariableAttr(attr[191]),
+                                         new VariableAttr(attr[193]),
                                          false
                                        ),
                                        false
@@ -123,7 +123,7 @@ public class Group__B1315__sid2__Group2 extends Group {
         )
       })
     };
-    _a[205].setExpr(
+    attr[205].setExpr(
       ValueNothing.valueNothing
     );
   }

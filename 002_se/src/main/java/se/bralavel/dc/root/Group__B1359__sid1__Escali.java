@@ -26,8 +26,8 @@ public class Group__B1359__sid1__Escali extends Group {
       subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f43, 29);
   }
   public final void buildRef() {
-    Attr[] a = formRoot.attr;
-    Section[] n = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
 
     // super.buildRef runs only on the first call, but the children and the handler array are
@@ -49,6 +49,6 @@ new EventHandler("Button",
 )
     };
     // a[30] is given no value.
-    a[30].setExpr(ValueNothing.valueNothing);
+    attr[30].setExpr(ValueNothing.valueNothing);
   }
 }

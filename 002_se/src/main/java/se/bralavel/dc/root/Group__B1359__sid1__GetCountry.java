@@ -47,8 +47,8 @@ public class Group__B1359__sid1__GetCountry extends Group {
       subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c2.f589, 64);
   }
   public final void buildRef() {
-    Attr[] a = formRoot.attr;
-    Section[] n = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
 
     // Children are built before the handlers, which refer to a[32], a[37], a[47], a[49] and a[63].
@@ -71,8 +71,8 @@ new EventHandler("evCtrlI",
               new ExprExtFun("GetCountryCtrlI",
                 Cache.c1.t20,
                 new Expr[] {
-                  new ExprSelect(new ExprAddInt(new VariableAttr(a[37]), ValueInt.valueInt1), new VariableAttr(a[49])),
-                  new ExprSelect(new ExprAddInt(new VariableAttr(a[37]), ValueInt.valueInt1), new VariableAttr(a[47])),
+                  new ExprSelect(new ExprAddInt(new VariableAttr(attr[37]), ValueInt.valueInt1), new VariableAttr(attr[49])),
+                  new ExprSelect(new ExprAddInt(new VariableAttr(attr[37]), ValueInt.valueInt1), new VariableAttr(attr[47])),
                   ValueInt.New(1)
                 },
                 Cache.c1.ta104
@@ -88,36 +88,36 @@ new EventHandler("evCtrlI",
               ),
               new ActionList(
                 new Expr[] {
-                  new ActionAssign(a[32], ValueInt.New(0), false),
-                  new ActionAssignColumn(a[49],
+                  new ActionAssign(attr[32], ValueInt.New(0), false),
+                  new ActionAssignColumn(attr[49],
                     new ExprForall(
                       ValueInt.New(1),
                       new ExprIf(
-                        (new ExprEqqDouble(new VariableLocal(3), new ExprAddInt(new VariableAttr(a[37]), ValueInt.valueInt1))),
+                        (new ExprEqqDouble(new VariableLocal(3), new ExprAddInt(new VariableAttr(attr[37]), ValueInt.valueInt1))),
                         new VariableLocal(0),
                         new VariableLocal(2)
                       ),
-                      new VariableAttr(a[49]),
-                      new VariableAttr(a[63]),
+                      new VariableAttr(attr[49]),
+                      new VariableAttr(attr[63]),
                       false
                     ),
                     false
                   ),
-                  new ActionAssignColumn(a[47],
+                  new ActionAssignColumn(attr[47],
                     new ExprForall(
                       ValueInt.New(1),
                       new ExprIf(
-                        (new ExprEqqDouble(new VariableLocal(3), new ExprAddInt(new VariableAttr(a[37]), ValueInt.valueInt1))),
+                        (new ExprEqqDouble(new VariableLocal(3), new ExprAddInt(new VariableAttr(attr[37]), ValueInt.valueInt1))),
                         new VariableLocal(1),
                         new VariableLocal(2)
                       ),
-                      new VariableAttr(a[47]),
-                      new VariableAttr(a[63]),
+                      new VariableAttr(attr[47]),
+                      new VariableAttr(attr[63]),
                       false
                     ),
                     false
                   ),
-                  new ActionAssign(a[32], ValueInt.New(1), false)
+                  new ActionAssign(attr[32], ValueInt.New(1), false)
                 }
               ),
               new ActionList(Cache.c1.ea12)
@@ -139,7 +139,7 @@ new EventHandler("Set",
             new ExprExtFun("GetCountryCtrlI",
               Cache.c1.t20,
               new Expr[] {
-                new ExprSelect(new ExprAddInt(new VariableAttr(a[37]), ValueInt.valueInt1), new VariableAttr(a[49])),
+                new ExprSelect(new ExprAddInt(new VariableAttr(attr[37]), ValueInt.valueInt1), new VariableAttr(attr[49])),
                 ValueString.valueString0,
                 ValueInt.New(0)
               },
@@ -150,7 +150,7 @@ new EventHandler("Set",
               Cache.c1.t20,
               new Expr[] {
                 ValueString.valueString0,
-                new ExprSelect(new ExprAddInt(new VariableAttr(a[37]), ValueInt.valueInt1), new VariableAttr(a[47])),
+                new ExprSelect(new ExprAddInt(new VariableAttr(attr[37]), ValueInt.valueInt1), new VariableAttr(attr[47])),
                 ValueInt.New(0)
               },
               Cache.c1.ta104
@@ -169,34 +169,34 @@ new EventHandler("Set",
                   new ExprIf(
                     new ExprAndBool(
                         new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt8),
-                        new VariableAttr(a[32])
+                        new VariableAttr(attr[32])
                      ),
                     new ActionList(
                       new Expr[] {
-                        new ActionAssignColumn(a[49],
+                        new ActionAssignColumn(attr[49],
                           new ExprForall(
                             ValueInt.New(1),
                             new ExprIf(
-                               (new ExprEqqDouble(new VariableLocal(6), new ExprAddInt(new VariableAttr(a[37]), ValueInt.valueInt1))),
+                               (new ExprEqqDouble(new VariableLocal(6), new ExprAddInt(new VariableAttr(attr[37]), ValueInt.valueInt1))),
                                new VariableLocal(1),
                                new VariableLocal(5)
                             ),
-                            new VariableAttr(a[49]),
-                            new VariableAttr(a[63]),
+                            new VariableAttr(attr[49]),
+                            new VariableAttr(attr[63]),
                             false
                           ),
                           false
                         ),
-                        new ActionAssignColumn(a[47],
+                        new ActionAssignColumn(attr[47],
                           new ExprForall(
                             ValueInt.New(1),
                             new ExprIf(
-                              (new ExprEqqDouble(new VariableLocal(6), new ExprAddInt(new VariableAttr(a[37]), ValueInt.valueInt1))),
+                              (new ExprEqqDouble(new VariableLocal(6), new ExprAddInt(new VariableAttr(attr[37]), ValueInt.valueInt1))),
                               new VariableLocal(2),
                               new VariableLocal(5)
                             ),
-                            new VariableAttr(a[47]),
-                            new VariableAttr(a[63]),
+                            new VariableAttr(attr[47]),
+                            new VariableAttr(attr[63]),
                             false
                           ),
                           false
@@ -208,34 +208,34 @@ new EventHandler("Set",
                         new ExprIf(
                           new ExprAndBool(
                               new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt7),
-                              new VariableAttr(a[32])
+                              new VariableAttr(attr[32])
                            ),
                           new ActionList(
                             new Expr[] {
-                              new ActionAssignColumn(a[49],
+                              new ActionAssignColumn(attr[49],
                                 new ExprForall(
                                   ValueInt.New(1),
                                   new ExprIf(
-                                     (new ExprEqqDouble(new VariableLocal(6), new ExprAddInt(new VariableAttr(a[37]), ValueInt.valueInt1))),
+                                     (new ExprEqqDouble(new VariableLocal(6), new ExprAddInt(new VariableAttr(attr[37]), ValueInt.valueInt1))),
                                      new VariableLocal(3),
                                      new VariableLocal(5)
                                   ),
-                                  new VariableAttr(a[49]),
-                                  new VariableAttr(a[63]),
+                                  new VariableAttr(attr[49]),
+                                  new VariableAttr(attr[63]),
                                   false
                                 ),
                                 false
                               ),
-                              new ActionAssignColumn(a[47],
+                              new ActionAssignColumn(attr[47],
                                 new ExprForall(
                                   ValueInt.New(1),
                                   new ExprIf(
-                                     (new ExprEqqDouble(new VariableLocal(6), new ExprAddInt(new VariableAttr(a[37]), ValueInt.valueInt1))),
+                                     (new ExprEqqDouble(new VariableLocal(6), new ExprAddInt(new VariableAttr(attr[37]), ValueInt.valueInt1))),
                                      new VariableLocal(4),
                                      new VariableLocal(5)
                                   ),
-                                  new VariableAttr(a[47]),
-                                  new VariableAttr(a[63]),
+                                  new VariableAttr(attr[47]),
+                                  new VariableAttr(attr[63]),
                                   false
                                 ),
                                 false
@@ -259,8 +259,8 @@ new EventHandler("Set",
     };
     // This matches the initial value given to bStop in the constructor. A 0 here would keep Set
     // from writing the columns until evCtrlI has run once.
-    a[32].setExpr(1);
+    attr[32].setExpr(1);
     // a[65] is given no value.
-    a[65].setExpr(ValueNothing.valueNothing);
+    attr[65].setExpr(ValueNothing.valueNothing);
   }
 }

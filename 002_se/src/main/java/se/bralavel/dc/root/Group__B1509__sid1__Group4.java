@@ -34,7 +34,7 @@ public class Group__B1509__sid1__Group4 extends Group {
 	 */
 	public final void buildRef() {
 		Attr attr[] = formRoot.attr;
-		Section sec[] = formRoot.node;
+		Section node[] = formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();

@@ -27,7 +27,7 @@ public class Group__B1509__sid1__Group5 extends Group {
 
 	public final void buildRef() {
 		Attr attr[] = formRoot.attr;
-		Section sec[] = formRoot.node;
+		Section node[] = formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();
@@ -53,11 +53,11 @@ public class Group__B1509__sid1__Group5 extends Group {
 		// Each radio's restriction sends the code that makes Set clear the other radio, which
 		// keeps attr[88] and attr[90] exclusive.
 		attr[88].setRestriction(
-			new Restriction(new VariableAttr(attr[88]), new Expr[] {new ActionSend(sec[87], "Set", new Expr[] {Cache.c1.i246})}));
+			new Restriction(new VariableAttr(attr[88]), new Expr[] {new ActionSend(node[87], "Set", new Expr[] {Cache.c1.i246})}));
 		attr[88].setObserver(attr[92]);
 		attr[90].setExpr(0);
 		attr[90].setRestriction(
-			new Restriction(new VariableAttr(attr[90]), new Expr[] {new ActionSend(sec[89], "Set", new Expr[] {Cache.c2.i541})}));
+			new Restriction(new VariableAttr(attr[90]), new Expr[] {new ActionSend(node[89], "Set", new Expr[] {Cache.c2.i541})}));
 		// attr[96] and attr[99] copy attr[90], so they stay in this list alongside attr[92].
 		attr[90].setObserver(new AttrRef[] {attr[99], attr[96], attr[92]});
 		// attr[88] is tested first, so the result is s171 if both are set. If neither is set, the

@@ -25,7 +25,7 @@ public class Group__B1509__sid1__Group6 extends Group {
 
 	public final void buildRef() {
 		Attr attr[] = formRoot.attr;
-		Section sec[] = formRoot.node;
+		Section node[] = formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();
@@ -51,7 +51,7 @@ public class Group__B1509__sid1__Group6 extends Group {
 		// The radio's restriction sends i256, which makes Set clear attr[98]; attr[98] sends i257
 		// in turn, so only one radio stays set.
 		attr[95].setRestriction(
-			new Restriction(new VariableAttr(attr[95]), new Expr[] {new ActionSend(sec[94], "Set", new Expr[] {Cache.c1.i256})}));
+			new Restriction(new VariableAttr(attr[95]), new Expr[] {new ActionSend(node[94], "Set", new Expr[] {Cache.c1.i256})}));
 		// attr[101] reads both radios, so each radio lists it as an observer.
 		attr[95].setObserver(attr[101]);
 		// Mirrors attr[90], whose observer list includes this attr and attr[99], so both copies
@@ -59,7 +59,7 @@ public class Group__B1509__sid1__Group6 extends Group {
 		attr[96].setExpr(new VariableAttr(attr[90]));
 		attr[98].setExpr(0);
 		attr[98].setRestriction(
-			new Restriction(new VariableAttr(attr[98]), new Expr[] {new ActionSend(sec[97], "Set", new Expr[] {Cache.c1.i257})}));
+			new Restriction(new VariableAttr(attr[98]), new Expr[] {new ActionSend(node[97], "Set", new Expr[] {Cache.c1.i257})}));
 		attr[98].setObserver(attr[101]);
 		attr[99].setExpr(new VariableAttr(attr[90]));
 		// attr[95] wins if both radios are set. If neither is set, the result is nothing.

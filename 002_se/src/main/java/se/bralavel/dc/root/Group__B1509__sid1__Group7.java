@@ -26,7 +26,7 @@ public class Group__B1509__sid1__Group7 extends Group {
 
 	public final void buildRef() {
 		Attr attr[] = formRoot.attr;
-		Section sec[] = formRoot.node;
+		Section node[] = formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();
@@ -52,13 +52,13 @@ public class Group__B1509__sid1__Group7 extends Group {
 		// Sends i4700, the code that makes Set clear attr[106]; attr[106] sends i4701, so the two
 		// radios stay exclusive.
 		attr[104].setRestriction(
-			new Restriction(new VariableAttr(attr[104]), new Expr[] {new ActionSend(sec[103], "Set", new Expr[] {Cache.c10.i4700})}));
+			new Restriction(new VariableAttr(attr[104]), new Expr[] {new ActionSend(node[103], "Set", new Expr[] {Cache.c10.i4700})}));
 		// attr[108] reads this radio, so it must remain in the observer list together with
 		// attr[176] and attr[173].
 		attr[104].setObserver(new AttrRef[] {attr[176], attr[173], attr[108]});
 		attr[106].setExpr(0);
 		attr[106].setRestriction(
-			new Restriction(new VariableAttr(attr[106]), new Expr[] {new ActionSend(sec[105], "Set", new Expr[] {Cache.c10.i4701})}));
+			new Restriction(new VariableAttr(attr[106]), new Expr[] {new ActionSend(node[105], "Set", new Expr[] {Cache.c10.i4701})}));
 		attr[106].setObserver(attr[108]);
 		// attr[104] is checked first, so it decides the text when both radios are set. If neither
 		// is set, the result is nothing.

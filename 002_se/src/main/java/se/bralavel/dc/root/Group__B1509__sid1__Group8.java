@@ -26,7 +26,7 @@ public class Group__B1509__sid1__Group8 extends Group {
 
 	public final void buildRef() {
 		Attr attr[] = formRoot.attr;
-		Section sec[] = formRoot.node;
+		Section node[] = formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();
@@ -50,11 +50,11 @@ public class Group__B1509__sid1__Group8 extends Group {
 		};
 		attr[111].setExpr(0);
 		attr[111].setRestriction(
-			new Restriction(new VariableAttr(attr[111]), new Expr[] {new ActionSend(sec[110], "Set", new Expr[] {Cache.c1.i326})}));
+			new Restriction(new VariableAttr(attr[111]), new Expr[] {new ActionSend(node[110], "Set", new Expr[] {Cache.c1.i326})}));
 		attr[111].setObserver(attr[115]);
 		attr[113].setExpr(0);
 		attr[113].setRestriction(
-			new Restriction(new VariableAttr(attr[113]), new Expr[] {new ActionSend(sec[112], "Set", new Expr[] {Cache.c1.i260})}));
+			new Restriction(new VariableAttr(attr[113]), new Expr[] {new ActionSend(node[112], "Set", new Expr[] {Cache.c1.i260})}));
 		// attr[115] reads this radio and must remain an observer, along with attr[77], attr[74]
 		// and attr[65].
 		attr[113].setObserver(new AttrRef[] {attr[115], attr[77], attr[74], attr[65]});

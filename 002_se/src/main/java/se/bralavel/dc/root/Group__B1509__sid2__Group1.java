@@ -37,7 +37,7 @@ public class Group__B1509__sid2__Group1 extends Group {
 
 	public final void buildRef() {
 		Attr attr[] = formRoot.attr;
-		Section sec[] = formRoot.node;
+		Section node[] = formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();
@@ -119,7 +119,7 @@ public class Group__B1509__sid2__Group1 extends Group {
 					new ExprAnythingIn(new VariableAttr(attr[196])),
 					new ExprIsLocked(new VariableAttr(attr[196]))), new Expr[] {
 				/*** send ***/
-				new ActionSend(sec[195], "Set", new Expr[] {ValueInt.valueInt10})
+				new ActionSend(node[195], "Set", new Expr[] {ValueInt.valueInt10})
 			}
 		));
 		// Tuple element 1 feeds attr[198] and element 3 feeds attr[196]. These are the same

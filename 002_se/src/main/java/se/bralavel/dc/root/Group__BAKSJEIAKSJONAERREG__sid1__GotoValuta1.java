@@ -57,8 +57,8 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta1
 
 	  public final void buildRef()
 	  {
-	    Attr[] a = formRoot.attr;
-	    final Section[] n = formRoot.node;
+	    Attr[] attr = formRoot.attr;
+	    final Section[] node = formRoot.node;
 
 	    // The subnode hash is set up before anything else. super.buildRef runs only while
 	    // buildRef_hasBeenCalled is false. Subnodes are built before their attrs get expressions
@@ -80,88 +80,88 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta1
 	    	new Expr[]{ ValueInt.New(1) },Cache.mainFieldGroup.intArgTypes),
 	      new ExprExtFun("GotoPage",Type.typeBool,
 	    	new Expr[]{ Cache.formNameGroup.targetFormName,ValueInt.valueInt1,ValueInt.valueInt1},Cache.extFunGroup.gotoPageArgTypes),
-	      new ActionAssign(a[135],ValueInt.valueInt1,false),
-	      new ActionAssign(a[136],ValueInt.New(1),false)}) };
+	      new ActionAssign(attr[135],ValueInt.valueInt1,false),
+	      new ActionAssign(attr[136],ValueInt.New(1),false)}) };
 	    // Each flag notifies 149, 146, 143 and 140, which all OR the three flags, so changing any
 	    // flag refreshes all four.
-	    a[126].setExpr(0);
-	    a[126].setObserver(new AttrRef[] { a[149],a[146],a[143],a[140] });
-	    a[127].setExpr(new VariableAttr(a[621]));
-	    a[127].setObserver(new AttrRef[] { a[149],a[146],a[143],a[140] });
-	    a[128].setExpr(new VariableAttr(a[623]));
-	    a[128].setObserver(new AttrRef[] { a[149],a[146],a[143],a[140] });
+	    attr[126].setExpr(0);
+	    attr[126].setObserver(new AttrRef[] { attr[149],attr[146],attr[143],attr[140] });
+	    attr[127].setExpr(new VariableAttr(attr[621]));
+	    attr[127].setObserver(new AttrRef[] { attr[149],attr[146],attr[143],attr[140] });
+	    attr[128].setExpr(new VariableAttr(attr[623]));
+	    attr[128].setObserver(new AttrRef[] { attr[149],attr[146],attr[143],attr[140] });
 	    // 129 and 130 mirror 307 and 310 and notify the text attrs 142 and 139. 131 mirrors 309
 	    // with no observers, since neither text reads it.
-	    a[129].setExpr(new VariableAttr(a[307]));
-	    a[129].setObserver(new AttrRef[] { a[142],a[139] });
-	    a[130].setExpr(new VariableAttr(a[310]));
-	    a[130].setObserver(new AttrRef[] { a[142],a[139] });
-	    a[131].setExpr(new VariableAttr(a[309]));
+	    attr[129].setExpr(new VariableAttr(attr[307]));
+	    attr[129].setObserver(new AttrRef[] { attr[142],attr[139] });
+	    attr[130].setExpr(new VariableAttr(attr[310]));
+	    attr[130].setObserver(new AttrRef[] { attr[142],attr[139] });
+	    attr[131].setExpr(new VariableAttr(attr[309]));
 	    // Called with 1 here. The fetch-back writes a[312] through the same function with 0.
-	    a[132].setExpr(new ExprFun(FunUserDef.TranslateDobbel_1,new Expr[] { 
-	      new VariableAttr(a[312]),
+	    attr[132].setExpr(new ExprFun(FunUserDef.TranslateDobbel_1,new Expr[] { 
+	      new VariableAttr(attr[312]),
 	      ValueInt.New(1)}));
-	    a[132].setObserver(new AttrRef[] { a[142],a[139] });
-	    a[133].setExpr(new ExprFun(FunUserDef.TranslateUnntak_2,new Expr[] { 
-	      new VariableAttr(a[313]),
+	    attr[132].setObserver(new AttrRef[] { attr[142],attr[139] });
+	    attr[133].setExpr(new ExprFun(FunUserDef.TranslateUnntak_2,new Expr[] { 
+	      new VariableAttr(attr[313]),
 	      ValueInt.New(1)}));
-	    a[133].setObserver(new AttrRef[] { a[142],a[139] });
+	    attr[133].setObserver(new AttrRef[] { attr[142],attr[139] });
 	    // UsedField is sent first in SendValuta. The fetch-back runs only when indexed attr
 	    // (505,19) equals it. GotoValuta2 uses 1027, so each group picks up only results tagged
 	    // with its own number.
-	    a[134].setExpr(1016);
-	    a[134].setObserver(a[137]);
+	    attr[134].setExpr(1016);
+	    attr[134].setObserver(attr[137]);
 	    // MultNew starts as nothing, so the send stays idle until it is assigned. It then clears
 	    // itself, so one assignment sends only once.
-	    a[135].setExpr(ValueNothing.valueNothing);
+	    attr[135].setExpr(ValueNothing.valueNothing);
 	    // Send the current values to the chosen instance, then clear MultNew
-	    a[135].setRestriction(new Restriction(new ExprAndBool(
-	      new ExprAnythingIn(new VariableAttr(a[135])),
+	    attr[135].setRestriction(new Restriction(new ExprAndBool(
+	      new ExprAnythingIn(new VariableAttr(attr[135])),
 	      new ExprAnythingIn(new VariableAttr(
 	      new AttrRefWithIndex(505,9,7,
-	      new VariableAttr(a[135]))))), new Expr[]{ 
+	      new VariableAttr(attr[135]))))), new Expr[]{ 
 	      new ActionSend(new AttrRefWithIndex(505,9,7,
-	        new VariableAttr(a[135])),"SendValuta",
-	        new Expr[] { new VariableAttr(a[134]),new VariableAttr(a[129])
-	        	,new VariableAttr(a[130])
-	        	,new VariableAttr(a[131])
-	        	,new VariableAttr(a[132])
-	        	,new VariableAttr(a[133])
-	        	,new VariableAttr(a[126])
-	        	,new VariableAttr(a[127])
-	        	,new VariableAttr(a[128])
+	        new VariableAttr(attr[135])),"SendValuta",
+	        new Expr[] { new VariableAttr(attr[134]),new VariableAttr(attr[129])
+	        	,new VariableAttr(attr[130])
+	        	,new VariableAttr(attr[131])
+	        	,new VariableAttr(attr[132])
+	        	,new VariableAttr(attr[133])
+	        	,new VariableAttr(attr[126])
+	        	,new VariableAttr(attr[127])
+	        	,new VariableAttr(attr[128])
 		        ,ValueInt.valueInt0}),
-	      new ActionAssign(a[135],ValueNothing.valueNothing,false)}));
-	    a[136].setExpr(0);
-	    a[136].setObserver(a[137]);
+	      new ActionAssign(attr[135],ValueNothing.valueNothing,false)}));
+	    attr[136].setExpr(0);
+	    attr[136].setObserver(attr[137]);
 	    // The fetch-back needs IsEvalOn(1), the indexed flag (505,18), a[27], DoFetch and a
 	    // matching UsedField. All copies read instance 1 and must stay ahead of DeleteForm, which
 	    // is given instance 1 too. A value at (505,33) above 0 overwrites 302 and 310; zero or
 	    // less runs fallbackActions instead. DoFetch is reset last, which makes the condition
 	    // false, so the block runs once per fetch.
-	    a[137].setExpr(0);     
+	    attr[137].setExpr(0);     
 	    // When the fetch for this field is done, copy the values back, delete the form and reset DoFetch
-	    a[137].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(
+	    attr[137].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(
              new ExprExtFun("IsEvalOn",Type.typeBool,
                new Expr[]{ ValueInt.New(1) },Cache.mainFieldGroup.intArgTypes),
              new VariableAttr(new AttrRefWithIndex(505,18,7,ValueInt.valueInt1))),
              new ExprAndBool(
-               new VariableAttr(a[27]), 
-               new VariableAttr(a[136]))),
+               new VariableAttr(attr[27]), 
+               new VariableAttr(attr[136]))),
              new ExprEqqInt(
             	new VariableAttr(new AttrRefWithIndex(505,19,7,ValueInt.valueInt1)),
-            	new VariableAttr(a[134]))), 
+            	new VariableAttr(attr[134]))), 
 		                   new Expr[]
 		                        { 
-		      new ActionAssign(a[307],
+		      new ActionAssign(attr[307],
 		        new VariableAttr(new AttrRefWithIndex(505,41,7,ValueInt.valueInt1)),false),
-		      new ActionAssign(a[309],
+		      new ActionAssign(attr[309],
 		        new VariableAttr(new AttrRefWithIndex(505,48,7,ValueInt.valueInt1)),false),
-		      new ActionAssign(a[312],
+		      new ActionAssign(attr[312],
 		    	new ExprFun(FunUserDef.TranslateDobbel_1, 
 		    	new Expr[]{ new VariableAttr(new AttrRefWithIndex(505,78,7,ValueInt.valueInt1)),
 		    	ValueInt.New(0)}),false),
-			  new ActionAssign(a[313],
+			  new ActionAssign(attr[313],
 				    	new ExprFun(FunUserDef.TranslateUnntak_2, 
 				    	new Expr[]{ new VariableAttr(new AttrRefWithIndex(505,81,7,ValueInt.valueInt1)),
 				    	ValueInt.New(0)}),false),
@@ -170,9 +170,9 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta1
 				        new VariableAttr(new AttrRefWithIndex(505,33,7,ValueInt.valueInt1)),
 				        ValueInt.valueInt0), 
 				      new ActionList(new Expr[] 
-				             { new ActionAssign(a[302],
+				             { new ActionAssign(attr[302],
 				               new VariableAttr(new AttrRefWithIndex(505,33,7,ValueInt.valueInt1)),false)
-					          ,new ActionAssign(a[310],
+					          ,new ActionAssign(attr[310],
 					             new VariableAttr(new AttrRefWithIndex(505,45,7,ValueInt.valueInt1)),false) })
 				    		  , new ActionList( 
 				    			  Cache.mainFieldGroup.fallbackActions
@@ -180,45 +180,45 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta1
 		      new ExprExtFun("DeleteForm",Type.typeInstanceNo, 
 		    	new Expr[]{ Cache.formNameGroup.targetFormName,ValueInt.valueInt1},
 		    	Cache.extFunGroup.deleteFormArgTypes),
-		      new ActionAssign(a[136],ValueInt.New(0),false)})
+		      new ActionAssign(attr[136],ValueInt.New(0),false)})
 		    	);
 	    // The result joins VariableLocal 0 and 1. The amount part is nothing when cValuta is
 	    // empty. The last binding puts unntakSeparator before sUnntak only when sDobbel and
 	    // sUnntak are both non-empty; otherwise it is sUnntak alone.
-	    a[139].setExpr(new ExprLocBind(new LocBind[] { 
-	        new LocBind(0,new ExprAddString(new VariableAttr(a[129]),Cache.mainFieldGroup.valueSuffix)),
-	        new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableAttr(a[130])),
-	          new ExprAddString(new ExprDouble2String(new VariableAttr(a[130])),Cache.mainFieldGroup.valueSuffix),
+	    attr[139].setExpr(new ExprLocBind(new LocBind[] { 
+	        new LocBind(0,new ExprAddString(new VariableAttr(attr[129]),Cache.mainFieldGroup.valueSuffix)),
+	        new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableAttr(attr[130])),
+	          new ExprAddString(new ExprDouble2String(new VariableAttr(attr[130])),Cache.mainFieldGroup.valueSuffix),
 	          ValueNothing.valueNothing)),
-	        new LocBind(0,new VariableAttr(a[132])),
-	        new LocBind(0,new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(a[132])),
-	          new ExprNotEmpty(new VariableAttr(a[133]))),
-	          new ExprAddString(Cache.mainFieldGroup.unntakSeparator,new VariableAttr(a[133])),new VariableAttr(a[133])))},
+	        new LocBind(0,new VariableAttr(attr[132])),
+	        new LocBind(0,new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[132])),
+	          new ExprNotEmpty(new VariableAttr(attr[133]))),
+	          new ExprAddString(Cache.mainFieldGroup.unntakSeparator,new VariableAttr(attr[133])),new VariableAttr(attr[133])))},
 		          new ExprAddString(new VariableLocal(0),new VariableLocal(1))));
-	    a[140].setExpr(new ExprOrBool(new VariableAttr(a[126]),new ExprOrBool(
-          new VariableAttr(a[127]),new VariableAttr(a[128]))));
+	    attr[140].setExpr(new ExprOrBool(new VariableAttr(attr[126]),new ExprOrBool(
+          new VariableAttr(attr[127]),new VariableAttr(attr[128]))));
 	    // Same bindings as 139, but with unntakSeparatorAlt, and the result joins VariableLocal 2
 	    // and 3.
-	    a[142].setExpr(new ExprLocBind(new LocBind[] { 
-	        new LocBind(0,new ExprAddString(new VariableAttr(a[129]),Cache.mainFieldGroup.valueSuffix)),
-	        new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableAttr(a[130])),
-	          new ExprAddString(new ExprDouble2String(new VariableAttr(a[130])),Cache.mainFieldGroup.valueSuffix),
+	    attr[142].setExpr(new ExprLocBind(new LocBind[] { 
+	        new LocBind(0,new ExprAddString(new VariableAttr(attr[129]),Cache.mainFieldGroup.valueSuffix)),
+	        new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableAttr(attr[130])),
+	          new ExprAddString(new ExprDouble2String(new VariableAttr(attr[130])),Cache.mainFieldGroup.valueSuffix),
 	          ValueNothing.valueNothing)),
-	        new LocBind(0,new VariableAttr(a[132])),
-	        new LocBind(0,new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(a[132])),
-	          new ExprNotEmpty(new VariableAttr(a[133]))),
-	          new ExprAddString(Cache.mainFieldGroup.unntakSeparatorAlt,new VariableAttr(a[133])),new VariableAttr(a[133])))},
+	        new LocBind(0,new VariableAttr(attr[132])),
+	        new LocBind(0,new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[132])),
+	          new ExprNotEmpty(new VariableAttr(attr[133]))),
+	          new ExprAddString(Cache.mainFieldGroup.unntakSeparatorAlt,new VariableAttr(attr[133])),new VariableAttr(attr[133])))},
 	          new ExprAddString(new VariableLocal(2),new VariableLocal(3))));
-	    a[143].setExpr(new ExprOrBool(new VariableAttr(a[126]),new ExprOrBool(
-	      new VariableAttr(a[127]),new VariableAttr(a[128]))));
-	    a[145].setExpr(1);
+	    attr[143].setExpr(new ExprOrBool(new VariableAttr(attr[126]),new ExprOrBool(
+	      new VariableAttr(attr[127]),new VariableAttr(attr[128]))));
+	    attr[145].setExpr(1);
 	    // Unlike 140, 143 and 149, this one also requires a[32].
-	    a[146].setExpr(new ExprAndBool(new VariableAttr(a[32]),new ExprOrBool(
-	      new VariableAttr(a[126]),new ExprOrBool(
-	      new VariableAttr(a[127]),new VariableAttr(a[128])))));
-	    a[148].setExpr(ValueNothing.valueNothing);
-	    a[149].setExpr(new ExprOrBool(new VariableAttr(a[126]),new ExprOrBool(
-	      new VariableAttr(a[127]),new VariableAttr(a[128]))));
+	    attr[146].setExpr(new ExprAndBool(new VariableAttr(attr[32]),new ExprOrBool(
+	      new VariableAttr(attr[126]),new ExprOrBool(
+	      new VariableAttr(attr[127]),new VariableAttr(attr[128])))));
+	    attr[148].setExpr(ValueNothing.valueNothing);
+	    attr[149].setExpr(new ExprOrBool(new VariableAttr(attr[126]),new ExprOrBool(
+	      new VariableAttr(attr[127]),new VariableAttr(attr[128]))));
 	  }
 
 	  /**

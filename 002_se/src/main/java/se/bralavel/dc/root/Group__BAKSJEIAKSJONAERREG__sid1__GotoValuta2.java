@@ -57,8 +57,8 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta2
 
 	  public final void buildRef()
 	  {
-	    Attr[] a = formRoot.attr;
-	    final Section[] n = formRoot.node;
+	    Attr[] attr = formRoot.attr;
+	    final Section[] node = formRoot.node;
 
 	    // The subnode hash is set up before anything else. super.buildRef runs only while
 	    // buildRef_hasBeenCalled is false. Subnodes are built before their attrs get expressions
@@ -80,88 +80,88 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta2
 	    	new Expr[]{ ValueInt.New(1) },Cache.mainFieldGroup.intArgTypes),
 	      new ExprExtFun("GotoPage",Type.typeBool,
 	    	new Expr[]{ Cache.formNameGroup.targetFormName,ValueInt.valueInt1,ValueInt.valueInt1},Cache.extFunGroup.gotoPageArgTypes),
-	      new ActionAssign(a[160],ValueInt.valueInt1,false),
-	      new ActionAssign(a[161],ValueInt.New(1),false)}) };
+	      new ActionAssign(attr[160],ValueInt.valueInt1,false),
+	      new ActionAssign(attr[161],ValueInt.New(1),false)}) };
 	    // Each flag notifies 174, 171, 168 and 165, which all OR the three flags, so changing any
 	    // flag refreshes all four.
-	    a[151].setExpr(0);
-	    a[151].setObserver(new AttrRef[] { a[174],a[171],a[168],a[165] });
-	    a[152].setExpr(new VariableAttr(a[621]));
-	    a[152].setObserver(new AttrRef[] { a[174],a[171],a[168],a[165] });
-	    a[153].setExpr(new VariableAttr(a[623]));
-	    a[153].setObserver(new AttrRef[] { a[174],a[171],a[168],a[165] });
+	    attr[151].setExpr(0);
+	    attr[151].setObserver(new AttrRef[] { attr[174],attr[171],attr[168],attr[165] });
+	    attr[152].setExpr(new VariableAttr(attr[621]));
+	    attr[152].setObserver(new AttrRef[] { attr[174],attr[171],attr[168],attr[165] });
+	    attr[153].setExpr(new VariableAttr(attr[623]));
+	    attr[153].setObserver(new AttrRef[] { attr[174],attr[171],attr[168],attr[165] });
 	    // 154 and 155 mirror 328 and 331 and notify the text attrs 170 and 167. 156 mirrors 330
 	    // with no observers, since neither text reads it.
-	    a[154].setExpr(new VariableAttr(a[328]));
-	    a[154].setObserver(new AttrRef[] { a[170],a[167] });
-	    a[155].setExpr(new VariableAttr(a[331]));
-	    a[155].setObserver(new AttrRef[] { a[170],a[167] });
-	    a[156].setExpr(new VariableAttr(a[330]));
+	    attr[154].setExpr(new VariableAttr(attr[328]));
+	    attr[154].setObserver(new AttrRef[] { attr[170],attr[167] });
+	    attr[155].setExpr(new VariableAttr(attr[331]));
+	    attr[155].setObserver(new AttrRef[] { attr[170],attr[167] });
+	    attr[156].setExpr(new VariableAttr(attr[330]));
 	    // Called with 1 here. The fetch-back writes a[333] through the same function with 0.
-	    a[157].setExpr(new ExprFun(FunUserDef.TranslateDobbel_1,new Expr[] { 
-	      new VariableAttr(a[333]),
+	    attr[157].setExpr(new ExprFun(FunUserDef.TranslateDobbel_1,new Expr[] { 
+	      new VariableAttr(attr[333]),
 	      ValueInt.New(1)}));
-	    a[157].setObserver(new AttrRef[] { a[170],a[167] });
-	    a[158].setExpr(new ExprFun(FunUserDef.TranslateUnntak_2,new Expr[] { 
-	      new VariableAttr(a[334]),
+	    attr[157].setObserver(new AttrRef[] { attr[170],attr[167] });
+	    attr[158].setExpr(new ExprFun(FunUserDef.TranslateUnntak_2,new Expr[] { 
+	      new VariableAttr(attr[334]),
 	      ValueInt.New(1)}));
-	    a[158].setObserver(new AttrRef[] { a[170],a[167] });
+	    attr[158].setObserver(new AttrRef[] { attr[170],attr[167] });
 	    // UsedField is sent first in SendValuta. The fetch-back runs only when indexed attr
 	    // (505,19) equals it. GotoValuta1 uses 1016, so each group picks up only results tagged
 	    // with its own number.
-	    a[159].setExpr(1027);
-	    a[159].setObserver(a[162]);
+	    attr[159].setExpr(1027);
+	    attr[159].setObserver(attr[162]);
 	    // MultNew starts as nothing, so the send stays idle until it is assigned. It then clears
 	    // itself, so one assignment sends only once.
-	    a[160].setExpr(ValueNothing.valueNothing);
+	    attr[160].setExpr(ValueNothing.valueNothing);
 	    // Send the current values to the chosen instance, then clear MultNew
-	    a[160].setRestriction(new Restriction(new ExprAndBool(
-	      new ExprAnythingIn(new VariableAttr(a[160])),
+	    attr[160].setRestriction(new Restriction(new ExprAndBool(
+	      new ExprAnythingIn(new VariableAttr(attr[160])),
 	      new ExprAnythingIn(new VariableAttr(
 	      new AttrRefWithIndex(505,9,7,
-	      new VariableAttr(a[160]))))), new Expr[]{ 
+	      new VariableAttr(attr[160]))))), new Expr[]{ 
 	      new ActionSend(new AttrRefWithIndex(505,9,7,
-	        new VariableAttr(a[160])),"SendValuta",
-	        new Expr[] { new VariableAttr(a[159]),new VariableAttr(a[154])
-	        	,new VariableAttr(a[155])
-	        	,new VariableAttr(a[156])
-	        	,new VariableAttr(a[157])
-	        	,new VariableAttr(a[158])
-	        	,new VariableAttr(a[151])
-	        	,new VariableAttr(a[152])
-	        	,new VariableAttr(a[153])
+	        new VariableAttr(attr[160])),"SendValuta",
+	        new Expr[] { new VariableAttr(attr[159]),new VariableAttr(attr[154])
+	        	,new VariableAttr(attr[155])
+	        	,new VariableAttr(attr[156])
+	        	,new VariableAttr(attr[157])
+	        	,new VariableAttr(attr[158])
+	        	,new VariableAttr(attr[151])
+	        	,new VariableAttr(attr[152])
+	        	,new VariableAttr(attr[153])
 		        ,ValueInt.valueInt0}),
-	      new ActionAssign(a[160],ValueNothing.valueNothing,false)}));
-	    a[161].setExpr(0);
-	    a[161].setObserver(a[162]);
+	      new ActionAssign(attr[160],ValueNothing.valueNothing,false)}));
+	    attr[161].setExpr(0);
+	    attr[161].setObserver(attr[162]);
 	    // The fetch-back needs IsEvalOn(1), the indexed flag (505,18), a[27], DoFetch and a
 	    // matching UsedField. All copies read instance 1 and must stay ahead of DeleteForm, which
 	    // is given instance 1 too. A value at (505,33) above 0 overwrites 323 and 331; zero or
 	    // less runs fallbackActions instead. DoFetch is reset last, which makes the condition
 	    // false, so the block runs once per fetch.
-	    a[162].setExpr(0);     
+	    attr[162].setExpr(0);     
 	    // When the fetch for this field is done, copy the values back, delete the form and reset DoFetch
-	    a[162].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(
+	    attr[162].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(
              new ExprExtFun("IsEvalOn",Type.typeBool,
                new Expr[]{ ValueInt.New(1) },Cache.mainFieldGroup.intArgTypes),
              new VariableAttr(new AttrRefWithIndex(505,18,7,ValueInt.valueInt1))),
              new ExprAndBool(
-               new VariableAttr(a[27]), 
-               new VariableAttr(a[161]))),
+               new VariableAttr(attr[27]), 
+               new VariableAttr(attr[161]))),
              new ExprEqqInt(
             	new VariableAttr(new AttrRefWithIndex(505,19,7,ValueInt.valueInt1)),
-            	new VariableAttr(a[159]))), 
+            	new VariableAttr(attr[159]))), 
 		                   new Expr[]
 		                        { 
-		      new ActionAssign(a[328],
+		      new ActionAssign(attr[328],
 		        new VariableAttr(new AttrRefWithIndex(505,41,7,ValueInt.valueInt1)),false),
-		      new ActionAssign(a[330],
+		      new ActionAssign(attr[330],
 		        new VariableAttr(new AttrRefWithIndex(505,48,7,ValueInt.valueInt1)),false),
-		      new ActionAssign(a[333],
+		      new ActionAssign(attr[333],
 		    	new ExprFun(FunUserDef.TranslateDobbel_1, 
 		    	new Expr[]{ new VariableAttr(new AttrRefWithIndex(505,78,7,ValueInt.valueInt1)),
 		    	ValueInt.New(0)}),false),
-			  new ActionAssign(a[334],
+			  new ActionAssign(attr[334],
 				    	new ExprFun(FunUserDef.TranslateUnntak_2, 
 				    	new Expr[]{ new VariableAttr(new AttrRefWithIndex(505,81,7,ValueInt.valueInt1)),
 				    	ValueInt.New(0)}),false),
@@ -170,9 +170,9 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta2
 				        new VariableAttr(new AttrRefWithIndex(505,33,7,ValueInt.valueInt1)),
 				        ValueInt.valueInt0), 
 				      new ActionList(new Expr[] 
-				             { new ActionAssign(a[323],
+				             { new ActionAssign(attr[323],
 				               new VariableAttr(new AttrRefWithIndex(505,33,7,ValueInt.valueInt1)),false)
-					          ,new ActionAssign(a[331],
+					          ,new ActionAssign(attr[331],
 					             new VariableAttr(new AttrRefWithIndex(505,45,7,ValueInt.valueInt1)),false) })
 					      , new ActionList( 
 					    			  Cache.mainFieldGroup.fallbackActions
@@ -180,45 +180,45 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__GotoValuta2
 		      new ExprExtFun("DeleteForm",Type.typeInstanceNo, 
 		    	new Expr[]{ Cache.formNameGroup.targetFormName,ValueInt.valueInt1},
 		    	Cache.extFunGroup.deleteFormArgTypes),
-		      new ActionAssign(a[161],ValueInt.New(0),false)})
+		      new ActionAssign(attr[161],ValueInt.New(0),false)})
 		    	);
-	    a[164].setExpr(1);
+	    attr[164].setExpr(1);
 	    // Unlike 168, 171 and 174, this one also requires a[33].
-	    a[165].setExpr(new ExprAndBool(new VariableAttr(a[33]),new ExprOrBool(
-	      new VariableAttr(a[151]),new ExprOrBool(
-	      new VariableAttr(a[152]),new VariableAttr(a[153])))));
+	    attr[165].setExpr(new ExprAndBool(new VariableAttr(attr[33]),new ExprOrBool(
+	      new VariableAttr(attr[151]),new ExprOrBool(
+	      new VariableAttr(attr[152]),new VariableAttr(attr[153])))));
 	    // The result joins VariableLocal 0 and 1. The amount part is nothing when cValuta is
 	    // empty. The last binding puts unntakSeparator before sUnntak only when sDobbel and
 	    // sUnntak are both non-empty; otherwise it is sUnntak alone.
-	    a[167].setExpr(new ExprLocBind(new LocBind[] { 
-	        new LocBind(0,new ExprAddString(new VariableAttr(a[154]),Cache.mainFieldGroup.valueSuffix)),
-	        new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableAttr(a[155])),
-	          new ExprAddString(new ExprDouble2String(new VariableAttr(a[155])),Cache.mainFieldGroup.valueSuffix),
+	    attr[167].setExpr(new ExprLocBind(new LocBind[] { 
+	        new LocBind(0,new ExprAddString(new VariableAttr(attr[154]),Cache.mainFieldGroup.valueSuffix)),
+	        new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableAttr(attr[155])),
+	          new ExprAddString(new ExprDouble2String(new VariableAttr(attr[155])),Cache.mainFieldGroup.valueSuffix),
 	          ValueNothing.valueNothing)),
-	        new LocBind(0,new VariableAttr(a[157])),
-	        new LocBind(0,new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(a[157])),
-	          new ExprNotEmpty(new VariableAttr(a[158]))),
-	          new ExprAddString(Cache.mainFieldGroup.unntakSeparator,new VariableAttr(a[158])),new VariableAttr(a[158])))},
+	        new LocBind(0,new VariableAttr(attr[157])),
+	        new LocBind(0,new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[157])),
+	          new ExprNotEmpty(new VariableAttr(attr[158]))),
+	          new ExprAddString(Cache.mainFieldGroup.unntakSeparator,new VariableAttr(attr[158])),new VariableAttr(attr[158])))},
 		          new ExprAddString(new VariableLocal(0),new VariableLocal(1))));
-	    a[168].setExpr(new ExprOrBool(new VariableAttr(a[151]),new ExprOrBool(
-        new VariableAttr(a[152]),new VariableAttr(a[153]))));
+	    attr[168].setExpr(new ExprOrBool(new VariableAttr(attr[151]),new ExprOrBool(
+        new VariableAttr(attr[152]),new VariableAttr(attr[153]))));
 	    // Same bindings as 167, but with unntakSeparatorAlt, and the result joins VariableLocal 2
 	    // and 3.
-	    a[170].setExpr(new ExprLocBind(new LocBind[] { 
-	        new LocBind(0,new ExprAddString(new VariableAttr(a[154]),Cache.mainFieldGroup.valueSuffix)),
-	        new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableAttr(a[155])),
-	          new ExprAddString(new ExprDouble2String(new VariableAttr(a[155])),Cache.mainFieldGroup.valueSuffix),
+	    attr[170].setExpr(new ExprLocBind(new LocBind[] { 
+	        new LocBind(0,new ExprAddString(new VariableAttr(attr[154]),Cache.mainFieldGroup.valueSuffix)),
+	        new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableAttr(attr[155])),
+	          new ExprAddString(new ExprDouble2String(new VariableAttr(attr[155])),Cache.mainFieldGroup.valueSuffix),
 	          ValueNothing.valueNothing)),
-	        new LocBind(0,new VariableAttr(a[157])),
-	        new LocBind(0,new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(a[157])),
-	          new ExprNotEmpty(new VariableAttr(a[158]))),
-	          new ExprAddString(Cache.mainFieldGroup.unntakSeparatorAlt,new VariableAttr(a[158])),new VariableAttr(a[158])))},
+	        new LocBind(0,new VariableAttr(attr[157])),
+	        new LocBind(0,new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[157])),
+	          new ExprNotEmpty(new VariableAttr(attr[158]))),
+	          new ExprAddString(Cache.mainFieldGroup.unntakSeparatorAlt,new VariableAttr(attr[158])),new VariableAttr(attr[158])))},
 	          new ExprAddString(new VariableLocal(2),new VariableLocal(3))));
-	    a[171].setExpr(new ExprOrBool(new VariableAttr(a[151]),new ExprOrBool(
-	      new VariableAttr(a[152]),new VariableAttr(a[153]))));
-	    a[173].setExpr(ValueNothing.valueNothing);
-	    a[174].setExpr(new ExprOrBool(new VariableAttr(a[151]),new ExprOrBool(
-	      new VariableAttr(a[152]),new VariableAttr(a[153]))));
+	    attr[171].setExpr(new ExprOrBool(new VariableAttr(attr[151]),new ExprOrBool(
+	      new VariableAttr(attr[152]),new VariableAttr(attr[153]))));
+	    attr[173].setExpr(ValueNothing.valueNothing);
+	    attr[174].setExpr(new ExprOrBool(new VariableAttr(attr[151]),new ExprOrBool(
+	      new VariableAttr(attr[152]),new VariableAttr(attr[153]))));
 	  }
 
 	  /**

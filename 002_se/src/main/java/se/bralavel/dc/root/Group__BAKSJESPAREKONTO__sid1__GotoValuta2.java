@@ -114,7 +114,7 @@ public class Group__BAKSJESPAREKONTO__sid1__GotoValuta2
   {
     // Global attribute table. Indices here are not positions in subNode.
     final Attr      attr[] = formRoot.attr;
-    final Section  fields[] = formRoot.node;
+    final Section  node[] = formRoot.node;
     // The hash is rebuilt on every call, unlike the guarded super.buildRef below.
     initSubNodeHash();
     // super.buildRef runs only while buildRef_hasBeenCalled is false. The sub-node loop, the event

@@ -46,8 +46,8 @@ public class Group__BANNENINNTEKT__sid1__aarsak04 extends Group {
 	 * and node array shared through formRoot.
 	 */
 	public final void buildRef() {
-		Attr[] at = formRoot.attr;
-		Section[] se = formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 initSubNodeHash();
 		// The base wiring runs only on the first call, even if buildRef is called again on this
 		// group.
@@ -86,19 +86,19 @@ initSubNodeHash();
 										 new ExprAndBool(
 											 new ExprAndBool(new ExprEqqInt(new VariableLocal(0), 
 																			ValueInt.valueInt5),
-															 new ExprNotEmpty(new VariableAttr(at[58])
+															 new ExprNotEmpty(new VariableAttr(attr[58])
 																 )
 												 ),
-											 new ExprNot(new VariableAttr(at[61]))
+											 new ExprNot(new VariableAttr(attr[61]))
 												 ),
 										 new ActionList(new Expr[] {
 											  new ExprExtFun("DeleteForm",
 								 Type.typeInstanceNo,
 								 new Expr[] { Cache.decimaryFieldGroup.formName, 
-											  new VariableAttr(at[58])
+											  new VariableAttr(attr[58])
 												 },
 								 Cache.mainFieldGroup.deleteFormArgTypes),
-										new ActionAssign(at[61],ValueInt.New(0),true)
+										new ActionAssign(attr[61],ValueInt.New(0),true)
 												}
 											 ),
 										 new ActionList(new Expr[] { 
@@ -106,14 +106,14 @@ initSubNodeHash();
 												new ExprAndBool(
 													new ExprAndBool(new ExprEqqInt(new VariableLocal(0), 
 																				   ValueInt.valueInt5),
-																	new ExprNot(new ExprNotEmpty(new VariableAttr(at[58])))
+																	new ExprNot(new ExprNotEmpty(new VariableAttr(attr[58])))
 														
 														),
-													new VariableAttr(at[61])
+													new VariableAttr(attr[61])
 													),
 												new ActionList(new Expr[] {
-													new ActionAssign(at[32],
-	                                                                 new VariableAttr(at[56]),false),
+													new ActionAssign(attr[32],
+	                                                                 new VariableAttr(attr[56]),false),
 								new ExprExtFun(
 									"CreateForm",
 									Type.typeInstanceNo,
@@ -121,8 +121,8 @@ initSubNodeHash();
 										Cache.decimaryFieldGroup.formName, new VariableLocal(1)
 										},
 									Cache.secondaryFieldGroup.createFormArgTypes),
-							    new ActionAssign(at[33],new VariableLocal(1),false),
-							    new ActionAssign(at[61],ValueInt.New(0),true)
+							    new ActionAssign(attr[33],new VariableLocal(1),false),
+							    new ActionAssign(attr[61],ValueInt.New(0),true)
 													}
 									 ),
 												new ActionList(Cache.mainFieldGroup.emptyActions)
@@ -135,13 +135,13 @@ initSubNodeHash();
 					}
 				)
 			};
-		at[56].setExpr(Cache.decimaryFieldGroup.typeAarsak04); 
+		attr[56].setExpr(Cache.decimaryFieldGroup.typeAarsak04); 
 		// at[58] is derived from at[56], so it must be re-evaluated whenever the type changes.
-		at[56].setObserver(at[58]);
+		attr[56].setObserver(attr[58]);
 		// Zips lists 9, 32 and 34 of attribute 131 (13 - 4, 36 - 4, 38 - 4) into triples. It takes
 		// the first element of the first triple whose second matches at[56] and whose third
 		// matches at[168]. With no match the head is empty, and ExprMakeDefined wraps it.
-		at[58].setExpr(
+		attr[58].setExpr(
 			new ExprMakeDefined(
 				new ExprHead(
 					new ExprForall(
@@ -150,13 +150,13 @@ initSubNodeHash();
 								new ExprSecond(
 									new VariableLocal(0)
 									),
-								new VariableAttr(at[56])
+								new VariableAttr(attr[56])
 								),
 							new ExprEqqString(
 								new ExprThird(
 									new VariableLocal(0)
 									),
-								new VariableAttr(at[168])
+								new VariableAttr(attr[168])
 								)
 							),
 						new ExprFirst(
@@ -173,21 +173,21 @@ initSubNodeHash();
 				)
 			);
 		// at[61] is derived from at[58] and is re-evaluated when at[58] changes.
-		at[58].setObserver(at[61]);
-		at[59].setExpr(new VariableAttr(at[19]));
+		attr[58].setObserver(attr[61]);
+		attr[59].setExpr(new VariableAttr(attr[19]));
 		// By default true exactly when a linked instance exists; the handler can overwrite it with
 		// 0.
-		at[61].setExpr(new ExprNotEmpty(new VariableAttr(at[58])));
+		attr[61].setExpr(new ExprNotEmpty(new VariableAttr(attr[58])));
 		// Whether at[61] is true or 0, se[60] receives "Set". The argument is nothing while at[61]
 		// is unlocked and 5 once it is locked, and 5 is the value the handler compares against.
-		at[61].setRestriction(
+		attr[61].setRestriction(
 			new Restriction(
-				new VariableAttr(at[61]),
+				new VariableAttr(attr[61]),
 				new Expr[] {
 					new ActionSend(
-						se[60], "Set", new Expr[] {
+						node[60], "Set", new Expr[] {
 								new ExprIf(
-									new ExprNot(new ExprIsLocked(new VariableAttr(at[61]))),
+									new ExprNot(new ExprIsLocked(new VariableAttr(attr[61]))),
 									ValueNothing.valueNothing,
 									ValueInt.valueInt5
 									)
@@ -195,14 +195,14 @@ initSubNodeHash();
 					}
 				),
 			new Restriction(
-				new ExprEqqInt(new VariableAttr(at[61]), ValueInt.New(0)),
+				new ExprEqqInt(new VariableAttr(attr[61]), ValueInt.New(0)),
 				new Expr[] { 
 					new ActionSend(
-										se[60],
+										node[60],
 								"Set",
 								new Expr[] {
 										new ExprIf(
-											new ExprNot(new ExprIsLocked(new VariableAttr(at[61]))),
+											new ExprNot(new ExprIsLocked(new VariableAttr(attr[61]))),
 											ValueNothing.valueNothing,
 											ValueInt.valueInt5
 											)

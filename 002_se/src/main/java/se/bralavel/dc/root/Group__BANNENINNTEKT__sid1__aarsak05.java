@@ -46,8 +46,8 @@ public class Group__BANNENINNTEKT__sid1__aarsak05 extends Group {
 	 * and node array shared through formRoot.
 	 */
 	public final void buildRef() {
-		Attr[] at = formRoot.attr;
-		Section[] se = formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 initSubNodeHash();
 		// The base wiring runs only on the first call, even if buildRef is called again on this
 		// group.
@@ -85,19 +85,19 @@ initSubNodeHash();
 										 new ExprAndBool(
 											 new ExprAndBool(new ExprEqqInt(new VariableLocal(0), 
 																			Cache.quinaryFieldGroup.aarsak05SetValue),
-															 new ExprNotEmpty(new VariableAttr(at[67])
+															 new ExprNotEmpty(new VariableAttr(attr[67])
 																 )
 												 ),
-											 new ExprNot(new VariableAttr(at[65]))
+											 new ExprNot(new VariableAttr(attr[65]))
 												 ),
 										 new ActionList(new Expr[] {
 											  new ExprExtFun("DeleteForm",
 								 Type.typeInstanceNo,
 								 new Expr[] { Cache.decimaryFieldGroup.formName, 
-											  new VariableAttr(at[67])
+											  new VariableAttr(attr[67])
 												 },
 								 Cache.mainFieldGroup.deleteFormArgTypes),
-										new ActionAssign(at[65],ValueInt.New(0),true)
+										new ActionAssign(attr[65],ValueInt.New(0),true)
 												}
 											 ),
 										 new ActionList(new Expr[] { 
@@ -105,14 +105,14 @@ initSubNodeHash();
 												new ExprAndBool(
 													new ExprAndBool(new ExprEqqInt(new VariableLocal(0), 
 																				   Cache.quinaryFieldGroup.aarsak05SetValue),
-																	new ExprNot(new ExprNotEmpty(new VariableAttr(at[67])))
+																	new ExprNot(new ExprNotEmpty(new VariableAttr(attr[67])))
 														
 														),
-													new VariableAttr(at[65])
+													new VariableAttr(attr[65])
 													),
 												new ActionList(new Expr[] {
-													new ActionAssign(at[32],
-	                                                                 new VariableAttr(at[63]),false),
+													new ActionAssign(attr[32],
+	                                                                 new VariableAttr(attr[63]),false),
 								new ExprExtFun(
 									"CreateForm",
 									Type.typeInstanceNo,
@@ -120,8 +120,8 @@ initSubNodeHash();
 										Cache.decimaryFieldGroup.formName, new VariableLocal(1)
 										},
 									Cache.secondaryFieldGroup.createFormArgTypes),
-							    new ActionAssign(at[33],new VariableLocal(1),false),
-							    new ActionAssign(at[65],ValueInt.New(0),true)
+							    new ActionAssign(attr[33],new VariableLocal(1),false),
+							    new ActionAssign(attr[65],ValueInt.New(0),true)
 													}
 									 ),
 												new ActionList(Cache.mainFieldGroup.emptyActions)
@@ -134,23 +134,23 @@ initSubNodeHash();
 					}
 				)
 			};
-		at[63].setExpr(Cache.fieldGroup11.typeAarsak05); 
+		attr[63].setExpr(Cache.fieldGroup11.typeAarsak05); 
 		// at[67] is derived from at[63], so it must be re-evaluated whenever the type changes.
-		at[63].setObserver(at[67]);
+		attr[63].setObserver(attr[67]);
 		// By default true exactly when a linked instance exists; the handler can overwrite it with
 		// 0.
-		at[65].setExpr(new ExprNotEmpty(new VariableAttr(at[67])));
+		attr[65].setExpr(new ExprNotEmpty(new VariableAttr(attr[67])));
 		// Whether at[65] is true or 0, se[64] receives "Set". The argument is nothing while at[65]
 		// is unlocked and aarsak05SetValue once it is locked, and that value is what the handler
 		// compares against.
-		at[65].setRestriction(
+		attr[65].setRestriction(
 			new Restriction(
-				new VariableAttr(at[65]),
+				new VariableAttr(attr[65]),
 				new Expr[] {
 					new ActionSend(
-						se[64], "Set", new Expr[] {
+						node[64], "Set", new Expr[] {
 								new ExprIf(
-									new ExprNot(new ExprIsLocked(new VariableAttr(at[65]))),
+									new ExprNot(new ExprIsLocked(new VariableAttr(attr[65]))),
 									ValueNothing.valueNothing,
 									Cache.quinaryFieldGroup.aarsak05SetValue
 									)
@@ -158,14 +158,14 @@ initSubNodeHash();
 					}
 				),
 			new Restriction(
-				new ExprEqqInt(new VariableAttr(at[65]), ValueInt.New(0)),
+				new ExprEqqInt(new VariableAttr(attr[65]), ValueInt.New(0)),
 				new Expr[] { 
 					new ActionSend(
-										se[64],
+										node[64],
 								"Set",
 								new Expr[] {
 										new ExprIf(
-											new ExprNot(new ExprIsLocked(new VariableAttr(at[65]))),
+											new ExprNot(new ExprIsLocked(new VariableAttr(attr[65]))),
 											ValueNothing.valueNothing,
 											Cache.quinaryFieldGroup.aarsak05SetValue
 											)
@@ -178,7 +178,7 @@ initSubNodeHash();
 		// Zips lists 9, 32 and 34 of attribute 131 (13 - 4, 36 - 4, 38 - 4) into triples. It takes
 		// the first element of the first triple whose second matches at[63] and whose third
 		// matches at[168]. With no match the head is empty, and ExprMakeDefined wraps it.
-		at[67].setExpr(
+		attr[67].setExpr(
 			new ExprMakeDefined(
 				new ExprHead(
 					new ExprForall(
@@ -187,13 +187,13 @@ initSubNodeHash();
 								new ExprSecond(
 									new VariableLocal(0)
 									),
-								new VariableAttr(at[63])
+								new VariableAttr(attr[63])
 								),
 							new ExprEqqString(
 								new ExprThird(
 									new VariableLocal(0)
 									),
-								new VariableAttr(at[168])
+								new VariableAttr(attr[168])
 								)
 							),
 						new ExprFirst(
@@ -210,8 +210,8 @@ initSubNodeHash();
 				)
 			);
 		// at[65] is derived from at[67] and is re-evaluated when at[67] changes.
-		at[67].setObserver(at[65]);
-		at[68].setExpr(new VariableAttr(at[19]));
+		attr[67].setObserver(attr[65]);
+		attr[68].setExpr(new VariableAttr(attr[19]));
 	}
 
 	public Group__BANNENINNTEKT__sid1__aarsak05()

@@ -46,8 +46,8 @@ public class Group__BANNENINNTEKT__sid1__aarsak06 extends Group {
 	 * and node array shared through formRoot.
 	 */
 	public final void buildRef() {
-		Attr[] at = formRoot.attr;
-		Section[] se = formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 initSubNodeHash();
 		// The base wiring runs only on the first call, even if buildRef is called again on this
 		// group.
@@ -85,19 +85,19 @@ initSubNodeHash();
 										 new ExprAndBool(
 											 new ExprAndBool(new ExprEqqInt(new VariableLocal(0), 
 																			Cache.mainFieldGroup.aarsak06SetValue),
-															 new ExprNotEmpty(new VariableAttr(at[74])
+															 new ExprNotEmpty(new VariableAttr(attr[74])
 																 )
 												 ),
-											 new ExprNot(new VariableAttr(at[72]))
+											 new ExprNot(new VariableAttr(attr[72]))
 												 ),
 										 new ActionList(new Expr[] {
 											  new ExprExtFun("DeleteForm",
 								 Type.typeInstanceNo,
 								 new Expr[] { Cache.decimaryFieldGroup.formName, 
-											  new VariableAttr(at[74])
+											  new VariableAttr(attr[74])
 												 },
 								 Cache.mainFieldGroup.deleteFormArgTypes),
-										new ActionAssign(at[72],ValueInt.New(0),true)
+										new ActionAssign(attr[72],ValueInt.New(0),true)
 												}
 											 ),
 										 new ActionList(new Expr[] { 
@@ -105,14 +105,14 @@ initSubNodeHash();
 												new ExprAndBool(
 													new ExprAndBool(new ExprEqqInt(new VariableLocal(0), 
 																				   Cache.mainFieldGroup.aarsak06SetValue),
-																	new ExprNot(new ExprNotEmpty(new VariableAttr(at[74])))
+																	new ExprNot(new ExprNotEmpty(new VariableAttr(attr[74])))
 														
 														),
-													new VariableAttr(at[72])
+													new VariableAttr(attr[72])
 													),
 												new ActionList(new Expr[] {
-													new ActionAssign(at[32],
-	                                                                 new VariableAttr(at[70]),false),
+													new ActionAssign(attr[32],
+	                                                                 new VariableAttr(attr[70]),false),
 								new ExprExtFun(
 									"CreateForm",
 									Type.typeInstanceNo,
@@ -120,8 +120,8 @@ initSubNodeHash();
 										Cache.decimaryFieldGroup.formName, new VariableLocal(1)
 										},
 									Cache.secondaryFieldGroup.createFormArgTypes),
-							    new ActionAssign(at[33],new VariableLocal(1),false),
-							    new ActionAssign(at[72],ValueInt.New(0),true)
+							    new ActionAssign(attr[33],new VariableLocal(1),false),
+							    new ActionAssign(attr[72],ValueInt.New(0),true)
 													}
 									 ),
 												new ActionList(Cache.mainFieldGroup.emptyActions)
@@ -134,23 +134,23 @@ initSubNodeHash();
 					}
 				)
 			};
-		at[70].setExpr(Cache.decimaryFieldGroup.typeAarsak06); 
+		attr[70].setExpr(Cache.decimaryFieldGroup.typeAarsak06); 
 		// at[74] is derived from at[70], so it must be re-evaluated whenever the type changes.
-		at[70].setObserver(at[74]);
+		attr[70].setObserver(attr[74]);
 		// By default true exactly when a linked instance exists; the handler can overwrite it with
 		// 0.
-		at[72].setExpr(new ExprNotEmpty(new VariableAttr(at[74])));
+		attr[72].setExpr(new ExprNotEmpty(new VariableAttr(attr[74])));
 		// Whether at[72] is true or 0, se[71] receives "Set". The argument is nothing while at[72]
 		// is unlocked and aarsak06SetValue once it is locked, and that value is what the handler
 		// compares against.
-		at[72].setRestriction(
+		attr[72].setRestriction(
 			new Restriction(
-				new VariableAttr(at[72]),
+				new VariableAttr(attr[72]),
 				new Expr[] {
 					new ActionSend(
-						se[71], "Set", new Expr[] {
+						node[71], "Set", new Expr[] {
 								new ExprIf(
-									new ExprNot(new ExprIsLocked(new VariableAttr(at[72]))),
+									new ExprNot(new ExprIsLocked(new VariableAttr(attr[72]))),
 									ValueNothing.valueNothing,
 									Cache.mainFieldGroup.aarsak06SetValue
 									)
@@ -158,14 +158,14 @@ initSubNodeHash();
 					}
 				),
 			new Restriction(
-				new ExprEqqInt(new VariableAttr(at[72]), ValueInt.New(0)),
+				new ExprEqqInt(new VariableAttr(attr[72]), ValueInt.New(0)),
 				new Expr[] { 
 					new ActionSend(
-							se[71],
+							node[71],
 								"Set",
 								new Expr[] {
 										new ExprIf(
-											new ExprNot(new ExprIsLocked(new VariableAttr(at[72]))),
+											new ExprNot(new ExprIsLocked(new VariableAttr(attr[72]))),
 											ValueNothing.valueNothing,
 											Cache.mainFieldGroup.aarsak06SetValue
 											)
@@ -178,7 +178,7 @@ initSubNodeHash();
 		// Zips lists 9, 32 and 34 of attribute 131 (13 - 4, 36 - 4, 38 - 4) into triples. It takes
 		// the first element of the first triple whose second matches at[70] and whose third
 		// matches at[168]. With no match the head is empty, and ExprMakeDefined wraps it.
-		at[74].setExpr(
+		attr[74].setExpr(
 			new ExprMakeDefined(
 				new ExprHead(
 					new ExprForall(
@@ -187,13 +187,13 @@ initSubNodeHash();
 								new ExprSecond(
 									new VariableLocal(0)
 									),
-								new VariableAttr(at[70])
+								new VariableAttr(attr[70])
 								),
 							new ExprEqqString(
 								new ExprThird(
 									new VariableLocal(0)
 									),
-								new VariableAttr(at[168])
+								new VariableAttr(attr[168])
 								)
 							),
 						new ExprFirst(
@@ -210,8 +210,8 @@ initSubNodeHash();
 				)
 			);
 		// at[72] is derived from at[74] and is re-evaluated when at[74] changes.
-		at[74].setObserver(at[72]);
-		at[75].setExpr(new VariableAttr(at[19]));
+		attr[74].setObserver(attr[72]);
+		attr[75].setExpr(new VariableAttr(attr[19]));
 	}
 
 	public Group__BANNENINNTEKT__sid1__aarsak06()

@@ -39,8 +39,8 @@ public class Group__BANNENINNTERAFISK__U__sid1__GotoValuta2 extends Group {
      * guarded by buildRef_hasBeenCalled.
      */
     public final void buildRef() {
-        Attr a[] = formRoot.attr;
-        Section s[] = formRoot.node;
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
         initSubNodeHash();
 
 	if (!buildRef_hasBeenCalled)
@@ -57,65 +57,65 @@ public class Group__BANNENINNTERAFISK__U__sid1__GotoValuta2 extends Group {
                     ,
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.DecimaryFieldGroup.targetFormName,ValueInt.valueInt1,ValueInt.valueInt1}, Cache.SecondaryFieldGroup.gotoPageArgTypes)
                     ,
-                    new ActionAssign( a[65], ValueInt.valueInt1,false)
+                    new ActionAssign( attr[65], ValueInt.valueInt1,false)
                     ,
-                    new ActionAssign( a[66], ValueInt.New(1),false)
+                    new ActionAssign( attr[66], ValueInt.New(1),false)
                 }
                 );
          // Inputs of a[72] and a[77] (a[59], a[60], a[62], a[63]) list those two as observers.
          // Keep these lists in step with the expressions.
-         a[56].setExpr(
-new VariableAttr(a[191])
+         attr[56].setExpr(
+new VariableAttr(attr[191])
 
             );
         // bValuta, bDobbel and bUnntak are the inputs of a[70] and a[75]. Both of those OR all
         // three flags, so each flag lists both as observers.
-        a[56].setObserver(new AttrRef[]{a[75], a[70]});
-         a[57].setExpr(
+        attr[56].setObserver(new AttrRef[]{attr[75], attr[70]});
+         attr[57].setExpr(
 0
 
             );
-        a[57].setObserver(new AttrRef[]{a[75], a[70]});
-         a[58].setExpr(
-new VariableAttr(a[193])
+        attr[57].setObserver(new AttrRef[]{attr[75], attr[70]});
+         attr[58].setExpr(
+new VariableAttr(attr[193])
 
             );
-        a[58].setObserver(new AttrRef[]{a[75], a[70]});
-         a[59].setExpr(
-new VariableAttr(a[155])
+        attr[58].setObserver(new AttrRef[]{attr[75], attr[70]});
+         attr[59].setExpr(
+new VariableAttr(attr[155])
 
             );
-        a[59].setObserver(new AttrRef[]{a[77], a[72]});
-         a[60].setExpr(
-new VariableAttr(a[158])
+        attr[59].setObserver(new AttrRef[]{attr[77], attr[72]});
+         attr[60].setExpr(
+new VariableAttr(attr[158])
 
             );
-        a[60].setObserver(new AttrRef[]{a[77], a[72]});
-         a[61].setExpr(
-new VariableAttr(a[157])
+        attr[60].setObserver(new AttrRef[]{attr[77], attr[72]});
+         attr[61].setExpr(
+new VariableAttr(attr[157])
 
             );
          // cValutakurs has no observer because it appears only among the SendValuta arguments, not
          // in a[72] or a[77].
-         a[62].setExpr(
-new ExprFun( FunUserDef.TranslateDobbel_1, new Expr[] { new VariableAttr(a[160]),ValueInt.New(1)   } )
+         attr[62].setExpr(
+new ExprFun( FunUserDef.TranslateDobbel_1, new Expr[] { new VariableAttr(attr[160]),ValueInt.New(1)   } )
 
             );
-        a[62].setObserver(new AttrRef[]{a[77], a[72]});
-         a[63].setExpr(
-new ExprFun( FunUserDef.TranslateUnntak_2, new Expr[] { new VariableAttr(a[161]),ValueInt.New(1)   } )
+        attr[62].setObserver(new AttrRef[]{attr[77], attr[72]});
+         attr[63].setExpr(
+new ExprFun( FunUserDef.TranslateUnntak_2, new Expr[] { new VariableAttr(attr[161]),ValueInt.New(1)   } )
 
             );
-        a[63].setObserver(new AttrRef[]{a[77], a[72]});
+        attr[63].setObserver(new AttrRef[]{attr[77], attr[72]});
          // UsedField is 6 here and 8 in GotoValuta3. ExcecuiteFetch compares it with (505, 19, 7,
          // 1), so each group needs its own value, or both would accept the same fetch result.
-         a[64].setExpr(
+         attr[64].setExpr(
 6
 
             );
         // Changing UsedField makes ExcecuiteFetch re-check its guard.
-        a[64].setObserver(a[67]);
-         a[65].setExpr(
+        attr[64].setObserver(attr[67]);
+         attr[65].setExpr(
 ValueNothing.valueNothing
 
             );
@@ -123,52 +123,52 @@ ValueNothing.valueNothing
         // this sends SendValuta. The arguments are positional: UsedField, sValutakode, cValuta,
         // cValutakurs, sDobbel, sUnntak, bValuta, bDobbel, bUnntak, then 0. MultNew is reset to
         // nothing afterwards, so this condition fails until a new number is assigned.
-        a[65].setRestriction(
+        attr[65].setRestriction(
 	    new Restriction(
 		new ExprAndBool(
-                    new ExprAnythingIn( new  VariableAttr(a[65]) )
+                    new ExprAnythingIn( new  VariableAttr(attr[65]) )
                     ,
                     new ExprAnythingIn(
-                        new VariableAttr(new AttrRefWithIndex(505, 9, 7, new  VariableAttr(a[65])))
+                        new VariableAttr(new AttrRefWithIndex(505, 9, 7, new  VariableAttr(attr[65])))
                     )
                 ),
                 new Expr[]{
                     new ActionSend(
-                        new AttrRefWithIndex(505, 9, 7, new  VariableAttr(a[65])),
+                        new AttrRefWithIndex(505, 9, 7, new  VariableAttr(attr[65])),
                         "SendValuta",
                         new Expr[] {
-                            new VariableAttr(a[64])
+                            new VariableAttr(attr[64])
                             ,
-                            new VariableAttr(a[59])
+                            new VariableAttr(attr[59])
                             ,
-                            new VariableAttr(a[60])
+                            new VariableAttr(attr[60])
                             ,
-                            new VariableAttr(a[61])
+                            new VariableAttr(attr[61])
                             ,
-                            new VariableAttr(a[62])
+                            new VariableAttr(attr[62])
                             ,
-                            new VariableAttr(a[63])
+                            new VariableAttr(attr[63])
                             ,
-                            new VariableAttr(a[56])
+                            new VariableAttr(attr[56])
                             ,
-                            new VariableAttr(a[57])
+                            new VariableAttr(attr[57])
                             ,
-                            new VariableAttr(a[58])
+                            new VariableAttr(attr[58])
                             ,
                             ValueInt.valueInt0
                         }
                     )
                     ,
-                    new ActionAssign( a[65], ValueNothing.valueNothing,false)
+                    new ActionAssign( attr[65], ValueNothing.valueNothing,false)
                 }
 
             ));
-         a[66].setExpr(
+         attr[66].setExpr(
 0
 
             );
-        a[66].setObserver(a[67]);
-         a[67].setExpr(
+        attr[66].setObserver(attr[67]);
+         attr[67].setExpr(
 0
 
             );
@@ -179,7 +179,7 @@ ValueNothing.valueNothing
         // (505, 33, 7, 1) is above zero, and otherwise runs the shared fallbackActions. After that
         // it deletes the target form. DoFetch is cleared last, so the guard stays false until the
         // button sets it again.
-        a[67].setRestriction(
+        attr[67].setRestriction(
 	    new Restriction(
 		new ExprAndBool(
                     new ExprAndBool(
@@ -190,33 +190,33 @@ ValueNothing.valueNothing
                         )
                         ,
                         new ExprAndBool(
-                            new  VariableAttr(a[24])
+                            new  VariableAttr(attr[24])
                             ,
-                            new  VariableAttr(a[66])
+                            new  VariableAttr(attr[66])
                         )
                     )
                     ,
                     new ExprEqqInt(
                         new VariableAttr(new AttrRefWithIndex(505, 19, 7, ValueInt.valueInt1))
                         ,
-                        new  VariableAttr(a[64])
+                        new  VariableAttr(attr[64])
                     )
                 ),
                 new Expr[]{
                     new ActionAssign(
-                        a[155],
+                        attr[155],
                         new VariableAttr(new AttrRefWithIndex(505, 41, 7, ValueInt.valueInt1)),false)
                     ,
                     new ActionAssign(
-                        a[157],
+                        attr[157],
                         new VariableAttr(new AttrRefWithIndex(505, 48, 7, ValueInt.valueInt1)),false)
                     ,
                     new ActionAssign(
-                        a[160],
+                        attr[160],
                         new ExprFun( FunUserDef.TranslateDobbel_1, new Expr[] { new VariableAttr(new AttrRefWithIndex(505, 78, 7, ValueInt.valueInt1)),ValueInt.New(0)   } ),false)
                     ,
                     new ActionAssign(
-                        a[161],
+                        attr[161],
                         new ExprFun( FunUserDef.TranslateUnntak_2, new Expr[] { new VariableAttr(new AttrRefWithIndex(505, 81, 7, ValueInt.valueInt1)),ValueInt.New(0)   } ),false)
                     ,
                     new ExprIf(
@@ -229,11 +229,11 @@ ValueNothing.valueNothing
                         new ActionList( 
                             new Expr[] {
                                 new ActionAssign(
-                                    a[150],
+                                    attr[150],
                                     new VariableAttr(new AttrRefWithIndex(505, 33, 7, ValueInt.valueInt1)),false)
                                 ,
                                 new ActionAssign(
-                                    a[158],
+                                    attr[158],
                                     new VariableAttr(new AttrRefWithIndex(505, 45, 7, ValueInt.valueInt1)),false)
                             }
                         )
@@ -245,22 +245,22 @@ ValueNothing.valueNothing
                     ,
                     new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[]{Cache.DecimaryFieldGroup.targetFormName,ValueInt.valueInt1}, Cache.SecondaryFieldGroup.deleteFormArgTypes)
                     ,
-                    new ActionAssign( a[66], ValueInt.New(0),false)
+                    new ActionAssign( attr[66], ValueInt.New(0),false)
                 }
 
             ));
-         a[69].setExpr(
+         attr[69].setExpr(
 1
 
             );
-         a[70].setExpr(
+         attr[70].setExpr(
 new ExprOrBool(
-                    new VariableAttr(a[56])
+                    new VariableAttr(attr[56])
                     ,
                     new ExprOrBool(
-                        new  VariableAttr(a[57])
+                        new  VariableAttr(attr[57])
                         ,
-                        new  VariableAttr(a[58])
+                        new  VariableAttr(attr[58])
                     )
                 )
 
@@ -269,12 +269,12 @@ new ExprOrBool(
          // Local 3 is unntakPrefix plus sUnntak when both texts are non-empty, otherwise sUnntak
          // alone. Example: sDobbel "A" and sUnntak "B" give "A" + unntakPrefix + "B". With sDobbel
          // empty the result is just "B".
-         a[72].setExpr(
+         attr[72].setExpr(
 new ExprLocBind( new LocBind[]{
 		new LocBind(
 			0,	
                 new ExprAddString(
-                    new  VariableAttr(a[59])
+                    new  VariableAttr(attr[59])
                     ,
                    Cache.MainFieldGroup.valueSuffix
                 )
@@ -284,12 +284,12 @@ new ExprLocBind( new LocBind[]{
 			0,	
                 new ExprIf(
 			new ExprNotEmpty(
-                    new  VariableAttr(a[60])
+                    new  VariableAttr(attr[60])
 
 			),
                 new ExprAddString(
                     new  ExprDouble2String(
-                        new VariableAttr(a[60])
+                        new VariableAttr(attr[60])
                     )
                     ,
                     Cache.MainFieldGroup.valueSuffix
@@ -301,7 +301,7 @@ new ExprLocBind( new LocBind[]{
 	,
 		new LocBind(
 			0,	
-                new VariableAttr(a[62])
+                new VariableAttr(attr[62])
             )
 	,
 		new LocBind(
@@ -309,21 +309,21 @@ new ExprLocBind( new LocBind[]{
                 new ExprIf(
 			new ExprAndBool(
 			new ExprNotEmpty(
-                    new  VariableAttr(a[62])
+                    new  VariableAttr(attr[62])
 
 			)
 			,
 			new ExprNotEmpty(
-                    new  VariableAttr(a[63])
+                    new  VariableAttr(attr[63])
 
 			)
 			), 
                 new ExprAddString(
                    Cache.MainFieldGroup.unntakPrefix
                     ,
-                    new VariableAttr(a[63])
+                    new VariableAttr(attr[63])
                 ),
-                new VariableAttr(a[63])
+                new VariableAttr(attr[63])
 		)
             )
 	    }, new ExprAddString(
@@ -332,18 +332,18 @@ new ExprLocBind( new LocBind[]{
                             new  VariableLocal(3)))
 
             );
-         a[74].setExpr(
+         attr[74].setExpr(
 ValueNothing.valueNothing
 
             );
-         a[75].setExpr(
+         attr[75].setExpr(
 new ExprOrBool(
-                    new VariableAttr(a[56])
+                    new VariableAttr(attr[56])
                     ,
                     new ExprOrBool(
-                        new  VariableAttr(a[57])
+                        new  VariableAttr(attr[57])
                         ,
-                        new  VariableAttr(a[58])
+                        new  VariableAttr(attr[58])
                     )
                 )
 
@@ -351,12 +351,12 @@ new ExprOrBool(
          // Same bindings as a[72], but this result uses locals 0 and 1. These are sValutakode plus
          // valueSuffix, followed by cValuta converted with ExprDouble2String plus valueSuffix. An
          // empty cValuta adds nothing.
-         a[77].setExpr(
+         attr[77].setExpr(
 new ExprLocBind( new LocBind[]{
 		new LocBind(
 			0,	
                 new ExprAddString(
-                    new  VariableAttr(a[59])
+                    new  VariableAttr(attr[59])
                     ,
                    Cache.MainFieldGroup.valueSuffix
                 )
@@ -366,12 +366,12 @@ new ExprLocBind( new LocBind[]{
 			0,	
                 new ExprIf(
 			new ExprNotEmpty(
-                    new  VariableAttr(a[60])
+                    new  VariableAttr(attr[60])
 
 			),
                 new ExprAddString(
                     new  ExprDouble2String(
-                        new VariableAttr(a[60])
+                        new VariableAttr(attr[60])
                     )
                     ,
                     Cache.MainFieldGroup.valueSuffix
@@ -383,7 +383,7 @@ new ExprLocBind( new LocBind[]{
 	,
 		new LocBind(
 			0,	
-                new VariableAttr(a[62])
+                new VariableAttr(attr[62])
             )
 	,
 		new LocBind(
@@ -391,21 +391,21 @@ new ExprLocBind( new LocBind[]{
                 new ExprIf(
 			new ExprAndBool(
 			new ExprNotEmpty(
-                    new  VariableAttr(a[62])
+                    new  VariableAttr(attr[62])
 
 			)
 			,
 			new ExprNotEmpty(
-                    new  VariableAttr(a[63])
+                    new  VariableAttr(attr[63])
 
 			)
 			), 
                 new ExprAddString(
                    Cache.MainFieldGroup.unntakPrefix
                     ,
-                    new VariableAttr(a[63])
+                    new VariableAttr(attr[63])
                 ),
-                new VariableAttr(a[63])
+                new VariableAttr(attr[63])
 		)
             )
 	    }, new ExprAddString(

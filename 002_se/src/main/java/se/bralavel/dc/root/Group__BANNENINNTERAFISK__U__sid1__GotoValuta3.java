@@ -39,8 +39,8 @@ public class Group__BANNENINNTERAFISK__U__sid1__GotoValuta3 extends Group {
      * guarded by buildRef_hasBeenCalled.
      */
     public final void buildRef() {
-        Attr a[] = formRoot.attr;
-        Section s[] = formRoot.node;
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
         initSubNodeHash();
 
 	if (!buildRef_hasBeenCalled)
@@ -57,65 +57,65 @@ public class Group__BANNENINNTERAFISK__U__sid1__GotoValuta3 extends Group {
                     ,
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.DecimaryFieldGroup.targetFormName,ValueInt.valueInt1,ValueInt.valueInt1}, Cache.SecondaryFieldGroup.gotoPageArgTypes)
                     ,
-                    new ActionAssign( a[88], ValueInt.valueInt1,false)
+                    new ActionAssign( attr[88], ValueInt.valueInt1,false)
                     ,
-                    new ActionAssign( a[89], ValueInt.New(1),false)
+                    new ActionAssign( attr[89], ValueInt.New(1),false)
                 }
                 );
-         a[79].setExpr(
-new VariableAttr(a[191])
+         attr[79].setExpr(
+new VariableAttr(attr[191])
 
             );
         // bValuta, bDobbel and bUnntak are the inputs of a[93] and a[98]. Both of those OR all
         // three flags, so each flag lists both as observers.
-        a[79].setObserver(new AttrRef[]{a[98], a[93]});
-         a[80].setExpr(
+        attr[79].setObserver(new AttrRef[]{attr[98], attr[93]});
+         attr[80].setExpr(
 0
 
             );
-        a[80].setObserver(new AttrRef[]{a[98], a[93]});
-         a[81].setExpr(
-new VariableAttr(a[193])
+        attr[80].setObserver(new AttrRef[]{attr[98], attr[93]});
+         attr[81].setExpr(
+new VariableAttr(attr[193])
 
             );
-        a[81].setObserver(new AttrRef[]{a[98], a[93]});
+        attr[81].setObserver(new AttrRef[]{attr[98], attr[93]});
          // Inputs of a[95] and a[100] (a[82], a[83], a[85], a[86]) list those two as observers.
          // Keep these lists in step with the expressions.
-         a[82].setExpr(
-new VariableAttr(a[172])
+         attr[82].setExpr(
+new VariableAttr(attr[172])
 
             );
-        a[82].setObserver(new AttrRef[]{a[100], a[95]});
-         a[83].setExpr(
-new VariableAttr(a[175])
+        attr[82].setObserver(new AttrRef[]{attr[100], attr[95]});
+         attr[83].setExpr(
+new VariableAttr(attr[175])
 
             );
-        a[83].setObserver(new AttrRef[]{a[100], a[95]});
-         a[84].setExpr(
-new VariableAttr(a[174])
+        attr[83].setObserver(new AttrRef[]{attr[100], attr[95]});
+         attr[84].setExpr(
+new VariableAttr(attr[174])
 
             );
          // cValutakurs has no observer because it appears only among the SendValuta arguments, not
          // in a[95] or a[100].
-         a[85].setExpr(
-new ExprFun( FunUserDef.TranslateDobbel_1, new Expr[] { new VariableAttr(a[177]),ValueInt.New(1)   } )
+         attr[85].setExpr(
+new ExprFun( FunUserDef.TranslateDobbel_1, new Expr[] { new VariableAttr(attr[177]),ValueInt.New(1)   } )
 
             );
-        a[85].setObserver(new AttrRef[]{a[100], a[95]});
-         a[86].setExpr(
-new ExprFun( FunUserDef.TranslateUnntak_2, new Expr[] { new VariableAttr(a[178]),ValueInt.New(1)   } )
+        attr[85].setObserver(new AttrRef[]{attr[100], attr[95]});
+         attr[86].setExpr(
+new ExprFun( FunUserDef.TranslateUnntak_2, new Expr[] { new VariableAttr(attr[178]),ValueInt.New(1)   } )
 
             );
-        a[86].setObserver(new AttrRef[]{a[100], a[95]});
+        attr[86].setObserver(new AttrRef[]{attr[100], attr[95]});
          // UsedField is 8 here and 6 in GotoValuta2. ExcecuiteFetch compares it with (505, 19, 7,
          // 1), so each group needs its own value, or both would accept the same fetch result.
-         a[87].setExpr(
+         attr[87].setExpr(
 8
 
             );
         // Changing UsedField makes ExcecuiteFetch re-check its guard.
-        a[87].setObserver(a[90]);
-         a[88].setExpr(
+        attr[87].setObserver(attr[90]);
+         attr[88].setExpr(
 ValueNothing.valueNothing
 
             );
@@ -123,52 +123,52 @@ ValueNothing.valueNothing
         // this sends SendValuta. The arguments are positional: UsedField, sValutakode, cValuta,
         // cValutakurs, sDobbel, sUnntak, bValuta, bDobbel, bUnntak, then 0. MultNew is reset to
         // nothing afterwards, so this condition fails until a new number is assigned.
-        a[88].setRestriction(
+        attr[88].setRestriction(
 	    new Restriction(
 		new ExprAndBool(
-                    new ExprAnythingIn( new  VariableAttr(a[88]) )
+                    new ExprAnythingIn( new  VariableAttr(attr[88]) )
                     ,
                     new ExprAnythingIn(
-                        new VariableAttr(new AttrRefWithIndex(505, 9, 7, new  VariableAttr(a[88])))
+                        new VariableAttr(new AttrRefWithIndex(505, 9, 7, new  VariableAttr(attr[88])))
                     )
                 ),
                 new Expr[]{
                     new ActionSend(
-                        new AttrRefWithIndex(505, 9, 7, new  VariableAttr(a[88])),
+                        new AttrRefWithIndex(505, 9, 7, new  VariableAttr(attr[88])),
                         "SendValuta",
                         new Expr[] {
-                            new VariableAttr(a[87])
+                            new VariableAttr(attr[87])
                             ,
-                            new VariableAttr(a[82])
+                            new VariableAttr(attr[82])
                             ,
-                            new VariableAttr(a[83])
+                            new VariableAttr(attr[83])
                             ,
-                            new VariableAttr(a[84])
+                            new VariableAttr(attr[84])
                             ,
-                            new VariableAttr(a[85])
+                            new VariableAttr(attr[85])
                             ,
-                            new VariableAttr(a[86])
+                            new VariableAttr(attr[86])
                             ,
-                            new VariableAttr(a[79])
+                            new VariableAttr(attr[79])
                             ,
-                            new VariableAttr(a[80])
+                            new VariableAttr(attr[80])
                             ,
-                            new VariableAttr(a[81])
+                            new VariableAttr(attr[81])
                             ,
                             ValueInt.valueInt0
                         }
                     )
                     ,
-                    new ActionAssign( a[88], ValueNothing.valueNothing,false)
+                    new ActionAssign( attr[88], ValueNothing.valueNothing,false)
                 }
 
             ));
-         a[89].setExpr(
+         attr[89].setExpr(
 0
 
             );
-        a[89].setObserver(a[90]);
-         a[90].setExpr(
+        attr[89].setObserver(attr[90]);
+         attr[90].setExpr(
 0
 
             );
@@ -179,7 +179,7 @@ ValueNothing.valueNothing
         // (505, 33, 7, 1) is above zero, and otherwise runs the shared fallbackActions. After that
         // it deletes the target form. DoFetch is cleared last, so the guard stays false until the
         // button sets it again.
-        a[90].setRestriction(
+        attr[90].setRestriction(
 	    new Restriction(
 		new ExprAndBool(
                     new ExprAndBool(
@@ -190,33 +190,33 @@ ValueNothing.valueNothing
                         )
                         ,
                         new ExprAndBool(
-                            new  VariableAttr(a[24])
+                            new  VariableAttr(attr[24])
                             ,
-                            new  VariableAttr(a[89])
+                            new  VariableAttr(attr[89])
                         )
                     )
                     ,
                     new ExprEqqInt(
                         new VariableAttr(new AttrRefWithIndex(505, 19, 7, ValueInt.valueInt1))
                         ,
-                        new  VariableAttr(a[87])
+                        new  VariableAttr(attr[87])
                     )
                 ),
                 new Expr[]{
                     new ActionAssign(
-                        a[172],
+                        attr[172],
                         new VariableAttr(new AttrRefWithIndex(505, 41, 7, ValueInt.valueInt1)),false)
                     ,
                     new ActionAssign(
-                        a[174],
+                        attr[174],
                         new VariableAttr(new AttrRefWithIndex(505, 48, 7, ValueInt.valueInt1)),false)
                     ,
                     new ActionAssign(
-                        a[177],
+                        attr[177],
                         new ExprFun( FunUserDef.TranslateDobbel_1, new Expr[] { new VariableAttr(new AttrRefWithIndex(505, 78, 7, ValueInt.valueInt1)),ValueInt.New(0)   } ),false)
                     ,
                     new ActionAssign(
-                        a[178],
+                        attr[178],
                         new ExprFun( FunUserDef.TranslateUnntak_2, new Expr[] { new VariableAttr(new AttrRefWithIndex(505, 81, 7, ValueInt.valueInt1)),ValueInt.New(0)   } ),false)
                     ,
                     new ExprIf(
@@ -229,11 +229,11 @@ ValueNothing.valueNothing
                         new ActionList( 
                             new Expr[] {
                                 new ActionAssign(
-                                    a[167],
+                                    attr[167],
                                     new VariableAttr(new AttrRefWithIndex(505, 33, 7, ValueInt.valueInt1)),false)
                                 ,
                                 new ActionAssign(
-                                    a[175],
+                                    attr[175],
                                     new VariableAttr(new AttrRefWithIndex(505, 45, 7, ValueInt.valueInt1)),false)
                             }
                         )
@@ -245,22 +245,22 @@ ValueNothing.valueNothing
                     ,
                     new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[]{Cache.DecimaryFieldGroup.targetFormName,ValueInt.valueInt1}, Cache.SecondaryFieldGroup.deleteFormArgTypes)
                     ,
-                    new ActionAssign( a[89], ValueInt.New(0),false)
+                    new ActionAssign( attr[89], ValueInt.New(0),false)
                 }
 
             ));
-         a[92].setExpr(
+         attr[92].setExpr(
 1
 
             );
-         a[93].setExpr(
+         attr[93].setExpr(
 new ExprOrBool(
-                    new VariableAttr(a[79])
+                    new VariableAttr(attr[79])
                     ,
                     new ExprOrBool(
-                        new  VariableAttr(a[80])
+                        new  VariableAttr(attr[80])
                         ,
-                        new  VariableAttr(a[81])
+                        new  VariableAttr(attr[81])
                     )
                 )
 
@@ -269,12 +269,12 @@ new ExprOrBool(
          // Local 3 is unntakPrefix plus sUnntak when both texts are non-empty, otherwise sUnntak
          // alone. Example: sDobbel "A" and sUnntak "B" give "A" + unntakPrefix + "B". With sDobbel
          // empty the result is just "B".
-         a[95].setExpr(
+         attr[95].setExpr(
 new ExprLocBind( new LocBind[]{
 		new LocBind(
 			0,	
                 new ExprAddString(
-                    new  VariableAttr(a[82])
+                    new  VariableAttr(attr[82])
                     ,
                    Cache.MainFieldGroup.valueSuffix
                 )
@@ -284,12 +284,12 @@ new ExprLocBind( new LocBind[]{
 			0,	
                 new ExprIf(
 			new ExprNotEmpty(
-                    new  VariableAttr(a[83])
+                    new  VariableAttr(attr[83])
 
 			),
                 new ExprAddString(
                     new  ExprDouble2String(
-                        new VariableAttr(a[83])
+                        new VariableAttr(attr[83])
                     )
                     ,
                     Cache.MainFieldGroup.valueSuffix
@@ -301,7 +301,7 @@ new ExprLocBind( new LocBind[]{
 	,
 		new LocBind(
 			0,	
-                new VariableAttr(a[85])
+                new VariableAttr(attr[85])
             )
 	,
 		new LocBind(
@@ -309,21 +309,21 @@ new ExprLocBind( new LocBind[]{
                 new ExprIf(
 			new ExprAndBool(
 			new ExprNotEmpty(
-                    new  VariableAttr(a[85])
+                    new  VariableAttr(attr[85])
 
 			)
 			,
 			new ExprNotEmpty(
-                    new  VariableAttr(a[86])
+                    new  VariableAttr(attr[86])
 
 			)
 			), 
                 new ExprAddString(
                    Cache.MainFieldGroup.unntakPrefix
                     ,
-                    new VariableAttr(a[86])
+                    new VariableAttr(attr[86])
                 ),
-                new VariableAttr(a[86])
+                new VariableAttr(attr[86])
 		)
             )
 	    }, new ExprAddString(
@@ -332,18 +332,18 @@ new ExprLocBind( new LocBind[]{
                             new  VariableLocal(3)))
 
             );
-         a[97].setExpr(
+         attr[97].setExpr(
 ValueNothing.valueNothing
 
             );
-         a[98].setExpr(
+         attr[98].setExpr(
 new ExprOrBool(
-                    new VariableAttr(a[79])
+                    new VariableAttr(attr[79])
                     ,
                     new ExprOrBool(
-                        new  VariableAttr(a[80])
+                        new  VariableAttr(attr[80])
                         ,
-                        new  VariableAttr(a[81])
+                        new  VariableAttr(attr[81])
                     )
                 )
 
@@ -351,12 +351,12 @@ new ExprOrBool(
          // Same bindings as a[95], but this result uses locals 0 and 1. These are sValutakode plus
          // valueSuffix, followed by cValuta converted with ExprDouble2String plus valueSuffix. An
          // empty cValuta adds nothing.
-         a[100].setExpr(
+         attr[100].setExpr(
 new ExprLocBind( new LocBind[]{
 		new LocBind(
 			0,	
                 new ExprAddString(
-                    new  VariableAttr(a[82])
+                    new  VariableAttr(attr[82])
                     ,
                    Cache.MainFieldGroup.valueSuffix
                 )
@@ -366,12 +366,12 @@ new ExprLocBind( new LocBind[]{
 			0,	
                 new ExprIf(
 			new ExprNotEmpty(
-                    new  VariableAttr(a[83])
+                    new  VariableAttr(attr[83])
 
 			),
                 new ExprAddString(
                     new  ExprDouble2String(
-                        new VariableAttr(a[83])
+                        new VariableAttr(attr[83])
                     )
                     ,
                     Cache.MainFieldGroup.valueSuffix
@@ -383,7 +383,7 @@ new ExprLocBind( new LocBind[]{
 	,
 		new LocBind(
 			0,	
-                new VariableAttr(a[85])
+                new VariableAttr(attr[85])
             )
 	,
 		new LocBind(
@@ -391,21 +391,21 @@ new ExprLocBind( new LocBind[]{
                 new ExprIf(
 			new ExprAndBool(
 			new ExprNotEmpty(
-                    new  VariableAttr(a[85])
+                    new  VariableAttr(attr[85])
 
 			)
 			,
 			new ExprNotEmpty(
-                    new  VariableAttr(a[86])
+                    new  VariableAttr(attr[86])
 
 			)
 			), 
                 new ExprAddString(
                    Cache.MainFieldGroup.unntakPrefix
                     ,
-                    new VariableAttr(a[86])
+                    new VariableAttr(attr[86])
                 ),
-                new VariableAttr(a[86])
+                new VariableAttr(attr[86])
 		)
             )
 	    }, new ExprAddString(

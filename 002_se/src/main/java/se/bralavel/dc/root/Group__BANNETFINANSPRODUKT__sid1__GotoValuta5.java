@@ -42,8 +42,8 @@ public class Group__BANNETFINANSPRODUKT__sid1__GotoValuta5 extends Group {
 	 * indices given to the constructor.
 	 */
 	public final void buildRef() {
-		Attr a[] = formRoot.attr;
-		Section nodeArr[] = formRoot.node;
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
 		Expr e[];
 
 		initSubNodeHash();
@@ -67,105 +67,105 @@ e[idx++]=new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{
 // MultNew set to 1 arms the send restriction on a[230]. DoFetch set to 1 arms the fetch on a[232]
 // through its observer.
 e[idx++]=
-new ActionAssign( a[230],ValueInt.valueInt1,false);
+new ActionAssign( attr[230],ValueInt.valueInt1,false);
 e[idx++]=
-new ActionAssign( a[231],ValueInt.New(1),false);
+new ActionAssign( attr[231],ValueInt.New(1),false);
 		eventHandler = new EventHandler[]{new EventHandler("Button",null,0,e)};
 
-a[221].setExpr(
-(new VariableAttr(a[693])));
+attr[221].setExpr(
+(new VariableAttr(attr[693])));
 
 // A flag change must refresh the three OR attributes and a[235]. Leaving one out here leaves that
 // display stale.
-a[221].setObserver(new AttrRef[]{
-	a[244],a[241],a[238],a[235]});
+attr[221].setObserver(new AttrRef[]{
+	attr[244],attr[241],attr[238],attr[235]});
 
-a[222].setExpr(
-(new VariableAttr(a[695])));
+attr[222].setExpr(
+(new VariableAttr(attr[695])));
 
-a[222].setObserver(new AttrRef[]{
-	a[244],a[241],a[238],a[235]});
+attr[222].setObserver(new AttrRef[]{
+	attr[244],attr[241],attr[238],attr[235]});
 
-a[223].setExpr(
-(new VariableAttr(a[697])));
+attr[223].setExpr(
+(new VariableAttr(attr[697])));
 
-a[223].setObserver(new AttrRef[]{
-	a[244],a[241],a[238],a[235]});
+attr[223].setObserver(new AttrRef[]{
+	attr[244],attr[241],attr[238],attr[235]});
 
-a[224].setExpr(
-(new VariableAttr(a[531])));
+attr[224].setExpr(
+(new VariableAttr(attr[531])));
 
-a[224].setObserver(new AttrRef[]{
-	a[240],a[237]});
+attr[224].setObserver(new AttrRef[]{
+	attr[240],attr[237]});
 
-a[225].setExpr(
-(new VariableAttr(a[534])));
+attr[225].setExpr(
+(new VariableAttr(attr[534])));
 
-a[225].setObserver(new AttrRef[]{
-	a[240],a[237]});
+attr[225].setObserver(new AttrRef[]{
+	attr[240],attr[237]});
 
-a[226].setExpr(
-(new VariableAttr(a[533])));
+attr[226].setExpr(
+(new VariableAttr(attr[533])));
 
 // Displayed with second argument 1. The fetch writes a[536] through the same function with 0.
-a[227].setExpr(
+attr[227].setExpr(
 new ExprFun(FunUserDef.TranslateDobbel_1, new Expr[]{
-(new VariableAttr(a[536])),
+(new VariableAttr(attr[536])),
 ValueInt.New(1)}));
 
-a[227].setObserver(new AttrRef[]{
-	a[240],a[237]});
+attr[227].setObserver(new AttrRef[]{
+	attr[240],attr[237]});
 
-a[228].setExpr(
+attr[228].setExpr(
 new ExprFun(FunUserDef.TranslateUnntak_2, new Expr[]{
-(new VariableAttr(a[537])),
+(new VariableAttr(attr[537])),
 ValueInt.New(1)}));
 
-a[228].setObserver(new AttrRef[]{
-	a[240],a[237]});
+attr[228].setObserver(new AttrRef[]{
+	attr[240],attr[237]});
 
 // UsedField is 25 here. The fetch fires only when 505/19 equals it, so each sibling group needs
 // its own number.
-a[229].setExpr(25); a[229].setObserver(a[232]);
+attr[229].setExpr(25); attr[229].setObserver(attr[232]);
 
-a[230].setExpr(ValueNothing.valueNothing);
+attr[230].setExpr(ValueNothing.valueNothing);
 
 // Fires only when MultNew and its row in 505 are both present. It sends the nine values and then 0
 // in this fixed order, then clears MultNew so the send does not repeat.
-a[230].setRestriction(
+attr[230].setRestriction(
 new Restriction(
 ((new ExprAndBool(
 ((new ExprAnythingIn(
-(new VariableAttr(a[230]))))),
+(new VariableAttr(attr[230]))))),
 (new ExprAnythingIn(
 (new VariableAttr(
-new AttrRefWithIndex(505,9,7,(new VariableAttr(a[230])))))))))),
+new AttrRefWithIndex(505,9,7,(new VariableAttr(attr[230])))))))))),
 
 new Expr[]{
-	new ActionSend(new AttrRefWithIndex(505,9,7,(new VariableAttr(a[230]))),"SendValuta",new Expr[]{
-		(new VariableAttr(a[229])),
-		(new VariableAttr(a[224])),
-		(new VariableAttr(a[225])),
-		(new VariableAttr(a[226])),
-		(new VariableAttr(a[227])),
-		(new VariableAttr(a[228])),
-		(new VariableAttr(a[221])),
-		(new VariableAttr(a[222])),
-		(new VariableAttr(a[223])),
+	new ActionSend(new AttrRefWithIndex(505,9,7,(new VariableAttr(attr[230]))),"SendValuta",new Expr[]{
+		(new VariableAttr(attr[229])),
+		(new VariableAttr(attr[224])),
+		(new VariableAttr(attr[225])),
+		(new VariableAttr(attr[226])),
+		(new VariableAttr(attr[227])),
+		(new VariableAttr(attr[228])),
+		(new VariableAttr(attr[221])),
+		(new VariableAttr(attr[222])),
+		(new VariableAttr(attr[223])),
 		ValueInt.valueInt0})
 
 
-	,new ActionAssign( a[230],ValueNothing.valueNothing,false)
+	,new ActionAssign( attr[230],ValueNothing.valueNothing,false)
 
 }));
 
-a[231].setExpr(0); a[231].setObserver(a[232]);
+attr[231].setExpr(0); attr[231].setObserver(attr[232]);
 
-a[232].setExpr(0);
+attr[232].setExpr(0);
 
 // Needs evaluation on, 505/18, a[27], DoFetch, and 505/19 equal to UsedField. a[526] and a[534]
 // are copied only when 505/33 is above 0. DoFetch is reset last so the rule cannot fire again.
-a[232].setRestriction(
+attr[232].setRestriction(
 new Restriction(
 ((new ExprAndBool(
 ((new ExprAndBool(
@@ -176,29 +176,29 @@ new Restriction(
 (new VariableAttr(
 new AttrRefWithIndex(505,18,7,(ValueInt.valueInt1))))))),
 (new ExprAndBool(
-((new VariableAttr(a[27]))),
-(new VariableAttr(a[231]))))))),
+((new VariableAttr(attr[27]))),
+(new VariableAttr(attr[231]))))))),
 (new ExprEqqInt(
 (new VariableAttr(
 new AttrRefWithIndex(505,19,7,(ValueInt.valueInt1)))),
-(new VariableAttr(a[229]))))))),
+(new VariableAttr(attr[229]))))))),
 
 new Expr[]{
-	 new ActionAssign( a[531],
+	 new ActionAssign( attr[531],
 (new VariableAttr(
 new AttrRefWithIndex(505,41,7,(ValueInt.valueInt1)))),false)
 
-	,new ActionAssign( a[533],
+	,new ActionAssign( attr[533],
 (new VariableAttr(
 new AttrRefWithIndex(505,48,7,(ValueInt.valueInt1)))),false)
 
-	,new ActionAssign( a[536],
+	,new ActionAssign( attr[536],
 new ExprFun(FunUserDef.TranslateDobbel_1, new Expr[]{
 (new VariableAttr(
 new AttrRefWithIndex(505,78,7,(ValueInt.valueInt1)))),
 ValueInt.New(0)}),false)
 
-	,new ActionAssign( a[537],
+	,new ActionAssign( attr[537],
 new ExprFun(FunUserDef.TranslateUnntak_2, new Expr[]{
 (new VariableAttr(
 new AttrRefWithIndex(505,81,7,(ValueInt.valueInt1)))),
@@ -210,11 +210,11 @@ ValueInt.New(0)}),false)
 new AttrRefWithIndex(505,33,7,(ValueInt.valueInt1))))),
 (ValueInt.valueInt0)))),
 new ActionList(new Expr[]{
-			 new ActionAssign( a[526],
+			 new ActionAssign( attr[526],
 (new VariableAttr(
 new AttrRefWithIndex(505,33,7,(ValueInt.valueInt1)))),false)
 
-			,new ActionAssign( a[534],
+			,new ActionAssign( attr[534],
 (new VariableAttr(
 new AttrRefWithIndex(505,45,7,(ValueInt.valueInt1)))),false)
 })
@@ -225,109 +225,109 @@ Cache.mainFieldGroup.elseAction))	,new ExprExtFun("DeleteForm",Type.typeInstance
 		ValueInt.valueInt1},
 		Cache.secondaryFieldGroup.deleteFormFun)
 
-	,new ActionAssign( a[231],ValueInt.New(0),false)
+	,new ActionAssign( attr[231],ValueInt.New(0),false)
 
 }));
 
-a[234].setExpr(1);
+attr[234].setExpr(1);
 
 // True only when a[33] holds and at least one flag is set.
-a[235].setExpr(
+attr[235].setExpr(
 ((new ExprAndBool(
-((new VariableAttr(a[33]))),
+((new VariableAttr(attr[33]))),
 ((new ExprOrBool(
-((new VariableAttr(a[221]))),
+((new VariableAttr(attr[221]))),
 ((new ExprOrBool(
-((new VariableAttr(a[222]))),
-(new VariableAttr(a[223]))))))))))));
+((new VariableAttr(attr[222]))),
+(new VariableAttr(attr[223]))))))))))));
 
 // The result uses locals 0 and 1 only: the code and a separator, then the amount text and a
 // separator. An empty amount adds nothing, so only the code and one separator remain.
-a[237].setExpr(
+attr[237].setExpr(
 new ExprLocBind(new LocBind[] {
 new LocBind(0,
 ((new ExprAddString(
-((new VariableAttr(a[224]))),
+((new VariableAttr(attr[224]))),
 Cache.mainFieldGroup.separator)))),
 new LocBind(0,
 ((new ExprIf(
 ((new ExprNotEmpty(
-((new VariableAttr(a[225])))))),
+((new VariableAttr(attr[225])))))),
 ((new ExprAddString(
-((new ExprDouble2String((new VariableAttr(a[225]))))),
+((new ExprDouble2String((new VariableAttr(attr[225]))))),
 Cache.mainFieldGroup.separator))),
 (ValueNothing.valueNothing)))))
-,new LocBind(0,(new VariableAttr(a[227])))
+,new LocBind(0,(new VariableAttr(attr[227])))
 ,new LocBind(0,
 ((new ExprIf(
 ((new ExprAndBool(
 ((new ExprNotEmpty(
-((new VariableAttr(a[227])))))),
+((new VariableAttr(attr[227])))))),
 ((new ExprNotEmpty(
-((new VariableAttr(a[228]))))))))),
+((new VariableAttr(attr[228]))))))))),
 ((new ExprAddString(
 Cache.mainFieldGroup.prefixA,
-(new VariableAttr(a[228]))))),
-((new VariableAttr(a[228])))))))
+(new VariableAttr(attr[228]))))),
+((new VariableAttr(attr[228])))))))
 	}, new ExprAddString((new VariableLocal(0)),(new VariableLocal(1))))
 
 );
 
-a[238].setExpr(
+attr[238].setExpr(
 ((new ExprOrBool(
-((new VariableAttr(a[221]))),
+((new VariableAttr(attr[221]))),
 ((new ExprOrBool(
-((new VariableAttr(a[222]))),
-(new VariableAttr(a[223])))))))));
+((new VariableAttr(attr[222]))),
+(new VariableAttr(attr[223])))))))));
 
 // Same bindings, but this result is locals 2 and 3: sDobbel, then sUnntak. prefixB goes before
 // sUnntak only when both are non-empty.
-a[240].setExpr(
+attr[240].setExpr(
 new ExprLocBind(new LocBind[] {
 new LocBind(0,
 ((new ExprAddString(
-((new VariableAttr(a[224]))),
+((new VariableAttr(attr[224]))),
 Cache.mainFieldGroup.separator)))),
 new LocBind(0,
 ((new ExprIf(
 ((new ExprNotEmpty(
-((new VariableAttr(a[225])))))),
+((new VariableAttr(attr[225])))))),
 ((new ExprAddString(
-((new ExprDouble2String((new VariableAttr(a[225]))))),
+((new ExprDouble2String((new VariableAttr(attr[225]))))),
 Cache.mainFieldGroup.separator))),
 (ValueNothing.valueNothing)))))
-,new LocBind(0,(new VariableAttr(a[227])))
+,new LocBind(0,(new VariableAttr(attr[227])))
 ,new LocBind(0,
 ((new ExprIf(
 ((new ExprAndBool(
 ((new ExprNotEmpty(
-((new VariableAttr(a[227])))))),
+((new VariableAttr(attr[227])))))),
 ((new ExprNotEmpty(
-((new VariableAttr(a[228]))))))))),
+((new VariableAttr(attr[228]))))))))),
 ((new ExprAddString(
 Cache.mainFieldGroup.prefixB,
-(new VariableAttr(a[228]))))),
-((new VariableAttr(a[228])))))))
+(new VariableAttr(attr[228]))))),
+((new VariableAttr(attr[228])))))))
 	}, new ExprAddString((new VariableLocal(2)),(new VariableLocal(3))))
 
 );
 
-a[241].setExpr(
+attr[241].setExpr(
 ((new ExprOrBool(
-((new VariableAttr(a[221]))),
+((new VariableAttr(attr[221]))),
 ((new ExprOrBool(
-((new VariableAttr(a[222]))),
-(new VariableAttr(a[223])))))))));
+((new VariableAttr(attr[222]))),
+(new VariableAttr(attr[223])))))))));
 
-a[243].setExpr(
+attr[243].setExpr(
 (ValueNothing.valueNothing));
 
-a[244].setExpr(
+attr[244].setExpr(
 ((new ExprOrBool(
-((new VariableAttr(a[221]))),
+((new VariableAttr(attr[221]))),
 ((new ExprOrBool(
-((new VariableAttr(a[222]))),
-(new VariableAttr(a[223])))))))));
+((new VariableAttr(attr[222]))),
+(new VariableAttr(attr[223])))))))));
 
 	}
 

@@ -42,8 +42,8 @@ public class Group__BANNETFINANSPRODUKT__sid1__GotoValuta6 extends Group {
 	 * constructor's numbering.
 	 */
 	public final void buildRef() {
-		Attr a[] = formRoot.attr;
-		Section nodeArr[] = formRoot.node;
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
 		Expr e[];
 
 		initSubNodeHash();
@@ -67,100 +67,100 @@ e[idx++]=new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{
 // MultNew set to 1 arms the send on a[255]. DoFetch set to 1 arms the fetch on a[257] through its
 // observer.
 e[idx++]=
-new ActionAssign( a[255],ValueInt.valueInt1,false);
+new ActionAssign( attr[255],ValueInt.valueInt1,false);
 e[idx++]=
-new ActionAssign( a[256],ValueInt.New(1),false);
+new ActionAssign( attr[256],ValueInt.New(1),false);
 		eventHandler = new EventHandler[]{new EventHandler("Button",null,0,e)};
 
 // Constant 0, yet it is still observed, so the OR attributes and a[260] stay wired to all three
 // flags.
-a[246].setExpr(0); a[246].setObserver(new AttrRef[]{
-	a[269],a[266],a[263],a[260]});
+attr[246].setExpr(0); attr[246].setObserver(new AttrRef[]{
+	attr[269],attr[266],attr[263],attr[260]});
 
-a[247].setExpr(0); a[247].setObserver(new AttrRef[]{
-	a[269],a[266],a[263],a[260]});
+attr[247].setExpr(0); attr[247].setObserver(new AttrRef[]{
+	attr[269],attr[266],attr[263],attr[260]});
 
-a[248].setExpr(
-(new VariableAttr(a[697])));
+attr[248].setExpr(
+(new VariableAttr(attr[697])));
 
-a[248].setObserver(new AttrRef[]{
-	a[269],a[266],a[263],a[260]});
+attr[248].setObserver(new AttrRef[]{
+	attr[269],attr[266],attr[263],attr[260]});
 
-a[249].setExpr(
-(new VariableAttr(a[589])));
+attr[249].setExpr(
+(new VariableAttr(attr[589])));
 
-a[249].setObserver(new AttrRef[]{
-	a[265],a[262]});
+attr[249].setObserver(new AttrRef[]{
+	attr[265],attr[262]});
 
-a[250].setExpr(
-(new VariableAttr(a[592])));
+attr[250].setExpr(
+(new VariableAttr(attr[592])));
 
-a[250].setObserver(new AttrRef[]{
-	a[265],a[262]});
+attr[250].setObserver(new AttrRef[]{
+	attr[265],attr[262]});
 
-a[251].setExpr(
-(new VariableAttr(a[591])));
+attr[251].setExpr(
+(new VariableAttr(attr[591])));
 
 // Displayed with second argument 1. The fetch stores a[594] through the same function with 0.
-a[252].setExpr(
+attr[252].setExpr(
 new ExprFun(FunUserDef.TranslateDobbel_1, new Expr[]{
-(new VariableAttr(a[594])),
+(new VariableAttr(attr[594])),
 ValueInt.New(1)}));
 
-a[252].setObserver(new AttrRef[]{
-	a[265],a[262]});
+attr[252].setObserver(new AttrRef[]{
+	attr[265],attr[262]});
 
-a[253].setExpr(
+attr[253].setExpr(
 new ExprFun(FunUserDef.TranslateUnntak_2, new Expr[]{
-(new VariableAttr(a[595])),
+(new VariableAttr(attr[595])),
 ValueInt.New(1)}));
 
-a[253].setObserver(new AttrRef[]{
-	a[265],a[262]});
+attr[253].setObserver(new AttrRef[]{
+	attr[265],attr[262]});
 
 // UsedField 34 must match 505/19 for the fetch to fire. Sharing a number with a sibling group
 // would make both react.
-a[254].setExpr(34); a[254].setObserver(a[257]);
+attr[254].setExpr(34); attr[254].setObserver(attr[257]);
 
-a[255].setExpr(ValueNothing.valueNothing);
+attr[255].setExpr(ValueNothing.valueNothing);
 
 // Sends only when MultNew and its 505 row exist. The nine values and then 0 go in a fixed order,
 // and MultNew is cleared afterwards so the send happens once.
-a[255].setRestriction(
+attr[255].setRestriction(
 new Restriction(
 ((new ExprAndBool(
 ((new ExprAnythingIn(
-(new VariableAttr(a[255]))))),
+(new VariableAttr(attr[255]))))),
 (new ExprAnythingIn(
 (new VariableAttr(
-new AttrRefWithIndex(505,9,7,(new VariableAttr(a[255])))))))))),
+new AttrRefWithIndex(505,9,7,(new VariableAttr(attr[255])))))))))),
 
 new Expr[]{
-	new ActionSend(new AttrRefWithIndex(505,9,7,(new VariableAttr(a[255]))),"SendValuta",new Expr[]{
-		(new VariableAttr(a[254])),
-		(new VariableAttr(a[249])),
-		(new VariableAttr(a[250])),
-		(new VariableAttr(a[251])),
-		(new VariableAttr(a[252])),
-		(new VariableAttr(a[253])),
-		(new VariableAttr(a[246])),
-		(new VariableAttr(a[247])),
-		(new VariableAttr(a[248])),
+	new ActionSend(new AttrRefWithIndex(505,9,7,(new VariableAttr(attr[255]))),"SendValuta",new Expr[]{
+		(new VariableAttr(attr[254])),
+		(new VariableAttr(attr[249])),
+		(new VariableAttr(attr[250])),
+		(new VariableAttr(attr[251])),
+		(new VariableAttr(attr[252])),
+		(new VariableAttr(attr[253])),
+		(new VariableAttr(attr[246])),
+		(new VariableAttr(attr[247])),
+		(new VariableAttr(attr[248])),
 		ValueInt.valueInt0})
 
 
-	,new ActionAssign( a[255],ValueNothing.valueNothing,false)
+	,new ActionAssign( attr[255],ValueNothing.valueNothing,false)
 
 }));
 
-a[256].setExpr(0); a[256].setObserver(a[257]);
+attr[256].setExpr(0); attr[256].setObserver(attr[257]);
 
-a[257].setExpr(0);
+attr[257].setExpr(0);
 
 // Requires evaluation on, 505/18, a[27], DoFetch, and 505/19 equal to UsedField. a[584] and a[592]
 // are taken only when 505/33 exceeds 0. Otherwise the shared else action runs. DoFetch is cleared
 // last.
-a[257].setRestriction(
+attr[257].setRestriction(
 new Restriction(
 ((new ExprAndBool(
 ((new ExprAndBool(
@@ -171,29 +171,29 @@ new Restriction(
 (new VariableAttr(
 new AttrRefWithIndex(505,18,7,(ValueInt.valueInt1))))))),
 (new ExprAndBool(
-((new VariableAttr(a[27]))),
-(new VariableAttr(a[256]))))))),
+((new VariableAttr(attr[27]))),
+(new VariableAttr(attr[256]))))))),
 (new ExprEqqInt(
 (new VariableAttr(
 new AttrRefWithIndex(505,19,7,(ValueInt.valueInt1)))),
-(new VariableAttr(a[254]))))))),
+(new VariableAttr(attr[254]))))))),
 
 new Expr[]{
-	 new ActionAssign( a[589],
+	 new ActionAssign( attr[589],
 (new VariableAttr(
 new AttrRefWithIndex(505,41,7,(ValueInt.valueInt1)))),false)
 
-	,new ActionAssign( a[591],
+	,new ActionAssign( attr[591],
 (new VariableAttr(
 new AttrRefWithIndex(505,48,7,(ValueInt.valueInt1)))),false)
 
-	,new ActionAssign( a[594],
+	,new ActionAssign( attr[594],
 new ExprFun(FunUserDef.TranslateDobbel_1, new Expr[]{
 (new VariableAttr(
 new AttrRefWithIndex(505,78,7,(ValueInt.valueInt1)))),
 ValueInt.New(0)}),false)
 
-	,new ActionAssign( a[595],
+	,new ActionAssign( attr[595],
 new ExprFun(FunUserDef.TranslateUnntak_2, new Expr[]{
 (new VariableAttr(
 new AttrRefWithIndex(505,81,7,(ValueInt.valueInt1)))),
@@ -205,11 +205,11 @@ ValueInt.New(0)}),false)
 new AttrRefWithIndex(505,33,7,(ValueInt.valueInt1))))),
 (ValueInt.valueInt0)))),
 new ActionList(new Expr[]{
-			 new ActionAssign( a[584],
+			 new ActionAssign( attr[584],
 (new VariableAttr(
 new AttrRefWithIndex(505,33,7,(ValueInt.valueInt1)))),false)
 
-			,new ActionAssign( a[592],
+			,new ActionAssign( attr[592],
 (new VariableAttr(
 new AttrRefWithIndex(505,45,7,(ValueInt.valueInt1)))),false)
 })
@@ -220,109 +220,109 @@ Cache.mainFieldGroup.elseAction))	,new ExprExtFun("DeleteForm",Type.typeInstance
 		ValueInt.valueInt1},
 		Cache.secondaryFieldGroup.deleteFormFun)
 
-	,new ActionAssign( a[256],ValueInt.New(0),false)
+	,new ActionAssign( attr[256],ValueInt.New(0),false)
 
 }));
 
-a[259].setExpr(1);
+attr[259].setExpr(1);
 
 // Uses a[34] where the sibling group uses a[33], together with any set flag.
-a[260].setExpr(
+attr[260].setExpr(
 ((new ExprAndBool(
-((new VariableAttr(a[34]))),
+((new VariableAttr(attr[34]))),
 ((new ExprOrBool(
-((new VariableAttr(a[246]))),
+((new VariableAttr(attr[246]))),
 ((new ExprOrBool(
-((new VariableAttr(a[247]))),
-(new VariableAttr(a[248]))))))))))));
+((new VariableAttr(attr[247]))),
+(new VariableAttr(attr[248]))))))))))));
 
 // The result is locals 2 and 3: sDobbel, then sUnntak with prefixB only when both texts are
 // non-empty.
-a[262].setExpr(
+attr[262].setExpr(
 new ExprLocBind(new LocBind[] {
 new LocBind(0,
 ((new ExprAddString(
-((new VariableAttr(a[249]))),
+((new VariableAttr(attr[249]))),
 Cache.mainFieldGroup.separator)))),
 new LocBind(0,
 ((new ExprIf(
 ((new ExprNotEmpty(
-((new VariableAttr(a[250])))))),
+((new VariableAttr(attr[250])))))),
 ((new ExprAddString(
-((new ExprDouble2String((new VariableAttr(a[250]))))),
+((new ExprDouble2String((new VariableAttr(attr[250]))))),
 Cache.mainFieldGroup.separator))),
 (ValueNothing.valueNothing)))))
-,new LocBind(0,(new VariableAttr(a[252])))
+,new LocBind(0,(new VariableAttr(attr[252])))
 ,new LocBind(0,
 ((new ExprIf(
 ((new ExprAndBool(
 ((new ExprNotEmpty(
-((new VariableAttr(a[252])))))),
+((new VariableAttr(attr[252])))))),
 ((new ExprNotEmpty(
-((new VariableAttr(a[253]))))))))),
+((new VariableAttr(attr[253]))))))))),
 ((new ExprAddString(
 Cache.mainFieldGroup.prefixB,
-(new VariableAttr(a[253]))))),
-((new VariableAttr(a[253])))))))
+(new VariableAttr(attr[253]))))),
+((new VariableAttr(attr[253])))))))
 	}, new ExprAddString((new VariableLocal(2)),(new VariableLocal(3))))
 
 );
 
-a[263].setExpr(
+attr[263].setExpr(
 ((new ExprOrBool(
-((new VariableAttr(a[246]))),
+((new VariableAttr(attr[246]))),
 ((new ExprOrBool(
-((new VariableAttr(a[247]))),
-(new VariableAttr(a[248])))))))));
+((new VariableAttr(attr[247]))),
+(new VariableAttr(attr[248])))))))));
 
 // The result is locals 0 and 1: the code with a separator, then the amount text with a separator,
 // or nothing when the amount is empty.
-a[265].setExpr(
+attr[265].setExpr(
 new ExprLocBind(new LocBind[] {
 new LocBind(0,
 ((new ExprAddString(
-((new VariableAttr(a[249]))),
+((new VariableAttr(attr[249]))),
 Cache.mainFieldGroup.separator)))),
 new LocBind(0,
 ((new ExprIf(
 ((new ExprNotEmpty(
-((new VariableAttr(a[250])))))),
+((new VariableAttr(attr[250])))))),
 ((new ExprAddString(
-((new ExprDouble2String((new VariableAttr(a[250]))))),
+((new ExprDouble2String((new VariableAttr(attr[250]))))),
 Cache.mainFieldGroup.separator))),
 (ValueNothing.valueNothing)))))
-,new LocBind(0,(new VariableAttr(a[252])))
+,new LocBind(0,(new VariableAttr(attr[252])))
 ,new LocBind(0,
 ((new ExprIf(
 ((new ExprAndBool(
 ((new ExprNotEmpty(
-((new VariableAttr(a[252])))))),
+((new VariableAttr(attr[252])))))),
 ((new ExprNotEmpty(
-((new VariableAttr(a[253]))))))))),
+((new VariableAttr(attr[253]))))))))),
 ((new ExprAddString(
 Cache.mainFieldGroup.prefixA,
-(new VariableAttr(a[253]))))),
-((new VariableAttr(a[253])))))))
+(new VariableAttr(attr[253]))))),
+((new VariableAttr(attr[253])))))))
 	}, new ExprAddString((new VariableLocal(0)),(new VariableLocal(1))))
 
 );
 
-a[266].setExpr(
+attr[266].setExpr(
 ((new ExprOrBool(
-((new VariableAttr(a[246]))),
+((new VariableAttr(attr[246]))),
 ((new ExprOrBool(
-((new VariableAttr(a[247]))),
-(new VariableAttr(a[248])))))))));
+((new VariableAttr(attr[247]))),
+(new VariableAttr(attr[248])))))))));
 
-a[268].setExpr(
+attr[268].setExpr(
 (ValueNothing.valueNothing));
 
-a[269].setExpr(
+attr[269].setExpr(
 ((new ExprOrBool(
-((new VariableAttr(a[246]))),
+((new VariableAttr(attr[246]))),
 ((new ExprOrBool(
-((new VariableAttr(a[247]))),
-(new VariableAttr(a[248])))))))));
+((new VariableAttr(attr[247]))),
+(new VariableAttr(attr[248])))))))));
 
 	}
 

@@ -11,7 +11,7 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__Group1Open extends Group {
     @Override
     public final void buildRef() {
         Attr[]  attr       = formRoot.attr;
-        Section[] section  = formRoot.node;
+        Section[] node  = formRoot.node;
         initSubNodeHash();
 
         /* following may have been called from subclass */

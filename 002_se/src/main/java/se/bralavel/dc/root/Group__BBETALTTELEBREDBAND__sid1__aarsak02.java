@@ -53,7 +53,7 @@ public class Group__BBETALTTELEBREDBAND__sid1__aarsak02 extends
 	public final void buildRef() {
 
 		Attr[] attr = formRoot.attr;
-		Section[] nod = formRoot.node;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		// The base wiring runs only while buildRef_hasBeenCalled is false, so calling this again
 		// skips it.
@@ -223,7 +223,7 @@ public class Group__BBETALTTELEBREDBAND__sid1__aarsak02 extends
 				new VariableAttr(attr[53]),
 				new Expr[] {
 				new ActionSend(
-						nod[52],
+						node[52],
 						"Set", new Expr[] { new ExprIf(
 								new ExprNot(
 										new ExprIsLocked(
@@ -243,7 +243,7 @@ public class Group__BBETALTTELEBREDBAND__sid1__aarsak02 extends
 						), // end ExprEqqInt
 						new Expr[] {
 						new ActionSend(
-								nod[52],
+								node[52],
 								"Set", new Expr[] { new ExprIf(
 										new ExprNot(
 												new ExprIsLocked(

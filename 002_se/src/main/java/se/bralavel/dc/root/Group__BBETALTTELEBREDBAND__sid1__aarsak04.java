@@ -53,7 +53,7 @@ public class Group__BBETALTTELEBREDBAND__sid1__aarsak04 extends
 	public final void buildRef() {
 
 		Attr[] attr = formRoot.attr;
-		Section[] nod = formRoot.node;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		// The base wiring runs only while buildRef_hasBeenCalled is false, so calling this again
 		// skips it.
@@ -190,7 +190,7 @@ public class Group__BBETALTTELEBREDBAND__sid1__aarsak04 extends
 				new VariableAttr(attr[64]),
 				new Expr[] {
 				new ActionSend(
-						nod[63],
+						node[63],
 						"Set", new Expr[] { new ExprIf(
 								new ExprNot(
 										new ExprIsLocked(
@@ -210,7 +210,7 @@ public class Group__BBETALTTELEBREDBAND__sid1__aarsak04 extends
 						), // end ExprEqqInt
 						new Expr[] {
 						new ActionSend(
-								nod[63],
+								node[63],
 								"Set", new Expr[] { new ExprIf(
 										new ExprNot(
 												new ExprIsLocked(

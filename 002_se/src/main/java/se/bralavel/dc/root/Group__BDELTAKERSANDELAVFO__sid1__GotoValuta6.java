@@ -42,7 +42,7 @@ public class Group__BDELTAKERSANDELAVFO__sid1__GotoValuta6 extends Group
     public final void buildRef()
     {
         Attr attr[] = formRoot.attr;
-        Section section[] = formRoot.node;
+        Section node[] = formRoot.node;
 
         initSubNodeHash();
         // Base wiring runs only once, but the subnode loop below runs on every call.

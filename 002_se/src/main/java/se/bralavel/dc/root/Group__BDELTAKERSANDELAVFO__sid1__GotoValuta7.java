@@ -41,7 +41,7 @@ public class Group__BDELTAKERSANDELAVFO__sid1__GotoValuta7 extends Group
     public final void buildRef()
     {
         Attr attr[] = formRoot.attr;
-        Section section[] = formRoot.node;
+        Section node[] = formRoot.node;
 
         initSubNodeHash();
         // Base wiring runs only once, but the subnodes are rebuilt on every call.

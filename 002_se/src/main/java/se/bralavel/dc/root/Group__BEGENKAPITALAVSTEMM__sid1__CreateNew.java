@@ -65,8 +65,8 @@ public class Group__BEGENKAPITALAVSTEMM__sid1__CreateNew
 	final public void buildRef()
 	{
 		// load attributes and node from formRoot, may be usefull
-		final Attr[] attrList = formRoot.attr;
-		final Section[] nodeList = formRoot.node;
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
 
 		initSubNodeHash();
 
@@ -114,7 +114,7 @@ public class Group__BEGENKAPITALAVSTEMM__sid1__CreateNew
 										Cache.functions.gotoPageArgTypes),
 									// MultNew = bound local
 									new ActionAssign(
-										attrList[43],
+										attr[43],
 										new VariableLocal(0),
 										false)
 								}))
@@ -122,30 +122,30 @@ public class Group__BEGENKAPITALAVSTEMM__sid1__CreateNew
 			};
 
 		// MultNew
-		attrList[43].setExpr(ValueNothing.valueNothing);
+		attr[43].setExpr(ValueNothing.valueNothing);
 		// Fires only when MultNew and the 220/9/7 instance it indexes both hold a value. The send
 		// uses MultNew as its index, so the clear must stay after it.
-		attrList[43].setRestriction(
+		attr[43].setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprAnythingIn(
-						new VariableAttr(attrList[43])),
+						new VariableAttr(attr[43])),
 					new ExprAnythingIn(
 						new VariableAttr(
 							new AttrRefWithIndex(
-							220, 9, 7, new VariableAttr(attrList[43]))))),
+							220, 9, 7, new VariableAttr(attr[43]))))),
 				new Expr[]{
 					new ActionSend(
 						new AttrRefWithIndex(
-							220, 9, 7, new VariableAttr(attrList[43])),
+							220, 9, 7, new VariableAttr(attr[43])),
 								"SendParentID_UInstance",
 								new Expr[]{
-							new VariableAttr(attrList[136])}),
+							new VariableAttr(attr[136])}),
 					// clear MultNew
-					new ActionAssign(attrList[43], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[43], ValueNothing.valueNothing, false)
 			}));
 
 		// Slot 45, next to the button slot 44, starts with no value.
-		attrList[45].setExpr(ValueNothing.valueNothing);
+		attr[45].setExpr(ValueNothing.valueNothing);
 	}
 }

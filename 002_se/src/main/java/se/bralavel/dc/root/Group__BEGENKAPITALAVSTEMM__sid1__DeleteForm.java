@@ -59,8 +59,8 @@ public class Group__BEGENKAPITALAVSTEMM__sid1__DeleteForm
 	final public void buildRef()
 	{
 		// load attributes and node from formRoot, may be usefull
-		final Attr[] attrList = formRoot.attr;
-		final Section[] nodeList = formRoot.node;
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
 
 		initSubNodeHash();
 
@@ -88,9 +88,9 @@ public class Group__BEGENKAPITALAVSTEMM__sid1__DeleteForm
 											new ExprAddString(
 												new ExprAddString(
 													Cache.equityReconciliation.deleteQuestionStart,
-													new VariableAttr(attrList[259])),
+													new VariableAttr(attr[259])),
 												Cache.general.deleteQuestionSeparator),
-											new VariableAttr(attrList[328])),
+											new VariableAttr(attr[328])),
 										Cache.general.deleteQuestionEnd),
 									ValueString.valueString0
 								}),
@@ -110,7 +110,7 @@ public class Group__BEGENKAPITALAVSTEMM__sid1__DeleteForm
 										Type.typeInstanceNo,
 										new Expr[]{
 											Cache.formNames.deletedFormName,
-											new VariableAttr(attrList[9])
+											new VariableAttr(attr[9])
 										},
 										Cache.functions.deleteFormArgTypes),
 									// ChangeCurrFld
@@ -118,7 +118,7 @@ public class Group__BEGENKAPITALAVSTEMM__sid1__DeleteForm
 										"ChangeCurrFld",
 										Type.typeInt,
 										new Expr[]{
-											new VariableAttr(attrList[34])
+											new VariableAttr(attr[34])
 										},
 										Cache.functions.changeCurrFldArgTypes)
 								}),
@@ -127,11 +127,11 @@ public class Group__BEGENKAPITALAVSTEMM__sid1__DeleteForm
 					})
 			};
 
-		attrList[48].setExpr(ValueNothing.valueNothing);
+		attr[48].setExpr(ValueNothing.valueNothing);
 
 		// True only when 222/9/1 has length above 1. For example, length 2 gives true, and lengths
 		// 1 or 0 give false.
-		attrList[49].setExpr(
+		attr[49].setExpr(
 			new ExprGtInt(
 				new ExprLength(
 					new VariableAttr(

@@ -47,8 +47,8 @@ public class Group__BEGENKAPITALAVSTEMM__sid1__GoTo01
 	final public void buildRef()
 	{
 		// load attributes and node from formRoot, may be usefull
-		final Attr[] attrList = formRoot.attr;
-		final Section[] nodeList = formRoot.node;
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
 
 		initSubNodeHash();
 
@@ -72,7 +72,7 @@ public class Group__BEGENKAPITALAVSTEMM__sid1__GoTo01
 							Type.typeBool,
 							new Expr[]{
 								Cache.pageNames.targetPageName,
-								new VariableAttr(attrList[430]),
+								new VariableAttr(attr[430]),
 								ValueInt.valueInt1
 							},
 							Cache.pageNavigation.gotoPageByAttrArgTypes)
@@ -80,8 +80,8 @@ public class Group__BEGENKAPITALAVSTEMM__sid1__GoTo01
 			};
 
 		// Slots 62 and 64, next to the button slots, start with no value.
-		attrList[62].setExpr(ValueNothing.valueNothing);
+		attr[62].setExpr(ValueNothing.valueNothing);
 
-		attrList[64].setExpr(ValueNothing.valueNothing);
+		attr[64].setExpr(ValueNothing.valueNothing);
 	}
 }

@@ -47,8 +47,8 @@ public class Group__BEGENKAPITALAVSTEMM__sid1__GoTo02
 	final public void buildRef()
 	{
 		// load attributes and node from formRoot, may be usefull
-		final Attr[] attrList = formRoot.attr;
-		final Section[] nodeList = formRoot.node;
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
 
 		initSubNodeHash();
 
@@ -72,7 +72,7 @@ public class Group__BEGENKAPITALAVSTEMM__sid1__GoTo02
 							Type.typeBool,
 							new Expr[]{
 								Cache.pageNames.targetPageName,
-								new VariableAttr(attrList[467]),
+								new VariableAttr(attr[467]),
 								ValueInt.valueInt1
 							},
 							Cache.pageNavigation.gotoPageByAttrArgTypes)
@@ -80,8 +80,8 @@ public class Group__BEGENKAPITALAVSTEMM__sid1__GoTo02
 			};
 
 		// Slots 67 and 69, next to the button slots, start with no value.
-		attrList[67].setExpr(ValueNothing.valueNothing);
+		attr[67].setExpr(ValueNothing.valueNothing);
 
-		attrList[69].setExpr(ValueNothing.valueNothing);
+		attr[69].setExpr(ValueNothing.valueNothing);
 	}
 }

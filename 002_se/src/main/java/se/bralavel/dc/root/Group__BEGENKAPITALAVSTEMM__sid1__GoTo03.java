@@ -47,8 +47,8 @@ public class Group__BEGENKAPITALAVSTEMM__sid1__GoTo03
 	final public void buildRef()
 	{
 		// load attributes and node from formRoot, may be usefull
-		final Attr[] attrList = formRoot.attr;
-		final Section[] nodeList = formRoot.node;
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
 
 		initSubNodeHash();
 
@@ -72,7 +72,7 @@ public class Group__BEGENKAPITALAVSTEMM__sid1__GoTo03
 							Type.typeBool,
 							new Expr[]{
 								Cache.pageNames.targetPageName,
-								new VariableAttr(attrList[586]),
+								new VariableAttr(attr[586]),
 								ValueInt.valueInt1
 							},
 							Cache.pageNavigation.gotoPageByAttrArgTypes)
@@ -80,8 +80,8 @@ public class Group__BEGENKAPITALAVSTEMM__sid1__GoTo03
 			};
 
 		// Slots 72 and 74, next to the button slots, start with no value.
-		attrList[72].setExpr(ValueNothing.valueNothing);
+		attr[72].setExpr(ValueNothing.valueNothing);
 
-		attrList[74].setExpr(ValueNothing.valueNothing);
+		attr[74].setExpr(ValueNothing.valueNothing);
 	}
 }

@@ -47,8 +47,8 @@ public class Group__BEGENKAPITALAVSTEMM__sid1__GoTo04
 	final public void buildRef()
 	{
 		// load attributes and node from formRoot, may be usefull
-		final Attr[] attrList = formRoot.attr;
-		final Section[] nodeList = formRoot.node;
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
 
 		initSubNodeHash();
 
@@ -72,7 +72,7 @@ public class Group__BEGENKAPITALAVSTEMM__sid1__GoTo04
 							Type.typeBool,
 							new Expr[]{
 								Cache.pageNames.targetPageName,
-								new VariableAttr(attrList[593]),
+								new VariableAttr(attr[593]),
 								ValueInt.valueInt1
 							},
 							Cache.pageNavigation.gotoPageByAttrArgTypes)
@@ -80,8 +80,8 @@ public class Group__BEGENKAPITALAVSTEMM__sid1__GoTo04
 			};
 
 		// Slots 77 and 79, next to the button slots, start with no value.
-		attrList[77].setExpr(ValueNothing.valueNothing);
+		attr[77].setExpr(ValueNothing.valueNothing);
 
-		attrList[79].setExpr(ValueNothing.valueNothing);
+		attr[79].setExpr(ValueNothing.valueNothing);
 	}
 }

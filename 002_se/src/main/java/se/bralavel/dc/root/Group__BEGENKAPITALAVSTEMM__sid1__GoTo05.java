@@ -47,8 +47,8 @@ public class Group__BEGENKAPITALAVSTEMM__sid1__GoTo05
 	final public void buildRef()
 	{
 		// load attributes and node from formRoot, may be usefull
-		final Attr[] attrList = formRoot.attr;
-		final Section[] nodeList = formRoot.node;
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
 
 		initSubNodeHash();
 
@@ -72,7 +72,7 @@ public class Group__BEGENKAPITALAVSTEMM__sid1__GoTo05
 							Type.typeBool,
 							new Expr[]{
 								Cache.pageNames.targetPageName,
-								new VariableAttr(attrList[601]),
+								new VariableAttr(attr[601]),
 								ValueInt.valueInt1
 							},
 							Cache.pageNavigation.gotoPageByAttrArgTypes)
@@ -80,8 +80,8 @@ public class Group__BEGENKAPITALAVSTEMM__sid1__GoTo05
 			};
 
 		// Slots 82 and 84, next to the button slots, start with no value.
-		attrList[82].setExpr(ValueNothing.valueNothing);
+		attr[82].setExpr(ValueNothing.valueNothing);
 
-		attrList[84].setExpr(ValueNothing.valueNothing);
+		attr[84].setExpr(ValueNothing.valueNothing);
 	}
 }

@@ -47,8 +47,8 @@ public class Group__BEGENKAPITALAVSTEMM__sid1__GoTo06
 	final public void buildRef()
 	{
 		// load attributes and node from formRoot, may be usefull
-		final Attr[] attrList = formRoot.attr;
-		final Section[] nodeList = formRoot.node;
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
 
 		initSubNodeHash();
 
@@ -72,7 +72,7 @@ public class Group__BEGENKAPITALAVSTEMM__sid1__GoTo06
 							Type.typeBool,
 							new Expr[]{
 								Cache.pageNames.targetPageName,
-								new VariableAttr(attrList[615]),
+								new VariableAttr(attr[615]),
 								ValueInt.valueInt1
 							},
 							Cache.pageNavigation.gotoPageByAttrArgTypes)
@@ -80,8 +80,8 @@ public class Group__BEGENKAPITALAVSTEMM__sid1__GoTo06
 			};
 
 		// Slots 87 and 89, next to the button slots, start with no value.
-		attrList[87].setExpr(ValueNothing.valueNothing);
+		attr[87].setExpr(ValueNothing.valueNothing);
 
-		attrList[89].setExpr(ValueNothing.valueNothing);
+		attr[89].setExpr(ValueNothing.valueNothing);
 	}
 }

@@ -47,8 +47,8 @@ public class Group__BEGENKAPITALAVSTEMM__sid1__GoTo07
 	final public void buildRef()
 	{
 		// load attributes and node from formRoot, may be usefull
-		final Attr[] attrList = formRoot.attr;
-		final Section[] nodeList = formRoot.node;
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
 
 		initSubNodeHash();
 
@@ -72,7 +72,7 @@ public class Group__BEGENKAPITALAVSTEMM__sid1__GoTo07
 							Type.typeBool,
 							new Expr[]{
 								Cache.pageNames.targetPageName,
-								new VariableAttr(attrList[623]),
+								new VariableAttr(attr[623]),
 								ValueInt.valueInt1
 							},
 							Cache.pageNavigation.gotoPageByAttrArgTypes)
@@ -80,8 +80,8 @@ public class Group__BEGENKAPITALAVSTEMM__sid1__GoTo07
 			};
 
 		// Slots 92 and 94, next to the button slots, start with no value.
-		attrList[92].setExpr(ValueNothing.valueNothing);
+		attr[92].setExpr(ValueNothing.valueNothing);
 
-		attrList[94].setExpr(ValueNothing.valueNothing);
+		attr[94].setExpr(ValueNothing.valueNothing);
 	}
 }

@@ -47,8 +47,8 @@ public class Group__BEGENKAPITALAVSTEMM__sid1__GoTo08
 	final public void buildRef()
 	{
 		// load attributes and node from formRoot, may be usefull
-		final Attr[] attrList = formRoot.attr;
-		final Section[] nodeList = formRoot.node;
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
 
 		initSubNodeHash();
 
@@ -72,7 +72,7 @@ public class Group__BEGENKAPITALAVSTEMM__sid1__GoTo08
 							Type.typeBool,
 							new Expr[]{
 								Cache.equityReconciliation.goTo08PageName,
-								new VariableAttr(attrList[633]),
+								new VariableAttr(attr[633]),
 								ValueInt.valueInt1
 							},
 							Cache.pageNavigation.gotoPageByAttrArgTypes)
@@ -80,8 +80,8 @@ public class Group__BEGENKAPITALAVSTEMM__sid1__GoTo08
 			};
 
 		// Slots 97 and 99, next to the button slots, start with no value.
-		attrList[97].setExpr(ValueNothing.valueNothing);
+		attr[97].setExpr(ValueNothing.valueNothing);
 
-		attrList[99].setExpr(ValueNothing.valueNothing);
+		attr[99].setExpr(ValueNothing.valueNothing);
 	}
 }

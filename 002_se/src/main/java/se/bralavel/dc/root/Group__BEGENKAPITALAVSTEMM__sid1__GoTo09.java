@@ -20,7 +20,7 @@ public class Group__BEGENKAPITALAVSTEMM__sid1__GoTo09 extends Group {
 	public final void buildRef() {
 		Form f = formRoot;
 		Attr[] attr = f.attr;
-		Section[] s = f.node;
+		Section[] node = f.node;
 		initSubNodeHash();
 		// The base step is skipped once buildRef_hasBeenCalled is set, but everything below it
 		// reruns on each call.

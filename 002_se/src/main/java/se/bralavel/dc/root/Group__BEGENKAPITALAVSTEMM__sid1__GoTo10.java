@@ -20,7 +20,7 @@ public class Group__BEGENKAPITALAVSTEMM__sid1__GoTo10 extends Group {
 	public final void buildRef() {
 		Form f = formRoot;
 		Attr[] attr = f.attr;
-		Section[] s = f.node;
+		Section[] node = f.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled) super.buildRef();
 		for (int i=0;i<subNode.length;i++) subNode[i].buildRef();

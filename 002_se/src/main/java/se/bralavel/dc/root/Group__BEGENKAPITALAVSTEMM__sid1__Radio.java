@@ -27,7 +27,7 @@ public class Group__BEGENKAPITALAVSTEMM__sid1__Radio extends Group {
 	public final void buildRef() {
 		Form f = formRoot;
 		Attr[] attr = f.attr;
-		Section[] s = f.node;
+		Section[] node = f.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled) super.buildRef();
 		// An assignment is reached only when IsEvalOn is true and the argument equals c3.i1295 or
@@ -67,7 +67,7 @@ new ActionList(Cache.c1.ea13)
 		attr[122].setRestriction(new Restriction(
 new VariableAttr(attr[122]),
 new Expr[]{
-new ActionSend(s[121],"Set",new Expr[]{Cache.c3.i1295})
+new ActionSend(node[121],"Set",new Expr[]{Cache.c3.i1295})
 }));
 		// Both options list the same 40 dependants, so each dependant is re-evaluated whichever
 		// option changes.
@@ -82,7 +82,7 @@ attr[180],attr[164],attr[158],attr[149]
 		attr[124].setRestriction(new Restriction(
 new VariableAttr(attr[124]),
 new Expr[]{
-new ActionSend(s[123],"Set",new Expr[]{Cache.c19.i9091})
+new ActionSend(node[123],"Set",new Expr[]{Cache.c19.i9091})
 }));
 		attr[124].setObserver(new AttrRef[]{
 attr[607],attr[525],attr[517],attr[510],attr[503],attr[494],attr[486],attr[479],attr[470],attr[463],attr[456],attr[449],

@@ -18,7 +18,7 @@ public class Group__BEGENKAPITALAVSTEMM__sid1__prinsippendringerOpen extends Gro
 	public final void buildRef() {
 		Form f = formRoot;
 		Attr[] attr = f.attr;
-		Section[] s = f.node;
+		Section[] node = f.node;
 		initSubNodeHash();
 		// The base step runs only while buildRef_hasBeenCalled is unset, and child builds and
 		// handlers are redone on every call.

@@ -23,7 +23,7 @@ public class Group__BEGENKAPITALAVSTEMS__sid1__DeleteForm extends Group {
 	public final void buildRef() {
 		Form f = formRoot;
 		Attr[] attr = f.attr;
-		Section[] s = f.node;
+		Section[] node = f.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled) super.buildRef();
 		for (int i=0;i<subNode.length;i++) subNode[i].buildRef();

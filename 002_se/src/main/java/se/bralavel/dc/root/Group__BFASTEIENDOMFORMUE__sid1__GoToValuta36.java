@@ -38,8 +38,8 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta36 extends Group {
     }
 
     public final void buildRef() {
-        Attr attrs[] = formRoot.attr;
-        Section[] sections =  formRoot.node;
+        Attr attr[] = formRoot.attr;
+        Section[] node =  formRoot.node;
 
         initSubNodeHash();
         // super.buildRef runs only on the first call; subnodes and the event handler below are
@@ -79,146 +79,146 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta36 extends Group {
                         Cache.secondaryFieldGroup.gotoPageArgTypes),
 
                     new ActionAssign(
-                        attrs[1037],
+                        attr[1037],
                         ValueInt.valueInt1,
                         false),
 
                     new ActionAssign(
-                        attrs[1038],
+                        attr[1038],
                         ValueInt.New(1),
                         false)
                 }
             )
         };
 
-        attrs[1028].setExpr(new VariableAttr(attrs[4349]));
+        attr[1028].setExpr(new VariableAttr(attr[4349]));
         // Each of the three flags notifies 1051, 1048, 1045 and 1042, all of which OR these flags;
         // a new flag needs adding to those expressions and to every observer list.
-        attrs[1028].setObserver(new AttrRef[] {
-            attrs[1051],
-            attrs[1048],
-            attrs[1045],
-            attrs[1042]
+        attr[1028].setObserver(new AttrRef[] {
+            attr[1051],
+            attr[1048],
+            attr[1045],
+            attr[1042]
         });
 
         // bDobbel and bUnntak start at 0, matching their initial value in the constructor.
-        attrs[1029].setExpr(0);
-        attrs[1029].setObserver(new AttrRef[] {
-            attrs[1051],
-            attrs[1048],
-            attrs[1045],
-            attrs[1042]
+        attr[1029].setExpr(0);
+        attr[1029].setObserver(new AttrRef[] {
+            attr[1051],
+            attr[1048],
+            attr[1045],
+            attr[1042]
         });
 
-        attrs[1030].setExpr(0);
-        attrs[1030].setObserver(new AttrRef[] {
-            attrs[1051],
-            attrs[1048],
-            attrs[1045],
-            attrs[1042]
+        attr[1030].setExpr(0);
+        attr[1030].setObserver(new AttrRef[] {
+            attr[1051],
+            attr[1048],
+            attr[1045],
+            attr[1042]
         });
 
-        attrs[1031].setExpr(new VariableAttr(attrs[3749]));
+        attr[1031].setExpr(new VariableAttr(attr[3749]));
         // Only the two text expressions 1050 and 1047 read code, amount, dobbel and unntak, so
         // only they are notified.
-        attrs[1031].setObserver(new AttrRef[] {
-            attrs[1050],
-            attrs[1047]
+        attr[1031].setObserver(new AttrRef[] {
+            attr[1050],
+            attr[1047]
         });
 
-        attrs[1032].setExpr(new VariableAttr(attrs[3752]));
-        attrs[1032].setObserver(new AttrRef[] {
-            attrs[1050],
-            attrs[1047]
+        attr[1032].setExpr(new VariableAttr(attr[3752]));
+        attr[1032].setObserver(new AttrRef[] {
+            attr[1050],
+            attr[1047]
         });
 
         // No observers: neither text expression reads cValutakurs; it is only passed on by
         // SendValuta.
-        attrs[1033].setExpr(new VariableAttr(attrs[3751]));
+        attr[1033].setExpr(new VariableAttr(attr[3751]));
 
         // TranslateDobbel_1 is called with 1 here, while ExcecuiteFetch writes attrs[3754] back
         // with 0; the two call sites must change together.
-        attrs[1034].setExpr(new ExprFun(
+        attr[1034].setExpr(new ExprFun(
                         FunUserDef.TranslateDobbel_1,
                         new Expr[] {
-                            new VariableAttr(attrs[3754]),
+                            new VariableAttr(attr[3754]),
                             ValueInt.New(1),
                         }));
-        attrs[1034].setObserver(new AttrRef[] {
-            attrs[1050],
-            attrs[1047]
+        attr[1034].setObserver(new AttrRef[] {
+            attr[1050],
+            attr[1047]
         });
 
         // Same pairing as sDobbel: flag 1 here, flag 0 where ExcecuiteFetch writes attrs[3755].
-        attrs[1035].setExpr(new ExprFun(
+        attr[1035].setExpr(new ExprFun(
                         FunUserDef.TranslateUnntak_2,
                         new Expr[] {
-                            new VariableAttr(attrs[3755]),
+                            new VariableAttr(attr[3755]),
                             ValueInt.New(1),
                         }));
-        attrs[1035].setObserver(new AttrRef[] {
-            attrs[1050],
-            attrs[1047]
+        attr[1035].setObserver(new AttrRef[] {
+            attr[1050],
+            attr[1047]
         });
 
         // Fixed at 705, the same initial value the constructor gives this Attr.
-        attrs[1036].setExpr(705);
+        attr[1036].setExpr(705);
         // UsedField notifies ExcecuiteFetch, whose condition compares it with the fetched
         // instance's used field.
-        attrs[1036].setObserver(
-            attrs[1039]
+        attr[1036].setObserver(
+            attr[1039]
         );
 
-        attrs[1037].setExpr(ValueNothing.valueNothing);
+        attr[1037].setExpr(ValueNothing.valueNothing);
         // The send fires only while MultNew holds an instance number and that instance has a
         // value. SendValuta arguments are positional and must match the receiver: UsedField, code,
         // amount, rate, dobbel, unntak, the three flags, then a literal 0. MultNew is cleared
         // after the send, so only the button sets it again.
-        attrs[1037].setRestriction(
+        attr[1037].setRestriction(
             new Restriction(
                 new ExprAndBool(
                     new ExprAnythingIn(
-                        new VariableAttr(attrs[1037])),
+                        new VariableAttr(attr[1037])),
                     new ExprAnythingIn(
-                        new VariableAttr(new AttrRefWithIndex(505, 9,7, new VariableAttr(attrs[1037]))))),
+                        new VariableAttr(new AttrRefWithIndex(505, 9,7, new VariableAttr(attr[1037]))))),
                 new Expr[] {
                 // Pass the current values to the instance in MultNew, then clear MultNew
                 new ActionSend(
-                    new AttrRefWithIndex(505, 9,7, new VariableAttr(attrs[1037])),
+                    new AttrRefWithIndex(505, 9,7, new VariableAttr(attr[1037])),
                     "SendValuta",
                     new Expr[] {
-                        new VariableAttr(attrs[1036]),
-                        new VariableAttr(attrs[1031]),
-                        new VariableAttr(attrs[1032]),
-                        new VariableAttr(attrs[1033]),
-                        new VariableAttr(attrs[1034]),
-                        new VariableAttr(attrs[1035]),
-                        new VariableAttr(attrs[1028]),
-                        new VariableAttr(attrs[1029]),
-                        new VariableAttr(attrs[1030]),
+                        new VariableAttr(attr[1036]),
+                        new VariableAttr(attr[1031]),
+                        new VariableAttr(attr[1032]),
+                        new VariableAttr(attr[1033]),
+                        new VariableAttr(attr[1034]),
+                        new VariableAttr(attr[1035]),
+                        new VariableAttr(attr[1028]),
+                        new VariableAttr(attr[1029]),
+                        new VariableAttr(attr[1030]),
                         ValueInt.valueInt0,
                     }),
                 new ActionAssign(
-                    attrs[1037],
+                    attr[1037],
                     ValueNothing.valueNothing,
                     false)
             }));
 
-        attrs[1038].setExpr(0);
+        attr[1038].setExpr(0);
         // DoFetch notifies ExcecuiteFetch, so the button setting it to 1 is what gets the fetch
         // condition checked.
-        attrs[1038].setObserver(
-            attrs[1039]
+        attr[1038].setObserver(
+            attr[1039]
         );
 
-        attrs[1039].setExpr(0);
+        attr[1039].setExpr(0);
         // ExcecuiteFetch copies results back only when evaluation is on, instance 1's flag is set,
         // attrs[37] and DoFetch are true, and that instance's used field equals our UsedField. The
         // actions run in order: copy code, rate, dobbel and unntak, then copy attrs[3744] and the
         // amount only when the fetched value is above 0 (zero or negative runs fallbackActions
         // instead), close instance 1, and last reset DoFetch to 0 so the copy does not repeat
         // until the button sets it again.
-        attrs[1039].setRestriction(
+        attr[1039].setRestriction(
             new Restriction(
                 new ExprAndBool(
                     new ExprAndBool(
@@ -227,24 +227,24 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta36 extends Group {
                             new VariableAttr(
                                 new AttrRefWithIndex(505, 18,7, ValueInt.valueInt1))),
                         new ExprAndBool(
-                            new VariableAttr(attrs[37]),
-                            new VariableAttr(attrs[1038]))),
+                            new VariableAttr(attr[37]),
+                            new VariableAttr(attr[1038]))),
                     // Only the instance whose used field matches ours is handled
                     new ExprEqqInt(
                         new VariableAttr(new AttrRefWithIndex(505, 19,7, ValueInt.valueInt1)),
-                        new VariableAttr(attrs[1036]))),
+                        new VariableAttr(attr[1036]))),
                 new Expr[] {
                 // Copy the fetched values back
                 new ActionAssign(
-                    attrs[3749],
+                    attr[3749],
                     new VariableAttr(new AttrRefWithIndex(505, 41,7, ValueInt.valueInt1)),
                     false),
                 new ActionAssign(
-                    attrs[3751],
+                    attr[3751],
                     new VariableAttr(new AttrRefWithIndex(505, 48,7, ValueInt.valueInt1)),
                     false),
                 new ActionAssign(
-                    attrs[3754],
+                    attr[3754],
                     new ExprFun(
                         FunUserDef.TranslateDobbel_1,
                         new Expr[] {
@@ -253,7 +253,7 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta36 extends Group {
                         }),
                     false),
                 new ActionAssign(
-                    attrs[3755],
+                    attr[3755],
                     new ExprFun(
                         FunUserDef.TranslateUnntak_2,
                         new Expr[] {
@@ -268,11 +268,11 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta36 extends Group {
                     new ActionList(
                         new Expr[] {
                             new ActionAssign(
-                                attrs[3744],
+                                attr[3744],
                                 new VariableAttr(new AttrRefWithIndex(505, 33,7, ValueInt.valueInt1)),
                                 false),
                             new ActionAssign(
-                                attrs[3752],
+                                attr[3752],
                                 new VariableAttr(new AttrRefWithIndex(505, 45,7, ValueInt.valueInt1)),
                                 false)
                            }),
@@ -288,130 +288,130 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta36 extends Group {
                     },
                     Cache.secondaryFieldGroup.deleteFormArgTypes),
                 new ActionAssign(
-                    attrs[1038],
+                    attr[1038],
                     ValueInt.New(0),
                     false)
             }));
 
-        attrs[1041].setExpr(ValueNothing.valueNothing);
+        attr[1041].setExpr(ValueNothing.valueNothing);
 
         // 1042, 1048 and 1051 are identical: true when any of bValuta, bDobbel or bUnntak is true.
-        attrs[1042].setExpr(new ExprOrBool(
-                        new VariableAttr(attrs[1028]),
+        attr[1042].setExpr(new ExprOrBool(
+                        new VariableAttr(attr[1028]),
                         new ExprOrBool(
-                            new VariableAttr(attrs[1029]),
-                            new VariableAttr(attrs[1030]))));
+                            new VariableAttr(attr[1029]),
+                            new VariableAttr(attr[1030]))));
 
-        attrs[1044].setExpr(1);
+        attr[1044].setExpr(1);
 
         // Same OR of the three flags, but also requires attrs[3687] and attrs[61] and that
         // attrs[143] equals matchText.
-        attrs[1045].setExpr(new ExprAndBool(
+        attr[1045].setExpr(new ExprAndBool(
                         new ExprAndBool(
                             new ExprAndBool(
-                                new VariableAttr(attrs[3687]),
-                                new VariableAttr(attrs[61])),
+                                new VariableAttr(attr[3687]),
+                                new VariableAttr(attr[61])),
                             new ExprEqqString(
-                                new VariableAttr(attrs[143]),
+                                new VariableAttr(attr[143]),
                                 Cache.nineteenthFieldGroup.matchText)),
                         new ExprOrBool(
-                            new VariableAttr(attrs[1028]),
+                            new VariableAttr(attr[1028]),
                             new ExprOrBool(
-                                new VariableAttr(attrs[1029]),
-                                new VariableAttr(attrs[1030])))));
+                                new VariableAttr(attr[1029]),
+                                new VariableAttr(attr[1030])))));
 
         // Only locals 2 and 3 are joined here: sDobbel, then sUnntak with unntakPrefix only when
         // both are non-empty. With sDobbel "A" and sUnntak "B" the result is "A" + unntakPrefix +
         // "B"; with sDobbel empty it is just "B". Locals are read by position, so the bindings
         // must keep this order.
-        attrs[1047].setExpr(new ExprLocBind(
+        attr[1047].setExpr(new ExprLocBind(
                         new LocBind[] {
                             new LocBind(
                                 0,
                                 new ExprAddString(
-                                    new VariableAttr(attrs[1031]),
+                                    new VariableAttr(attr[1031]),
                                     Cache.mainFieldGroup.valueSuffix)),
                             new LocBind(
                                 0,
                                 new ExprIf(
                                     new ExprNotEmpty(
-                                        new VariableAttr(attrs[1032])),
+                                        new VariableAttr(attr[1032])),
                                     new ExprAddString(
                                         new ExprDouble2String(
-                                            new VariableAttr(attrs[1032])),
+                                            new VariableAttr(attr[1032])),
                                         Cache.mainFieldGroup.valueSuffix),
                                     ValueNothing.valueNothing)),
                             new LocBind(
                                 0,
-                                new VariableAttr(attrs[1034])),
+                                new VariableAttr(attr[1034])),
                             new LocBind(
                                 0,
                                 new ExprIf(
                                     new ExprAndBool(
                                         new ExprNotEmpty(
-                                            new VariableAttr(attrs[1034])),
+                                            new VariableAttr(attr[1034])),
                                         new ExprNotEmpty(
-                                            new VariableAttr(attrs[1035]))),
+                                            new VariableAttr(attr[1035]))),
                                     new ExprAddString(
                                         Cache.mainFieldGroup.unntakPrefix,
-                                        new VariableAttr(attrs[1035])),
-                                    new VariableAttr(attrs[1035])))
+                                        new VariableAttr(attr[1035])),
+                                    new VariableAttr(attr[1035])))
                     },
                     new ExprAddString(
                         new VariableLocal(2),
                         new VariableLocal(3))));
 
-        attrs[1048].setExpr(new ExprOrBool(
-                        new VariableAttr(attrs[1028]),
+        attr[1048].setExpr(new ExprOrBool(
+                        new VariableAttr(attr[1028]),
                         new ExprOrBool(
-                            new VariableAttr(attrs[1029]),
-                            new VariableAttr(attrs[1030]))));
+                            new VariableAttr(attr[1029]),
+                            new VariableAttr(attr[1030]))));
 
         // Same bindings as attrs[1047], but joins locals 0 and 1: the code plus valueSuffix, then
         // the amount as text plus valueSuffix, or nothing when cValuta is empty. The unntak
         // binding here uses unntakInlinePrefix and is not part of the result.
-        attrs[1050].setExpr(new ExprLocBind(
+        attr[1050].setExpr(new ExprLocBind(
                         new LocBind[] {
                             new LocBind(
                                 0,
                                 new ExprAddString(
-                                    new VariableAttr(attrs[1031]),
+                                    new VariableAttr(attr[1031]),
                                     Cache.mainFieldGroup.valueSuffix)),
                             new LocBind(
                                 0,
                                 new ExprIf(
                                     new ExprNotEmpty(
-                                        new VariableAttr(attrs[1032])),
+                                        new VariableAttr(attr[1032])),
                                     new ExprAddString(
                                         new ExprDouble2String(
-                                            new VariableAttr(attrs[1032])),
+                                            new VariableAttr(attr[1032])),
                                         Cache.mainFieldGroup.valueSuffix),
                                     ValueNothing.valueNothing)),
                             new LocBind(
                                 0,
-                                new VariableAttr(attrs[1034])),
+                                new VariableAttr(attr[1034])),
                             new LocBind(
                                 0,
                                 new ExprIf(
                                     new ExprAndBool(
                                         new ExprNotEmpty(
-                                            new VariableAttr(attrs[1034])),
+                                            new VariableAttr(attr[1034])),
                                         new ExprNotEmpty(
-                                            new VariableAttr(attrs[1035]))),
+                                            new VariableAttr(attr[1035]))),
                                     new ExprAddString(
                                         Cache.mainFieldGroup.unntakInlinePrefix,
-                                        new VariableAttr(attrs[1035])),
-                                    new VariableAttr(attrs[1035])))
+                                        new VariableAttr(attr[1035])),
+                                    new VariableAttr(attr[1035])))
                     },
                     new ExprAddString(
                         new VariableLocal(0),
                         new VariableLocal(1))));
 
-        attrs[1051].setExpr(new ExprOrBool(
-                        new VariableAttr(attrs[1028]),
+        attr[1051].setExpr(new ExprOrBool(
+                        new VariableAttr(attr[1028]),
                         new ExprOrBool(
-                            new VariableAttr(attrs[1029]),
-                            new VariableAttr(attrs[1030]))));
+                            new VariableAttr(attr[1029]),
+                            new VariableAttr(attr[1030]))));
     }
 
     public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta36(

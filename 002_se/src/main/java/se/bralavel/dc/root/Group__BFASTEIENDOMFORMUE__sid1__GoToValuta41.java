@@ -36,8 +36,8 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta41 extends Group
 {
   public final void buildRef()
   {
-    Attr[] aAttr = formRoot.attr;
-    Section[] aNode = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     // super.buildRef runs only once even if this method is called again.
     if(!buildRef_hasBeenCalled) super.buildRef();
@@ -45,52 +45,52 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta41 extends Group
     for(int i=0;i<subNode.length;i++) subNode[i].buildRef();
     // The button sets MultNew and DoFetch to 1, which triggers both restrictions below. It also
     // calls "GotoPage" first.
-    this.eventHandler = new EventHandler[] { new EventHandler("Button",null,0,new Expr[] { new ExprExtFun("EnableUndo",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.mainFieldGroup.tableAction11),new ExprExtFun("GotoPage",Type.typeBool,new Expr[] { Cache.decimaryFieldGroup.string4990,ValueInt.valueInt1,ValueInt.valueInt1 },Cache.secondaryFieldGroup.tableAction830),new ActionAssign(aAttr[1187],ValueInt.valueInt1,false),new ActionAssign(aAttr[1188],ValueInt.New(1),false) }) };
-    aAttr[1178].setExpr(0);
+    this.eventHandler = new EventHandler[] { new EventHandler("Button",null,0,new Expr[] { new ExprExtFun("EnableUndo",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.mainFieldGroup.tableAction11),new ExprExtFun("GotoPage",Type.typeBool,new Expr[] { Cache.decimaryFieldGroup.string4990,ValueInt.valueInt1,ValueInt.valueInt1 },Cache.secondaryFieldGroup.tableAction830),new ActionAssign(attr[1187],ValueInt.valueInt1,false),new ActionAssign(attr[1188],ValueInt.New(1),false) }) };
+    attr[1178].setExpr(0);
     // The three flags are observed by the attributes that OR them together, so those recompute on
     // any flag change.
-    aAttr[1178].setObserver(new AttrRef[] { aAttr[1201],aAttr[1198],aAttr[1195],aAttr[1192] });
-    aAttr[1179].setExpr(new VariableAttr(aAttr[4351]));
-    aAttr[1179].setObserver(new AttrRef[] { aAttr[1201],aAttr[1198],aAttr[1195],aAttr[1192] });
-    aAttr[1180].setExpr(0);
-    aAttr[1180].setObserver(new AttrRef[] { aAttr[1201],aAttr[1198],aAttr[1195],aAttr[1192] });
-    aAttr[1181].setExpr(new VariableAttr(aAttr[3888]));
-    aAttr[1181].setObserver(new AttrRef[] { aAttr[1200],aAttr[1197] });
-    aAttr[1182].setExpr(new VariableAttr(aAttr[3891]));
-    aAttr[1182].setObserver(new AttrRef[] { aAttr[1200],aAttr[1197] });
-    aAttr[1183].setExpr(new VariableAttr(aAttr[3890]));
-    aAttr[1184].setExpr(new ExprFun(FunUserDef.TranslateDobbel_1,new Expr[] { new VariableAttr(aAttr[3893]),ValueInt.New(1) }));
-    aAttr[1184].setObserver(new AttrRef[] { aAttr[1200],aAttr[1197] });
-    aAttr[1185].setExpr(new ExprFun(FunUserDef.TranslateUnntak_2,new Expr[] { new VariableAttr(aAttr[3894]),ValueInt.New(1) }));
-    aAttr[1185].setObserver(new AttrRef[] { aAttr[1200],aAttr[1197] });
-    aAttr[1186].setExpr(752);
+    attr[1178].setObserver(new AttrRef[] { attr[1201],attr[1198],attr[1195],attr[1192] });
+    attr[1179].setExpr(new VariableAttr(attr[4351]));
+    attr[1179].setObserver(new AttrRef[] { attr[1201],attr[1198],attr[1195],attr[1192] });
+    attr[1180].setExpr(0);
+    attr[1180].setObserver(new AttrRef[] { attr[1201],attr[1198],attr[1195],attr[1192] });
+    attr[1181].setExpr(new VariableAttr(attr[3888]));
+    attr[1181].setObserver(new AttrRef[] { attr[1200],attr[1197] });
+    attr[1182].setExpr(new VariableAttr(attr[3891]));
+    attr[1182].setObserver(new AttrRef[] { attr[1200],attr[1197] });
+    attr[1183].setExpr(new VariableAttr(attr[3890]));
+    attr[1184].setExpr(new ExprFun(FunUserDef.TranslateDobbel_1,new Expr[] { new VariableAttr(attr[3893]),ValueInt.New(1) }));
+    attr[1184].setObserver(new AttrRef[] { attr[1200],attr[1197] });
+    attr[1185].setExpr(new ExprFun(FunUserDef.TranslateUnntak_2,new Expr[] { new VariableAttr(attr[3894]),ValueInt.New(1) }));
+    attr[1185].setObserver(new AttrRef[] { attr[1200],attr[1197] });
+    attr[1186].setExpr(752);
     // ExcecuiteFetch observes UsedField because its condition compares UsedField with field 19 of
     // instance 1.
-    aAttr[1186].setObserver(aAttr[1189]);
-    aAttr[1187].setExpr(ValueNothing.valueNothing);
+    attr[1186].setObserver(attr[1189]);
+    attr[1187].setExpr(ValueNothing.valueNothing);
     // Fires only when MultNew and the indexed instance it points to both hold a value. It sends
     // the ten "SendValuta" arguments, then clears MultNew so the send happens once per assignment.
-    aAttr[1187].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(aAttr[1187])),new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(505,9,7,new VariableAttr(aAttr[1187]))))),new Expr[] { new ActionSend(new AttrRefWithIndex(505,9,7,new VariableAttr(aAttr[1187])),"SendValuta",new Expr[] { new VariableAttr(aAttr[1186]),new VariableAttr(aAttr[1181]),new VariableAttr(aAttr[1182]),new VariableAttr(aAttr[1183]),new VariableAttr(aAttr[1184]),new VariableAttr(aAttr[1185]),new VariableAttr(aAttr[1178]),new VariableAttr(aAttr[1179]),new VariableAttr(aAttr[1180]),ValueInt.valueInt0 }),new ActionAssign(aAttr[1187],ValueNothing.valueNothing,false) }));
-    aAttr[1188].setExpr(0);
-    aAttr[1188].setObserver(aAttr[1189]);
-    aAttr[1189].setExpr(0);
+    attr[1187].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1187])),new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(505,9,7,new VariableAttr(attr[1187]))))),new Expr[] { new ActionSend(new AttrRefWithIndex(505,9,7,new VariableAttr(attr[1187])),"SendValuta",new Expr[] { new VariableAttr(attr[1186]),new VariableAttr(attr[1181]),new VariableAttr(attr[1182]),new VariableAttr(attr[1183]),new VariableAttr(attr[1184]),new VariableAttr(attr[1185]),new VariableAttr(attr[1178]),new VariableAttr(attr[1179]),new VariableAttr(attr[1180]),ValueInt.valueInt0 }),new ActionAssign(attr[1187],ValueNothing.valueNothing,false) }));
+    attr[1188].setExpr(0);
+    attr[1188].setObserver(attr[1189]);
+    attr[1189].setExpr(0);
     // Runs only when "IsEvalOn" succeeds, the first instance's flag (505,18) is set, aAttr[37] and
     // DoFetch are true, and that instance's (505,19) equals UsedField. It copies fields of
     // instance 1 into the source attributes read by sValutakode, cValutakurs, sDobbel and sUnntak.
     // DoFetch is reset to 0 last so the fetch fires once per request.
-    aAttr[1189].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.mainFieldGroup.tableAction11),new VariableAttr(new AttrRefWithIndex(505,18,7,ValueInt.valueInt1))),new ExprAndBool(new VariableAttr(aAttr[37]),new VariableAttr(aAttr[1188]))),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(505,19,7,ValueInt.valueInt1)),new VariableAttr(aAttr[1186]))),new Expr[] { new ActionAssign(aAttr[3888],new VariableAttr(new AttrRefWithIndex(505,41,7,ValueInt.valueInt1)),false),new ActionAssign(aAttr[3890],new VariableAttr(new AttrRefWithIndex(505,48,7,ValueInt.valueInt1)),false),new ActionAssign(aAttr[3893],new ExprFun(FunUserDef.TranslateDobbel_1,new Expr[] { new VariableAttr(new AttrRefWithIndex(505,78,7,ValueInt.valueInt1)),ValueInt.New(0) }),false),new ActionAssign(aAttr[3894],new ExprFun(FunUserDef.TranslateUnntak_2,new Expr[] { new VariableAttr(new AttrRefWithIndex(505,81,7,ValueInt.valueInt1)),ValueInt.New(0) }),false),new ExprIf(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(505,33,7,ValueInt.valueInt1)),ValueInt.valueInt0),new ActionList(new Expr[] { new ActionAssign(aAttr[3883],new VariableAttr(new AttrRefWithIndex(505,33,7,ValueInt.valueInt1)),false),new ActionAssign(aAttr[3891],new VariableAttr(new AttrRefWithIndex(505,45,7,ValueInt.valueInt1)),false) }),new ActionList(Cache.mainFieldGroup.actionExpr13)),new ExprExtFun("DeleteForm",Type.typeInstanceNo,new Expr[] { Cache.decimaryFieldGroup.string4990,ValueInt.valueInt1 },Cache.secondaryFieldGroup.tableAction762),new ActionAssign(aAttr[1188],ValueInt.New(0),false) }));
-    aAttr[1191].setExpr(ValueNothing.valueNothing);
-    aAttr[1192].setExpr(new ExprOrBool(new VariableAttr(aAttr[1178]),new ExprOrBool(new VariableAttr(aAttr[1179]),new VariableAttr(aAttr[1180]))));
-    aAttr[1194].setExpr(1);
-    aAttr[1195].setExpr(new ExprAndBool(new ExprEqqString(new VariableAttr(aAttr[143]),Cache.mainFieldGroup.string173),new ExprOrBool(new VariableAttr(aAttr[1178]),new ExprOrBool(new VariableAttr(aAttr[1179]),new VariableAttr(aAttr[1180])))));
+    attr[1189].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.mainFieldGroup.tableAction11),new VariableAttr(new AttrRefWithIndex(505,18,7,ValueInt.valueInt1))),new ExprAndBool(new VariableAttr(attr[37]),new VariableAttr(attr[1188]))),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(505,19,7,ValueInt.valueInt1)),new VariableAttr(attr[1186]))),new Expr[] { new ActionAssign(attr[3888],new VariableAttr(new AttrRefWithIndex(505,41,7,ValueInt.valueInt1)),false),new ActionAssign(attr[3890],new VariableAttr(new AttrRefWithIndex(505,48,7,ValueInt.valueInt1)),false),new ActionAssign(attr[3893],new ExprFun(FunUserDef.TranslateDobbel_1,new Expr[] { new VariableAttr(new AttrRefWithIndex(505,78,7,ValueInt.valueInt1)),ValueInt.New(0) }),false),new ActionAssign(attr[3894],new ExprFun(FunUserDef.TranslateUnntak_2,new Expr[] { new VariableAttr(new AttrRefWithIndex(505,81,7,ValueInt.valueInt1)),ValueInt.New(0) }),false),new ExprIf(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(505,33,7,ValueInt.valueInt1)),ValueInt.valueInt0),new ActionList(new Expr[] { new ActionAssign(attr[3883],new VariableAttr(new AttrRefWithIndex(505,33,7,ValueInt.valueInt1)),false),new ActionAssign(attr[3891],new VariableAttr(new AttrRefWithIndex(505,45,7,ValueInt.valueInt1)),false) }),new ActionList(Cache.mainFieldGroup.actionExpr13)),new ExprExtFun("DeleteForm",Type.typeInstanceNo,new Expr[] { Cache.decimaryFieldGroup.string4990,ValueInt.valueInt1 },Cache.secondaryFieldGroup.tableAction762),new ActionAssign(attr[1188],ValueInt.New(0),false) }));
+    attr[1191].setExpr(ValueNothing.valueNothing);
+    attr[1192].setExpr(new ExprOrBool(new VariableAttr(attr[1178]),new ExprOrBool(new VariableAttr(attr[1179]),new VariableAttr(attr[1180]))));
+    attr[1194].setExpr(1);
+    attr[1195].setExpr(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[143]),Cache.mainFieldGroup.string173),new ExprOrBool(new VariableAttr(attr[1178]),new ExprOrBool(new VariableAttr(attr[1179]),new VariableAttr(attr[1180])))));
     // Result is sDobbel followed by sUnntak. When both are non-empty, sUnntak is prefixed with
     // string401.
-    aAttr[1197].setExpr(new ExprLocBind(new LocBind[] { new LocBind(0,new ExprAddString(new VariableAttr(aAttr[1181]),Cache.mainFieldGroup.string88)),new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableAttr(aAttr[1182])),new ExprAddString(new ExprDouble2String(new VariableAttr(aAttr[1182])),Cache.mainFieldGroup.string88),ValueNothing.valueNothing)),new LocBind(0,new VariableAttr(aAttr[1184])),new LocBind(0,new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(aAttr[1184])),new ExprNotEmpty(new VariableAttr(aAttr[1185]))),new ExprAddString(Cache.mainFieldGroup.string401,new VariableAttr(aAttr[1185])),new VariableAttr(aAttr[1185]))) },new ExprAddString(new VariableLocal(2),new VariableLocal(3))));
-    aAttr[1198].setExpr(new ExprOrBool(new VariableAttr(aAttr[1178]),new ExprOrBool(new VariableAttr(aAttr[1179]),new VariableAttr(aAttr[1180]))));
+    attr[1197].setExpr(new ExprLocBind(new LocBind[] { new LocBind(0,new ExprAddString(new VariableAttr(attr[1181]),Cache.mainFieldGroup.string88)),new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableAttr(attr[1182])),new ExprAddString(new ExprDouble2String(new VariableAttr(attr[1182])),Cache.mainFieldGroup.string88),ValueNothing.valueNothing)),new LocBind(0,new VariableAttr(attr[1184])),new LocBind(0,new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[1184])),new ExprNotEmpty(new VariableAttr(attr[1185]))),new ExprAddString(Cache.mainFieldGroup.string401,new VariableAttr(attr[1185])),new VariableAttr(attr[1185]))) },new ExprAddString(new VariableLocal(2),new VariableLocal(3))));
+    attr[1198].setExpr(new ExprOrBool(new VariableAttr(attr[1178]),new ExprOrBool(new VariableAttr(attr[1179]),new VariableAttr(attr[1180]))));
     // Result is sValutakode plus string88, then cValuta as text plus string88. An empty cValuta
     // contributes nothing.
-    aAttr[1200].setExpr(new ExprLocBind(new LocBind[] { new LocBind(0,new ExprAddString(new VariableAttr(aAttr[1181]),Cache.mainFieldGroup.string88)),new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableAttr(aAttr[1182])),new ExprAddString(new ExprDouble2String(new VariableAttr(aAttr[1182])),Cache.mainFieldGroup.string88),ValueNothing.valueNothing)),new LocBind(0,new VariableAttr(aAttr[1184])),new LocBind(0,new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(aAttr[1184])),new ExprNotEmpty(new VariableAttr(aAttr[1185]))),new ExprAddString(Cache.mainFieldGroup.string32,new VariableAttr(aAttr[1185])),new VariableAttr(aAttr[1185]))) },new ExprAddString(new VariableLocal(0),new VariableLocal(1))));
-    aAttr[1201].setExpr(new ExprOrBool(new VariableAttr(aAttr[1178]),new ExprOrBool(new VariableAttr(aAttr[1179]),new VariableAttr(aAttr[1180]))));
+    attr[1200].setExpr(new ExprLocBind(new LocBind[] { new LocBind(0,new ExprAddString(new VariableAttr(attr[1181]),Cache.mainFieldGroup.string88)),new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableAttr(attr[1182])),new ExprAddString(new ExprDouble2String(new VariableAttr(attr[1182])),Cache.mainFieldGroup.string88),ValueNothing.valueNothing)),new LocBind(0,new VariableAttr(attr[1184])),new LocBind(0,new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[1184])),new ExprNotEmpty(new VariableAttr(attr[1185]))),new ExprAddString(Cache.mainFieldGroup.string32,new VariableAttr(attr[1185])),new VariableAttr(attr[1185]))) },new ExprAddString(new VariableLocal(0),new VariableLocal(1))));
+    attr[1201].setExpr(new ExprOrBool(new VariableAttr(attr[1178]),new ExprOrBool(new VariableAttr(attr[1179]),new VariableAttr(attr[1180]))));
   }
 
   public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta41()

@@ -71,8 +71,8 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta10 extends Group {
 		subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.c2.f673, 213, 'a');
 	}
 	public final void buildRef() {
-		Attr[] p_Attr = formRoot.attr;
-		Section[] p_Node = formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 		// The sub-node hash is built before any buildRef runs. The guard keeps the inherited
 		// buildRef to a single call.
 		initSubNodeHash();
@@ -89,146 +89,146 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta10 extends Group {
 				{
 					new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta10),
 					new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.c10.s4942, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.c2.ta830),
-					new ActionAssign(p_Attr[201], ValueInt.valueInt1, false),
-					new ActionAssign(p_Attr[202], ValueInt.New(1), false)
+					new ActionAssign(attr[201], ValueInt.valueInt1, false),
+					new ActionAssign(attr[202], ValueInt.New(1), false)
 				}
 			)
 		};
-		p_Attr[192].setExpr(0); // bValuta Standard
+		attr[192].setExpr(0); // bValuta Standard
 		// A flag change recomputes 206, 209, 212 and 215, which all read the three flags.
-		p_Attr[192].setObserver(new AttrRef[] //bValuta Observer
+		attr[192].setObserver(new AttrRef[] //bValuta Observer
 			{
-				p_Attr[215],
-				p_Attr[212],
-				p_Attr[209],
-				p_Attr[206]
+				attr[215],
+				attr[212],
+				attr[209],
+				attr[206]
 			}
 		);
-		p_Attr[193].setExpr(new VariableAttr(p_Attr[982])); // bDobbel Standard
-		p_Attr[193].setObserver(new AttrRef[] //bDobbel Observer
+		attr[193].setExpr(new VariableAttr(attr[982])); // bDobbel Standard
+		attr[193].setObserver(new AttrRef[] //bDobbel Observer
 			{
-				p_Attr[215],
-				p_Attr[212],
-				p_Attr[209],
-				p_Attr[206]
+				attr[215],
+				attr[212],
+				attr[209],
+				attr[206]
 			}
 		);
-		p_Attr[194].setExpr(new VariableAttr(p_Attr[984])); // bUnntak Standard
-		p_Attr[194].setObserver(new AttrRef[] //bUnntak Observer
+		attr[194].setExpr(new VariableAttr(attr[984])); // bUnntak Standard
+		attr[194].setObserver(new AttrRef[] //bUnntak Observer
 			{
-				p_Attr[215],
-				p_Attr[212],
-				p_Attr[209],
-				p_Attr[206]
+				attr[215],
+				attr[212],
+				attr[209],
+				attr[206]
 			}
 		);
-		p_Attr[195].setExpr(new VariableAttr(p_Attr[877])); // sValutakode Standard
+		attr[195].setExpr(new VariableAttr(attr[877])); // sValutakode Standard
 		// These values feed only the text expressions 208 and 211. cValutakurs gets no observer
 		// because no expression here reads it.
-		p_Attr[195].setObserver(new AttrRef[] //sValutakode Observer
+		attr[195].setObserver(new AttrRef[] //sValutakode Observer
 			{
-				p_Attr[211],
-				p_Attr[208]
+				attr[211],
+				attr[208]
 			}
 		);
-		p_Attr[196].setExpr(new VariableAttr(p_Attr[880])); // cValuta Standard
-		p_Attr[196].setObserver(new AttrRef[] //cValuta Observer
+		attr[196].setExpr(new VariableAttr(attr[880])); // cValuta Standard
+		attr[196].setObserver(new AttrRef[] //cValuta Observer
 			{
-				p_Attr[211],
-				p_Attr[208]
+				attr[211],
+				attr[208]
 			}
 		);
-		p_Attr[197].setExpr(new VariableAttr(p_Attr[879])); // cValutakurs Standard
+		attr[197].setExpr(new VariableAttr(attr[879])); // cValutakurs Standard
 		// Read back with second argument 1, while ExcecuiteFetch stores attribute 882 using 0.
-		p_Attr[198].setExpr(new ExprFun(FunUserDef.TranslateDobbel_0, new Expr[]{new VariableAttr(p_Attr[882]), ValueInt.New(1)})); // sDobbel Standard
-		p_Attr[198].setObserver(new AttrRef[] //sDobbel Observer
+		attr[198].setExpr(new ExprFun(FunUserDef.TranslateDobbel_0, new Expr[]{new VariableAttr(attr[882]), ValueInt.New(1)})); // sDobbel Standard
+		attr[198].setObserver(new AttrRef[] //sDobbel Observer
 			{
-				p_Attr[211],
-				p_Attr[208]
+				attr[211],
+				attr[208]
 			}
 		);
-		p_Attr[199].setExpr(new ExprFun(FunUserDef.TranslateUnntak_1, new Expr[]{new VariableAttr(p_Attr[883]), ValueInt.New(1)})); // sUnntak Standard
-		p_Attr[199].setObserver(new AttrRef[] //sUnntak Observer
+		attr[199].setExpr(new ExprFun(FunUserDef.TranslateUnntak_1, new Expr[]{new VariableAttr(attr[883]), ValueInt.New(1)})); // sUnntak Standard
+		attr[199].setObserver(new AttrRef[] //sUnntak Observer
 			{
-				p_Attr[211],
-				p_Attr[208]
+				attr[211],
+				attr[208]
 			}
 		);
 		// 44 identifies this group: ExcecuiteFetch acts only when indexed attribute 19 of 359
 		// equals it.
-		p_Attr[200].setExpr(44); // UsedField Standard
-		p_Attr[200].setObserver(p_Attr[203]); // UsedField Observer
-		p_Attr[201].setExpr(ValueNothing.valueNothing); // MultNew Standard
+		attr[200].setExpr(44); // UsedField Standard
+		attr[200].setObserver(attr[203]); // UsedField Observer
+		attr[201].setExpr(ValueNothing.valueNothing); // MultNew Standard
 		// Holds once MultNew and the indexed attribute it selects both have a value. It sends the
 		// nine values in this order, then clears MultNew, so the condition stays false until the
 		// button assigns it again.
-		p_Attr[201].setRestriction(new Restriction( // MultNew Restriction
-				new ExprAndBool(new ExprAnythingIn(new VariableAttr(p_Attr[201])), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(359, 9, 7, new VariableAttr(p_Attr[201]))))),
+		attr[201].setRestriction(new Restriction( // MultNew Restriction
+				new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[201])), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(359, 9, 7, new VariableAttr(attr[201]))))),
 				new Expr[]
 				{
-					new ActionSend(new AttrRefWithIndex(359, 9, 7, new VariableAttr(p_Attr[201])),
-					"SendValuta", new Expr[]{new VariableAttr(p_Attr[200]), new VariableAttr(p_Attr[195]), new VariableAttr(p_Attr[196]), new VariableAttr(p_Attr[197]), new VariableAttr(p_Attr[198]), new VariableAttr(p_Attr[199]), new VariableAttr(p_Attr[192]), new VariableAttr(p_Attr[193]), new VariableAttr(p_Attr[194])}),
-					new ActionAssign(p_Attr[201], ValueNothing.valueNothing, false)
+					new ActionSend(new AttrRefWithIndex(359, 9, 7, new VariableAttr(attr[201])),
+					"SendValuta", new Expr[]{new VariableAttr(attr[200]), new VariableAttr(attr[195]), new VariableAttr(attr[196]), new VariableAttr(attr[197]), new VariableAttr(attr[198]), new VariableAttr(attr[199]), new VariableAttr(attr[192]), new VariableAttr(attr[193]), new VariableAttr(attr[194])}),
+					new ActionAssign(attr[201], ValueNothing.valueNothing, false)
 				}
 			)
 		);
-		p_Attr[202].setExpr(0); // DoFetch Standard
+		attr[202].setExpr(0); // DoFetch Standard
 		// DoFetch and UsedField both observe into ExcecuiteFetch, so a change to either re-checks
 		// its restriction.
-		p_Attr[202].setObserver(p_Attr[203]); // DoFetch Observer
-		p_Attr[203].setExpr(0); // ExcecuiteFetch Standard
+		attr[202].setObserver(attr[203]); // DoFetch Observer
+		attr[203].setExpr(0); // ExcecuiteFetch Standard
 		// All five conditions must hold. The copies run before DeleteForm so the indexed values
 		// are read before that call. DoFetch is reset last so the restriction does not fire again.
-		p_Attr[203].setRestriction(new Restriction( // ExcecuiteFetch Restriction
+		attr[203].setRestriction(new Restriction( // ExcecuiteFetch Restriction
 				new ExprAndBool(
 					new ExprAndBool(
 						new ExprAndBool(
 							new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta10),
 							new VariableAttr(new AttrRefWithIndex(359, 18, 7, ValueInt.valueInt1))
 						),
-						new ExprAndBool(new VariableAttr(p_Attr[27]), new VariableAttr(p_Attr[202]))
+						new ExprAndBool(new VariableAttr(attr[27]), new VariableAttr(attr[202]))
 					),
 					new ExprEqqInt(
 						new VariableAttr(new AttrRefWithIndex(359, 19, 7, ValueInt.valueInt1)), 
-						new VariableAttr(p_Attr[200])
+						new VariableAttr(attr[200])
 					)
 				),
 				new Expr[]
 				{
-					new ActionAssign(p_Attr[877], new VariableAttr(new AttrRefWithIndex(359, 32, 7, ValueInt.valueInt1)), false),
-					new ActionAssign(p_Attr[880], new VariableAttr(new AttrRefWithIndex(359, 36, 7, ValueInt.valueInt1)), false),
-					new ActionAssign(p_Attr[879], new VariableAttr(new AttrRefWithIndex(359, 38, 7, ValueInt.valueInt1)), false),
-					new ActionAssign(p_Attr[882], new ExprFun(FunUserDef.TranslateDobbel_0, new Expr[]{new VariableAttr(new AttrRefWithIndex(359, 60, 7, ValueInt.valueInt1)), ValueInt.New(0)}), false),
-					new ActionAssign(p_Attr[883], new ExprFun(FunUserDef.TranslateUnntak_1, new Expr[]{new VariableAttr(new AttrRefWithIndex(359, 62, 7, ValueInt.valueInt1)), ValueInt.New(0)}), false),
+					new ActionAssign(attr[877], new VariableAttr(new AttrRefWithIndex(359, 32, 7, ValueInt.valueInt1)), false),
+					new ActionAssign(attr[880], new VariableAttr(new AttrRefWithIndex(359, 36, 7, ValueInt.valueInt1)), false),
+					new ActionAssign(attr[879], new VariableAttr(new AttrRefWithIndex(359, 38, 7, ValueInt.valueInt1)), false),
+					new ActionAssign(attr[882], new ExprFun(FunUserDef.TranslateDobbel_0, new Expr[]{new VariableAttr(new AttrRefWithIndex(359, 60, 7, ValueInt.valueInt1)), ValueInt.New(0)}), false),
+					new ActionAssign(attr[883], new ExprFun(FunUserDef.TranslateUnntak_1, new Expr[]{new VariableAttr(new AttrRefWithIndex(359, 62, 7, ValueInt.valueInt1)), ValueInt.New(0)}), false),
 					new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[]{Cache.c10.s4942, ValueInt.valueInt1}, Cache.c2.ta762),
-					new ActionAssign(p_Attr[202], ValueInt.New(0), false)
+					new ActionAssign(attr[202], ValueInt.New(0), false)
 				}
 			)
 		);
-		p_Attr[205].setExpr(1);
+		attr[205].setExpr(1);
 		// True only when attribute 668 is above 0 and at least one of the three flags is set.
-		p_Attr[206].setExpr(new ExprAndBool(new ExprGtDouble(new VariableAttr(p_Attr[668]), ValueInt.valueInt0), new ExprOrBool(new VariableAttr(p_Attr[192]), new ExprOrBool(new VariableAttr(p_Attr[193]), new VariableAttr(p_Attr[194])))));
+		attr[206].setExpr(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[668]), ValueInt.valueInt0), new ExprOrBool(new VariableAttr(attr[192]), new ExprOrBool(new VariableAttr(attr[193]), new VariableAttr(attr[194])))));
 		// Joins the first two bindings: the code plus separator, then the amount as text plus
 		// separator when cValuta is non-empty, else nothing.
-		p_Attr[208].setExpr(new ExprLocBind(
+		attr[208].setExpr(new ExprLocBind(
 				new LocBind[]{
-					new LocBind(0, new ExprAddString(new VariableAttr(p_Attr[195]), Cache.c1.s87)),
-					new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(p_Attr[196])), new ExprAddString(new ExprDouble2String(new VariableAttr(p_Attr[196])), Cache.c1.s87), ValueNothing.valueNothing)),
-					new LocBind(0, new VariableAttr(p_Attr[198])),
-					new LocBind(0, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(p_Attr[198])), new ExprNotEmpty(new VariableAttr(p_Attr[199]))), new ExprAddString(Cache.c1.s31, new VariableAttr(p_Attr[199])), new VariableAttr(p_Attr[199])))
+					new LocBind(0, new ExprAddString(new VariableAttr(attr[195]), Cache.c1.s87)),
+					new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[196])), new ExprAddString(new ExprDouble2String(new VariableAttr(attr[196])), Cache.c1.s87), ValueNothing.valueNothing)),
+					new LocBind(0, new VariableAttr(attr[198])),
+					new LocBind(0, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[198])), new ExprNotEmpty(new VariableAttr(attr[199]))), new ExprAddString(Cache.c1.s31, new VariableAttr(attr[199])), new VariableAttr(attr[199])))
 				}, new ExprAddString(new VariableLocal(0), new VariableLocal(1))));
-		p_Attr[209].setExpr(new ExprOrBool(new VariableAttr(p_Attr[192]), new ExprOrBool(new VariableAttr(p_Attr[193]), new VariableAttr(p_Attr[194]))));
+		attr[209].setExpr(new ExprOrBool(new VariableAttr(attr[192]), new ExprOrBool(new VariableAttr(attr[193]), new VariableAttr(attr[194]))));
 		// Joins bindings 2 and 3: sDobbel, then sUnntak. The s400 prefix is added only when both
 		// are non-empty, so empty sDobbel with sUnntak "X" gives "X".
-		p_Attr[211].setExpr(new ExprLocBind(
+		attr[211].setExpr(new ExprLocBind(
 				new LocBind[]{
-					new LocBind(0, new ExprAddString(new VariableAttr(p_Attr[195]), Cache.c1.s87)),
-					new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(p_Attr[196])), new ExprAddString(new ExprDouble2String(new VariableAttr(p_Attr[196])), Cache.c1.s87), ValueNothing.valueNothing)),
-					new LocBind(0, new VariableAttr(p_Attr[198])),
-					new LocBind(0, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(p_Attr[198])), new ExprNotEmpty(new VariableAttr(p_Attr[199]))), new ExprAddString(Cache.c1.s400, new VariableAttr(p_Attr[199])), new VariableAttr(p_Attr[199])))
+					new LocBind(0, new ExprAddString(new VariableAttr(attr[195]), Cache.c1.s87)),
+					new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[196])), new ExprAddString(new ExprDouble2String(new VariableAttr(attr[196])), Cache.c1.s87), ValueNothing.valueNothing)),
+					new LocBind(0, new VariableAttr(attr[198])),
+					new LocBind(0, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[198])), new ExprNotEmpty(new VariableAttr(attr[199]))), new ExprAddString(Cache.c1.s400, new VariableAttr(attr[199])), new VariableAttr(attr[199])))
 				}, new ExprAddString(new VariableLocal(2), new VariableLocal(3))));
-		p_Attr[212].setExpr(new ExprOrBool(new VariableAttr(p_Attr[192]), new ExprOrBool(new VariableAttr(p_Attr[193]), new VariableAttr(p_Attr[194]))));
-		p_Attr[214].setExpr(ValueNothing.valueNothing);
-		p_Attr[215].setExpr(new ExprOrBool(new VariableAttr(p_Attr[192]), new ExprOrBool(new VariableAttr(p_Attr[193]), new VariableAttr(p_Attr[194]))));
+		attr[212].setExpr(new ExprOrBool(new VariableAttr(attr[192]), new ExprOrBool(new VariableAttr(attr[193]), new VariableAttr(attr[194]))));
+		attr[214].setExpr(ValueNothing.valueNothing);
+		attr[215].setExpr(new ExprOrBool(new VariableAttr(attr[192]), new ExprOrBool(new VariableAttr(attr[193]), new VariableAttr(attr[194]))));
 	}
 }

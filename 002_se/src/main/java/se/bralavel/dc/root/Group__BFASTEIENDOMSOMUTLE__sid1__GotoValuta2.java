@@ -68,8 +68,8 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta2 extends Group {
 		subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.c2.f626, 238, 'a');
 	}
 	public final void buildRef() {
-		Attr[] p_Attr = formRoot.attr;
-		Section[] p_Node = formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 		// The hash is built before any buildRef runs. The guard keeps the inherited buildRef to
 		// one call.
 		initSubNodeHash();
@@ -85,148 +85,148 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta2 extends Group {
 				{
 					new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta10),
 					new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.c10.s4942, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.c2.ta830),
-					new ActionAssign(p_Attr[226], ValueInt.valueInt1, false),
-					new ActionAssign(p_Attr[227], ValueInt.New(1), false)
+					new ActionAssign(attr[226], ValueInt.valueInt1, false),
+					new ActionAssign(attr[227], ValueInt.New(1), false)
 				}
 			)
 		};
 		// bValuta follows attribute 980, while bDobbel and bUnntak start at 0.
-		p_Attr[217].setExpr(new VariableAttr(p_Attr[980])); // bValuta Standard
+		attr[217].setExpr(new VariableAttr(attr[980])); // bValuta Standard
 		// A flag change recomputes 231, 234, 237 and 240, which all read the three flags.
-		p_Attr[217].setObserver(new AttrRef[] //bValuta Observer
+		attr[217].setObserver(new AttrRef[] //bValuta Observer
 			{
-				p_Attr[240],
-				p_Attr[237],
-				p_Attr[234],
-				p_Attr[231]
+				attr[240],
+				attr[237],
+				attr[234],
+				attr[231]
 			}
 		);
-		p_Attr[218].setExpr(0); // bDobbel Standard
-		p_Attr[218].setObserver(new AttrRef[] //bDobbel Observer
+		attr[218].setExpr(0); // bDobbel Standard
+		attr[218].setObserver(new AttrRef[] //bDobbel Observer
 			{
-				p_Attr[240],
-				p_Attr[237],
-				p_Attr[234],
-				p_Attr[231]
+				attr[240],
+				attr[237],
+				attr[234],
+				attr[231]
 			}
 		);
-		p_Attr[219].setExpr(0); // bUnntak Standard
-		p_Attr[219].setObserver(new AttrRef[] //bUnntak Observer
+		attr[219].setExpr(0); // bUnntak Standard
+		attr[219].setObserver(new AttrRef[] //bUnntak Observer
 			{
-				p_Attr[240],
-				p_Attr[237],
-				p_Attr[234],
-				p_Attr[231]
+				attr[240],
+				attr[237],
+				attr[234],
+				attr[231]
 			}
 		);
-		p_Attr[220].setExpr(new VariableAttr(p_Attr[541])); // sValutakode Standard
+		attr[220].setExpr(new VariableAttr(attr[541])); // sValutakode Standard
 		// These values feed only text expressions 233 and 236. cValutakurs gets no observer since
 		// nothing here reads it.
-		p_Attr[220].setObserver(new AttrRef[] //sValutakode Observer
+		attr[220].setObserver(new AttrRef[] //sValutakode Observer
 			{
-				p_Attr[236],
-				p_Attr[233]
+				attr[236],
+				attr[233]
 			}
 		);
-		p_Attr[221].setExpr(new VariableAttr(p_Attr[544])); // cValuta Standard
-		p_Attr[221].setObserver(new AttrRef[] //cValuta Observer
+		attr[221].setExpr(new VariableAttr(attr[544])); // cValuta Standard
+		attr[221].setObserver(new AttrRef[] //cValuta Observer
 			{
-				p_Attr[236],
-				p_Attr[233]
+				attr[236],
+				attr[233]
 			}
 		);
-		p_Attr[222].setExpr(new VariableAttr(p_Attr[543])); // cValutakurs Standard
+		attr[222].setExpr(new VariableAttr(attr[543])); // cValutakurs Standard
 		// Read with second argument 1, while ExcecuiteFetch writes attribute 546 using 0.
-		p_Attr[223].setExpr(new ExprFun(FunUserDef.TranslateDobbel_0, new Expr[]{new VariableAttr(p_Attr[546]), ValueInt.New(1)})); // sDobbel Standard
-		p_Attr[223].setObserver(new AttrRef[] //sDobbel Observer
+		attr[223].setExpr(new ExprFun(FunUserDef.TranslateDobbel_0, new Expr[]{new VariableAttr(attr[546]), ValueInt.New(1)})); // sDobbel Standard
+		attr[223].setObserver(new AttrRef[] //sDobbel Observer
 			{
-				p_Attr[236],
-				p_Attr[233]
+				attr[236],
+				attr[233]
 			}
 		);
-		p_Attr[224].setExpr(new ExprFun(FunUserDef.TranslateUnntak_1, new Expr[]{new VariableAttr(p_Attr[547]), ValueInt.New(1)})); // sUnntak Standard
-		p_Attr[224].setObserver(new AttrRef[] //sUnntak Observer
+		attr[224].setExpr(new ExprFun(FunUserDef.TranslateUnntak_1, new Expr[]{new VariableAttr(attr[547]), ValueInt.New(1)})); // sUnntak Standard
+		attr[224].setObserver(new AttrRef[] //sUnntak Observer
 			{
-				p_Attr[236],
-				p_Attr[233]
+				attr[236],
+				attr[233]
 			}
 		);
 		// 1040 identifies this group: ExcecuiteFetch acts only when indexed attribute 19 of 359
 		// equals it, so other groups using the same source are left alone.
-		p_Attr[225].setExpr(1040); // UsedField Standard
-		p_Attr[225].setObserver(p_Attr[228]); // UsedField Observer
-		p_Attr[226].setExpr(ValueNothing.valueNothing); // MultNew Standard
+		attr[225].setExpr(1040); // UsedField Standard
+		attr[225].setObserver(attr[228]); // UsedField Observer
+		attr[226].setExpr(ValueNothing.valueNothing); // MultNew Standard
 		// Holds when MultNew and the indexed attribute it selects both have a value. It sends the
 		// nine values in this order, then clears MultNew so it cannot fire again until the button
 		// sets it.
-		p_Attr[226].setRestriction(new Restriction( // MultNew Restriction
-				new ExprAndBool(new ExprAnythingIn(new VariableAttr(p_Attr[226])), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(359, 9, 7, new VariableAttr(p_Attr[226]))))),
+		attr[226].setRestriction(new Restriction( // MultNew Restriction
+				new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[226])), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(359, 9, 7, new VariableAttr(attr[226]))))),
 				new Expr[]
 				{
-					new ActionSend(new AttrRefWithIndex(359, 9, 7, new VariableAttr(p_Attr[226])),
-					"SendValuta", new Expr[]{new VariableAttr(p_Attr[225]), new VariableAttr(p_Attr[220]), new VariableAttr(p_Attr[221]), new VariableAttr(p_Attr[222]), new VariableAttr(p_Attr[223]), new VariableAttr(p_Attr[224]), new VariableAttr(p_Attr[217]), new VariableAttr(p_Attr[218]), new VariableAttr(p_Attr[219])}),
-					new ActionAssign(p_Attr[226], ValueNothing.valueNothing, false)
+					new ActionSend(new AttrRefWithIndex(359, 9, 7, new VariableAttr(attr[226])),
+					"SendValuta", new Expr[]{new VariableAttr(attr[225]), new VariableAttr(attr[220]), new VariableAttr(attr[221]), new VariableAttr(attr[222]), new VariableAttr(attr[223]), new VariableAttr(attr[224]), new VariableAttr(attr[217]), new VariableAttr(attr[218]), new VariableAttr(attr[219])}),
+					new ActionAssign(attr[226], ValueNothing.valueNothing, false)
 				}
 			)
 		);
-		p_Attr[227].setExpr(0); // DoFetch Standard
+		attr[227].setExpr(0); // DoFetch Standard
 		// DoFetch and UsedField observe into ExcecuiteFetch, so changing either re-checks the
 		// restriction.
-		p_Attr[227].setObserver(p_Attr[228]); // DoFetch Observer
-		p_Attr[228].setExpr(0); // ExcecuiteFetch Standard
+		attr[227].setObserver(attr[228]); // DoFetch Observer
+		attr[228].setExpr(0); // ExcecuiteFetch Standard
 		// Needs eval on, indexed attribute 18, attribute 27, DoFetch, and a UsedField match.
 		// Values are copied before DeleteForm runs. DoFetch is reset last to stop a repeat.
-		p_Attr[228].setRestriction(new Restriction( // ExcecuiteFetch Restriction
+		attr[228].setRestriction(new Restriction( // ExcecuiteFetch Restriction
 				new ExprAndBool(
 					new ExprAndBool(
 						new ExprAndBool(
 							new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta10),
 							new VariableAttr(new AttrRefWithIndex(359, 18, 7, ValueInt.valueInt1))
 						),
-						new ExprAndBool(new VariableAttr(p_Attr[27]), new VariableAttr(p_Attr[227]))
+						new ExprAndBool(new VariableAttr(attr[27]), new VariableAttr(attr[227]))
 					),
 					new ExprEqqInt(
 						new VariableAttr(new AttrRefWithIndex(359, 19, 7, ValueInt.valueInt1)), 
-						new VariableAttr(p_Attr[225])
+						new VariableAttr(attr[225])
 					)
 				),
 				new Expr[]
 				{
-					new ActionAssign(p_Attr[541], new VariableAttr(new AttrRefWithIndex(359, 32, 7, ValueInt.valueInt1)), false),
-					new ActionAssign(p_Attr[544], new VariableAttr(new AttrRefWithIndex(359, 36, 7, ValueInt.valueInt1)), false),
-					new ActionAssign(p_Attr[543], new VariableAttr(new AttrRefWithIndex(359, 38, 7, ValueInt.valueInt1)), false),
-					new ActionAssign(p_Attr[546], new ExprFun(FunUserDef.TranslateDobbel_0, new Expr[]{new VariableAttr(new AttrRefWithIndex(359, 60, 7, ValueInt.valueInt1)), ValueInt.New(0)}), false),
-					new ActionAssign(p_Attr[547], new ExprFun(FunUserDef.TranslateUnntak_1, new Expr[]{new VariableAttr(new AttrRefWithIndex(359, 62, 7, ValueInt.valueInt1)), ValueInt.New(0)}), false),
+					new ActionAssign(attr[541], new VariableAttr(new AttrRefWithIndex(359, 32, 7, ValueInt.valueInt1)), false),
+					new ActionAssign(attr[544], new VariableAttr(new AttrRefWithIndex(359, 36, 7, ValueInt.valueInt1)), false),
+					new ActionAssign(attr[543], new VariableAttr(new AttrRefWithIndex(359, 38, 7, ValueInt.valueInt1)), false),
+					new ActionAssign(attr[546], new ExprFun(FunUserDef.TranslateDobbel_0, new Expr[]{new VariableAttr(new AttrRefWithIndex(359, 60, 7, ValueInt.valueInt1)), ValueInt.New(0)}), false),
+					new ActionAssign(attr[547], new ExprFun(FunUserDef.TranslateUnntak_1, new Expr[]{new VariableAttr(new AttrRefWithIndex(359, 62, 7, ValueInt.valueInt1)), ValueInt.New(0)}), false),
 					new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[]{Cache.c10.s4942, ValueInt.valueInt1}, Cache.c2.ta762),
-					new ActionAssign(p_Attr[227], ValueInt.New(0), false)
+					new ActionAssign(attr[227], ValueInt.New(0), false)
 				}
 			)
 		);
-		p_Attr[230].setExpr(1);
+		attr[230].setExpr(1);
 		// True only when attribute 32 holds, one of 461, 451 or 456 holds, and at least one flag
 		// is set.
-		p_Attr[231].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(p_Attr[32]), new ExprOrBool(new VariableAttr(p_Attr[461]), new ExprOrBool(new VariableAttr(p_Attr[451]), new VariableAttr(p_Attr[456])))), new ExprOrBool(new VariableAttr(p_Attr[217]), new ExprOrBool(new VariableAttr(p_Attr[218]), new VariableAttr(p_Attr[219])))));
+		attr[231].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[32]), new ExprOrBool(new VariableAttr(attr[461]), new ExprOrBool(new VariableAttr(attr[451]), new VariableAttr(attr[456])))), new ExprOrBool(new VariableAttr(attr[217]), new ExprOrBool(new VariableAttr(attr[218]), new VariableAttr(attr[219])))));
 		// Code plus separator, then the amount as text plus separator only when cValuta is
 		// non-empty.
-		p_Attr[233].setExpr(new ExprLocBind(
+		attr[233].setExpr(new ExprLocBind(
 				new LocBind[]{
-					new LocBind(0, new ExprAddString(new VariableAttr(p_Attr[220]), Cache.c1.s87)),
-					new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(p_Attr[221])), new ExprAddString(new ExprDouble2String(new VariableAttr(p_Attr[221])), Cache.c1.s87), ValueNothing.valueNothing)),
-					new LocBind(0, new VariableAttr(p_Attr[223])),
-					new LocBind(0, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(p_Attr[223])), new ExprNotEmpty(new VariableAttr(p_Attr[224]))), new ExprAddString(Cache.c1.s31, new VariableAttr(p_Attr[224])), new VariableAttr(p_Attr[224])))
+					new LocBind(0, new ExprAddString(new VariableAttr(attr[220]), Cache.c1.s87)),
+					new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[221])), new ExprAddString(new ExprDouble2String(new VariableAttr(attr[221])), Cache.c1.s87), ValueNothing.valueNothing)),
+					new LocBind(0, new VariableAttr(attr[223])),
+					new LocBind(0, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[223])), new ExprNotEmpty(new VariableAttr(attr[224]))), new ExprAddString(Cache.c1.s31, new VariableAttr(attr[224])), new VariableAttr(attr[224])))
 				}, new ExprAddString(new VariableLocal(0), new VariableLocal(1))));
-		p_Attr[234].setExpr(new ExprOrBool(new VariableAttr(p_Attr[217]), new ExprOrBool(new VariableAttr(p_Attr[218]), new VariableAttr(p_Attr[219]))));
+		attr[234].setExpr(new ExprOrBool(new VariableAttr(attr[217]), new ExprOrBool(new VariableAttr(attr[218]), new VariableAttr(attr[219]))));
 		// sDobbel, then sUnntak. The s400 prefix is added only when both are non-empty; empty
 		// sDobbel with sUnntak "X" yields "X".
-		p_Attr[236].setExpr(new ExprLocBind(
+		attr[236].setExpr(new ExprLocBind(
 				new LocBind[]{
-					new LocBind(0, new ExprAddString(new VariableAttr(p_Attr[220]), Cache.c1.s87)),
-					new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(p_Attr[221])), new ExprAddString(new ExprDouble2String(new VariableAttr(p_Attr[221])), Cache.c1.s87), ValueNothing.valueNothing)),
-					new LocBind(0, new VariableAttr(p_Attr[223])),
-					new LocBind(0, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(p_Attr[223])), new ExprNotEmpty(new VariableAttr(p_Attr[224]))), new ExprAddString(Cache.c1.s400, new VariableAttr(p_Attr[224])), new VariableAttr(p_Attr[224])))
+					new LocBind(0, new ExprAddString(new VariableAttr(attr[220]), Cache.c1.s87)),
+					new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[221])), new ExprAddString(new ExprDouble2String(new VariableAttr(attr[221])), Cache.c1.s87), ValueNothing.valueNothing)),
+					new LocBind(0, new VariableAttr(attr[223])),
+					new LocBind(0, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[223])), new ExprNotEmpty(new VariableAttr(attr[224]))), new ExprAddString(Cache.c1.s400, new VariableAttr(attr[224])), new VariableAttr(attr[224])))
 				}, new ExprAddString(new VariableLocal(2), new VariableLocal(3))));
-		p_Attr[237].setExpr(new ExprOrBool(new VariableAttr(p_Attr[217]), new ExprOrBool(new VariableAttr(p_Attr[218]), new VariableAttr(p_Attr[219]))));
-		p_Attr[239].setExpr(ValueNothing.valueNothing);
-		p_Attr[240].setExpr(new ExprOrBool(new VariableAttr(p_Attr[217]), new ExprOrBool(new VariableAttr(p_Attr[218]), new VariableAttr(p_Attr[219]))));
+		attr[237].setExpr(new ExprOrBool(new VariableAttr(attr[217]), new ExprOrBool(new VariableAttr(attr[218]), new VariableAttr(attr[219]))));
+		attr[239].setExpr(ValueNothing.valueNothing);
+		attr[240].setExpr(new ExprOrBool(new VariableAttr(attr[217]), new ExprOrBool(new VariableAttr(attr[218]), new VariableAttr(attr[219]))));
 	}
 }

@@ -39,7 +39,7 @@ public class Group__BFASTEIENDOMSOMU__U2__sid1__DeleteForm extends Group {
 	@Override
 	public final void buildRef() {
 			 Attr[] attr  = formRoot.attr;
-			 Section[] sections = formRoot.node;
+			 Section[] node = formRoot.node;
 			 initSubNodeHash();
 
 		// The base build runs only while buildRef_hasBeenCalled is false. Later calls still redo

@@ -21,7 +21,7 @@ public class Group__BFASTEIENDOMS__sid1__GoTo08 extends Group {
 	@Override
 	public final void buildRef() {
 			 Attr[] attr  = formRoot.attr;
-			 Section[] sections = formRoot.node;
+			 Section[] node = formRoot.node;
 			 initSubNodeHash();
 
 		// The base build runs only while buildRef_hasBeenCalled is false. The handler is rebuilt

@@ -38,8 +38,8 @@ public class Group__BFORELDREFRADRAG__sid1__Delete08 extends Group
      */
     public final void buildRef()
       {
-        Attr a[] = formRoot.attr;
-        Section n[] = formRoot.node;
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
         
         initSubNodeHash();
         
@@ -59,18 +59,18 @@ public class Group__BFORELDREFRADRAG__sid1__Delete08 extends Group
         eventHandler = new EventHandler[]
           {
           new EventHandler("Button", null, 0
-    ,new Expr[]{new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[382]))
+    ,new Expr[]{new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[382]))
     ,new ExprFun(FunUserDef.Ask_501, new Expr[] 
-    {new ExprAddString(new ExprAddString(Cache.c17.s8215, new VariableAttr(a[376])), Cache.c1.s399)
+    {new ExprAddString(new ExprAddString(Cache.c17.s8215, new VariableAttr(attr[376])), Cache.c1.s399)
     ,ValueString.valueString0
     })), new ActionList(new Expr[] 
     {new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[] 
     {Cache.c17.s8214
-    ,new VariableAttr(a[382])
+    ,new VariableAttr(attr[382])
     }, Cache.c2.ta762
     )
     ,new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] 
-    {new VariableAttr(a[26])
+    {new VariableAttr(attr[26])
     }, Cache.c2.ta773
     )
     }), new ActionList(Cache.c1.ea12))})
@@ -78,7 +78,7 @@ public class Group__BFORELDREFRADRAG__sid1__Delete08 extends Group
           ,};
         
         // any Attr arrays
-        a[67].setExpr(ValueNothing.valueNothing);
+        attr[67].setExpr(ValueNothing.valueNothing);
       }
     
     

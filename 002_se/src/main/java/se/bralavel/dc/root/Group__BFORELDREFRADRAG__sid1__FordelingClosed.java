@@ -27,8 +27,8 @@ public class Group__BFORELDREFRADRAG__sid1__FordelingClosed extends Group
      */
     public final void buildRef()
       {
-        Attr a[] = formRoot.attr;
-        Section n[] = formRoot.node;
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
         
         initSubNodeHash();
         
@@ -48,7 +48,7 @@ public class Group__BFORELDREFRADRAG__sid1__FordelingClosed extends Group
         eventHandler = new EventHandler[]
           {
           new EventHandler("Button", null, 0
-    ,new Expr[]{new ActionAssign(a[32]
+    ,new Expr[]{new ActionAssign(attr[32]
     ,ValueInt.New(1)
     ,false
     )}
@@ -56,9 +56,9 @@ public class Group__BFORELDREFRADRAG__sid1__FordelingClosed extends Group
           ,};
         
         // any Attr arrays
-        a[76].setExpr(ValueNothing.valueNothing);
+        attr[76].setExpr(ValueNothing.valueNothing);
         // a[76] and a[78] sit one above the buttons' displayIDs 75 and 77.
-        a[78].setExpr(ValueNothing.valueNothing);
+        attr[78].setExpr(ValueNothing.valueNothing);
       }
     
     

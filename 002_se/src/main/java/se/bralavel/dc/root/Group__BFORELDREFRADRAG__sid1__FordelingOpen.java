@@ -27,8 +27,8 @@ public class Group__BFORELDREFRADRAG__sid1__FordelingOpen extends Group
      */
     public final void buildRef()
       {
-        Attr a[] = formRoot.attr;
-        Section n[] = formRoot.node;
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
         
         initSubNodeHash();
         
@@ -48,7 +48,7 @@ public class Group__BFORELDREFRADRAG__sid1__FordelingOpen extends Group
         eventHandler = new EventHandler[]
           {
           new EventHandler("Button", null, 0
-    ,new Expr[]{new ActionAssign(a[32]
+    ,new Expr[]{new ActionAssign(attr[32]
     ,ValueInt.New(0)
     ,false
     )}
@@ -56,9 +56,9 @@ public class Group__BFORELDREFRADRAG__sid1__FordelingOpen extends Group
           ,};
         
         // any Attr arrays
-        a[81].setExpr(ValueNothing.valueNothing);
+        attr[81].setExpr(ValueNothing.valueNothing);
         // a[81] and a[83] sit one above the buttons' displayIDs 80 and 82.
-        a[83].setExpr(ValueNothing.valueNothing);
+        attr[83].setExpr(ValueNothing.valueNothing);
       }
     
     

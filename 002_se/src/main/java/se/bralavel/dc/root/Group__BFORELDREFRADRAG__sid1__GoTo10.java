@@ -15,8 +15,8 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BFORELDREFRADRAG__sid1__GoTo10
 extends Group {
     public final void buildRef() {
-        Attr[] attrs = this.formRoot.attr;
-        Section[] sections = this.formRoot.node;
+        Attr[] attr = this.formRoot.attr;
+        Section[] node = this.formRoot.node;
         this.initSubNodeHash();
         // The base build runs only on the first call; children, handler and attribute values are
         // redone every time.
@@ -27,11 +27,11 @@ extends Group {
             this.subNode[i].buildRef();
         }
         // Assigned, not appended, so repeated builds keep exactly one handler.
-        this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.StringGroup.s9503, new VariableAttr(attrs[660]), ValueInt.valueInt1}, Cache.TypeGroup.ta3098)})};
+        this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.StringGroup.s9503, new VariableAttr(attr[660]), ValueInt.valueInt1}, Cache.TypeGroup.ta3098)})};
         // Written after the child builds, so these values win. 155 and 157 are one above the
         // button numbers 154 and 156.
-        attrs[155].setExpr(ValueNothing.valueNothing);
-        attrs[157].setExpr(ValueNothing.valueNothing);
+        attr[155].setExpr(ValueNothing.valueNothing);
+        attr[157].setExpr(ValueNothing.valueNothing);
     }
 
     public Group__BFORELDREFRADRAG__sid1__GoTo10() {

@@ -15,8 +15,8 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BFORELDREFRADRAG__sid1__GoTo11
 extends Group {
     public final void buildRef() {
-        Attr[] attrs = this.formRoot.attr;
-        Section[] sections = this.formRoot.node;
+        Attr[] attr = this.formRoot.attr;
+        Section[] node = this.formRoot.node;
         this.initSubNodeHash();
         // Only the first call reaches the base build; the rest of the method repeats each time.
         if (!this.buildRef_hasBeenCalled) {
@@ -25,11 +25,11 @@ extends Group {
         for (int i = 0; i < this.subNode.length; ++i) {
             this.subNode[i].buildRef();
         }
-        this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.StringGroup.s9504, new VariableAttr(attrs[298]), ValueInt.valueInt1}, Cache.TypeGroup.ta3098)})};
+        this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.StringGroup.s9504, new VariableAttr(attr[298]), ValueInt.valueInt1}, Cache.TypeGroup.ta3098)})};
         // Runs after the child builds, so these values are the final ones; 160 and 162 sit one
         // above button numbers 159 and 161.
-        attrs[160].setExpr(ValueNothing.valueNothing);
-        attrs[162].setExpr(ValueNothing.valueNothing);
+        attr[160].setExpr(ValueNothing.valueNothing);
+        attr[162].setExpr(ValueNothing.valueNothing);
     }
 
     public Group__BFORELDREFRADRAG__sid1__GoTo11() {

@@ -15,8 +15,8 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BFORELDREFRADRAG__sid1__GoTo12
 extends Group {
     public final void buildRef() {
-        Attr[] attrs = this.formRoot.attr;
-        Section[] sections = this.formRoot.node;
+        Attr[] attr = this.formRoot.attr;
+        Section[] node = this.formRoot.node;
         // Called on every build, before the base build that runs only the first time.
         this.initSubNodeHash();
         if (!this.buildRef_hasBeenCalled) {
@@ -27,11 +27,11 @@ extends Group {
         }
         // Replaces any earlier handler array; same string constant as GoTo11, but reads
         // attrs[579].
-        this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.StringGroup.s9504, new VariableAttr(attrs[579]), ValueInt.valueInt1}, Cache.TypeGroup.ta3098)})};
+        this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.StringGroup.s9504, new VariableAttr(attr[579]), ValueInt.valueInt1}, Cache.TypeGroup.ta3098)})};
         // Set after the children are built, so these win; 165 and 167 follow the button numbers
         // 164 and 166.
-        attrs[165].setExpr(ValueNothing.valueNothing);
-        attrs[167].setExpr(ValueNothing.valueNothing);
+        attr[165].setExpr(ValueNothing.valueNothing);
+        attr[167].setExpr(ValueNothing.valueNothing);
     }
 
     public Group__BFORELDREFRADRAG__sid1__GoTo12() {

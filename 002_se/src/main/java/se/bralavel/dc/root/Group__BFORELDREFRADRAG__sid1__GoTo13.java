@@ -15,8 +15,8 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BFORELDREFRADRAG__sid1__GoTo13
 extends Group {
     public final void buildRef() {
-        Attr[] attrs = this.formRoot.attr;
-        Section[] sections = this.formRoot.node;
+        Attr[] attr = this.formRoot.attr;
+        Section[] node = this.formRoot.node;
         this.initSubNodeHash();
         if (!this.buildRef_hasBeenCalled) {
             super.buildRef();
@@ -25,10 +25,10 @@ extends Group {
         for (int i = 0; i < this.subNode.length; ++i) {
             this.subNode[i].buildRef();
         }
-        this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.StringGroup.s9504, new VariableAttr(attrs[323]), ValueInt.valueInt1}, Cache.TypeGroup.ta3098)})};
+        this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.StringGroup.s9504, new VariableAttr(attr[323]), ValueInt.valueInt1}, Cache.TypeGroup.ta3098)})};
         // Written last in the build; 170 and 172 are one above button numbers 169 and 171.
-        attrs[170].setExpr(ValueNothing.valueNothing);
-        attrs[172].setExpr(ValueNothing.valueNothing);
+        attr[170].setExpr(ValueNothing.valueNothing);
+        attr[172].setExpr(ValueNothing.valueNothing);
     }
 
     /**

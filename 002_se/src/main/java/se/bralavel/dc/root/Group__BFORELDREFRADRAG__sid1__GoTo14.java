@@ -19,8 +19,8 @@ extends Group {
      * attributes.
      */
     public final void buildRef() {
-        Attr[] attrs = this.formRoot.attr;
-        Section[] sections = this.formRoot.node;
+        Attr[] attr = this.formRoot.attr;
+        Section[] node = this.formRoot.node;
         this.initSubNodeHash();
         if (!this.buildRef_hasBeenCalled) {
             super.buildRef();
@@ -28,10 +28,10 @@ extends Group {
         for (int i = 0; i < this.subNode.length; ++i) {
             this.subNode[i].buildRef();
         }
-        this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.StringGroup.s9504, new VariableAttr(attrs[332]), ValueInt.valueInt1}, Cache.TypeGroup.ta3098)})};
+        this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.StringGroup.s9504, new VariableAttr(attr[332]), ValueInt.valueInt1}, Cache.TypeGroup.ta3098)})};
         // After the button builds, so these values stand; 175 and 177 follow 174 and 176.
-        attrs[175].setExpr(ValueNothing.valueNothing);
-        attrs[177].setExpr(ValueNothing.valueNothing);
+        attr[175].setExpr(ValueNothing.valueNothing);
+        attr[177].setExpr(ValueNothing.valueNothing);
     }
 
     public Group__BFORELDREFRADRAG__sid1__GoTo14() {

@@ -19,8 +19,8 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BFORELDREFRADRAG__sid1__GoTo20
 extends Group {
     public final void buildRef() {
-        Attr[] attrs = this.formRoot.attr;
-        Section[] sections = this.formRoot.node;
+        Attr[] attr = this.formRoot.attr;
+        Section[] node = this.formRoot.node;
         this.initSubNodeHash();
         // The flag limits the base build to the first call; later calls only rebuild children and
         // reset the values below.
@@ -30,10 +30,10 @@ extends Group {
         for (int i = 0; i < this.subNode.length; ++i) {
             this.subNode[i].buildRef();
         }
-        this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.StringGroup.s9505, new VariableAttr(attrs[352]), ValueInt.valueInt1}, Cache.TypeGroup.ta3098)})};
+        this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.StringGroup.s9505, new VariableAttr(attr[352]), ValueInt.valueInt1}, Cache.TypeGroup.ta3098)})};
         // Last writes of the build; 180 and 182 are one above 179 and 181.
-        attrs[180].setExpr(ValueNothing.valueNothing);
-        attrs[182].setExpr(ValueNothing.valueNothing);
+        attr[180].setExpr(ValueNothing.valueNothing);
+        attr[182].setExpr(ValueNothing.valueNothing);
     }
 
     public Group__BFORELDREFRADRAG__sid1__GoTo20() {

@@ -15,8 +15,8 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BFORELDREFRADRAG__sid1__GoTo21
 extends Group {
     public final void buildRef() {
-        Attr[] attrs = this.formRoot.attr;
-        Section[] sections = this.formRoot.node;
+        Attr[] attr = this.formRoot.attr;
+        Section[] node = this.formRoot.node;
         this.initSubNodeHash();
         if (!this.buildRef_hasBeenCalled) {
             super.buildRef();
@@ -26,10 +26,10 @@ extends Group {
         }
         // One handler on "Button", replaced on every build; the third GotoPage argument is
         // ValueInt.valueInt1 as in the sibling groups.
-        this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.StringGroup.s9505, new VariableAttr(attrs[361]), ValueInt.valueInt1}, Cache.TypeGroup.ta3098)})};
+        this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.StringGroup.s9505, new VariableAttr(attr[361]), ValueInt.valueInt1}, Cache.TypeGroup.ta3098)})};
         // Set after the children, so these win; 185 and 187 follow buttons 184 and 186.
-        attrs[185].setExpr(ValueNothing.valueNothing);
-        attrs[187].setExpr(ValueNothing.valueNothing);
+        attr[185].setExpr(ValueNothing.valueNothing);
+        attr[187].setExpr(ValueNothing.valueNothing);
     }
 
     public Group__BFORELDREFRADRAG__sid1__GoTo21() {

@@ -15,8 +15,8 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BFORELDREFRADRAG__sid1__GoTo22
 extends Group {
     public final void buildRef() {
-        Attr[] attrs = this.formRoot.attr;
-        Section[] sections = this.formRoot.node;
+        Attr[] attr = this.formRoot.attr;
+        Section[] node = this.formRoot.node;
         this.initSubNodeHash();
         // Repeated calls skip the base build but rerun everything else in this method.
         if (!this.buildRef_hasBeenCalled) {
@@ -26,10 +26,10 @@ extends Group {
             this.subNode[i].buildRef();
         }
         // Assigned fresh each build, so handlers never accumulate.
-        this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.StringGroup.s9505, new VariableAttr(attrs[376]), ValueInt.valueInt1}, Cache.TypeGroup.ta3098)})};
+        this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.StringGroup.s9505, new VariableAttr(attr[376]), ValueInt.valueInt1}, Cache.TypeGroup.ta3098)})};
         // Applied after the child builds; 190 and 192 are one above the numbers 189 and 191.
-        attrs[190].setExpr(ValueNothing.valueNothing);
-        attrs[192].setExpr(ValueNothing.valueNothing);
+        attr[190].setExpr(ValueNothing.valueNothing);
+        attr[192].setExpr(ValueNothing.valueNothing);
     }
 
     public Group__BFORELDREFRADRAG__sid1__GoTo22() {

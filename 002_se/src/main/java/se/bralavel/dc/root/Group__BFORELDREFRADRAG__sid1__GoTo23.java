@@ -18,8 +18,8 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BFORELDREFRADRAG__sid1__GoTo23
 extends Group {
     public final void buildRef() {
-        Attr[] attrs = this.formRoot.attr;
-        Section[] sections = this.formRoot.node;
+        Attr[] attr = this.formRoot.attr;
+        Section[] node = this.formRoot.node;
         this.initSubNodeHash();
         if (!this.buildRef_hasBeenCalled) {
             super.buildRef();
@@ -27,10 +27,10 @@ extends Group {
         for (int i = 0; i < this.subNode.length; ++i) {
             this.subNode[i].buildRef();
         }
-        this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.StringGroup.s9505, new VariableAttr(attrs[387]), ValueInt.valueInt1}, Cache.TypeGroup.ta3098)})};
+        this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.StringGroup.s9505, new VariableAttr(attr[387]), ValueInt.valueInt1}, Cache.TypeGroup.ta3098)})};
         // Final writes of the build, after the buttons; 195 and 197 follow 194 and 196.
-        attrs[195].setExpr(ValueNothing.valueNothing);
-        attrs[197].setExpr(ValueNothing.valueNothing);
+        attr[195].setExpr(ValueNothing.valueNothing);
+        attr[197].setExpr(ValueNothing.valueNothing);
     }
 
     /**

@@ -16,8 +16,8 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__BFORELDREFRADRAG__sid1__IdentifikasjonCollapsed
 extends Group {
     public final void buildRef() {
-        Attr[] attrs = this.formRoot.attr;
-        Section[] sections = this.formRoot.node;
+        Attr[] attr = this.formRoot.attr;
+        Section[] node = this.formRoot.node;
         this.initSubNodeHash();
         if (!this.buildRef_hasBeenCalled) {
             super.buildRef();
@@ -27,10 +27,10 @@ extends Group {
         }
         // Writes 1 to attrs[32]; IdentifikasjonOpen writes 0 to the same attribute, so the two
         // groups form a pair.
-        this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ActionAssign(attrs[32], ValueInt.New(1), false)})};
+        this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ActionAssign(attr[32], ValueInt.New(1), false)})};
         // After the button builds; 200 and 202 are one above 199 and 201.
-        attrs[200].setExpr(ValueNothing.valueNothing);
-        attrs[202].setExpr(ValueNothing.valueNothing);
+        attr[200].setExpr(ValueNothing.valueNothing);
+        attr[202].setExpr(ValueNothing.valueNothing);
     }
 
     public Group__BFORELDREFRADRAG__sid1__IdentifikasjonCollapsed() {

@@ -13,8 +13,8 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__BFORELDREFRADRAG__sid1__IdentifikasjonOpen
 extends Group {
     public final void buildRef() {
-        Attr[] attrs = this.formRoot.attr;
-        Section[] sections = this.formRoot.node;
+        Attr[] attr = this.formRoot.attr;
+        Section[] node = this.formRoot.node;
         this.initSubNodeHash();
         if (!this.buildRef_hasBeenCalled) {
             // Base build only on the first call; the handler and values below are reset on each
@@ -25,10 +25,10 @@ extends Group {
             this.subNode[i].buildRef();
         }
         // Writes 0 to attrs[32], the counterpart of the 1 written by IdentifikasjonCollapsed.
-        this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ActionAssign(attrs[32], ValueInt.New(0), false)})};
+        this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ActionAssign(attr[32], ValueInt.New(0), false)})};
         // Runs after the buttons build; 205 and 207 follow 204 and 206.
-        attrs[205].setExpr(ValueNothing.valueNothing);
-        attrs[207].setExpr(ValueNothing.valueNothing);
+        attr[205].setExpr(ValueNothing.valueNothing);
+        attr[207].setExpr(ValueNothing.valueNothing);
     }
 
     public Group__BFORELDREFRADRAG__sid1__IdentifikasjonOpen() {

@@ -43,7 +43,7 @@ public class Group__BFORMUESKIPFISKEOG__sid1__GoToValuta4 extends Group {
      */
     public final void buildRef() {
         final Attr[] attr = formRoot.attr;
-        final Section[] sn = formRoot.node;
+        final Section[] node = formRoot.node;
         initSubNodeHash();
         // The base build runs only on the first call. The subnode hash setup above and all the
         // wiring below run on every call, and the handler array is built anew each time.

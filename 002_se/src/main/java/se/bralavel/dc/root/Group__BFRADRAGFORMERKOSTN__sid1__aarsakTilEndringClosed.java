@@ -27,8 +27,8 @@ public class Group__BFRADRAGFORMERKOSTN__sid1__aarsakTilEndringClosed extends Gr
      */
     public final void buildRef()
       {
-        Attr a[] = formRoot.attr;
-        Section n[] = formRoot.node;
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
         
         initSubNodeHash();
         
@@ -48,7 +48,7 @@ public class Group__BFRADRAGFORMERKOSTN__sid1__aarsakTilEndringClosed extends Gr
         eventHandler = new EventHandler[]
           {
           new EventHandler("Button", null, 0
-    ,new Expr[]{new ActionAssign(a[32]
+    ,new Expr[]{new ActionAssign(attr[32]
     ,ValueInt.New(1)
     ,false
     )}
@@ -56,9 +56,9 @@ public class Group__BFRADRAGFORMERKOSTN__sid1__aarsakTilEndringClosed extends Gr
           ,};
         
         // any Attr arrays
-        a[53].setExpr(ValueNothing.valueNothing);
+        attr[53].setExpr(ValueNothing.valueNothing);
         // a[53] and a[55] sit one above the buttons' displayIDs 52 and 54.
-        a[55].setExpr(ValueNothing.valueNothing);
+        attr[55].setExpr(ValueNothing.valueNothing);
       }
     
     

@@ -27,8 +27,8 @@ public class Group__BFRADRAGFORMERKOSTN__sid1__aarsakTilEndringOpen extends Grou
      */
     public final void buildRef()
       {
-        Attr a[] = formRoot.attr;
-        Section n[] = formRoot.node;
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
         
         initSubNodeHash();
         
@@ -48,7 +48,7 @@ public class Group__BFRADRAGFORMERKOSTN__sid1__aarsakTilEndringOpen extends Grou
         eventHandler = new EventHandler[]
           {
           new EventHandler("Button", null, 0
-    ,new Expr[]{new ActionAssign(a[32]
+    ,new Expr[]{new ActionAssign(attr[32]
     ,ValueInt.New(0)
     ,false
     )}
@@ -56,9 +56,9 @@ public class Group__BFRADRAGFORMERKOSTN__sid1__aarsakTilEndringOpen extends Grou
           ,};
         
         // any Attr arrays
-        a[58].setExpr(ValueNothing.valueNothing);
+        attr[58].setExpr(ValueNothing.valueNothing);
         // a[58] and a[60] sit one above the buttons' displayIDs 57 and 59.
-        a[60].setExpr(ValueNothing.valueNothing);
+        attr[60].setExpr(ValueNothing.valueNothing);
       }
     
     

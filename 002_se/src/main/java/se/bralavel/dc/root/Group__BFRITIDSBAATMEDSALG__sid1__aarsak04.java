@@ -44,8 +44,8 @@ public class Group__BFRITIDSBAATMEDSALG__sid1__aarsak04
 {
   public final void buildRef()
   {
-    Attr[] attrs = formRoot.attr;
-    Section[] nodes = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     // The base wiring runs only on the first call; the handler and expressions below are rebuilt
     // on every call.
@@ -62,26 +62,26 @@ public class Group__BFRITIDSBAATMEDSALG__sid1__aarsak04
     // value matches, attrs[60] is empty and attrs[58] is true. Both branches reset attrs[58] to 0,
     // and every other case runs the shared fallback actions. On create, attrs[32] takes the type
     // text before CreateForm, and VariableLocal(1) is then stored in attrs[33].
-    this.eventHandler[0] = new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] { new ExprLocBind(new LocBind(0, new ExprFun(FunUserDef.SmallestNotIn_317, new Expr[] { new VariableAttr(new AttrRefWithIndex(131, 9, 1)) })), new ActionList(new Expr[] { new ExprIf(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.blockOne.isEvalOnArgTypes), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.blockTen.aarsak04Value), new ExprNotEmpty(new VariableAttr(attrs[60]))), new ExprNot(new VariableAttr(attrs[58]))), new ActionList(new Expr[] { new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[] { Cache.blockTen.aarsakFormName, new VariableAttr(attrs[60]) }, Cache.blockOne.deleteFormArgTypes), new ActionAssign(attrs[58], ValueInt.New(0), true) }), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.blockTen.aarsak04Value), new ExprNot(new ExprNotEmpty(new VariableAttr(attrs[60])))), new VariableAttr(attrs[58])), new ActionList(new Expr[] { new ActionAssign(attrs[32], new VariableAttr(attrs[56]), false), new ExprExtFun("CreateForm", Type.typeInstanceNo, new Expr[] { Cache.blockTen.aarsakFormName, new VariableLocal(1) }, Cache.blockTwo.createFormArgTypes), new ActionAssign(attrs[33], new VariableLocal(1), false), new ActionAssign(attrs[58], ValueInt.New(0), true) }), new ActionList(Cache.blockOne.fallbackActions)) })) }), new ActionList(Cache.blockOne.fallbackActions)) })) });
+    this.eventHandler[0] = new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] { new ExprLocBind(new LocBind(0, new ExprFun(FunUserDef.SmallestNotIn_317, new Expr[] { new VariableAttr(new AttrRefWithIndex(131, 9, 1)) })), new ActionList(new Expr[] { new ExprIf(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.blockOne.isEvalOnArgTypes), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.blockTen.aarsak04Value), new ExprNotEmpty(new VariableAttr(attr[60]))), new ExprNot(new VariableAttr(attr[58]))), new ActionList(new Expr[] { new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[] { Cache.blockTen.aarsakFormName, new VariableAttr(attr[60]) }, Cache.blockOne.deleteFormArgTypes), new ActionAssign(attr[58], ValueInt.New(0), true) }), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.blockTen.aarsak04Value), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[60])))), new VariableAttr(attr[58])), new ActionList(new Expr[] { new ActionAssign(attr[32], new VariableAttr(attr[56]), false), new ExprExtFun("CreateForm", Type.typeInstanceNo, new Expr[] { Cache.blockTen.aarsakFormName, new VariableLocal(1) }, Cache.blockTwo.createFormArgTypes), new ActionAssign(attr[33], new VariableLocal(1), false), new ActionAssign(attr[58], ValueInt.New(0), true) }), new ActionList(Cache.blockOne.fallbackActions)) })) }), new ActionList(Cache.blockOne.fallbackActions)) })) });
     
-    attrs[56].setExpr(Cache.blockTen.typeAarsak07Text);
+    attr[56].setExpr(Cache.blockTen.typeAarsak07Text);
     // attrs[60] filters on attrs[56], so it must be recomputed when the type text changes.
-    attrs[56].setObserver(attrs[60]);
+    attr[56].setObserver(attr[60]);
     
-    attrs[58].setExpr(new ExprNotEmpty(new VariableAttr(attrs[60])));
+    attr[58].setExpr(new ExprNotEmpty(new VariableAttr(attr[60])));
     // The flag being true and the flag being 0 both send "Set" to node 57. It carries
     // aarsak04Value only while the flag is locked; otherwise it sends nothing.
-    attrs[58].setRestriction(new Restriction(new VariableAttr(attrs[58]), new Expr[] { new ActionSend(nodes[57], "Set", new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attrs[58])), Cache.blockTen.aarsak04Value, ValueNothing.valueNothing) }) }), new Restriction(new ExprEqqInt(new VariableAttr(attrs[58]), ValueInt.New(0)), new Expr[] { new ActionSend(nodes[57], "Set", new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attrs[58])), Cache.blockTen.aarsak04Value, ValueNothing.valueNothing) }) }));
+    attr[58].setRestriction(new Restriction(new VariableAttr(attr[58]), new Expr[] { new ActionSend(node[57], "Set", new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[58])), Cache.blockTen.aarsak04Value, ValueNothing.valueNothing) }) }), new Restriction(new ExprEqqInt(new VariableAttr(attr[58]), ValueInt.New(0)), new Expr[] { new ActionSend(node[57], "Set", new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[58])), Cache.blockTen.aarsak04Value, ValueNothing.valueNothing) }) }));
     
     // Zips 131/9, 131/32 and 131/34, keeps the entries whose second part equals attrs[56] and
     // whose third part equals attrs[163], and takes the first part of the head. An empty result is
     // what attrs[58] and the handler read as "no linked form".
-    attrs[60].setExpr(new ExprMakeDefined(new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), new VariableAttr(attrs[56])), new ExprEqqString(new ExprThird(new VariableLocal(0)), new VariableAttr(attrs[163]))), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(131, 9, 1)), new VariableAttr(new AttrRefWithIndex(131, 32, 1)), new VariableAttr(new AttrRefWithIndex(131, 34, 1)) }), false))));
+    attr[60].setExpr(new ExprMakeDefined(new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[56])), new ExprEqqString(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[163]))), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(131, 9, 1)), new VariableAttr(new AttrRefWithIndex(131, 32, 1)), new VariableAttr(new AttrRefWithIndex(131, 34, 1)) }), false))));
     
     // This completes the chain 56 → 60 → 58, so the flag default follows the link.
-    attrs[60].setObserver(attrs[58]);
+    attr[60].setObserver(attr[58]);
     
-    attrs[61].setExpr(new VariableAttr(attrs[19]));
+    attr[61].setExpr(new VariableAttr(attr[19]));
   }
   
   public Group__BFRITIDSBAATMEDSALG__sid1__aarsak04() {}

@@ -41,8 +41,8 @@ public class Group__BFRITIDSBAATMEDSALG__sid1__aarsak06 extends Group {
    * built before any attribute below gets an expression or restriction.
    */
   public final void buildRef() {
-    Attr formAttr[] = formRoot.attr;
-    Section formNode[] = formRoot.node;
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
     initSubNodeHash();
     if (! buildRef_hasBeenCalled) {
       super.buildRef();
@@ -66,61 +66,61 @@ public class Group__BFRITIDSBAATMEDSALG__sid1__aarsak06 extends Group {
                 new ActionList(new Expr[] {
                   new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), 
                     ValueInt.valueInt5), 
-                    new ExprNotEmpty(new VariableAttr(formAttr[72]))),
-                    new ExprNot(new VariableAttr(formAttr[75]))), 
+                    new ExprNotEmpty(new VariableAttr(attr[72]))),
+                    new ExprNot(new VariableAttr(attr[75]))), 
                     new ActionList(new Expr[] {
                       new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[] {
                         Cache.DecimaryFieldGroup.formTypeValue,
-                        new VariableAttr(formAttr[72])}, Cache.MainFieldGroup.deleteFormArgTypes),
-                      new ActionAssign(formAttr[75], ValueInt.New(0), true)}), 
+                        new VariableAttr(attr[72])}, Cache.MainFieldGroup.deleteFormArgTypes),
+                      new ActionAssign(attr[75], ValueInt.New(0), true)}), 
                     new ActionList(new Expr[] {
                       new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), 
                         ValueInt.valueInt5), 
-                        new ExprNot(new ExprNotEmpty(new VariableAttr(formAttr[72])))), 
-                        new VariableAttr(formAttr[75])), 
+                        new ExprNot(new ExprNotEmpty(new VariableAttr(attr[72])))), 
+                        new VariableAttr(attr[75])), 
                         /* then: */
                         new ActionList(new Expr[] {
-                          new ActionAssign(formAttr[ 32 ], new VariableAttr(formAttr[70]), false), 
+                          new ActionAssign(attr[ 32 ], new VariableAttr(attr[70]), false), 
                           new ExprExtFun("CreateForm", Type.typeInstanceNo, new Expr[] {
                             Cache.DecimaryFieldGroup.formTypeValue,
                             new VariableLocal(1)}, Cache.SecondaryFieldGroup.createFormArgTypes),
-                          new ActionAssign(formAttr[ 33 ], new VariableLocal(1), false),
-                          new ActionAssign(formAttr[75], ValueInt.New(0), true)}),
+                          new ActionAssign(attr[ 33 ], new VariableLocal(1), false),
+                          new ActionAssign(attr[75], ValueInt.New(0), true)}),
                         /* else: */ 
                           new ActionList(Cache.MainFieldGroup.noActions))}))}),
                 new ActionList(Cache.MainFieldGroup.noActions)
               )})) }) };
     // 70 is fixed to typeAarsakValue, and 72 is registered as its observer so the lookup in 72
     // follows it.
-    formAttr[ 70 ].setExpr(Cache.DecimaryFieldGroup.typeAarsakValue);
-    formAttr[ 70 ].setObserver(formAttr[ 72 ]);
+    attr[ 70 ].setExpr(Cache.DecimaryFieldGroup.typeAarsakValue);
+    attr[ 70 ].setObserver(attr[ 72 ]);
     // 72 is column 9 of the first row in 131 whose column 32 equals 70 and whose column 34 equals
     // 163, wrapped by ExprMakeDefined.
-    formAttr[ 72 ].setExpr(new ExprMakeDefined(new ExprHead(new ExprForall(new ExprAndBool(
-      new ExprEqqString(new ExprSecond(new VariableLocal(0)), new VariableAttr(formAttr[70])), 
-      new ExprEqqString(new ExprThird(new VariableLocal(0)), new VariableAttr(formAttr[163]))), 
+    attr[ 72 ].setExpr(new ExprMakeDefined(new ExprHead(new ExprForall(new ExprAndBool(
+      new ExprEqqString(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[70])), 
+      new ExprEqqString(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[163]))), 
       new ExprFirst(new VariableLocal(0)), 
       new ExprZip(new Expr[] {
         new VariableAttr(new AttrRefWithIndex(131, 9, 1)),
         new VariableAttr(new AttrRefWithIndex(131, 32, 1)), 
         new VariableAttr(new AttrRefWithIndex(131, 34, 1))}), false))));
     // 75 observes 72, so any change to the lookup also re-derives 75.
-    formAttr[ 72 ].setObserver(formAttr[ 75 ]);
-    formAttr[ 73 ].setExpr(new VariableAttr(formAttr[19]));
+    attr[ 72 ].setObserver(attr[ 75 ]);
+    attr[ 73 ].setExpr(new VariableAttr(attr[19]));
     // 75 starts out true exactly when the lookup in 72 found something.
-    formAttr[ 75 ].setExpr(new ExprNotEmpty(new VariableAttr(formAttr[72])));
+    attr[ 75 ].setExpr(new ExprNotEmpty(new VariableAttr(attr[72])));
     // Both the true and the 0 states of 75 push Set into radio node 74. The value sent is 5 only
     // while 75 is locked, otherwise nothing.
-    formAttr[ 75 ].setRestriction(
-      new Restriction(new VariableAttr(formAttr[75]), new Expr [] {
-        new ActionSend(formNode[ 74 ], "Set", new Expr[] {
-          new ExprIf(new ExprIsLocked(new VariableAttr(formAttr[75])), 
+    attr[ 75 ].setRestriction(
+      new Restriction(new VariableAttr(attr[75]), new Expr [] {
+        new ActionSend(node[ 74 ], "Set", new Expr[] {
+          new ExprIf(new ExprIsLocked(new VariableAttr(attr[75])), 
             ValueInt.valueInt5, 
             ValueNothing.valueNothing)})}),
       
-      new Restriction(new ExprEqqInt(new VariableAttr(formAttr[75]), ValueInt.New(0)), new Expr [] {
-        new ActionSend(formNode[ 74 ], "Set", new Expr[] {
-          new ExprIf(new ExprIsLocked(new VariableAttr(formAttr[75])), 
+      new Restriction(new ExprEqqInt(new VariableAttr(attr[75]), ValueInt.New(0)), new Expr [] {
+        new ActionSend(node[ 74 ], "Set", new Expr[] {
+          new ExprIf(new ExprIsLocked(new VariableAttr(attr[75])), 
             ValueInt.valueInt5,
             ValueNothing.valueNothing)})}));
   }

@@ -12,8 +12,8 @@ import se.bralavel.dc.base.ValueNothing;
 
 public class Group__BFRITIDSBAATMEDSALG__sid1__aarsakTilEndringClosed extends Group {
   public final void buildRef() {
-    Attr formAttr[] = formRoot.attr;
-    Section formNode[] = formRoot.node;
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
     initSubNodeHash();
     if (! buildRef_hasBeenCalled) {
       super.buildRef();
@@ -25,10 +25,10 @@ public class Group__BFRITIDSBAATMEDSALG__sid1__aarsakTilEndringClosed extends Gr
     // toggle one flag.
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
-        new ActionAssign(formAttr[ 31 ], ValueInt.New(1), false) }) };
+        new ActionAssign(attr[ 31 ], ValueInt.New(1), false) }) };
     // The attributes at 78 and 80 are bound to nothing.
-    formAttr[ 78 ].setExpr(ValueNothing.valueNothing);
-    formAttr[ 80 ].setExpr(ValueNothing.valueNothing);
+    attr[ 78 ].setExpr(ValueNothing.valueNothing);
+    attr[ 80 ].setExpr(ValueNothing.valueNothing);
   }
 
   public Group__BFRITIDSBAATMEDSALG__sid1__aarsakTilEndringClosed() {

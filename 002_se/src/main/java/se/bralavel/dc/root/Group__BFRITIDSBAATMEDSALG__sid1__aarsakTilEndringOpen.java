@@ -12,8 +12,8 @@ import se.bralavel.dc.base.ValueNothing;
 
 public class Group__BFRITIDSBAATMEDSALG__sid1__aarsakTilEndringOpen extends Group {
   public final void buildRef() {
-    Attr formAttr[] = formRoot.attr;
-    Section formNode[] = formRoot.node;
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
     initSubNodeHash();
     if (! buildRef_hasBeenCalled) {
       super.buildRef();
@@ -24,10 +24,10 @@ public class Group__BFRITIDSBAATMEDSALG__sid1__aarsakTilEndringOpen extends Grou
     // The button writes 0 to 31. The Closed group writes 1 to the same attribute.
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
-        new ActionAssign(formAttr[ 31 ], ValueInt.New(0), false) }) };
+        new ActionAssign(attr[ 31 ], ValueInt.New(0), false) }) };
     // The attributes at 83 and 85 are bound to nothing.
-    formAttr[ 83 ].setExpr(ValueNothing.valueNothing);
-    formAttr[ 85 ].setExpr(ValueNothing.valueNothing);
+    attr[ 83 ].setExpr(ValueNothing.valueNothing);
+    attr[ 85 ].setExpr(ValueNothing.valueNothing);
   }
 
   public Group__BFRITIDSBAATMEDSALG__sid1__aarsakTilEndringOpen() {

@@ -32,8 +32,8 @@ import se.bralavel.dc.base.VariableLocal;
 
 public class Group__BFRITIDSBAATMEDSALG__sid1__landkode extends Group {
   public final void buildRef() {
-    Attr formAttr[] = formRoot.attr;
-    Section formNode[] = formRoot.node;
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
     initSubNodeHash();
     if (! buildRef_hasBeenCalled) {
       super.buildRef();
@@ -48,18 +48,18 @@ public class Group__BFRITIDSBAATMEDSALG__sid1__landkode extends Group {
       new EventHandler("evCtrlI", null, 0, new Expr[] {
         new ExprLocBind(new LocBind(
           4, new ExprExtFun("GetNewCountryCtrlI", Cache.SenaryFieldGroup.countryInfoType, new Expr[] {
-            new VariableAttr(formAttr[ 154 ]),
+            new VariableAttr(attr[ 154 ]),
             ValueString.valueString0,
-            new VariableAttr(formAttr[ 152 ]),
+            new VariableAttr(attr[ 152 ]),
             ValueString.valueString0,
             ValueInt.New(1)}, Cache.SenaryFieldGroup.getNewCountryCtrlIArgTypes)), 
           new ActionList(new Expr[] {
-            new ActionAssign(formAttr[150], new ExprTuple(new Expr[] {
+            new ActionAssign(attr[150], new ExprTuple(new Expr[] {
               new VariableLocal(0), new VariableLocal(1),
               new VariableLocal(2), new VariableLocal(3)
               }), false),
-            new ActionAssign(formAttr[152], ValueInt.New(0), true),
-            new ActionAssign(formAttr[154], ValueInt.New(0), true)})) }), 
+            new ActionAssign(attr[152], ValueInt.New(0), true),
+            new ActionAssign(attr[154], ValueInt.New(0), true)})) }), 
       new EventHandler("Set", new Type[] {
         Type.typeInt}, 1, new Expr[] {
           new ExprIf(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
@@ -68,67 +68,67 @@ public class Group__BFRITIDSBAATMEDSALG__sid1__landkode extends Group {
               new ExprIf(new ExprEqqInt(new VariableLocal(0), 
                 Cache.NonaryFieldGroup.landkodeSetValue),
                 new ActionList(new Expr[] {
-                  new ActionAssign(formAttr[150], 
+                  new ActionAssign(attr[150], 
                     new ExprExtFun("GetNewCountryCtrlI", Cache.SenaryFieldGroup.countryInfoType, new Expr[] {
                       ValueString.valueString0,
                       ValueString.valueString0,
-                      new VariableAttr(formAttr[ 152 ]),
+                      new VariableAttr(attr[ 152 ]),
                       ValueString.valueString0,
                       ValueInt.New(0)}, Cache.SenaryFieldGroup.getNewCountryCtrlIArgTypes), false),
-                  new ActionAssign(formAttr[152], ValueInt.New(0), true),
-                  new ActionAssign(formAttr[154], ValueInt.New(0), true)}),
+                  new ActionAssign(attr[152], ValueInt.New(0), true),
+                  new ActionAssign(attr[154], ValueInt.New(0), true)}),
                 new ActionList(new Expr[] {
                   new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.MainFieldGroup.lockedStringEventValue),
                     new ActionList(new Expr[] {
-                      new ActionAssign(formAttr[150], 
+                      new ActionAssign(attr[150], 
                         new ExprExtFun("GetNewCountryCtrlI", Cache.SenaryFieldGroup.countryInfoType, new Expr[] {
-                          new VariableAttr(formAttr[ 154 ]),
+                          new VariableAttr(attr[ 154 ]),
                           ValueString.valueString0,
                           ValueString.valueString0,
                           ValueString.valueString0,
                           ValueInt.New(0)}, Cache.SenaryFieldGroup.getNewCountryCtrlIArgTypes), false),
-                      new ActionAssign(formAttr[152], ValueInt.New(0), true),
-                      new ActionAssign(formAttr[154], ValueInt.New(0), true)}),
+                      new ActionAssign(attr[152], ValueInt.New(0), true),
+                      new ActionAssign(attr[154], ValueInt.New(0), true)}),
                     new ActionList(Cache.MainFieldGroup.noActions))}))}), 
               new ActionList(Cache.MainFieldGroup.noActions))}) };
     // The initial 150 is a four-part tuple of valueString0 entries, the same arity evCtrlI writes.
-    formAttr[ 150 ].setExpr(new ExprTuple(new Expr[] {
+    attr[ 150 ].setExpr(new ExprTuple(new Expr[] {
       ValueString.valueString0,
       ValueString.valueString0,
       ValueString.valueString0,
       ValueString.valueString0 }));
     // 152 observes 150, so a new tuple re-derives it.
-    formAttr[ 150 ].setObserver(formAttr[ 152 ]);
+    attr[ 150 ].setObserver(attr[ 152 ]);
     // 152 is always the third part of the 150 tuple.
-    formAttr[ 152 ].setExpr(new ExprThird(new VariableAttr(formAttr[ 150 ])));
+    attr[ 152 ].setExpr(new ExprThird(new VariableAttr(attr[ 150 ])));
     // Once 152 holds a value and is locked, landkodeSetValue is sent to radio node 151, which
     // routes back into the Set handler above.
-    formAttr[ 152 ].setRestriction(new Restriction(
-      new ExprAndBool(new ExprAnythingIn(new VariableAttr(formAttr[ 152 ])),
-        new ExprIsLocked(new VariableAttr(formAttr[ 152 ]))),
+    attr[ 152 ].setRestriction(new Restriction(
+      new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[ 152 ])),
+        new ExprIsLocked(new VariableAttr(attr[ 152 ]))),
       new Expr[] {
-        new ActionSend(formNode[ 151 ], "Set", new Expr[] { Cache.NonaryFieldGroup.landkodeSetValue })}));
+        new ActionSend(node[ 151 ], "Set", new Expr[] { Cache.NonaryFieldGroup.landkodeSetValue })}));
     // A change in 152 is observed by both 298 and 154.
-    formAttr[ 152 ].setObserver(new AttrRef[] { formAttr[298], formAttr[154]});
+    attr[ 152 ].setObserver(new AttrRef[] { attr[298], attr[154]});
     // 154 is the first part of the lookup by 152 in mode 0. It is nothing while 152 is empty.
-    formAttr[ 154 ].setExpr(
-      new ExprIf(new ExprNotEmpty(new VariableAttr(formAttr[152])), 
+    attr[ 154 ].setExpr(
+      new ExprIf(new ExprNotEmpty(new VariableAttr(attr[152])), 
         new ExprFirst(new ExprExtFun("GetNewCountryCtrlI", Cache.SenaryFieldGroup.countryInfoType, new Expr[] {
           ValueString.valueString0,
           ValueString.valueString0,
-          new VariableAttr(formAttr[152]),
+          new VariableAttr(attr[152]),
           ValueString.valueString0,
           ValueInt.New(0)}, Cache.SenaryFieldGroup.getNewCountryCtrlIArgTypes)), 
         ValueNothing.valueNothing));
     // Once 154 holds a value and is locked, lockedStringSetValue is sent to radio node 153.
-    formAttr[154].setRestriction(
+    attr[154].setRestriction(
       new Restriction(
-        new ExprAndBool(new ExprAnythingIn(new VariableAttr(formAttr[154])),
-          new ExprIsLocked(new VariableAttr(formAttr[154]))),
+        new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[154])),
+          new ExprIsLocked(new VariableAttr(attr[154]))),
         new Expr[] {
-          new ActionSend(formNode[153], "Set", new Expr[] { Cache.NonaryFieldGroup.lockedStringSetValue})}));
+          new ActionSend(node[153], "Set", new Expr[] { Cache.NonaryFieldGroup.lockedStringSetValue})}));
     // The attribute at 156 is bound to nothing.
-    formAttr[156].setExpr(ValueNothing.valueNothing);
+    attr[156].setExpr(ValueNothing.valueNothing);
   }
 
   public Group__BFRITIDSBAATMEDSALG__sid1__landkode() {

@@ -20,8 +20,8 @@ import se.bralavel.dc.base.VariableLocal;
 
 public class Group__BFRITIDSBAATMEDSALS__sid1__AddRowButton extends Group {
   public final void buildRef() {
-    Attr formAttr[] = formRoot.attr;
-    Section formNode[] = formRoot.node;
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
     initSubNodeHash();
     if (! buildRef_hasBeenCalled) {
       super.buildRef();
@@ -39,12 +39,12 @@ public class Group__BFRITIDSBAATMEDSALS__sid1__AddRowButton extends Group {
             new VariableAttr(new AttrRefWithIndex(274, 9, 1))})), 
           new ActionList(new Expr[] {
             new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-              new VariableAttr(formAttr[20]),
+              new VariableAttr(attr[20]),
               new VariableLocal(0),
               ValueInt.valueInt1}, Cache.SecondaryFieldGroup.gotoPageLocalArgTypes) }))}) };
     // The attributes at 35 and 37 are bound to nothing.
-    formAttr[ 35 ].setExpr(ValueNothing.valueNothing);
-    formAttr[ 37 ].setExpr(ValueNothing.valueNothing);
+    attr[ 35 ].setExpr(ValueNothing.valueNothing);
+    attr[ 37 ].setExpr(ValueNothing.valueNothing);
   }
 
   public Group__BFRITIDSBAATMEDSALS__sid1__AddRowButton() {

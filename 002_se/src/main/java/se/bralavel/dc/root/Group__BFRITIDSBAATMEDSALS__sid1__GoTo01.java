@@ -14,8 +14,8 @@ import se.bralavel.dc.base.VariableAttr;
 
 public class Group__BFRITIDSBAATMEDSALS__sid1__GoTo01 extends Group {
   public final void buildRef() {
-    Attr formAttr[] = formRoot.attr;
-    Section formNode[] = formRoot.node;
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
     initSubNodeHash();
     if (! buildRef_hasBeenCalled) {
       super.buildRef();
@@ -28,12 +28,12 @@ public class Group__BFRITIDSBAATMEDSALS__sid1__GoTo01 extends Group {
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
         new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-          new VariableAttr(formAttr[20]),
-          new VariableAttr(formAttr[127]),
+          new VariableAttr(attr[20]),
+          new VariableAttr(attr[127]),
           ValueInt.valueInt1}, Cache.SeptenaryFieldGroup.gotoPageArgTypes) }) };
     // The attributes at 40 and 42 are bound to nothing.
-    formAttr[ 40 ].setExpr(ValueNothing.valueNothing);
-    formAttr[ 42 ].setExpr(ValueNothing.valueNothing);
+    attr[ 40 ].setExpr(ValueNothing.valueNothing);
+    attr[ 42 ].setExpr(ValueNothing.valueNothing);
   }
 
   public Group__BFRITIDSBAATMEDSALS__sid1__GoTo01() {

@@ -18,8 +18,8 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BIMMATERIELLEEIENDS__sid1__GoTo06 extends Group {
 	public final void buildRef() {
 		final Form formTmp = formRoot;
-		final Attr[] amAttr = formTmp.attr;
-		final Section[] amNode = formTmp.node;
+		final Attr[] attr = formTmp.attr;
+		final Section[] node = formTmp.node;
 		initSubNodeHash();
 		// The base build runs only while buildRef_hasBeenCalled is false; children are built
 		// before the handler is set.
@@ -38,16 +38,16 @@ public class Group__BIMMATERIELLEEIENDS__sid1__GoTo06 extends Group {
 										"GotoPage", // extFunName
 										Type.typeBool,
 										new Expr[] {
-												new VariableAttr(amAttr[20]), // idAttr
-												new VariableAttr(amAttr[254]), // pageNo
+												new VariableAttr(attr[20]), // idAttr
+												new VariableAttr(attr[254]), // pageNo
 												ValueInt.valueInt1, // formNo
 										}, // args
 										Cache.textTables.pageTarget3098 // callBackName
 								)
 						}) };
 		// 65 and 67 sit one above the child positions 64 and 66 passed in the constructor.
-		amAttr[65].setExpr(ValueNothing.valueNothing);
-		amAttr[67].setExpr(ValueNothing.valueNothing);
+		attr[65].setExpr(ValueNothing.valueNothing);
+		attr[67].setExpr(ValueNothing.valueNothing);
 	}
 
 	public Group__BIMMATERIELLEEIENDS__sid1__GoTo06() {

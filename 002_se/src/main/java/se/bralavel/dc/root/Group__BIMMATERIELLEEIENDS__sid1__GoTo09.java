@@ -18,8 +18,8 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BIMMATERIELLEEIENDS__sid1__GoTo09 extends Group {
 	public final void buildRef() {
 		final Form formTmp = formRoot;
-		final Attr[] amAttr = formTmp.attr;
-		final Section[] amNode = formTmp.node;
+		final Attr[] attr = formTmp.attr;
+		final Section[] node = formTmp.node;
 		initSubNodeHash();
 		// The base build runs only while buildRef_hasBeenCalled is false; children are built
 		// before the handler is set.
@@ -38,16 +38,16 @@ public class Group__BIMMATERIELLEEIENDS__sid1__GoTo09 extends Group {
 										"GotoPage", // extFunName
 										Type.typeBool,
 										new Expr[] {
-												new VariableAttr(amAttr[20]), // idAttr
-												new VariableAttr(amAttr[286]), // pageNo
+												new VariableAttr(attr[20]), // idAttr
+												new VariableAttr(attr[286]), // pageNo
 												ValueInt.valueInt1, // formNo
 										}, // args
 										Cache.textTables.pageTarget3098 // callBackName
 								)
 						}) };
 		// 80 and 82 sit one above the child positions 79 and 81 passed in the constructor.
-		amAttr[80].setExpr(ValueNothing.valueNothing);
-		amAttr[82].setExpr(ValueNothing.valueNothing);
+		attr[80].setExpr(ValueNothing.valueNothing);
+		attr[82].setExpr(ValueNothing.valueNothing);
 	}
 
 	public Group__BIMMATERIELLEEIENDS__sid1__GoTo09() {

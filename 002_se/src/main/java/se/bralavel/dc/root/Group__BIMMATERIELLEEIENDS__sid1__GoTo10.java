@@ -18,8 +18,8 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BIMMATERIELLEEIENDS__sid1__GoTo10 extends Group {
 	public final void buildRef() {
 		final Form formTmp = formRoot;
-		final Attr[] amAttr = formTmp.attr;
-		final Section[] amNode = formTmp.node;
+		final Attr[] attr = formTmp.attr;
+		final Section[] node = formTmp.node;
 		initSubNodeHash();
 		// The base build runs only while buildRef_hasBeenCalled is false; children are built
 		// before the handler is set.
@@ -38,16 +38,16 @@ public class Group__BIMMATERIELLEEIENDS__sid1__GoTo10 extends Group {
 										"GotoPage", // extFunName
 										Type.typeBool,
 										new Expr[] {
-												new VariableAttr(amAttr[20]), // idAttr
-												new VariableAttr(amAttr[296]), // pageNo
+												new VariableAttr(attr[20]), // idAttr
+												new VariableAttr(attr[296]), // pageNo
 												ValueInt.valueInt1, // formNo
 										}, // args
 										Cache.textTables.pageTarget3098 // callBackName
 								)
 						}) };
 		// 85 and 87 sit one above the child positions 84 and 86 passed in the constructor.
-		amAttr[85].setExpr(ValueNothing.valueNothing);
-		amAttr[87].setExpr(ValueNothing.valueNothing);
+		attr[85].setExpr(ValueNothing.valueNothing);
+		attr[87].setExpr(ValueNothing.valueNothing);
 	}
 
 	public Group__BIMMATERIELLEEIENDS__sid1__GoTo10() {

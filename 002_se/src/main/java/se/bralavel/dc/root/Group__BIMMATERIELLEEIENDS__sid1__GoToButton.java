@@ -24,8 +24,8 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BIMMATERIELLEEIENDS__sid1__GoToButton extends Group {
 	public final void buildRef() {
 		final Form formTmp = formRoot;
-		final Attr[] amAttr = formTmp.attr;
-		final Section[] amNode = formTmp.node;
+		final Attr[] attr = formTmp.attr;
+		final Section[] node = formTmp.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();
@@ -46,10 +46,10 @@ public class Group__BIMMATERIELLEEIENDS__sid1__GoToButton extends Group {
 										new ExprAnythingIn(
 												new ExprSelect(
 														new ExprAddInt(
-																new VariableAttr(amAttr[95]), 
+																new VariableAttr(attr[95]), 
 																ValueInt.valueInt1
 														), // idxLast
-														new VariableAttr(amAttr[97]) // list
+														new VariableAttr(attr[97]) // list
 												) // list
 										), // test
 										new ActionList(
@@ -58,13 +58,13 @@ public class Group__BIMMATERIELLEEIENDS__sid1__GoToButton extends Group {
 																"GotoPage", // extFunName
 																Type.typeBool,
 																new Expr[] {
-																		new VariableAttr(amAttr[20]), // idAttr
+																		new VariableAttr(attr[20]), // idAttr
 																		new ExprSelect(
 																				new ExprAddInt(
-																						new VariableAttr(amAttr[95]), 
+																						new VariableAttr(attr[95]), 
 																						ValueInt.valueInt1
 																				), // idxLast
-																				new VariableAttr(amAttr[97]) // list
+																				new VariableAttr(attr[97]) // list
 																		), // pageNo
 																		ValueInt.valueInt1, // formNo
 																}, // args
@@ -78,7 +78,7 @@ public class Group__BIMMATERIELLEEIENDS__sid1__GoToButton extends Group {
 										)
 								}) };
 		// Only 90 is cleared here, one above the single child position 89.
-		amAttr[90].setExpr(ValueNothing.valueNothing);
+		attr[90].setExpr(ValueNothing.valueNothing);
 	}
 
 	public Group__BIMMATERIELLEEIENDS__sid1__GoToButton() {

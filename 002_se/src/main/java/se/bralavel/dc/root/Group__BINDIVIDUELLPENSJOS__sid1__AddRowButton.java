@@ -25,8 +25,8 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BINDIVIDUELLPENSJOS__sid1__AddRowButton extends Group {
 	public final void buildRef() {
 		final Form formTmp = formRoot;
-		final Attr[] amAttr = formTmp.attr;
-		final Section[] amNode = formTmp.node;
+		final Attr[] attr = formTmp.attr;
+		final Section[] node = formTmp.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();
@@ -63,7 +63,7 @@ public class Group__BINDIVIDUELLPENSJOS__sid1__AddRowButton extends Group {
 														new ExprExtFun("GotoPage", // extFunName
 																Type.typeBool,
 																new Expr[] {
-																		new VariableAttr(amAttr[21]), // idAttr
+																		new VariableAttr(attr[21]), // idAttr
 																		new VariableLocal(0), // pageNo
 																		ValueInt.valueInt1, // formNo
 																}, // args
@@ -73,8 +73,8 @@ public class Group__BINDIVIDUELLPENSJOS__sid1__AddRowButton extends Group {
 								)
 				}) };
 		// 36 and 38 sit one above the child positions 35 and 37 passed in the constructor.
-		amAttr[36].setExpr(ValueNothing.valueNothing);
-		amAttr[38].setExpr(ValueNothing.valueNothing);
+		attr[36].setExpr(ValueNothing.valueNothing);
+		attr[38].setExpr(ValueNothing.valueNothing);
 	}
 
 	public Group__BINDIVIDUELLPENSJOS__sid1__AddRowButton() {

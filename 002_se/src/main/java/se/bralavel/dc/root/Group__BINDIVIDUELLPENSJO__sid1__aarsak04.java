@@ -44,8 +44,8 @@ public class Group__BINDIVIDUELLPENSJO__sid1__aarsak04 extends Group {
 	 * and v[57] is true. Both paths end by assigning 0 to v[57].
 	 */
 	public final void buildRef() {
-		final Attr v[] = formRoot.attr;
-		final Section n[] = formRoot.node;
+		final Attr attr[] = formRoot.attr;
+		final Section node[] = formRoot.node;
 		initSubNodeHash();
 
 		if (!buildRef_hasBeenCalled) {
@@ -68,53 +68,53 @@ public class Group__BINDIVIDUELLPENSJO__sid1__aarsak04 extends Group {
 										new ExprAndBool(new ExprAndBool(
 												new ExprEqqInt(new VariableLocal(0),
 														Cache.decimaryFieldGroup.aarsak04Value),
-												new ExprNotEmpty(new VariableAttr(v[59]))),
-												new ExprNot(new VariableAttr(v[57]))),
+												new ExprNotEmpty(new VariableAttr(attr[59]))),
+												new ExprNot(new VariableAttr(attr[57]))),
 										new ActionList(new Expr[] {
 												new ExprExtFun("DeleteForm", Type.typeInstanceNo,
 														new Expr[] { Cache.decimaryFieldGroup.subFormName,
-																new VariableAttr(v[59]) },
+																new VariableAttr(attr[59]) },
 														Cache.mainFieldGroup.deleteFormArgTypes),
-												new ActionAssign(v[57], ValueInt.New(0), true) }),
+												new ActionAssign(attr[57], ValueInt.New(0), true) }),
 										new ActionList(new Expr[] { new ExprIf(
 												new ExprAndBool(new ExprAndBool(
 														new ExprEqqInt(new VariableLocal(0),
 																Cache.decimaryFieldGroup.aarsak04Value),
-														new ExprNot(new ExprNotEmpty(new VariableAttr(v[59])))),
-														new VariableAttr(v[57])),
+														new ExprNot(new ExprNotEmpty(new VariableAttr(attr[59])))),
+														new VariableAttr(attr[57])),
 												new ActionList(new Expr[] {
-														new ActionAssign(v[31], new VariableAttr(v[55]), false),
+														new ActionAssign(attr[31], new VariableAttr(attr[55]), false),
 														new ExprExtFun("CreateForm", Type.typeInstanceNo,
 																new Expr[] { Cache.decimaryFieldGroup.subFormName,
 																		new VariableLocal(1) },
 																Cache.secondaryFieldGroup.createFormArgTypes),
-														new ActionAssign(v[32], new VariableLocal(1), false),
-														new ActionAssign(v[57], ValueInt.New(0), true) }),
+														new ActionAssign(attr[32], new VariableLocal(1), false),
+														new ActionAssign(attr[57], ValueInt.New(0), true) }),
 												new ActionList(Cache.mainFieldGroup.noActions)) })) }),
 								new ActionList(Cache.mainFieldGroup.noActions)) })) }) };
 		// v[59] observes v[55], so changing this constant re-runs its lookup.
-		v[55].setExpr(Cache.decimaryFieldGroup.typeAarsak07Value);
-		v[55].setObserver(v[59]);
+		attr[55].setExpr(Cache.decimaryFieldGroup.typeAarsak07Value);
+		attr[55].setObserver(attr[59]);
 		// The flag is true exactly when a matching linked instance is found. The handler compares
 		// it with v[59] to decide between delete and create.
-		v[57].setExpr(new ExprNotEmpty(new VariableAttr(v[59])));
+		attr[57].setExpr(new ExprNotEmpty(new VariableAttr(attr[59])));
 		// Both restrictions send Set to node 56. The argument is nothing while v[57] is unlocked,
 		// and aarsak04Value once it is locked.
-		v[57].setRestriction(new Restriction(new VariableAttr(v[57]),
-				new Expr[] { new ActionSend(n[56], "Set", new Expr[] { new ExprIf(
-						new ExprNot(new ExprIsLocked(new VariableAttr(v[57]))),
+		attr[57].setRestriction(new Restriction(new VariableAttr(attr[57]),
+				new Expr[] { new ActionSend(node[56], "Set", new Expr[] { new ExprIf(
+						new ExprNot(new ExprIsLocked(new VariableAttr(attr[57]))),
 						ValueNothing.valueNothing,
 						Cache.decimaryFieldGroup.aarsak04Value) }) }), new Restriction(
-				new ExprEqqInt(new VariableAttr(v[57]), ValueInt.New(0)),
-				new Expr[] { new ActionSend(n[56], "Set",
+				new ExprEqqInt(new VariableAttr(attr[57]), ValueInt.New(0)),
+				new Expr[] { new ActionSend(node[56], "Set",
 						new Expr[] { new ExprIf(
 								new ExprNot(new ExprIsLocked(new VariableAttr(
-										v[57]))), ValueNothing.valueNothing,
+										attr[57]))), ValueNothing.valueNothing,
 								Cache.decimaryFieldGroup.aarsak04Value) }) }));
 		// Zips lists (131,9), (131,32) and (131,34) row by row. It keeps the first column of rows
 		// whose second equals v[55] and whose third equals v[212], then takes the head. A row
 		// (7,"T","K") matches only when v[55]="T" and v[212]="K", giving 7.
-		v[59]
+		attr[59]
 				.setExpr(new ExprMakeDefined(
 						new ExprHead(
 								new ExprForall(
@@ -123,12 +123,12 @@ public class Group__BINDIVIDUELLPENSJO__sid1__aarsak04 extends Group {
 														new ExprSecond(
 																new VariableLocal(
 																		0)),
-														new VariableAttr(v[55])),
+														new VariableAttr(attr[55])),
 												new ExprEqqString(
 														new ExprThird(
 																new VariableLocal(
 																		0)),
-														new VariableAttr(v[212]))),
+														new VariableAttr(attr[212]))),
 										new ExprFirst(new VariableLocal(0)),
 										new ExprZip(new Expr[] {
 												new VariableAttr(
@@ -142,8 +142,8 @@ public class Group__BINDIVIDUELLPENSJO__sid1__aarsak04 extends Group {
 																131, 34, 1)) }),
 										false))));
 		// Recomputes v[57] whenever the lookup changes.
-		v[59].setObserver(v[57]);
-		v[60].setExpr(new VariableAttr(v[19]));
+		attr[59].setObserver(attr[57]);
+		attr[60].setExpr(new VariableAttr(attr[19]));
 	}
 
 	public Group__BINDIVIDUELLPENSJO__sid1__aarsak04() {

@@ -45,8 +45,8 @@ public class Group__BINDIVIDUELLPENSJO__sid1__aarsak05 extends Group {
 	 * assigning 0 to v[64].
 	 */
 	public final void buildRef() {
-		final Attr v[] = formRoot.attr;
-		final Section n[] = formRoot.node;
+		final Attr attr[] = formRoot.attr;
+		final Section node[] = formRoot.node;
 		initSubNodeHash();
 
 		if (!buildRef_hasBeenCalled) {
@@ -69,52 +69,52 @@ public class Group__BINDIVIDUELLPENSJO__sid1__aarsak05 extends Group {
 										new ExprAndBool(new ExprAndBool(
 												new ExprEqqInt(new VariableLocal(0),
 														Cache.decimaryFieldGroup.aarsak05Value),
-												new ExprNotEmpty(new VariableAttr(v[66]))),
-												new ExprNot(new VariableAttr(v[64]))),
+												new ExprNotEmpty(new VariableAttr(attr[66]))),
+												new ExprNot(new VariableAttr(attr[64]))),
 										new ActionList(new Expr[] {
 												new ExprExtFun("DeleteForm", Type.typeInstanceNo,
 														new Expr[] { Cache.decimaryFieldGroup.subFormName,
-																new VariableAttr(v[66]) },
+																new VariableAttr(attr[66]) },
 														Cache.mainFieldGroup.deleteFormArgTypes),
-												new ActionAssign(v[64], ValueInt.New(0), true) }),
+												new ActionAssign(attr[64], ValueInt.New(0), true) }),
 										new ActionList(new Expr[] { new ExprIf(
 												new ExprAndBool(new ExprAndBool(
 														new ExprEqqInt(new VariableLocal(0),
 																Cache.decimaryFieldGroup.aarsak05Value),
-														new ExprNot(new ExprNotEmpty(new VariableAttr(v[66])))),
-														new VariableAttr(v[64])),
+														new ExprNot(new ExprNotEmpty(new VariableAttr(attr[66])))),
+														new VariableAttr(attr[64])),
 												new ActionList(new Expr[] {
-														new ActionAssign(v[31], new VariableAttr(v[62]), false),
+														new ActionAssign(attr[31], new VariableAttr(attr[62]), false),
 														new ExprExtFun("CreateForm", Type.typeInstanceNo,
 																new Expr[] { Cache.decimaryFieldGroup.subFormName,
 																		new VariableLocal(1) },
 																Cache.secondaryFieldGroup.createFormArgTypes),
-														new ActionAssign(v[32], new VariableLocal(1), false),
-														new ActionAssign(v[64], ValueInt.New(0), true) }),
+														new ActionAssign(attr[32], new VariableLocal(1), false),
+														new ActionAssign(attr[64], ValueInt.New(0), true) }),
 												new ActionList(Cache.mainFieldGroup.noActions)) })) }),
 								new ActionList(Cache.mainFieldGroup.noActions)) })) }) };
 		// v[66] observes v[62], so its lookup follows this constant.
-		v[62].setExpr(Cache.decimaryFieldGroup.typeAarsak08Value);
-		v[62].setObserver(v[66]);
+		attr[62].setExpr(Cache.decimaryFieldGroup.typeAarsak08Value);
+		attr[62].setObserver(attr[66]);
 		// True only while a linked instance matching v[62] and v[212] exists.
-		v[64].setExpr(new ExprNotEmpty(new VariableAttr(v[66])));
+		attr[64].setExpr(new ExprNotEmpty(new VariableAttr(attr[66])));
 		// Both restrictions send Set to node 63. The argument is nothing unless v[64] is locked,
 		// in which case it is aarsak05Value.
-		v[64].setRestriction(new Restriction(new VariableAttr(v[64]),
-				new Expr[] { new ActionSend(n[63], "Set", new Expr[] { new ExprIf(
-						new ExprNot(new ExprIsLocked(new VariableAttr(v[64]))),
+		attr[64].setRestriction(new Restriction(new VariableAttr(attr[64]),
+				new Expr[] { new ActionSend(node[63], "Set", new Expr[] { new ExprIf(
+						new ExprNot(new ExprIsLocked(new VariableAttr(attr[64]))),
 						ValueNothing.valueNothing,
 						Cache.decimaryFieldGroup.aarsak05Value) }) }), new Restriction(
-				new ExprEqqInt(new VariableAttr(v[64]), ValueInt.New(0)),
-				new Expr[] { new ActionSend(n[63], "Set",
+				new ExprEqqInt(new VariableAttr(attr[64]), ValueInt.New(0)),
+				new Expr[] { new ActionSend(node[63], "Set",
 						new Expr[] { new ExprIf(
 								new ExprNot(new ExprIsLocked(new VariableAttr(
-										v[64]))), ValueNothing.valueNothing,
+										attr[64]))), ValueNothing.valueNothing,
 								Cache.decimaryFieldGroup.aarsak05Value) }) }));
 		// Picks the first (131,9) entry whose (131,32) equals v[62] and whose (131,34) equals
 		// v[212]. The three lists are zipped by position, so they must stay the same length to
 		// pair rows correctly.
-		v[66]
+		attr[66]
 				.setExpr(new ExprMakeDefined(
 						new ExprHead(
 								new ExprForall(
@@ -123,12 +123,12 @@ public class Group__BINDIVIDUELLPENSJO__sid1__aarsak05 extends Group {
 														new ExprSecond(
 																new VariableLocal(
 																		0)),
-														new VariableAttr(v[62])),
+														new VariableAttr(attr[62])),
 												new ExprEqqString(
 														new ExprThird(
 																new VariableLocal(
 																		0)),
-														new VariableAttr(v[212]))),
+														new VariableAttr(attr[212]))),
 										new ExprFirst(new VariableLocal(0)),
 										new ExprZip(new Expr[] {
 												new VariableAttr(
@@ -142,8 +142,8 @@ public class Group__BINDIVIDUELLPENSJO__sid1__aarsak05 extends Group {
 																131, 34, 1)) }),
 										false))));
 		// Keeps v[64] in step with the lookup result.
-		v[66].setObserver(v[64]);
-		v[67].setExpr(new VariableAttr(v[19]));
+		attr[66].setObserver(attr[64]);
+		attr[67].setExpr(new VariableAttr(attr[19]));
 	}
 
 	public Group__BINDIVIDUELLPENSJO__sid1__aarsak05() {

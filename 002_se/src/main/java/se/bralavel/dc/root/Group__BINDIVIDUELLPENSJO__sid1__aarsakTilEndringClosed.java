@@ -18,8 +18,8 @@ public class Group__BINDIVIDUELLPENSJO__sid1__aarsakTilEndringClosed extends
 		Group {
 
 	public final void buildRef() {
-		final Attr v[] = formRoot.attr;
-		final Section n[] = formRoot.node;
+		final Attr attr[] = formRoot.attr;
+		final Section node[] = formRoot.node;
 		initSubNodeHash();
 
 		if (!buildRef_hasBeenCalled) {
@@ -32,10 +32,10 @@ public class Group__BINDIVIDUELLPENSJO__sid1__aarsakTilEndringClosed extends
 		// checked.
 		eventHandler = new EventHandler[] {
 				new EventHandler("Button", null, 0, new Expr[] {
-						new ActionAssign(v[30], ValueInt.New(1), false) }) };
+						new ActionAssign(attr[30], ValueInt.New(1), false) }) };
 		// Both button values are fixed to nothing.
-		v[70].setExpr(ValueNothing.valueNothing);
-		v[72].setExpr(ValueNothing.valueNothing);
+		attr[70].setExpr(ValueNothing.valueNothing);
+		attr[72].setExpr(ValueNothing.valueNothing);
 	}
 
 	public Group__BINDIVIDUELLPENSJO__sid1__aarsakTilEndringClosed() {

@@ -17,8 +17,8 @@ public class Group__BINDIVIDUELLPENSJO__sid1__aarsakTilEndringOpen extends
 		Group {
 
 	public final void buildRef() {
-		final Attr v[] = formRoot.attr;
-		final Section n[] = formRoot.node;
+		final Attr attr[] = formRoot.attr;
+		final Section node[] = formRoot.node;
 		initSubNodeHash();
 
 		if (!buildRef_hasBeenCalled) {
@@ -30,10 +30,10 @@ public class Group__BINDIVIDUELLPENSJO__sid1__aarsakTilEndringOpen extends
 		// The handler takes no arguments and always resets v[30] to 0, with no IsEvalOn check.
 		eventHandler = new EventHandler[] {
 				new EventHandler("Button", null, 0, new Expr[] {
-						new ActionAssign(v[30], ValueInt.New(0), false) }) };
+						new ActionAssign(attr[30], ValueInt.New(0), false) }) };
 		// Both button values are fixed to nothing.
-		v[75].setExpr(ValueNothing.valueNothing);
-		v[77].setExpr(ValueNothing.valueNothing);
+		attr[75].setExpr(ValueNothing.valueNothing);
+		attr[77].setExpr(ValueNothing.valueNothing);
 	}
 
 	public Group__BINDIVIDUELLPENSJO__sid1__aarsakTilEndringOpen() {

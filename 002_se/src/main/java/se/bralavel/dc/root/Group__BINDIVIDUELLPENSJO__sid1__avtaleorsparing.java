@@ -28,8 +28,8 @@ public class Group__BINDIVIDUELLPENSJO__sid1__avtaleorsparing extends Group {
 	 * second clears v[80]. Any other argument changes nothing.
 	 */
 	public final void buildRef() {
-		final Attr v[] = formRoot.attr;
-		final Section n[] = formRoot.node;
+		final Attr attr[] = formRoot.attr;
+		final Section node[] = formRoot.node;
 		initSubNodeHash();
 
 		if (!buildRef_hasBeenCalled) {
@@ -49,7 +49,7 @@ public class Group__BINDIVIDUELLPENSJO__sid1__avtaleorsparing extends Group {
 										new ExprEqqInt(new VariableLocal(0),
 												Cache.mainFieldGroup.avtaleorsparingFirstValue),
 										new ActionList(new Expr[] { new ActionAssign(
-												v[82], ValueInt.New(0), false) }),
+												attr[82], ValueInt.New(0), false) }),
 										new ActionList(
 												new Expr[] { new ExprIf(
 														new ExprEqqInt(
@@ -58,37 +58,37 @@ public class Group__BINDIVIDUELLPENSJO__sid1__avtaleorsparing extends Group {
 																Cache.secondaryFieldGroup.avtaleorsparingSecondValue),
 														new ActionList(
 																new Expr[] { new ActionAssign(
-																		v[80],
+																		attr[80],
 																		ValueInt.New(0),
 																		false) }),
 														new ActionList(
 																Cache.mainFieldGroup.noActions)) })) }),
 						new ActionList(Cache.mainFieldGroup.noActions)) }) };
 		// Starts selected: 1 before any user input.
-		v[80].setExpr(1);
+		attr[80].setExpr(1);
 		// While v[80] is true, node 79 is sent Set with the first value.
-		v[80].setRestriction(new Restriction(new VariableAttr(v[80]),
-				new Expr[] { new ActionSend(n[79], "Set",
+		attr[80].setRestriction(new Restriction(new VariableAttr(attr[80]),
+				new Expr[] { new ActionSend(node[79], "Set",
 						new Expr[] { Cache.mainFieldGroup.avtaleorsparingFirstValue }) }));
 		// Each listed attribute and the selection on 291 are re-evaluated when v[80] changes.
-		v[80]
-				.setObserver(new AttrRef[] { v[317], v[302], v[299], v[296],
-						v[275], v[246], v[243], v[195], v[189], v[176], v[126],
-						v[101],
+		attr[80]
+				.setObserver(new AttrRef[] { attr[317], attr[302], attr[299], attr[296],
+						attr[275], attr[246], attr[243], attr[195], attr[189], attr[176], attr[126],
+						attr[101],
 						new AttrRefWithSelection(291, 172, 2, 1) });
 		// Defaults to true only when v[229] exceeds 0. At 0, or when negative, it defaults to
 		// false.
-		v[82].setExpr(new ExprGtDouble(new VariableAttr(v[229]),
+		attr[82].setExpr(new ExprGtDouble(new VariableAttr(attr[229]),
 				ValueInt.valueInt0));
 		// While v[82] is true, node 81 is sent Set with the second value.
-		v[82].setRestriction(new Restriction(new VariableAttr(v[82]),
-				new Expr[] { new ActionSend(n[81], "Set", new Expr[] { Cache.secondaryFieldGroup.avtaleorsparingSecondValue }) }));
-		v[82]
+		attr[82].setRestriction(new Restriction(new VariableAttr(attr[82]),
+				new Expr[] { new ActionSend(node[81], "Set", new Expr[] { Cache.secondaryFieldGroup.avtaleorsparingSecondValue }) }));
+		attr[82]
 				.setObserver(new AttrRef[] {
-						v[302],
-						v[299],
-						v[246],
-						v[126],
+						attr[302],
+						attr[299],
+						attr[246],
+						attr[126],
 						new AttrRefWithSelection(291, 174, 2, 1) });
 	}
 

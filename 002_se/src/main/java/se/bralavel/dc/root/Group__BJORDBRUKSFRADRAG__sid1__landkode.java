@@ -84,8 +84,8 @@ public class Group__BJORDBRUKSFRADRAG__sid1__landkode extends Group
    */
   @Override
   public final void buildRef() {
-    Attr[] attr__ = formRoot.attr;
-    Section[] node__ = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     // The parent's buildRef runs only on the first call, but the handlers and attr rules below are
     // rebuilt on every call.
@@ -114,9 +114,9 @@ public class Group__BJORDBRUKSFRADRAG__sid1__landkode extends Group
               "GetNewCountryCtrlI"
               ,Cache.SenaryFieldGroup.countryInfoType
               ,new Expr[]{ // args__
-                new VariableAttr(attr__[124])
+                new VariableAttr(attr[124])
                 ,ValueString.valueString0
-                ,new VariableAttr(attr__[122])
+                ,new VariableAttr(attr[122])
                 ,ValueString.valueString0
                 ,ValueInt.New(1)
               }
@@ -126,7 +126,7 @@ public class Group__BJORDBRUKSFRADRAG__sid1__landkode extends Group
           ,new ActionList( // actions__
             new Expr[]{ // actions__
               new ActionAssign(
-                attr__[120]
+                attr[120]
                 ,new ExprTuple( // args__
                   new Expr[]{ // args__
                     new VariableLocal(0)
@@ -138,12 +138,12 @@ public class Group__BJORDBRUKSFRADRAG__sid1__landkode extends Group
                 ,false
               )
               ,new ActionAssign(
-                attr__[122]
+                attr[122]
                 ,ValueInt.New(0)
                 ,true
               )
               ,new ActionAssign(
-                attr__[124]
+                attr[124]
                 ,ValueInt.New(0)
                 ,true
               )
@@ -177,14 +177,14 @@ public class Group__BJORDBRUKSFRADRAG__sid1__landkode extends Group
                 ,new ActionList( // actions__
                   new Expr[]{ // actions__
                     new ActionAssign(
-                      attr__[120]
+                      attr[120]
                       ,new ExprExtFun( // args__
                         "GetNewCountryCtrlI"
                         ,Cache.SenaryFieldGroup.countryInfoType
                         ,new Expr[]{ // args__
                           ValueString.valueString0
                           ,ValueString.valueString0
-                          ,new VariableAttr(attr__[122])
+                          ,new VariableAttr(attr[122])
                           ,ValueString.valueString0
                           ,ValueInt.New(0)
                         }
@@ -193,12 +193,12 @@ public class Group__BJORDBRUKSFRADRAG__sid1__landkode extends Group
                       ,false
                     )
                     ,new ActionAssign(
-                      attr__[122]
+                      attr[122]
                       ,ValueInt.New(0)
                       ,true
                     )
                     ,new ActionAssign(
-                      attr__[124]
+                      attr[124]
                       ,ValueInt.New(0)
                       ,true
                     )
@@ -214,12 +214,12 @@ public class Group__BJORDBRUKSFRADRAG__sid1__landkode extends Group
                       ,new ActionList( // actions__
                         new Expr[]{ // actions__
                           new ActionAssign(
-                            attr__[120]
+                            attr[120]
                             ,new ExprExtFun( // args__
                               "GetNewCountryCtrlI"
                               ,Cache.SenaryFieldGroup.countryInfoType
                               ,new Expr[]{ // args__
-                                new VariableAttr(attr__[124])
+                                new VariableAttr(attr[124])
                                 ,ValueString.valueString0
                                 ,ValueString.valueString0
                                 ,ValueString.valueString0
@@ -230,12 +230,12 @@ public class Group__BJORDBRUKSFRADRAG__sid1__landkode extends Group
                             ,false
                           )
                           ,new ActionAssign(
-                            attr__[122]
+                            attr[122]
                             ,ValueInt.New(0)
                             ,true
                           )
                           ,new ActionAssign(
-                            attr__[124]
+                            attr[124]
                             ,ValueInt.New(0)
                             ,true
                           )
@@ -254,7 +254,7 @@ public class Group__BJORDBRUKSFRADRAG__sid1__landkode extends Group
       )
     };
     // Attr attr[120] = CountryInfoNew
-    attr__[120].setExpr
+    attr[120].setExpr
     ( // expr__
       new ExprTuple( // args__
         new Expr[]{ // args__
@@ -267,37 +267,37 @@ public class Group__BJORDBRUKSFRADRAG__sid1__landkode extends Group
     );
     // Attr 120 starts as four valueString0 parts. Attrs 124 and 122 are registered as its
     // observers because both are derived from it below.
-    attr__[120].setObserver
+    attr[120].setObserver
     ( // observers__
       new AttrRef[]{ // observers__
-        attr__[124]
-        ,attr__[122]
+        attr[124]
+        ,attr[122]
       }
     );
     // The third part of the tuple, which is also the third argument passed back to
     // GetNewCountryCtrlI.
-    attr__[122].setExpr
+    attr[122].setExpr
     ( // expr__
       new ExprThird( // args__
-        new VariableAttr(attr__[120])
+        new VariableAttr(attr[120])
       )
     );
     // When attr 122 has any value and is locked, Set with landkodeSetCode is sent to node 121, the
     // number given to subNode[1].
-    attr__[122].setRestriction
+    attr[122].setRestriction
     ( // restriction
       new Restriction( // args__
         new ExprAndBool( // args__
           new ExprAnythingIn( // args__
-            new VariableAttr(attr__[122])
+            new VariableAttr(attr[122])
           )
           ,new ExprIsLocked( // args__
-            new VariableAttr(attr__[122])
+            new VariableAttr(attr[122])
           )
         )
         ,new Expr[]{ // cure
           new ActionSend( // targetRef__
-            node__[121]
+            node[121]
             ,"Set"
             ,new Expr[]{ // args__
               Cache.ConstantGroup.landkodeSetCode
@@ -306,28 +306,28 @@ public class Group__BJORDBRUKSFRADRAG__sid1__landkode extends Group
         }
       )
     );
-    attr__[124].setExpr
+    attr[124].setExpr
     ( // expr__
       new ExprFirst( // args__
-        new VariableAttr(attr__[120])
+        new VariableAttr(attr[120])
       )
     );
     // Same rule for attr 124, the first part, sending countryCodeSetCode to node 123, the number
     // given to subNode[2].
-    attr__[124].setRestriction
+    attr[124].setRestriction
     ( // restriction
       new Restriction( // args__
         new ExprAndBool( // args__
           new ExprAnythingIn( // args__
-            new VariableAttr(attr__[124])
+            new VariableAttr(attr[124])
           )
           ,new ExprIsLocked( // args__
-            new VariableAttr(attr__[124])
+            new VariableAttr(attr[124])
           )
         )
         ,new Expr[]{ // cure
           new ActionSend( // targetRef__
-            node__[123]
+            node[123]
             ,"Set"
             ,new Expr[]{ // args__
               Cache.ConstantGroup.countryCodeSetCode
@@ -337,7 +337,7 @@ public class Group__BJORDBRUKSFRADRAG__sid1__landkode extends Group
       )
     );
     // Attr 126 is one past the button's number 125 and holds nothing.
-    attr__[126].setExpr
+    attr[126].setExpr
     ( // expr__
       ValueNothing.valueNothing
     );

@@ -59,8 +59,8 @@ public class Group__BKAPITALISERTFESTES__sid1__AddRowButton extends Group
    */
   @Override
   public final void buildRef() {
-    Attr[] attr__ = formRoot.attr;
-    Section[] node__ = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     if (!buildRef_hasBeenCalled) {
       super.buildRef();
@@ -92,7 +92,7 @@ public class Group__BKAPITALISERTFESTES__sid1__AddRowButton extends Group
                 "GotoPage"
                 ,Type.typeBool
                 ,new Expr[]{ // args__
-                  new VariableAttr(attr__[20])
+                  new VariableAttr(attr[20])
                   ,new VariableLocal(0)
                   ,ValueInt.valueInt1
                 }
@@ -105,11 +105,11 @@ public class Group__BKAPITALISERTFESTES__sid1__AddRowButton extends Group
       )
     };
     // Attrs 35 and 37, one past each button's number, hold nothing.
-    attr__[35].setExpr
+    attr[35].setExpr
     ( // expr__
       ValueNothing.valueNothing
     );
-    attr__[37].setExpr
+    attr[37].setExpr
     ( // expr__
       ValueNothing.valueNothing
     );

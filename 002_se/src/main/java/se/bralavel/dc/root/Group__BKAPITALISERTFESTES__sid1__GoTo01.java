@@ -52,8 +52,8 @@ public class Group__BKAPITALISERTFESTES__sid1__GoTo01 extends Group
    */
   @Override
   public final void buildRef() {
-    Attr[] attr__ = formRoot.attr;
-    Section[] node__ = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     if (!buildRef_hasBeenCalled) {
       super.buildRef();
@@ -74,8 +74,8 @@ public class Group__BKAPITALISERTFESTES__sid1__GoTo01 extends Group
           "GotoPage"
           ,Type.typeBool
           ,new Expr[]{ // args__
-            new VariableAttr(attr__[20])
-            ,new VariableAttr(attr__[127])
+            new VariableAttr(attr[20])
+            ,new VariableAttr(attr[127])
             ,ValueInt.valueInt1
           }
           ,Cache.ButtonFieldGroup.gotoPageArgTypes
@@ -84,11 +84,11 @@ public class Group__BKAPITALISERTFESTES__sid1__GoTo01 extends Group
       )
     };
     // Attrs 40 and 42, one past each button's number, hold nothing.
-    attr__[40].setExpr
+    attr[40].setExpr
     ( // expr__
       ValueNothing.valueNothing
     );
-    attr__[42].setExpr
+    attr[42].setExpr
     ( // expr__
       ValueNothing.valueNothing
     );

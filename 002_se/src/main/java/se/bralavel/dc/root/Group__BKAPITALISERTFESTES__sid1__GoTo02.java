@@ -52,8 +52,8 @@ public class Group__BKAPITALISERTFESTES__sid1__GoTo02 extends Group
    */
   @Override
   public final void buildRef() {
-    Attr[] attr__ = formRoot.attr;
-    Section[] node__ = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     if (!buildRef_hasBeenCalled) {
       super.buildRef();
@@ -74,8 +74,8 @@ public class Group__BKAPITALISERTFESTES__sid1__GoTo02 extends Group
           "GotoPage"
           ,Type.typeBool
           ,new Expr[]{ // args__
-            new VariableAttr(attr__[20])
-            ,new VariableAttr(attr__[168])
+            new VariableAttr(attr[20])
+            ,new VariableAttr(attr[168])
             ,ValueInt.valueInt1
           }
           ,Cache.ButtonFieldGroup.gotoPageArgTypes
@@ -84,11 +84,11 @@ public class Group__BKAPITALISERTFESTES__sid1__GoTo02 extends Group
       )
     };
     // Attrs 45 and 47 sit one past the buttons' numbers and are set to nothing.
-    attr__[45].setExpr
+    attr[45].setExpr
     ( // expr__
       ValueNothing.valueNothing
     );
-    attr__[47].setExpr
+    attr[47].setExpr
     ( // expr__
       ValueNothing.valueNothing
     );

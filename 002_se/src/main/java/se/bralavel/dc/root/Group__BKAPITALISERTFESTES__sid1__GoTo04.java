@@ -52,8 +52,8 @@ public class Group__BKAPITALISERTFESTES__sid1__GoTo04 extends Group
    */
   @Override
   public final void buildRef() {
-    Attr[] attr__ = formRoot.attr;
-    Section[] node__ = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     if (!buildRef_hasBeenCalled) {
       super.buildRef();
@@ -74,8 +74,8 @@ public class Group__BKAPITALISERTFESTES__sid1__GoTo04 extends Group
           "GotoPage"
           ,Type.typeBool
           ,new Expr[]{ // args__
-            new VariableAttr(attr__[20])
-            ,new VariableAttr(attr__[188])
+            new VariableAttr(attr[20])
+            ,new VariableAttr(attr[188])
             ,ValueInt.valueInt1
           }
           ,Cache.ButtonFieldGroup.gotoPageArgTypes
@@ -84,11 +84,11 @@ public class Group__BKAPITALISERTFESTES__sid1__GoTo04 extends Group
       )
     };
     // Attrs 55 and 57 sit one past the buttons' numbers and hold nothing.
-    attr__[55].setExpr
+    attr[55].setExpr
     ( // expr__
       ValueNothing.valueNothing
     );
-    attr__[57].setExpr
+    attr[57].setExpr
     ( // expr__
       ValueNothing.valueNothing
     );

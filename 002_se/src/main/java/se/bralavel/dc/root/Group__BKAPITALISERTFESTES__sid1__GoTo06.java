@@ -52,8 +52,8 @@ public class Group__BKAPITALISERTFESTES__sid1__GoTo06 extends Group
    */
   @Override
   public final void buildRef() {
-    Attr[] attr__ = formRoot.attr;
-    Section[] node__ = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     if (!buildRef_hasBeenCalled) {
       super.buildRef();
@@ -74,8 +74,8 @@ public class Group__BKAPITALISERTFESTES__sid1__GoTo06 extends Group
           "GotoPage"
           ,Type.typeBool
           ,new Expr[]{ // args__
-            new VariableAttr(attr__[20])
-            ,new VariableAttr(attr__[210])
+            new VariableAttr(attr[20])
+            ,new VariableAttr(attr[210])
             ,ValueInt.valueInt1
           }
           ,Cache.ButtonFieldGroup.gotoPageArgTypes
@@ -84,11 +84,11 @@ public class Group__BKAPITALISERTFESTES__sid1__GoTo06 extends Group
       )
     };
     // Attrs 65 and 67 sit one past the buttons' numbers and are set to nothing.
-    attr__[65].setExpr
+    attr[65].setExpr
     ( // expr__
       ValueNothing.valueNothing
     );
-    attr__[67].setExpr
+    attr[67].setExpr
     ( // expr__
       ValueNothing.valueNothing
     );

@@ -52,8 +52,8 @@ public class Group__BKAPITALISERTFESTES__sid1__GoTo07 extends Group
    */
   @Override
   public final void buildRef() {
-    Attr[] attr__ = formRoot.attr;
-    Section[] node__ = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     if (!buildRef_hasBeenCalled) {
       super.buildRef();
@@ -74,8 +74,8 @@ public class Group__BKAPITALISERTFESTES__sid1__GoTo07 extends Group
           "GotoPage"
           ,Type.typeBool
           ,new Expr[]{ // args__
-            new VariableAttr(attr__[20])
-            ,new VariableAttr(attr__[220])
+            new VariableAttr(attr[20])
+            ,new VariableAttr(attr[220])
             ,ValueInt.valueInt1
           }
           ,Cache.ButtonFieldGroup.gotoPageArgTypes
@@ -84,11 +84,11 @@ public class Group__BKAPITALISERTFESTES__sid1__GoTo07 extends Group
       )
     };
     // Attrs 70 and 72, one past each button's number, hold nothing.
-    attr__[70].setExpr
+    attr[70].setExpr
     ( // expr__
       ValueNothing.valueNothing
     );
-    attr__[72].setExpr
+    attr[72].setExpr
     ( // expr__
       ValueNothing.valueNothing
     );

@@ -38,8 +38,8 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BKAPITALKOSTNADOGKA__sid1__GotoValuta2 extends Group {
 
 	public final void buildRef() {
-		Attr   	       f_[]   = formRoot.attr;
-		Section        sec[]  = formRoot.node;
+		Attr   	       attr[]   = formRoot.attr;
+		Section        node[]  = formRoot.node;
 
 		initSubNodeHash();
 
@@ -59,105 +59,105 @@ public class Group__BKAPITALKOSTNADOGKA__sid1__GotoValuta2 extends Group {
       { new EventHandler("Button",null,0,new Expr[] 
       { new ExprExtFun("EnableUndo",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.MainFieldGroup.intArgTypes)
       , new ExprExtFun("GotoPage",Type.typeBool,new Expr[] { Cache.DecimaryFieldGroup.valutaFormName,ValueInt.valueInt1,ValueInt.valueInt1 },Cache.SecondaryFieldGroup.gotoPageArgTypes)
-      , new ActionAssign(f_[88],ValueInt.valueInt1,false)
-      , new ActionAssign(f_[89],ValueInt.New(1),false) 
+      , new ActionAssign(attr[88],ValueInt.valueInt1,false)
+      , new ActionAssign(attr[89],ValueInt.New(1),false) 
       } )
       };
-		f_[79].setExpr (0);
-		f_[79].setObserver(new AttrRef[] { f_[99], f_[96], f_[93] });
-		f_[80].setExpr (new VariableAttr(f_[241])
+		attr[79].setExpr (0);
+		attr[79].setObserver(new AttrRef[] { attr[99], attr[96], attr[93] });
+		attr[80].setExpr (new VariableAttr(attr[241])
       );
-		f_[80].setObserver(new AttrRef[] { f_[99], f_[96], f_[93] });
-		f_[81].setExpr (new VariableAttr(f_[243])
+		attr[80].setObserver(new AttrRef[] { attr[99], attr[96], attr[93] });
+		attr[81].setExpr (new VariableAttr(attr[243])
       );
-		f_[81].setObserver(new AttrRef[] { f_[99], f_[96], f_[93] });
-		f_[82].setExpr (new VariableAttr(f_[160])
+		attr[81].setObserver(new AttrRef[] { attr[99], attr[96], attr[93] });
+		attr[82].setExpr (new VariableAttr(attr[160])
       );
-		f_[82].setObserver(f_[98]);
-		f_[83].setExpr (new VariableAttr(f_[163])
+		attr[82].setObserver(attr[98]);
+		attr[83].setExpr (new VariableAttr(attr[163])
       );
-		f_[83].setObserver(new AttrRef[] { f_[98] });
-		f_[84].setExpr (new VariableAttr(f_[162])
+		attr[83].setObserver(new AttrRef[] { attr[98] });
+		attr[84].setExpr (new VariableAttr(attr[162])
       );
-		f_[85].setExpr (new ExprFun(FunUserDef.TranslateDobbel_1,new Expr[] { new VariableAttr(f_[165]),ValueInt.New(1) })
+		attr[85].setExpr (new ExprFun(FunUserDef.TranslateDobbel_1,new Expr[] { new VariableAttr(attr[165]),ValueInt.New(1) })
       );
-		f_[85].setObserver(new AttrRef[] { f_[98] });
-		f_[86].setExpr (new ExprFun(FunUserDef.TranslateUnntak_2,new Expr[] { new VariableAttr(f_[166]),ValueInt.New(1) })
+		attr[85].setObserver(new AttrRef[] { attr[98] });
+		attr[86].setExpr (new ExprFun(FunUserDef.TranslateUnntak_2,new Expr[] { new VariableAttr(attr[166]),ValueInt.New(1) })
       );
-		f_[86].setObserver(new AttrRef[] { f_[98] });
+		attr[86].setObserver(new AttrRef[] { attr[98] });
 		// Flags 79, 80 and 81 all notify 93, 96 and 99, which are built from the same three flags.
-		f_[87].setExpr (18
+		attr[87].setExpr (18
       );
 		// Text fields 82, 83, 85 and 86 are observed by 98, so the summary text is rebuilt
 		// whenever any of them changes.
-		f_[87].setObserver(f_[90]);
-		f_[88].setExpr (ValueNothing.valueNothing
+		attr[87].setObserver(attr[90]);
+		attr[88].setExpr (ValueNothing.valueNothing
       );
 		// Both fields call the same translate functions with 1 as the second argument. The
 		// copy-back in 90's restriction uses 0.
-		f_[88].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(f_[88]))
-       , new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(505,9,7,new VariableAttr(f_[88]))))
+		attr[88].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[88]))
+       , new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(505,9,7,new VariableAttr(attr[88]))))
        	)
        ,new Expr[] 
-      { new ActionSend(new AttrRefWithIndex(505,9,7,new VariableAttr(f_[88])),"SendValuta",new Expr[] { new VariableAttr(f_[87]),new VariableAttr(f_[82]),new VariableAttr(f_[83]),new VariableAttr(f_[84]),new VariableAttr(f_[85]),new VariableAttr(f_[86]),new VariableAttr(f_[79]),new VariableAttr(f_[80]),new VariableAttr(f_[81]),ValueInt.valueInt0 } )
-      , new ActionAssign(f_[88],ValueNothing.valueNothing,false) 
+      { new ActionSend(new AttrRefWithIndex(505,9,7,new VariableAttr(attr[88])),"SendValuta",new Expr[] { new VariableAttr(attr[87]),new VariableAttr(attr[82]),new VariableAttr(attr[83]),new VariableAttr(attr[84]),new VariableAttr(attr[85]),new VariableAttr(attr[86]),new VariableAttr(attr[79]),new VariableAttr(attr[80]),new VariableAttr(attr[81]),ValueInt.valueInt0 } )
+      , new ActionAssign(attr[88],ValueNothing.valueNothing,false) 
       }));
-		f_[89].setExpr (0
+		attr[89].setExpr (0
       );
-		f_[89].setObserver(f_[90]);
-		f_[90].setExpr (0
+		attr[89].setObserver(attr[90]);
+		attr[90].setExpr (0
       );
 		// The copy-back runs only if all of these hold: evaluation is on, 505 field 18 of instance
 		// 1 is set, f_[30] and DoFetch are both set, and 505 field 19 equals UsedField.
-		f_[90].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.MainFieldGroup.intArgTypes)
+		attr[90].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.MainFieldGroup.intArgTypes)
        , new VariableAttr(new AttrRefWithIndex(505,18,7,ValueInt.valueInt1))
-       ),new ExprAndBool(new VariableAttr(f_[26]),new VariableAttr(f_[89]))
-       ),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(505,19,7,ValueInt.valueInt1)),new VariableAttr(f_[87]))
+       ),new ExprAndBool(new VariableAttr(attr[26]),new VariableAttr(attr[89]))
+       ),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(505,19,7,ValueInt.valueInt1)),new VariableAttr(attr[87]))
        	)
        ,new Expr[] 
-      { new ActionAssign(f_[160],new VariableAttr(new AttrRefWithIndex(505,41,7,ValueInt.valueInt1)),false)
-      , new ActionAssign(f_[162],new VariableAttr(new AttrRefWithIndex(505,48,7,ValueInt.valueInt1)),false)
-      , new ActionAssign(f_[165],new ExprFun(FunUserDef.TranslateDobbel_1,new Expr[] { new VariableAttr(new AttrRefWithIndex(505,78,7,ValueInt.valueInt1)),ValueInt.New(0) } ),false)
-      , new ActionAssign(f_[166],new ExprFun(FunUserDef.TranslateUnntak_2,new Expr[] { new VariableAttr(new AttrRefWithIndex(505,81,7,ValueInt.valueInt1)),ValueInt.New(0) } ),false)
+      { new ActionAssign(attr[160],new VariableAttr(new AttrRefWithIndex(505,41,7,ValueInt.valueInt1)),false)
+      , new ActionAssign(attr[162],new VariableAttr(new AttrRefWithIndex(505,48,7,ValueInt.valueInt1)),false)
+      , new ActionAssign(attr[165],new ExprFun(FunUserDef.TranslateDobbel_1,new Expr[] { new VariableAttr(new AttrRefWithIndex(505,78,7,ValueInt.valueInt1)),ValueInt.New(0) } ),false)
+      , new ActionAssign(attr[166],new ExprFun(FunUserDef.TranslateUnntak_2,new Expr[] { new VariableAttr(new AttrRefWithIndex(505,81,7,ValueInt.valueInt1)),ValueInt.New(0) } ),false)
       , new ExprIf(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(505,33,7,ValueInt.valueInt1)),ValueInt.valueInt0)
       , new ActionList(new Expr[] 
-      { new ActionAssign(f_[155],new VariableAttr(new AttrRefWithIndex(505,33,7,ValueInt.valueInt1)),false)
-      , new ActionAssign(f_[163],new VariableAttr(new AttrRefWithIndex(505,45,7,ValueInt.valueInt1)),false) 
+      { new ActionAssign(attr[155],new VariableAttr(new AttrRefWithIndex(505,33,7,ValueInt.valueInt1)),false)
+      , new ActionAssign(attr[163],new VariableAttr(new AttrRefWithIndex(505,45,7,ValueInt.valueInt1)),false) 
       } )
       , new ActionList(Cache.MainFieldGroup.emptyActions)
       )
       , new ExprExtFun("DeleteForm",Type.typeInstanceNo,new Expr[] { Cache.DecimaryFieldGroup.valutaFormName,ValueInt.valueInt1 },Cache.SecondaryFieldGroup.deleteFormArgTypes)
-      , new ActionAssign(f_[89],ValueInt.New(0),false) 
+      , new ActionAssign(attr[89],ValueInt.New(0),false) 
       }));
-		f_[92].setExpr (ValueNothing.valueNothing
+		attr[92].setExpr (ValueNothing.valueNothing
       );
-		f_[93].setExpr (new ExprOrBool(new VariableAttr(f_[79]),new ExprOrBool(new VariableAttr(f_[80]),new VariableAttr(f_[81])))
+		attr[93].setExpr (new ExprOrBool(new VariableAttr(attr[79]),new ExprOrBool(new VariableAttr(attr[80]),new VariableAttr(attr[81])))
       );
-		f_[95].setExpr (1
+		attr[95].setExpr (1
       );
 		// Unlike 93 and 99, this also requires f_[30], the flag set by the Group1Closed button and
 		// cleared by the Group1Open button.
-		f_[96].setExpr (new ExprAndBool(new VariableAttr(f_[30]),new ExprOrBool(new VariableAttr(f_[79]),new ExprOrBool(new VariableAttr(f_[80]),new VariableAttr(f_[81]))))
+		attr[96].setExpr (new ExprAndBool(new VariableAttr(attr[30]),new ExprOrBool(new VariableAttr(attr[79]),new ExprOrBool(new VariableAttr(attr[80]),new VariableAttr(attr[81]))))
       );
 		// The amount part is added only when 83 is non-empty. The unntak prefix is used only when
 		// both 85 and 86 are non-empty; otherwise 86 is used as it stands. The result joins local
 		// slots 2 and 3.
-		f_[98].setExpr (new ExprLocBind(new LocBind[] { new LocBind(0,new ExprAddString(new VariableAttr(f_[82]),Cache.MainFieldGroup.valueSuffix))
-      ,                                  new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableAttr(f_[83]))
-      			   ,new ExprAddString(new ExprDouble2String(new VariableAttr(f_[83])),Cache.MainFieldGroup.valueSuffix)
+		attr[98].setExpr (new ExprLocBind(new LocBind[] { new LocBind(0,new ExprAddString(new VariableAttr(attr[82]),Cache.MainFieldGroup.valueSuffix))
+      ,                                  new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableAttr(attr[83]))
+      			   ,new ExprAddString(new ExprDouble2String(new VariableAttr(attr[83])),Cache.MainFieldGroup.valueSuffix)
       			   ,ValueNothing.valueNothing
       			   ))
-      ,                                  new LocBind(0,new VariableAttr(f_[85]))
-      ,                                  new LocBind(0,new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(f_[85]))
-      			   , new ExprNotEmpty(new VariableAttr(f_[86]))
+      ,                                  new LocBind(0,new VariableAttr(attr[85]))
+      ,                                  new LocBind(0,new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[85]))
+      			   , new ExprNotEmpty(new VariableAttr(attr[86]))
       			   )
-      			   ,new ExprAddString(Cache.MainFieldGroup.unntakPrefix,new VariableAttr(f_[86]))
-      			   ,new VariableAttr(f_[86])
+      			   ,new ExprAddString(Cache.MainFieldGroup.unntakPrefix,new VariableAttr(attr[86]))
+      			   ,new VariableAttr(attr[86])
       			   ))
       ,                                  }
       ,new ExprAddString(new VariableLocal(2),new VariableLocal(3))
       ));
-		f_[99].setExpr (new ExprOrBool(new VariableAttr(f_[79]),new ExprOrBool(new VariableAttr(f_[80]),new VariableAttr(f_[81])))
+		attr[99].setExpr (new ExprOrBool(new VariableAttr(attr[79]),new ExprOrBool(new VariableAttr(attr[80]),new VariableAttr(attr[81])))
       );
 	}
 	// Constructor

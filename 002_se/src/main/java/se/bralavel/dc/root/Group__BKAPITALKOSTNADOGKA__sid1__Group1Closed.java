@@ -16,8 +16,8 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__BKAPITALKOSTNADOGKA__sid1__Group1Closed extends Group {
 
 	public final void buildRef() {
-		Attr   	       f_[]   = formRoot.attr;
-		Section        sec[]  = formRoot.node;
+		Attr   	       attr[]   = formRoot.attr;
+		Section        node[]  = formRoot.node;
 
 		initSubNodeHash();
 
@@ -32,10 +32,10 @@ public class Group__BKAPITALKOSTNADOGKA__sid1__Group1Closed extends Group {
 		// fetch restriction.
 		eventHandler=new EventHandler[] 
       { new EventHandler("Button",null,0,new Expr[] 
-      { new ActionAssign(f_[30],ValueInt.New(1),false) 
+      { new ActionAssign(attr[30],ValueInt.New(1),false) 
       } )
       };
-		f_[102].setExpr (ValueNothing.valueNothing
+		attr[102].setExpr (ValueNothing.valueNothing
       );
 	}
 	// Constructor

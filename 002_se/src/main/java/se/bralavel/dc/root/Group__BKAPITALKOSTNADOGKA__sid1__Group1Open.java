@@ -16,8 +16,8 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__BKAPITALKOSTNADOGKA__sid1__Group1Open extends Group {
 
 	public final void buildRef() {
-		Attr   	       f_[]   = formRoot.attr;
-		Section        sec[]  = formRoot.node;
+		Attr   	       attr[]   = formRoot.attr;
+		Section        node[]  = formRoot.node;
 
 		initSubNodeHash();
 
@@ -31,12 +31,12 @@ public class Group__BKAPITALKOSTNADOGKA__sid1__Group1Open extends Group {
 		// Setting f_[30] to 0 turns off f_[96] and blocks the fetch restriction in GotoValuta2.
 		eventHandler=new EventHandler[] 
       { new EventHandler("Button",null,0,new Expr[] 
-      { new ActionAssign(f_[30],ValueInt.New(0),false) 
+      { new ActionAssign(attr[30],ValueInt.New(0),false) 
       } )
       };
-		f_[105].setExpr (ValueNothing.valueNothing
+		attr[105].setExpr (ValueNothing.valueNothing
       );
-		f_[107].setExpr (ValueNothing.valueNothing
+		attr[107].setExpr (ValueNothing.valueNothing
       );
 	}
 	// Constructor

@@ -38,8 +38,8 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BKAPITALKOSTNADOGKA__sid1__Kommune extends Group {
 
 	public final void buildRef() {
-		Attr   	       f_[]   = formRoot.attr;
-		Section        sec[]  = formRoot.node;
+		Attr   	       attr[]   = formRoot.attr;
+		Section        node[]  = formRoot.node;
 
 		initSubNodeHash();
 
@@ -52,13 +52,13 @@ public class Group__BKAPITALKOSTNADOGKA__sid1__Kommune extends Group {
 
 		eventHandler=new EventHandler[] 
       { new EventHandler("evCtrlI",null,0,new Expr[] 
-      { new ExprLocBind(new LocBind(2,new ExprExtFun("GetKommNrCtrlI",Cache.MainFieldGroup.kommInfoType,new Expr[] { new VariableAttr(f_[115]),new VariableAttr(f_[113]),ValueInt.New(1) }
+      { new ExprLocBind(new LocBind(2,new ExprExtFun("GetKommNrCtrlI",Cache.MainFieldGroup.kommInfoType,new Expr[] { new VariableAttr(attr[115]),new VariableAttr(attr[113]),ValueInt.New(1) }
       			           ,Cache.MainFieldGroup.kommNrArgTypes))
       ,                             new ActionList(new Expr[] 
-      { new ActionAssign(f_[109],new ExprTuple(new Expr[] { new VariableLocal(0),new VariableLocal(1) }
+      { new ActionAssign(attr[109],new ExprTuple(new Expr[] { new VariableLocal(0),new VariableLocal(1) }
       				        ),false)
-      , new ActionAssign(f_[115],ValueInt.New(0),true)
-      , new ActionAssign(f_[113],ValueInt.New(0),true)
+      , new ActionAssign(attr[115],ValueInt.New(0),true)
+      , new ActionAssign(attr[113],ValueInt.New(0),true)
       }))
       })
       , new EventHandler("Set",new Type[] { Type.typeInt },1,new Expr[] 
@@ -66,17 +66,17 @@ public class Group__BKAPITALKOSTNADOGKA__sid1__Kommune extends Group {
       , new ActionList(new Expr[] 
       { new ExprIf(new ExprEqqInt(new VariableLocal(0),Cache.MainFieldGroup.kommunenummerCode)
       , new ActionList(new Expr[] 
-      { new ActionAssign(f_[109],new ExprExtFun("GetKommNrCtrlI",Cache.MainFieldGroup.kommInfoType,new Expr[] { new VariableAttr(f_[115]),ValueString.valueString0,ValueInt.New(0) }
+      { new ActionAssign(attr[109],new ExprExtFun("GetKommNrCtrlI",Cache.MainFieldGroup.kommInfoType,new Expr[] { new VariableAttr(attr[115]),ValueString.valueString0,ValueInt.New(0) }
       				               ,Cache.MainFieldGroup.kommNrArgTypes),false)
-      , new ActionAssign(f_[115],ValueInt.New(0),true)
-      , new ActionAssign(f_[113],ValueInt.New(0),true)
+      , new ActionAssign(attr[115],ValueInt.New(0),true)
+      , new ActionAssign(attr[113],ValueInt.New(0),true)
       }), new ActionList(new Expr[] 
       			       { new ExprIf(new ExprEqqInt(new VariableLocal(0) , Cache.SecondaryFieldGroup.kommuneCode)
       			       , new ActionList(new Expr[] 
-      			       { new ActionAssign(f_[109],new ExprExtFun("GetKommNrCtrlI",Cache.MainFieldGroup.kommInfoType,new Expr[] { ValueString.valueString0,new VariableAttr(f_[113]),ValueInt.New(0) }
+      			       { new ActionAssign(attr[109],new ExprExtFun("GetKommNrCtrlI",Cache.MainFieldGroup.kommInfoType,new Expr[] { ValueString.valueString0,new VariableAttr(attr[113]),ValueInt.New(0) }
       					  	               ,Cache.MainFieldGroup.kommNrArgTypes),false)
-      			       , new ActionAssign(f_[115],ValueInt.New(0),true)
-      			       , new ActionAssign(f_[113],ValueInt.New(0),true) 
+      			       , new ActionAssign(attr[115],ValueInt.New(0),true)
+      			       , new ActionAssign(attr[113],ValueInt.New(0),true) 
       			       } )
       			       , new ActionList(Cache.MainFieldGroup.emptyActions)
       			       ) 
@@ -88,29 +88,29 @@ public class Group__BKAPITALKOSTNADOGKA__sid1__Kommune extends Group {
       } )
       };
 		// Starts as a pair of nothings, so 113 and 115 are both empty until a lookup succeeds.
-		f_[109].setExpr (new ExprTuple(new Expr[] { ValueNothing.valueNothing,ValueNothing.valueNothing }
+		attr[109].setExpr (new ExprTuple(new Expr[] { ValueNothing.valueNothing,ValueNothing.valueNothing }
       ));
-		f_[109].setObserver(f_[113]);
-		f_[111].setExpr (ValueNothing.valueNothing
+		attr[109].setObserver(attr[113]);
+		attr[111].setExpr (ValueNothing.valueNothing
       );
-		f_[113].setExpr (new ExprSecond(new VariableAttr(f_[109]))
+		attr[113].setExpr (new ExprSecond(new VariableAttr(attr[109]))
       );
-		f_[113].setObserver(new AttrRef[] { f_[115] });
+		attr[113].setObserver(new AttrRef[] { attr[115] });
 		// 115 is filled only when 113 is non-empty. It takes the first part of a lookup by 113,
 		// called with 0 as the third argument.
-		f_[115].setExpr (new ExprIf(new ExprNotEmpty(new VariableAttr(f_[113]))
-      ,new ExprFirst(new ExprExtFun("GetKommNrCtrlI",Cache.MainFieldGroup.kommInfoType,new Expr[] { ValueString.valueString0,new VariableAttr(f_[113]),ValueInt.New(0) }
+		attr[115].setExpr (new ExprIf(new ExprNotEmpty(new VariableAttr(attr[113]))
+      ,new ExprFirst(new ExprExtFun("GetKommNrCtrlI",Cache.MainFieldGroup.kommInfoType,new Expr[] { ValueString.valueString0,new VariableAttr(attr[113]),ValueInt.New(0) }
            	       	,Cache.MainFieldGroup.kommNrArgTypes))
       ,ValueNothing.valueNothing
       ));
 		// Whenever 115 holds a value and is locked, section 114 is sent Set with kommuneSetCode.
-		f_[115].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(f_[115]))
-       , new ExprIsLocked(new VariableAttr(f_[115]))
+		attr[115].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[115]))
+       , new ExprIsLocked(new VariableAttr(attr[115]))
        )
        ,new Expr[] 
-      { new ActionSend(sec[114],"Set",new Expr[] { Cache.NinthFieldGroup.kommuneSetCode } )
+      { new ActionSend(node[114],"Set",new Expr[] { Cache.NinthFieldGroup.kommuneSetCode } )
       }));
-		f_[115].setObserver(new AttrRefWithSelection(300,99,2,7));
+		attr[115].setObserver(new AttrRefWithSelection(300,99,2,7));
 	}
 	// Constructor
 	public Group__BKAPITALKOSTNADOGKA__sid1__Kommune() {};

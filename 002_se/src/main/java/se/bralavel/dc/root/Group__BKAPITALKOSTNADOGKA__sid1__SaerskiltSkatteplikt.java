@@ -31,8 +31,8 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BKAPITALKOSTNADOGKA__sid1__SaerskiltSkatteplikt extends Group {
 
 	public final void buildRef() {
-		Attr   	       f_[]   = formRoot.attr;
-		Section        sec[]  = formRoot.node;
+		Attr   	       attr[]   = formRoot.attr;
+		Section        node[]  = formRoot.node;
 
 		initSubNodeHash();
 
@@ -48,16 +48,16 @@ public class Group__BKAPITALKOSTNADOGKA__sid1__SaerskiltSkatteplikt extends Grou
 		// reset.
 		eventHandler=new EventHandler[] 
       { new EventHandler("Set",new Type[] { Type.typeInt },1,new Expr[] 
-      { new ExprLocBind(new LocBind(0,new VariableAttr(f_[126]))
+      { new ExprLocBind(new LocBind(0,new VariableAttr(attr[126]))
       ,new ActionList(new Expr[] 
       { new ExprIf(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.MainFieldGroup.intArgTypes)
       , new ActionList(new Expr[] 
       { new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.MainFieldGroup.skattepliktCode)
-      			       ,new ExprIsLocked(new VariableAttr(f_[126]))
+      			       ,new ExprIsLocked(new VariableAttr(attr[126]))
       			       )
       , new ActionList(new Expr[] 
-      { new ActionAssign(f_[128],new ExprFun(FunUserDef.TranslateSaerskiltSkatteplikt_5,new Expr[] { new VariableLocal(1),ValueInt.New(0) } ),false)
-      , new ActionAssign(f_[126],ValueInt.New(0),true) 
+      { new ActionAssign(attr[128],new ExprFun(FunUserDef.TranslateSaerskiltSkatteplikt_5,new Expr[] { new VariableLocal(1),ValueInt.New(0) } ),false)
+      , new ActionAssign(attr[126],ValueInt.New(0),true) 
       } )
       , new ActionList(Cache.MainFieldGroup.emptyActions)
       )
@@ -69,17 +69,17 @@ public class Group__BKAPITALKOSTNADOGKA__sid1__SaerskiltSkatteplikt extends Grou
       };
 		// Uses 1 as the second argument, while the Set handler uses 0. 128 observes 126, so
 		// storing into 128 recomputes 126.
-		f_[126].setExpr (new ExprFun(FunUserDef.TranslateSaerskiltSkatteplikt_5,new Expr[] { new VariableAttr(f_[128]),ValueInt.New(1) } )
+		attr[126].setExpr (new ExprFun(FunUserDef.TranslateSaerskiltSkatteplikt_5,new Expr[] { new VariableAttr(attr[128]),ValueInt.New(1) } )
       );
 		// Any value in 126 makes section 125 receive Set with skattepliktCode. The handler acts
 		// only if 126 is also locked.
-		f_[126].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(f_[126]))
+		attr[126].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[126]))
        ,new Expr[] 
-      { new ActionSend(sec[125],"Set",new Expr[] { Cache.MainFieldGroup.skattepliktCode } )
+      { new ActionSend(node[125],"Set",new Expr[] { Cache.MainFieldGroup.skattepliktCode } )
       }));
-		f_[128].setExpr (ValueNothing.valueNothing
+		attr[128].setExpr (ValueNothing.valueNothing
       );
-		f_[128].setObserver(f_[126]);
+		attr[128].setObserver(attr[126]);
 	}
 	// Constructor
 	public Group__BKAPITALKOSTNADOGKA__sid1__SaerskiltSkatteplikt() {};

@@ -45,8 +45,8 @@ public class Group__BKIFP__sid2__FinnPostSted5 extends Group {
 	public final void buildRef() {
 		// The following line of code declares a local variable that
 		// can be used to jump between all Sections in the Form.
-		final Section rootNode [] = formRoot.node;
-		final Attr attrArray[] = formRoot.attr;
+		final Section node [] = formRoot.node;
+		final Attr attr[] = formRoot.attr;
 
 		initSubNodeHash();
 
@@ -78,22 +78,22 @@ public class Group__BKIFP__sid2__FinnPostSted5 extends Group {
 										"GetPostCtrlI",
 										Cache.c1.t20,
 										new Expr[]{
-											/*  0 */ new VariableAttr(attrArray[308]),
-											/*  1 */ new VariableAttr(attrArray[310]),
+											/*  0 */ new VariableAttr(attr[308]),
+											/*  1 */ new VariableAttr(attr[310]),
 											/*  2 */ ValueInt.New(1)}
 										, Cache.c1.ta104)
 										) /* end LocBind */
 										,new ActionList(new Expr[]{
-										/*  0 */ new ActionAssign(attrArray[306]
+										/*  0 */ new ActionAssign(attr[306]
 													, new ExprTuple(new Expr[]{
 													/*  0 */ new VariableLocal(0),
 													/*  1 */ new VariableLocal(1)
 													})
 							, false)
-					,/*  1 */ new ActionAssign(attrArray[308]
+					,/*  1 */ new ActionAssign(attr[308]
 							, ValueInt.New(0)
 							, true)
-						,/*  2 */ new ActionAssign(attrArray[310]
+						,/*  2 */ new ActionAssign(attr[310]
 									, ValueInt.New(0)
 									, true)
 						}) /* end Action List */
@@ -119,21 +119,21 @@ public class Group__BKIFP__sid2__FinnPostSted5 extends Group {
 									, Cache.c1.i264
 									) /* end: ExprEqqInt */
 								,new ActionList(new Expr[]{
-								/*  0 */ new ActionAssign(attrArray[306]
+								/*  0 */ new ActionAssign(attr[306]
 												, new ExprExtFun(
 													"GetPostCtrlI",
 													Cache.c1.t20,
 													new Expr[]{
 													/*  0 */ ValueString.valueString0,
-													/*  1 */ new VariableAttr(attrArray[310]),
+													/*  1 */ new VariableAttr(attr[310]),
 													/*  2 */ ValueInt.New(0)}
 													, Cache.c1.ta104)
 													/* end ExtFunCall */
 					, false)
-			,/*  1 */ new ActionAssign(attrArray[308]
+			,/*  1 */ new ActionAssign(attr[308]
 					, ValueInt.New(0)
 					, true)
-				,/*  2 */ new ActionAssign(attrArray[310]
+				,/*  2 */ new ActionAssign(attr[310]
 						, ValueInt.New(0)
 						, true)
 					}) /* end Action List */
@@ -144,21 +144,21 @@ public class Group__BKIFP__sid2__FinnPostSted5 extends Group {
 									, Cache.c1.i263
 									) /* end: ExprEqqInt */
 								,new ActionList(new Expr[]{
-								/*  0 */ new ActionAssign(attrArray[306]
+								/*  0 */ new ActionAssign(attr[306]
 												, new ExprExtFun(
 													"GetPostCtrlI",
 													Cache.c1.t20,
 													new Expr[]{
-													/*  0 */ new VariableAttr(attrArray[308]),
+													/*  0 */ new VariableAttr(attr[308]),
 													/*  1 */ ValueString.valueString0,
 													/*  2 */ ValueInt.New(0)}
 													, Cache.c1.ta104)
 													/* end ExtFunCall */
 					, false)
-			,/*  1 */ new ActionAssign(attrArray[308]
+			,/*  1 */ new ActionAssign(attr[308]
 					, ValueInt.New(0)
 					, true)
-				,/*  2 */ new ActionAssign(attrArray[310]
+				,/*  2 */ new ActionAssign(attr[310]
 						, ValueInt.New(0)
 						, true)
 					}) /* end Action List */
@@ -171,31 +171,31 @@ public class Group__BKIFP__sid2__FinnPostSted5 extends Group {
 
 		// The default for PostInfo is the pair (attrArray[82], attrArray[84]). Its two parts, 310
 		// and 308, are registered as its observers.
-		attrArray[306].setExpr(
+		attr[306].setExpr(
 			new ExprTuple(new Expr[]{
-			/* 0 */ new VariableAttr(attrArray[82]),
-			/* 1 */ new VariableAttr(attrArray[84])
+			/* 0 */ new VariableAttr(attr[82]),
+			/* 1 */ new VariableAttr(attr[84])
 			}));
-		attrArray[306].setObserver(
+		attr[306].setObserver(
 			new AttrRef[]{
-			/* 0 */ attrArray[310],
-			/* 1 */ attrArray[308]
+			/* 0 */ attr[310],
+			/* 1 */ attr[308]
 			});
 
 		// 308 is the first element of the PostInfo tuple and 310 the second, so rewriting 306 in
 		// either handler changes both parts.
-		attrArray[308].setExpr(
-					new ExprFirst(new VariableAttr(attrArray[306])));
+		attr[308].setExpr(
+					new ExprFirst(new VariableAttr(attr[306])));
 		// When 308 holds a value and is locked, "Set" is sent with i263 to node 307, the radio
 		// field. i263 is the same constant this group's Set handler matches to rebuild PostInfo
 		// from 308 alone.
-		attrArray[308].setRestriction( new Restriction(
+		attr[308].setRestriction( new Restriction(
 			/* Cond  */ new ExprAndBool (
-				/* and   */ new ExprAnythingIn(new VariableAttr(attrArray[308])) ,
-				/* Cond  */ new ExprIsLocked(new VariableAttr(attrArray[308]) )
+				/* and   */ new ExprAnythingIn(new VariableAttr(attr[308])) ,
+				/* Cond  */ new ExprIsLocked(new VariableAttr(attr[308]) )
 				) /* end ExprAnd */ /* end Condition */ ,
 			new Expr[] { new ActionSend(
-							 rootNode[307],
+							 node[307],
 							 "Set",
 							 new Expr[]{
 							   Cache.c1.i263
@@ -204,7 +204,7 @@ public class Group__BKIFP__sid2__FinnPostSted5 extends Group {
 			)); /* end Restriction */
 		// The fifteen entries use the same first arguments, in the same order, as the list for
 		// attrArray[310]; keep the two lists aligned position by position.
-		attrArray[308].setObserver(
+		attr[308].setObserver(
 			new AttrRef[]{
 			/* 0 */ new AttrRefWithSelection(91,105,2,7),
 			/* 1 */ new AttrRefWithSelection(90,97,2,7),
@@ -223,9 +223,9 @@ public class Group__BKIFP__sid2__FinnPostSted5 extends Group {
 			/* 14 */ new AttrRefWithSelection(11,77,2,7)
 			});
 
-		attrArray[310].setExpr(
-				new ExprSecond(new VariableAttr(attrArray[306])));
-		attrArray[310].setObserver(
+		attr[310].setExpr(
+				new ExprSecond(new VariableAttr(attr[306])));
+		attr[310].setObserver(
 			new AttrRef[]{
 			/* 0 */ new AttrRefWithSelection(91,107,2,7),
 			/* 1 */ new AttrRefWithSelection(90,99,2,7),
@@ -245,7 +245,7 @@ public class Group__BKIFP__sid2__FinnPostSted5 extends Group {
 			});
 
 		// attrArray[312] is given ValueNothing as its expression instead of a derived value.
-		attrArray[312].setExpr(ValueNothing.valueNothing);
+		attr[312].setExpr(ValueNothing.valueNothing);
 	}
 	/* end: Group.buildRef*/
 

@@ -45,8 +45,8 @@ public class Group__BKIFP__sid2__FinnPostSted6 extends Group {
 	public final void buildRef() {
 		// The following line of code declares a local variable that
 		// can be used to jump between all Sections in the Form.
-		final Section rootNode [] = formRoot.node;
-		final Attr attrArray[] = formRoot.attr;
+		final Section node [] = formRoot.node;
+		final Attr attr[] = formRoot.attr;
 
 		initSubNodeHash();
 
@@ -78,22 +78,22 @@ public class Group__BKIFP__sid2__FinnPostSted6 extends Group {
 										"GetPostCtrlI",
 										Cache.c1.t20,
 										new Expr[]{
-											/*  0 */ new VariableAttr(attrArray[316]),
-											/*  1 */ new VariableAttr(attrArray[318]),
+											/*  0 */ new VariableAttr(attr[316]),
+											/*  1 */ new VariableAttr(attr[318]),
 											/*  2 */ ValueInt.New(1)}
 										, Cache.c1.ta104)
 										) /* end LocBind */
 										,new ActionList(new Expr[]{
-										/*  0 */ new ActionAssign(attrArray[314]
+										/*  0 */ new ActionAssign(attr[314]
 													, new ExprTuple(new Expr[]{
 													/*  0 */ new VariableLocal(0),
 													/*  1 */ new VariableLocal(1)
 													})
 							, false)
-					,/*  1 */ new ActionAssign(attrArray[316]
+					,/*  1 */ new ActionAssign(attr[316]
 							, ValueInt.New(0)
 							, true)
-						,/*  2 */ new ActionAssign(attrArray[318]
+						,/*  2 */ new ActionAssign(attr[318]
 									, ValueInt.New(0)
 									, true)
 						}) /* end Action List */
@@ -119,21 +119,21 @@ public class Group__BKIFP__sid2__FinnPostSted6 extends Group {
 									, Cache.c1.i271
 									) /* end: ExprEqqInt */
 								,new ActionList(new Expr[]{
-								/*  0 */ new ActionAssign(attrArray[314]
+								/*  0 */ new ActionAssign(attr[314]
 												, new ExprExtFun(
 													"GetPostCtrlI",
 													Cache.c1.t20,
 													new Expr[]{
 													/*  0 */ ValueString.valueString0,
-													/*  1 */ new VariableAttr(attrArray[318]),
+													/*  1 */ new VariableAttr(attr[318]),
 													/*  2 */ ValueInt.New(0)}
 													, Cache.c1.ta104)
 													/* end ExtFunCall */
 					, false)
-			,/*  1 */ new ActionAssign(attrArray[316]
+			,/*  1 */ new ActionAssign(attr[316]
 					, ValueInt.New(0)
 					, true)
-				,/*  2 */ new ActionAssign(attrArray[318]
+				,/*  2 */ new ActionAssign(attr[318]
 						, ValueInt.New(0)
 						, true)
 					}) /* end Action List */
@@ -144,21 +144,21 @@ public class Group__BKIFP__sid2__FinnPostSted6 extends Group {
 									, Cache.c1.i270
 									) /* end: ExprEqqInt */
 								,new ActionList(new Expr[]{
-								/*  0 */ new ActionAssign(attrArray[314]
+								/*  0 */ new ActionAssign(attr[314]
 												, new ExprExtFun(
 													"GetPostCtrlI",
 													Cache.c1.t20,
 													new Expr[]{
-													/*  0 */ new VariableAttr(attrArray[316]),
+													/*  0 */ new VariableAttr(attr[316]),
 													/*  1 */ ValueString.valueString0,
 													/*  2 */ ValueInt.New(0)}
 													, Cache.c1.ta104)
 													/* end ExtFunCall */
 					, false)
-			,/*  1 */ new ActionAssign(attrArray[316]
+			,/*  1 */ new ActionAssign(attr[316]
 					, ValueInt.New(0)
 					, true)
-				,/*  2 */ new ActionAssign(attrArray[318]
+				,/*  2 */ new ActionAssign(attr[318]
 						, ValueInt.New(0)
 						, true)
 					}) /* end Action List */
@@ -171,31 +171,31 @@ public class Group__BKIFP__sid2__FinnPostSted6 extends Group {
 
 		// The default for PostInfo is the pair (attrArray[82], attrArray[84]). Its two parts, 318
 		// and 316, are registered as its observers.
-		attrArray[314].setExpr(
+		attr[314].setExpr(
 			new ExprTuple(new Expr[]{
-			/* 0 */ new VariableAttr(attrArray[82]),
-			/* 1 */ new VariableAttr(attrArray[84])
+			/* 0 */ new VariableAttr(attr[82]),
+			/* 1 */ new VariableAttr(attr[84])
 			}));
-		attrArray[314].setObserver(
+		attr[314].setObserver(
 			new AttrRef[]{
-			/* 0 */ attrArray[318],
-			/* 1 */ attrArray[316]
+			/* 0 */ attr[318],
+			/* 1 */ attr[316]
 			});
 
 		// 316 is the first element of the PostInfo tuple and 318 the second, so rewriting 314 in
 		// either handler changes both parts.
-		attrArray[316].setExpr(
-					new ExprFirst(new VariableAttr(attrArray[314])));
+		attr[316].setExpr(
+					new ExprFirst(new VariableAttr(attr[314])));
 		// When 316 holds a value and is locked, "Set" is sent with i270 to node 315, the radio
 		// field. i270 is the same constant this group's Set handler matches to rebuild PostInfo
 		// from 316 alone.
-		attrArray[316].setRestriction( new Restriction(
+		attr[316].setRestriction( new Restriction(
 			/* Cond  */ new ExprAndBool (
-				/* and   */ new ExprAnythingIn(new VariableAttr(attrArray[316])) ,
-				/* Cond  */ new ExprIsLocked(new VariableAttr(attrArray[316]) )
+				/* and   */ new ExprAnythingIn(new VariableAttr(attr[316])) ,
+				/* Cond  */ new ExprIsLocked(new VariableAttr(attr[316]) )
 				) /* end ExprAnd */ /* end Condition */ ,
 			new Expr[] { new ActionSend(
-							 rootNode[315],
+							 node[315],
 							 "Set",
 							 new Expr[]{
 							   Cache.c1.i270
@@ -204,7 +204,7 @@ public class Group__BKIFP__sid2__FinnPostSted6 extends Group {
 			)); /* end Restriction */
 		// The fifteen entries use the same first arguments, in the same order, as the list for
 		// attrArray[318]; keep the two lists aligned position by position.
-		attrArray[316].setObserver(
+		attr[316].setObserver(
 			new AttrRef[]{
 			/* 0 */ new AttrRefWithSelection(91,105,2,7),
 			/* 1 */ new AttrRefWithSelection(90,97,2,7),
@@ -223,9 +223,9 @@ public class Group__BKIFP__sid2__FinnPostSted6 extends Group {
 			/* 14 */ new AttrRefWithSelection(11,77,2,7)
 			});
 
-		attrArray[318].setExpr(
-				new ExprSecond(new VariableAttr(attrArray[314])));
-		attrArray[318].setObserver(
+		attr[318].setExpr(
+				new ExprSecond(new VariableAttr(attr[314])));
+		attr[318].setObserver(
 			new AttrRef[]{
 			/* 0 */ new AttrRefWithSelection(91,107,2,7),
 			/* 1 */ new AttrRefWithSelection(90,99,2,7),
@@ -245,7 +245,7 @@ public class Group__BKIFP__sid2__FinnPostSted6 extends Group {
 			});
 
 		// attrArray[320] is given ValueNothing as its expression instead of a derived value.
-		attrArray[320].setExpr(ValueNothing.valueNothing);
+		attr[320].setExpr(ValueNothing.valueNothing);
 	}
 	/* end: Group.buildRef*/
 

@@ -45,8 +45,8 @@ public class Group__BKIFP__sid2__FinnPostSted7 extends Group {
 	public final void buildRef() {
 		// The following line of code declares a local variable that
 		// can be used to jump between all Sections in the Form.
-		final Section rootNode [] = formRoot.node;
-		final Attr attrArray[] = formRoot.attr;
+		final Section node [] = formRoot.node;
+		final Attr attr[] = formRoot.attr;
 
 		initSubNodeHash();
 
@@ -78,22 +78,22 @@ public class Group__BKIFP__sid2__FinnPostSted7 extends Group {
 										"GetPostCtrlI",
 										Cache.c1.t20,
 										new Expr[]{
-											/*  0 */ new VariableAttr(attrArray[324]),
-											/*  1 */ new VariableAttr(attrArray[326]),
+											/*  0 */ new VariableAttr(attr[324]),
+											/*  1 */ new VariableAttr(attr[326]),
 											/*  2 */ ValueInt.New(1)}
 										, Cache.c1.ta104)
 										) /* end LocBind */
 										,new ActionList(new Expr[]{
-										/*  0 */ new ActionAssign(attrArray[322]
+										/*  0 */ new ActionAssign(attr[322]
 													, new ExprTuple(new Expr[]{
 													/*  0 */ new VariableLocal(0),
 													/*  1 */ new VariableLocal(1)
 													})
 							, false)
-					,/*  1 */ new ActionAssign(attrArray[324]
+					,/*  1 */ new ActionAssign(attr[324]
 							, ValueInt.New(0)
 							, true)
-						,/*  2 */ new ActionAssign(attrArray[326]
+						,/*  2 */ new ActionAssign(attr[326]
 									, ValueInt.New(0)
 									, true)
 						}) /* end Action List */
@@ -119,21 +119,21 @@ public class Group__BKIFP__sid2__FinnPostSted7 extends Group {
 									, Cache.c1.i333
 									) /* end: ExprEqqInt */
 								,new ActionList(new Expr[]{
-								/*  0 */ new ActionAssign(attrArray[322]
+								/*  0 */ new ActionAssign(attr[322]
 												, new ExprExtFun(
 													"GetPostCtrlI",
 													Cache.c1.t20,
 													new Expr[]{
 													/*  0 */ ValueString.valueString0,
-													/*  1 */ new VariableAttr(attrArray[326]),
+													/*  1 */ new VariableAttr(attr[326]),
 													/*  2 */ ValueInt.New(0)}
 													, Cache.c1.ta104)
 													/* end ExtFunCall */
 					, false)
-			,/*  1 */ new ActionAssign(attrArray[324]
+			,/*  1 */ new ActionAssign(attr[324]
 					, ValueInt.New(0)
 					, true)
-				,/*  2 */ new ActionAssign(attrArray[326]
+				,/*  2 */ new ActionAssign(attr[326]
 						, ValueInt.New(0)
 						, true)
 					}) /* end Action List */
@@ -144,21 +144,21 @@ public class Group__BKIFP__sid2__FinnPostSted7 extends Group {
 									, Cache.c1.i274
 									) /* end: ExprEqqInt */
 								,new ActionList(new Expr[]{
-								/*  0 */ new ActionAssign(attrArray[322]
+								/*  0 */ new ActionAssign(attr[322]
 												, new ExprExtFun(
 													"GetPostCtrlI",
 													Cache.c1.t20,
 													new Expr[]{
-													/*  0 */ new VariableAttr(attrArray[324]),
+													/*  0 */ new VariableAttr(attr[324]),
 													/*  1 */ ValueString.valueString0,
 													/*  2 */ ValueInt.New(0)}
 													, Cache.c1.ta104)
 													/* end ExtFunCall */
 					, false)
-			,/*  1 */ new ActionAssign(attrArray[324]
+			,/*  1 */ new ActionAssign(attr[324]
 					, ValueInt.New(0)
 					, true)
-				,/*  2 */ new ActionAssign(attrArray[326]
+				,/*  2 */ new ActionAssign(attr[326]
 						, ValueInt.New(0)
 						, true)
 					}) /* end Action List */
@@ -171,31 +171,31 @@ public class Group__BKIFP__sid2__FinnPostSted7 extends Group {
 
 		// The default for PostInfo is the pair (attrArray[82], attrArray[84]). Its two parts, 326
 		// and 324, are registered as its observers.
-		attrArray[322].setExpr(
+		attr[322].setExpr(
 			new ExprTuple(new Expr[]{
-			/* 0 */ new VariableAttr(attrArray[82]),
-			/* 1 */ new VariableAttr(attrArray[84])
+			/* 0 */ new VariableAttr(attr[82]),
+			/* 1 */ new VariableAttr(attr[84])
 			}));
-		attrArray[322].setObserver(
+		attr[322].setObserver(
 			new AttrRef[]{
-			/* 0 */ attrArray[326],
-			/* 1 */ attrArray[324]
+			/* 0 */ attr[326],
+			/* 1 */ attr[324]
 			});
 
 		// 324 is the first element of the PostInfo tuple and 326 the second, so rewriting 322 in
 		// either handler changes both parts.
-		attrArray[324].setExpr(
-					new ExprFirst(new VariableAttr(attrArray[322])));
+		attr[324].setExpr(
+					new ExprFirst(new VariableAttr(attr[322])));
 		// When 324 holds a value and is locked, "Set" is sent with i274 to node 323, the radio
 		// field. i274 is the same constant this group's Set handler matches to rebuild PostInfo
 		// from 324 alone.
-		attrArray[324].setRestriction( new Restriction(
+		attr[324].setRestriction( new Restriction(
 			/* Cond  */ new ExprAndBool (
-				/* and   */ new ExprAnythingIn(new VariableAttr(attrArray[324])) ,
-				/* Cond  */ new ExprIsLocked(new VariableAttr(attrArray[324]) )
+				/* and   */ new ExprAnythingIn(new VariableAttr(attr[324])) ,
+				/* Cond  */ new ExprIsLocked(new VariableAttr(attr[324]) )
 				) /* end ExprAnd */ /* end Condition */ ,
 			new Expr[] { new ActionSend(
-							 rootNode[323],
+							 node[323],
 							 "Set",
 							 new Expr[]{
 							   Cache.c1.i274
@@ -204,7 +204,7 @@ public class Group__BKIFP__sid2__FinnPostSted7 extends Group {
 			)); /* end Restriction */
 		// The fifteen entries use the same first arguments, in the same order, as the list for
 		// attrArray[326]; keep the two lists aligned position by position.
-		attrArray[324].setObserver(
+		attr[324].setObserver(
 			new AttrRef[]{
 			/* 0 */ new AttrRefWithSelection(91,105,2,7),
 			/* 1 */ new AttrRefWithSelection(90,97,2,7),
@@ -223,9 +223,9 @@ public class Group__BKIFP__sid2__FinnPostSted7 extends Group {
 			/* 14 */ new AttrRefWithSelection(11,77,2,7)
 			});
 
-		attrArray[326].setExpr(
-				new ExprSecond(new VariableAttr(attrArray[322])));
-		attrArray[326].setObserver(
+		attr[326].setExpr(
+				new ExprSecond(new VariableAttr(attr[322])));
+		attr[326].setObserver(
 			new AttrRef[]{
 			/* 0 */ new AttrRefWithSelection(91,107,2,7),
 			/* 1 */ new AttrRefWithSelection(90,99,2,7),
@@ -245,7 +245,7 @@ public class Group__BKIFP__sid2__FinnPostSted7 extends Group {
 			});
 
 		// attrArray[328] is given ValueNothing as its expression instead of a derived value.
-		attrArray[328].setExpr(ValueNothing.valueNothing);
+		attr[328].setExpr(ValueNothing.valueNothing);
 	}
 	/* end: Group.buildRef*/
 

@@ -78,8 +78,8 @@ extends Group
    */
   public final void buildRef()
   {
-    Attr Attr[] = formRoot.attr;
-    Section Node[] = formRoot.node;
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
 
     initSubNodeHash();
     if (!buildRef_hasBeenCalled)
@@ -105,16 +105,16 @@ extends Group
         Cache.senaryFieldGroup.countryInfoType,
         new Expr[]
         {
-        new VariableAttr(Attr[390]),
+        new VariableAttr(attr[390]),
         ValueString.valueString0,
-        new VariableAttr(Attr[388]),
+        new VariableAttr(attr[388]),
         ValueString.valueString0, ValueInt.New(1)},
         Cache.senaryFieldGroup.getNewCountryCtrlIArgTypes)),
         new ActionList(
         new Expr[]
         {
         // 0
-        new ActionAssign(Attr[386],
+        new ActionAssign(attr[386],
                          new ExprTuple(
         new Expr[]
         {
@@ -127,10 +127,10 @@ extends Group
         // 3
         new VariableLocal(3)}), false),
         // 1
-        new ActionAssign(Attr[388], ValueInt.New(0),
+        new ActionAssign(attr[388], ValueInt.New(0),
         true),
         // 2
-        new ActionAssign(Attr[390], ValueInt.New(0),
+        new ActionAssign(attr[390], ValueInt.New(0),
         true)}))}),
 
       // Recompute the country info depending on which part was set
@@ -153,21 +153,21 @@ extends Group
         new Expr[]
         {
         // 0
-        new ActionAssign(Attr[386],
+        new ActionAssign(attr[386],
                          new ExprExtFun("GetNewCountryCtrlI",
                                         Cache.senaryFieldGroup.countryInfoType,
                                         new Expr[]
                                         {
                                         ValueString.valueString0,
                                         ValueString.valueString0,
-                                        new VariableAttr(Attr[388]),
+                                        new VariableAttr(attr[388]),
                                         ValueString.valueString0, ValueInt.New(0)},
                                         Cache.senaryFieldGroup.getNewCountryCtrlIArgTypes), false),
         // 1
-        new ActionAssign(Attr[388], ValueInt.New(0),
+        new ActionAssign(attr[388], ValueInt.New(0),
         true),
         // 2
-        new ActionAssign(Attr[390], ValueInt.New(0),
+        new ActionAssign(attr[390], ValueInt.New(0),
         true)}),
         new ActionList(
         new Expr[]
@@ -181,21 +181,21 @@ extends Group
         new Expr[]
         {
         // 0
-        new ActionAssign(Attr[386],
+        new ActionAssign(attr[386],
                          new ExprExtFun("GetNewCountryCtrlI",
         Cache.senaryFieldGroup.countryInfoType,
         new Expr[]
         {
-        new VariableAttr(Attr[390]),
+        new VariableAttr(attr[390]),
         ValueString.valueString0,
         ValueString.valueString0,
         ValueString.valueString0, ValueInt.New(0)},
         Cache.senaryFieldGroup.getNewCountryCtrlIArgTypes), false),
         // 1
-        new ActionAssign(Attr[388], ValueInt.New(0),
+        new ActionAssign(attr[388], ValueInt.New(0),
         true),
         // 2
-        new ActionAssign(Attr[390], ValueInt.New(0),
+        new ActionAssign(attr[390], ValueInt.New(0),
         true)}),
         new ActionList(
         Cache.mainFieldGroup.emptyActions))}))}),
@@ -204,7 +204,7 @@ extends Group
 
     // The default is a four-element tuple of ValueString.valueString0, which matches the four
     // locals that evCtrlI assigns.
-    Attr[386].setExpr(new ExprTuple(
+    attr[386].setExpr(new ExprTuple(
         new Expr[]
         {ValueString.valueString0,
         ValueString.valueString0,
@@ -212,37 +212,37 @@ extends Group
         ValueString.valueString0}));
 
     // 388 and 390 are derived from 386, so they must be re-evaluated whenever 386 changes.
-    Attr[386].setObserver(new AttrRef[]
-                     {Attr[388],
-                     Attr[390]});
+    attr[386].setObserver(new AttrRef[]
+                     {attr[388],
+                     attr[390]});
 
     // Takes the third element of the tuple (index 2); 390 below takes the first.
-    Attr[388].setExpr(new ExprThird(new VariableAttr(Attr[386])));
+    attr[388].setExpr(new ExprThird(new VariableAttr(attr[386])));
     // When 388 holds a value and is locked, node 387 receives Set with landkodeSetId. That
     // recomputes 386 from 388 and then resets both 388 and 390 to 0.
-    Attr[388].setRestriction(new Restriction(new ExprAndBool(
-        new ExprAnythingIn(new VariableAttr(Attr[388])),
-        new ExprIsLocked(new VariableAttr(Attr[388]))),
+    attr[388].setRestriction(new Restriction(new ExprAndBool(
+        new ExprAnythingIn(new VariableAttr(attr[388])),
+        new ExprIsLocked(new VariableAttr(attr[388]))),
         new Expr[]
-        {new ActionSend(Node[387], "Set", new Expr[]
+        {new ActionSend(node[387], "Set", new Expr[]
                         {Cache.ninthFieldGroup.landkodeSetId})}));
 
-    Attr[388].setObserver(new AttrRef[]
+    attr[388].setObserver(new AttrRef[]
                           {new AttrRefWithSelection(307, 92, 2, 7),
-                          Attr[886]});
+                          attr[886]});
 
-    Attr[390].setExpr(new ExprFirst(new VariableAttr(Attr[386])));
+    attr[390].setExpr(new ExprFirst(new VariableAttr(attr[386])));
     // Same pattern for the first part: node 389 receives Set with firstPartSetId, and 386 is
     // recomputed from 390.
-    Attr[390].setRestriction(new Restriction(new ExprAndBool(
-    new ExprAnythingIn(new VariableAttr(Attr[390])),
-    new ExprIsLocked(new VariableAttr(Attr[390]))),
+    attr[390].setRestriction(new Restriction(new ExprAndBool(
+    new ExprAnythingIn(new VariableAttr(attr[390])),
+    new ExprIsLocked(new VariableAttr(attr[390]))),
     new Expr[]
-    {new ActionSend(Node[389], "Set", new Expr[]
+    {new ActionSend(node[389], "Set", new Expr[]
                     {Cache.ninthFieldGroup.firstPartSetId})}));
 
-    Attr[390].setObserver(new AttrRefWithSelection(307, 90, 2, 7));
+    attr[390].setObserver(new AttrRefWithSelection(307, 90, 2, 7));
 
-    Attr[392].setExpr(ValueNothing.valueNothing);
+    attr[392].setExpr(ValueNothing.valueNothing);
   }
 }

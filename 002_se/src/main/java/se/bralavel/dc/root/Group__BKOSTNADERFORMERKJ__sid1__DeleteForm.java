@@ -57,8 +57,8 @@ public class Group__BKOSTNADERFORMERKJ__sid1__DeleteForm
      */
     public final void buildRef()
     {
-        Attr Attr[] = formRoot.attr;
-        Section Node[] = formRoot.node;
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
 
         initSubNodeHash();
         if (!buildRef_hasBeenCalled)
@@ -104,13 +104,13 @@ public class Group__BKOSTNADERFORMERKJ__sid1__DeleteForm
                                                 new Expr[]
 
                                                 {Cache.twentiethFieldGroup.deleteFormName,
-                                                new VariableAttr(Attr[9])},
+                                                new VariableAttr(attr[9])},
                                                 Cache.secondaryFieldGroup.deleteFormArgTypes),
 
                                  new ExprExtFun("ChangeCurrFld",
                                                 Type.typeInt,
                                                 new Expr[] {
-                                                new VariableAttr(Attr[26])}, Cache.secondaryFieldGroup.changeCurrFldArgTypes)
+                                                new VariableAttr(attr[26])}, Cache.secondaryFieldGroup.changeCurrFldArgTypes)
 
                                  }),
 
@@ -120,7 +120,7 @@ public class Group__BKOSTNADERFORMERKJ__sid1__DeleteForm
 
         };
 
-        Attr[80].setExpr(ValueNothing.valueNothing);
+        attr[80].setExpr(ValueNothing.valueNothing);
 
     }
 }

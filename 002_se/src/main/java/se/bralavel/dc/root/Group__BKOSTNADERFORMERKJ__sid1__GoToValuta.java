@@ -82,8 +82,8 @@ public class Group__BKOSTNADERFORMERKJ__sid1__GoToValuta
 	 */
 	public final void buildRef()
 	{
-		Attr	Attr[]		= formRoot.attr;
-		Section Node[] 	= formRoot.node;
+		Attr	attr[]		= formRoot.attr;
+		Section node[] 	= formRoot.node;
 
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
@@ -114,80 +114,80 @@ public class Group__BKOSTNADERFORMERKJ__sid1__GoToValuta
 				   ValueInt.valueInt1,
 				   ValueInt.valueInt1},
 				   Cache.secondaryFieldGroup.gotoPageArgTypes),
-				   new ActionAssign(Attr[91], ValueInt.valueInt1, false),
-				   new ActionAssign(Attr[92], ValueInt.New(1), false),
+				   new ActionAssign(attr[91], ValueInt.valueInt1, false),
+				   new ActionAssign(attr[92], ValueInt.New(1), false),
 				   }) ,
 			 	};
 
 
 			// Reads instance 1 of the indexed reference (310, 217, 7).
-			Attr[82].setExpr(
+			attr[82].setExpr(
 				  new VariableAttr(new AttrRefWithIndex(310,217,
 						7,
 						ValueInt.valueInt1)));
 
 			// Attr 96 is the OR of 82, 83 and 84, so each of them lists it as observer.
-			Attr[82].setObserver(Attr[96]);
+			attr[82].setObserver(attr[96]);
 
-			Attr[83].setExpr(0);
-			Attr[83].setObserver(Attr[96]);
+			attr[83].setExpr(0);
+			attr[83].setObserver(attr[96]);
 
-			Attr[84].setExpr(0);
-			Attr[84].setObserver(Attr[96]);
+			attr[84].setExpr(0);
+			attr[84].setObserver(attr[96]);
 
 			  // Mirrors Attr 188, which the fetch in Attr 93 writes.
-			  Attr[85].setExpr(
+			  attr[85].setExpr(
 										//Valutakod
-										new VariableAttr(Attr[188]));
-			Attr[85].setObserver(new AttrRef[]{Attr[158],
-				   Attr[148]});
+										new VariableAttr(attr[188]));
+			attr[85].setObserver(new AttrRef[]{attr[158],
+				   attr[148]});
 
-			  Attr[86].setExpr(
-										new VariableAttr(Attr[191]));
-			Attr[86].setObserver(new AttrRef[]{Attr[158],
-				   Attr[148]});
+			  attr[86].setExpr(
+										new VariableAttr(attr[191]));
+			attr[86].setObserver(new AttrRef[]{attr[158],
+				   attr[148]});
 
 			  // Mirrors Attr 190. Unlike 85, 86, 88 and 89, it registers no observer.
-			  Attr[87].setExpr(
-										new VariableAttr(Attr[190]));
+			  attr[87].setExpr(
+										new VariableAttr(attr[190]));
 
 			  // Uses flag 1 here; the fetch stores into Attr 193 through the same function with
 			  // flag 0.
-			  Attr[88].setExpr(
+			  attr[88].setExpr(
 										new ExprFun(FunUserDef.TranslateDobbel_1,
 				  new Expr[]
 
-				{new VariableAttr(Attr[193])
+				{new VariableAttr(attr[193])
 				, ValueInt.New(1) }));
-			  Attr[88].setObserver(new AttrRef[]{Attr[158],
-				   Attr[148]});
-			  Attr[89].setExpr(
+			  attr[88].setObserver(new AttrRef[]{attr[158],
+				   attr[148]});
+			  attr[89].setExpr(
 										new ExprFun(FunUserDef.TranslateUnntak_2,
 				  new Expr[]
 
-				{new VariableAttr(Attr[194])
+				{new VariableAttr(attr[194])
 				, ValueInt.New(1) }));
-			  Attr[89].setObserver(new AttrRef[]{Attr[158],
-				   Attr[148]});
-			  Attr[90].setExpr(6);
-		Attr[90].setObserver(Attr[93]);
+			  attr[89].setObserver(new AttrRef[]{attr[158],
+				   attr[148]});
+			  attr[90].setExpr(6);
+		attr[90].setObserver(attr[93]);
 
 
 	// Skicka valutan till den valda posten och töm MultNew
-		Attr[91].setExpr(ValueNothing.valueNothing);
+		attr[91].setExpr(ValueNothing.valueNothing);
 		// When MultNew holds an index and that instance of (505, 9, 7) has a value, SendValuta is
 		// sent to it. The ten arguments follow a fixed order: UsedField, 85, 86, 87, 88, 89, the
 		// three flags, then 0. MultNew is then reset to nothing.
-		Attr[91].setRestriction(
+		attr[91].setRestriction(
 			   new Restriction(new ExprAndBool(
-			  new ExprAnythingIn(new VariableAttr(Attr[91]))
+			  new ExprAnythingIn(new VariableAttr(attr[91]))
 		   ,
 		   new ExprAnythingIn(new VariableAttr(
 			  new AttrRefWithIndex(505, 9,
 
 					 7,
 
-					 new VariableAttr(Attr[91])))
+					 new VariableAttr(attr[91])))
 
 	)),
 	new Expr[]
@@ -195,39 +195,39 @@ public class Group__BKOSTNADERFORMERKJ__sid1__GoToValuta
 				  {
 				  new ActionSend(
 
-				new AttrRefWithIndex(505,9,7,new VariableAttr(Attr[91])),
+				new AttrRefWithIndex(505,9,7,new VariableAttr(attr[91])),
 
 				"SendValuta",
 
 				  new Expr[] {
 
-			new VariableAttr(Attr[90]),
-			new VariableAttr(Attr[85]),
-			new VariableAttr(Attr[86]),
-			new VariableAttr(Attr[87]),
-			new VariableAttr(Attr[88]),
-			new VariableAttr(Attr[89]),
-			new VariableAttr(Attr[82]),
-			new VariableAttr(Attr[83]),
-			new VariableAttr(Attr[84]),
+			new VariableAttr(attr[90]),
+			new VariableAttr(attr[85]),
+			new VariableAttr(attr[86]),
+			new VariableAttr(attr[87]),
+			new VariableAttr(attr[88]),
+			new VariableAttr(attr[89]),
+			new VariableAttr(attr[82]),
+			new VariableAttr(attr[83]),
+			new VariableAttr(attr[84]),
 			ValueInt.valueInt0})
 			  ,
-			  new ActionAssign(Attr[91],
+			  new ActionAssign(attr[91],
 			ValueNothing.valueNothing, false)
 				  }));
 
    		// DoFetch lists Attr 93 as observer, so setting it re-evaluates the fetch restriction.
-   		Attr[92].setExpr(0);
-		Attr[92].setObserver(Attr[93]);
+   		attr[92].setExpr(0);
+		attr[92].setObserver(attr[93]);
 
    // Hämta värdena från sista posten när hämtningen är begärd
-   		Attr[93].setExpr(0);
+   		attr[93].setExpr(0);
 		// The fetch runs only when all of these hold: eval is on, field 18 of instance 1 is true,
 		// Attr 25 and DoFetch are true, and field 19 equals UsedField. It copies fields 41 and 48
 		// and translates 78 and 81. Fields 33 and 45 are copied only when field 33 is above 0. All
 		// reads happen before valuta form instance 1 is deleted, and DoFetch is cleared last so
 		// the condition becomes false.
-		Attr[93].setRestriction(
+		attr[93].setRestriction(
 			   new Restriction(new ExprAndBool(
 			  new ExprAndBool(
 			  new ExprAndBool(
@@ -239,29 +239,29 @@ public class Group__BKOSTNADERFORMERKJ__sid1__GoToValuta
 				 new VariableAttr(new AttrRefWithIndex(505, 18, 7,
 									   ValueInt.valueInt1)))
 		,
-		new ExprAndBool((new VariableAttr(Attr[25])), (new VariableAttr(Attr[92]))))
+		new ExprAndBool((new VariableAttr(attr[25])), (new VariableAttr(attr[92]))))
 	 ,
  	new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(505, 19, 7,
 					ValueInt.valueInt1)),
-				 new VariableAttr(Attr[90]))
+				 new VariableAttr(attr[90]))
   ),
   new Expr[]
 
 		  {
-		  new ActionAssign(Attr[188],
+		  new ActionAssign(attr[188],
 					 new VariableAttr(new AttrRefWithIndex(505, 41,
 		7,
 	ValueInt.valueInt1))
 		  ,
 
 						 false),
-		  new ActionAssign(Attr[190],
+		  new ActionAssign(attr[190],
 					 new VariableAttr(new AttrRefWithIndex(505, 48,
 		7,
 		   ValueInt.valueInt1)),
 
 						 false),
-		  new ActionAssign(Attr[193],
+		  new ActionAssign(attr[193],
 						 new ExprFun(FunUserDef.TranslateDobbel_1,
 				new Expr[]
 
@@ -271,7 +271,7 @@ public class Group__BKOSTNADERFORMERKJ__sid1__GoToValuta
 				, ValueInt.New(0)}),
 
 						 false),
-		  new ActionAssign(Attr[194],
+		  new ActionAssign(attr[194],
 						   new ExprFun(FunUserDef.TranslateUnntak_2,
 									   new Expr[]
 
@@ -290,13 +290,13 @@ public class Group__BKOSTNADERFORMERKJ__sid1__GoToValuta
 
 		 {
 
-	new ActionAssign(Attr[182],
+	new ActionAssign(attr[182],
 					   new VariableAttr(new AttrRefWithIndex(505, 33,
 										   7,
 													ValueInt.valueInt1)),
 
 						 false),
-				 new ActionAssign(Attr[191],
+				 new ActionAssign(attr[191],
 				  new VariableAttr(new AttrRefWithIndex(505, 45,
 						7,
 	ValueInt.valueInt1)),
@@ -316,14 +316,14 @@ public class Group__BKOSTNADERFORMERKJ__sid1__GoToValuta
 			 },
 			 Cache.secondaryFieldGroup.deleteFormArgTypes),
 
-		new ActionAssign(Attr[92], ValueInt.New(0), false)
+		new ActionAssign(attr[92], ValueInt.New(0), false)
 						  ,
 			 }));
 
-	Attr[95].setExpr(ValueNothing.valueNothing);
+	attr[95].setExpr(ValueNothing.valueNothing);
 	// True when any of bValuta, bDobbel or bUnntak is true.
-	Attr[96].setExpr(
-					   new ExprOrBool((new VariableAttr(Attr[82])), (new ExprOrBool((new VariableAttr(Attr[83])), (new VariableAttr(Attr[84])))))); //orExpr
+	attr[96].setExpr(
+					   new ExprOrBool((new VariableAttr(attr[82])), (new ExprOrBool((new VariableAttr(attr[83])), (new VariableAttr(attr[84])))))); //orExpr
 
 }
 

@@ -49,8 +49,8 @@ public class Group__BKOSTNADERFORMERKJ__sid1__Group1Closed
 
     public final void buildRef()
     {
-        Attr Attr[] = formRoot.attr;
-        Section Node[] = formRoot.node;
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
 
         initSubNodeHash();
         if (!buildRef_hasBeenCalled)
@@ -68,12 +68,12 @@ public class Group__BKOSTNADERFORMERKJ__sid1__Group1Closed
             new EventHandler("Button", null, 0,
                              new Expr[] {
 
-                             new ActionAssign(Attr[29], ValueInt.New(1),
+                             new ActionAssign(attr[29], ValueInt.New(1),
                                               false)
                              }) };
 
-        Attr[99].setExpr(ValueNothing.valueNothing);
-        Attr[101].setExpr(ValueNothing.valueNothing);
+        attr[99].setExpr(ValueNothing.valueNothing);
+        attr[101].setExpr(ValueNothing.valueNothing);
 
     }
 }

@@ -50,8 +50,8 @@ public class Group__BKOSTNADERFORMERKJ__sid1__Group1Open
 
     public final void buildRef()
     {
-        Attr Attr[] = formRoot.attr;
-        Section Node[] = formRoot.node;
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
 
         initSubNodeHash();
         if (!buildRef_hasBeenCalled)
@@ -69,12 +69,12 @@ public class Group__BKOSTNADERFORMERKJ__sid1__Group1Open
             new EventHandler("Button", null, 0,
                              new Expr[] {
 
-                             new ActionAssign(Attr[29], ValueInt.New(0),
+                             new ActionAssign(attr[29], ValueInt.New(0),
                                               false)
                              }) };
 
-        Attr[104].setExpr(ValueNothing.valueNothing);
-        Attr[106].setExpr(ValueNothing.valueNothing);
+        attr[104].setExpr(ValueNothing.valueNothing);
+        attr[106].setExpr(ValueNothing.valueNothing);
 
     }
 }

@@ -33,8 +33,8 @@ public class Group__BKOSTNADERFORMERKJ__sid1__SaerskiltSkatteplikt
 	extends Group {
 
 	public final void buildRef() {
-		Attr[] thisAttr = this.formRoot.attr;
-		Section thisNode[] = this.formRoot.node;
+		Attr[] attr = this.formRoot.attr;
+		Section node[] = this.formRoot.node;
 		
 		initSubNodeHash();
 		// The flag keeps the base build from running a second time if this method is re-entered.
@@ -58,7 +58,7 @@ public class Group__BKOSTNADERFORMERKJ__sid1__SaerskiltSkatteplikt
 					new ExprLocBind( 
 						new LocBind (
 							0,
-							new VariableAttr(thisAttr[117])),
+							new VariableAttr(attr[117])),
 						new ActionList( new Expr[] {
 							new ExprIf(
 								new ExprExtFun(
@@ -77,12 +77,12 @@ public class Group__BKOSTNADERFORMERKJ__sid1__SaerskiltSkatteplikt
 												Cache.MainFieldGroup.saerskiltSkattepliktSetValue
 											),
 											new ExprIsLocked(
-												new VariableAttr(thisAttr[117])
+												new VariableAttr(attr[117])
 											)
 										),
 										new ActionList(new Expr[] {
 											new ActionAssign(
-												thisAttr[119], 
+												attr[119], 
 												new ExprFun(
 													FunUserDef.TranslateSaerskiltSkatteplikt_5,
 													new Expr[] {
@@ -93,7 +93,7 @@ public class Group__BKOSTNADERFORMERKJ__sid1__SaerskiltSkatteplikt
 												false
 											),
 											new ActionAssign(
-												thisAttr[117],
+												attr[117],
 												ValueInt.New(0),
 												true
 											)
@@ -113,11 +113,11 @@ public class Group__BKOSTNADERFORMERKJ__sid1__SaerskiltSkatteplikt
 		};
 				// Reads 119 through the same function with mode 1. The handler writes 119 with
 				// mode 0, so the two modes form a pair.
-				thisAttr[117].setExpr(
+				attr[117].setExpr(
 					new ExprFun(
 						FunUserDef.TranslateSaerskiltSkatteplikt_5,
 						new Expr[] {
-							new VariableAttr(thisAttr[119]),
+							new VariableAttr(attr[119]),
 							ValueInt.New(1)
 						}
 					)
@@ -125,14 +125,14 @@ public class Group__BKOSTNADERFORMERKJ__sid1__SaerskiltSkatteplikt
 				// Any value in 117 sends Set to node 116, the number given to the radio sub-field.
 				// The argument is the constant the handler tests for; if the two differ, the
 				// handler never acts.
-				thisAttr[117].setRestriction(
+				attr[117].setRestriction(
 					new Restriction(
 						new ExprAnythingIn(
-							new VariableAttr(thisAttr[117])
+							new VariableAttr(attr[117])
 						),
 						new Expr[] {
 							new ActionSend(
-								thisNode[116],
+								node[116],
 								"Set",
 								new Expr[] {
 									Cache.MainFieldGroup.saerskiltSkattepliktSetValue
@@ -144,12 +144,12 @@ public class Group__BKOSTNADERFORMERKJ__sid1__SaerskiltSkatteplikt
 			
 			
 				// 119 starts as nothing, and in this class only the handler assigns it.
-				thisAttr[119].setExpr(
+				attr[119].setExpr(
 					ValueNothing.valueNothing
 				);
 				// 117's expression reads 119, so 117 is registered against it.
-				thisAttr[119].setObserver(
-					thisAttr[117]
+				attr[119].setObserver(
+					attr[117]
 				);
 	}
 

@@ -43,8 +43,8 @@ public class Group__BKOSTNADERFORMERKJ__sid1__aarsak01
 	extends Group {
 
 	public final void buildRef() {
-		Attr[] thisAttr = this.formRoot.attr;
-		Section thisNode[] = this.formRoot.node;
+		Attr[] attr = this.formRoot.attr;
+		Section node[] = this.formRoot.node;
 		
 		initSubNodeHash();
 		if (!super.buildRef_hasBeenCalled)
@@ -96,11 +96,11 @@ public class Group__BKOSTNADERFORMERKJ__sid1__aarsak01
 													ValueInt.valueInt10
 												),
 												new ExprNotEmpty(
-													new VariableAttr(thisAttr[38] /* 38 */)
+													new VariableAttr(attr[38] /* 38 */)
 												)
 											),
 											new ExprNot(
-												new VariableAttr(thisAttr[36] /* 36 */)
+												new VariableAttr(attr[36] /* 36 */)
 											)
 										),
 										new ActionList(new Expr[] {
@@ -109,12 +109,12 @@ public class Group__BKOSTNADERFORMERKJ__sid1__aarsak01
 												Type.typeInstanceNo,
 												new Expr[] {
 													Cache.DecimaryFieldGroup.aarsakFormName,
-													new VariableAttr(thisAttr[38] /* 38 */)
+													new VariableAttr(attr[38] /* 38 */)
 												},
 												Cache.MainFieldGroup.deleteFormArgTypes
 											),
 											new ActionAssign(
-												thisAttr[36],
+												attr[36],
 												ValueInt.New(0),
 												true
 											) }),
@@ -128,16 +128,16 @@ public class Group__BKOSTNADERFORMERKJ__sid1__aarsak01
 														),
 														new ExprNot (
 															new ExprNotEmpty(
-																new VariableAttr(thisAttr[38] /* 38 */)
+																new VariableAttr(attr[38] /* 38 */)
 															)
 														)
 													),
-													new VariableAttr(thisAttr[36])
+													new VariableAttr(attr[36])
 												),
 												new ActionList(new Expr[] {
 													new ActionAssign(
-														thisAttr[31],
-														new VariableAttr(thisAttr[34] /* 34 */),
+														attr[31],
+														new VariableAttr(attr[34] /* 34 */),
 														false
 													),
 													new ExprExtFun(
@@ -150,12 +150,12 @@ public class Group__BKOSTNADERFORMERKJ__sid1__aarsak01
 														Cache.SecondaryFieldGroup.createFormArgTypes
 													),
 													new ActionAssign(
-														thisAttr[32],
+														attr[32],
 														new VariableLocal(1),
 														false
 													),
 													new ActionAssign(
-														thisAttr[36],
+														attr[36],
 														ValueInt.New(0),
 														true
 													) }),
@@ -176,41 +176,41 @@ public class Group__BKOSTNADERFORMERKJ__sid1__aarsak01
 			
 			// Fixed type value for this row. 38 matches form rows on it, and the create path
 			// copies it into attr 31.
-			thisAttr[34].setExpr(
+			attr[34].setExpr(
 				Cache.DecimaryFieldGroup.typeAarsak01Value
 			);
 			// 38's expression reads 34, so 38 is registered against it.
-			thisAttr[34].setObserver(
-				thisAttr[38]
+			attr[34].setObserver(
+				attr[38]
 			);
 			
 			
 			// By default 36 is true exactly when 38 found a matching row.
-			thisAttr[36].setExpr(
+			attr[36].setExpr(
 				new ExprNotEmpty(
-					new VariableAttr(thisAttr[38] /* 38 */)
+					new VariableAttr(attr[38] /* 38 */)
 				)
 			);
 			// The true case and the 0 case both send Set to node 35. The argument is nothing while
 			// 36 is unlocked and valueInt10 once it is locked, so a computed default never creates
 			// or deletes a form.
-			thisAttr[36].setRestriction(
+			attr[36].setRestriction(
 				new Restriction(
 				/* condition */
 					new VariableAttr(
-						thisAttr[36]
+						attr[36]
 					),
 				/* main body: actionlist */
 					new Expr[] {
 						new ActionSend(
-							thisNode[35],
+							node[35],
 							"Set",
 							new Expr[] {
 								new ExprIf(
 									new ExprNot(
 										new ExprIsLocked(
 											new VariableAttr(
-												thisAttr[36]
+												attr[36]
 											)
 										)
 									),
@@ -226,20 +226,20 @@ public class Group__BKOSTNADERFORMERKJ__sid1__aarsak01
 				new Restriction(
 					new ExprEqqInt(
 						new VariableAttr(
-							thisAttr[36]
+							attr[36]
 						),
 						ValueInt.New(0)
 					),
 					new Expr[] {
 						new ActionSend(
-							thisNode[35],
+							node[35],
 							"Set",
 							new Expr[] {
 								new ExprIf(
 									new ExprNot(
 										new ExprIsLocked(
 											new VariableAttr(
-												thisAttr[36]
+												attr[36]
 											)
 										)
 									),
@@ -254,7 +254,7 @@ public class Group__BKOSTNADERFORMERKJ__sid1__aarsak01
 			// Yields the column 9 value of the first row whose column 32 equals attr 34 and whose
 			// column 34 equals attr 121. Example: with rows (1,"A","x"), (2,"B","x") and
 			// (3,"A","y"), 34 = "A" and 121 = "x", the result is 1. Any later match is ignored.
-			thisAttr[38].setExpr(
+			attr[38].setExpr(
 				new ExprMakeDefined(
 					new ExprHead(
 						new ExprForall(
@@ -263,13 +263,13 @@ public class Group__BKOSTNADERFORMERKJ__sid1__aarsak01
 									new ExprSecond(
 										new VariableLocal(0)
 									),
-									new VariableAttr(thisAttr[34] /* 34 */)
+									new VariableAttr(attr[34] /* 34 */)
 								),
 								new ExprEqqString(
 									new ExprThird(
 										new VariableLocal(0)
 									),
-									new VariableAttr(thisAttr[121] /* 121 */)
+									new VariableAttr(attr[121] /* 121 */)
 								)
 							),
 							new ExprFirst(
@@ -286,13 +286,13 @@ public class Group__BKOSTNADERFORMERKJ__sid1__aarsak01
 				)
 			);
 			// 36's expression reads 38, so 36 is registered against it.
-			thisAttr[38].setObserver(
-				thisAttr[36]
+			attr[38].setObserver(
+				attr[36]
 			);
 			
 			
-			thisAttr[39].setExpr(
-				new VariableAttr(thisAttr[18] /* 18 */)
+			attr[39].setExpr(
+				new VariableAttr(attr[18] /* 18 */)
 			);
 	}
 

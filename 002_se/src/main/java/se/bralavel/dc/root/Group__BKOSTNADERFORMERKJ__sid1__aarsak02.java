@@ -43,8 +43,8 @@ public class Group__BKOSTNADERFORMERKJ__sid1__aarsak02
 	extends Group {
 
 	public final void buildRef() {
-		Attr[] thisAttr = this.formRoot.attr;
-		Section thisNode[] = this.formRoot.node;
+		Attr[] attr = this.formRoot.attr;
+		Section node[] = this.formRoot.node;
 		
 		initSubNodeHash();
 		if (!super.buildRef_hasBeenCalled)
@@ -96,11 +96,11 @@ public class Group__BKOSTNADERFORMERKJ__sid1__aarsak02
 													Cache.MainFieldGroup.aarsak02SetValue
 												),
 												new ExprNotEmpty(
-													new VariableAttr(thisAttr[45])
+													new VariableAttr(attr[45])
 												)
 											),
 											new ExprNot(
-												new VariableAttr(thisAttr[43])
+												new VariableAttr(attr[43])
 											)
 										),
 										new ActionList(new Expr[] {
@@ -109,12 +109,12 @@ public class Group__BKOSTNADERFORMERKJ__sid1__aarsak02
 												Type.typeInstanceNo,
 												new Expr[] {
 													Cache.DecimaryFieldGroup.aarsakFormName,
-													new VariableAttr(thisAttr[45])
+													new VariableAttr(attr[45])
 												},
 												Cache.MainFieldGroup.deleteFormArgTypes
 											),
 											new ActionAssign(
-												thisAttr[43],
+												attr[43],
 												ValueInt.New(0),
 												true
 											) }),
@@ -128,16 +128,16 @@ public class Group__BKOSTNADERFORMERKJ__sid1__aarsak02
 														),
 														new ExprNot (
 															new ExprNotEmpty(
-																new VariableAttr(thisAttr[45])
+																new VariableAttr(attr[45])
 															)
 														)
 													),
-													new VariableAttr(thisAttr[43])
+													new VariableAttr(attr[43])
 												),
 												new ActionList(new Expr[] {
 													new ActionAssign(
-														thisAttr[31],
-														new VariableAttr(thisAttr[41]),
+														attr[31],
+														new VariableAttr(attr[41]),
 														false
 													),
 													new ExprExtFun(
@@ -150,12 +150,12 @@ public class Group__BKOSTNADERFORMERKJ__sid1__aarsak02
 														Cache.SecondaryFieldGroup.createFormArgTypes
 													),
 													new ActionAssign(
-														thisAttr[32],
+														attr[32],
 														new VariableLocal(1),
 														false
 													),
 													new ActionAssign(
-														thisAttr[43],
+														attr[43],
 														ValueInt.New(0),
 														true
 													) }),
@@ -176,41 +176,41 @@ public class Group__BKOSTNADERFORMERKJ__sid1__aarsak02
 			
 			// Fixed type value for this row. 45 matches form rows on it, and the create path
 			// copies it into attr 31.
-			thisAttr[41].setExpr(
+			attr[41].setExpr(
 				Cache.DecimaryFieldGroup.typeAarsak03Value
 			);
 			// 45's expression reads 41, so 45 is registered against it.
-			thisAttr[41].setObserver(
-				thisAttr[45]
+			attr[41].setObserver(
+				attr[45]
 			);
 			
 			
 			// By default 43 is true exactly when 45 found a matching row.
-			thisAttr[43].setExpr(
+			attr[43].setExpr(
 				new ExprNotEmpty(
-					new VariableAttr(thisAttr[45] /* 45 */)
+					new VariableAttr(attr[45] /* 45 */)
 				)
 			);
 			// The true case and the 0 case both send Set to node 42. The argument is nothing while
 			// 43 is unlocked and aarsak02SetValue once it is locked, so a computed default never
 			// creates or deletes a form.
-			thisAttr[43].setRestriction(
+			attr[43].setRestriction(
 				new Restriction(
 				/* condition */
 					new VariableAttr(
-						thisAttr[43]
+						attr[43]
 					),
 				/* main body: actionlist */
 					new Expr[] {
 						new ActionSend(
-							thisNode[42],
+							node[42],
 							"Set",
 							new Expr[] {
 								new ExprIf(
 									new ExprNot(
 										new ExprIsLocked(
 											new VariableAttr(
-												thisAttr[43]
+												attr[43]
 											)
 										)
 									),
@@ -226,20 +226,20 @@ public class Group__BKOSTNADERFORMERKJ__sid1__aarsak02
 				new Restriction(
 					new ExprEqqInt(
 						new VariableAttr(
-							thisAttr[43]
+							attr[43]
 						),
 						ValueInt.New(0)
 					),
 					new Expr[] {
 						new ActionSend(
-							thisNode[42],
+							node[42],
 							"Set",
 							new Expr[] {
 								new ExprIf(
 									new ExprNot(
 										new ExprIsLocked(
 											new VariableAttr(
-												thisAttr[43]
+												attr[43]
 											)
 										)
 									),
@@ -254,7 +254,7 @@ public class Group__BKOSTNADERFORMERKJ__sid1__aarsak02
 			// Yields the column 9 value of the first row whose column 32 equals attr 41 and whose
 			// column 34 equals attr 121. Example: with rows (4,"A","x"), (5,"A","x") and
 			// (6,"B","x"), 41 = "A" and 121 = "x", the result is 4. The duplicate 5 is ignored.
-			thisAttr[45].setExpr(
+			attr[45].setExpr(
 				new ExprMakeDefined(
 					new ExprHead(
 						new ExprForall(
@@ -263,13 +263,13 @@ public class Group__BKOSTNADERFORMERKJ__sid1__aarsak02
 									new ExprSecond(
 										new VariableLocal(0)
 									),
-									new VariableAttr(thisAttr[41] /* 41 */)
+									new VariableAttr(attr[41] /* 41 */)
 								),
 								new ExprEqqString(
 									new ExprThird(
 										new VariableLocal(0)
 									),
-									new VariableAttr(thisAttr[121] /* 121 */)
+									new VariableAttr(attr[121] /* 121 */)
 								)
 							),
 							new ExprFirst(
@@ -286,13 +286,13 @@ public class Group__BKOSTNADERFORMERKJ__sid1__aarsak02
 				)
 			);
 			// 43's expression reads 45, so 43 is registered against it.
-			thisAttr[45].setObserver(
-				thisAttr[43]
+			attr[45].setObserver(
+				attr[43]
 			);
 			
 			
-			thisAttr[46].setExpr(
-				new VariableAttr(thisAttr[18] /* 18 */)
+			attr[46].setExpr(
+				new VariableAttr(attr[18] /* 18 */)
 			);
 	}
 

@@ -43,8 +43,8 @@ public class Group__BKOSTNADERFORMERKJ__sid1__aarsak03
 	extends Group {
 
 	public final void buildRef() {
-		Attr[] thisAttr = this.formRoot.attr;
-		Section thisNode[] = this.formRoot.node;
+		Attr[] attr = this.formRoot.attr;
+		Section node[] = this.formRoot.node;
 		
 		initSubNodeHash();
 		if (!super.buildRef_hasBeenCalled)
@@ -97,11 +97,11 @@ public class Group__BKOSTNADERFORMERKJ__sid1__aarsak03
 													Cache.SeventhFieldGroup.aarsak03SetValue
 												),
 												new ExprNotEmpty(
-													new VariableAttr(thisAttr[52])
+													new VariableAttr(attr[52])
 												)
 											),
 											new ExprNot(
-												new VariableAttr(thisAttr[50])
+												new VariableAttr(attr[50])
 											)
 										),
 										new ActionList(new Expr[] {
@@ -110,12 +110,12 @@ public class Group__BKOSTNADERFORMERKJ__sid1__aarsak03
 												Type.typeInstanceNo,
 												new Expr[] {
 													Cache.DecimaryFieldGroup.aarsakFormName,
-													new VariableAttr(thisAttr[52])
+													new VariableAttr(attr[52])
 												},
 												Cache.MainFieldGroup.deleteFormArgTypes
 											),
 											new ActionAssign(
-												thisAttr[50],
+												attr[50],
 												ValueInt.New(0),
 												true
 											) }),
@@ -129,16 +129,16 @@ public class Group__BKOSTNADERFORMERKJ__sid1__aarsak03
 														),
 														new ExprNot (
 															new ExprNotEmpty(
-																new VariableAttr(thisAttr[52])
+																new VariableAttr(attr[52])
 															)
 														)
 													),
-													new VariableAttr(thisAttr[50])
+													new VariableAttr(attr[50])
 												),
 												new ActionList(new Expr[] {
 													new ActionAssign(
-														thisAttr[31],
-														new VariableAttr(thisAttr[48]),
+														attr[31],
+														new VariableAttr(attr[48]),
 														false
 													),
 													new ExprExtFun(
@@ -151,12 +151,12 @@ public class Group__BKOSTNADERFORMERKJ__sid1__aarsak03
 														Cache.SecondaryFieldGroup.createFormArgTypes
 													),
 													new ActionAssign(
-														thisAttr[32],
+														attr[32],
 														new VariableLocal(1),
 														false
 													),
 													new ActionAssign(
-														thisAttr[50],
+														attr[50],
 														ValueInt.New(0),
 														true
 													) }),
@@ -177,41 +177,41 @@ public class Group__BKOSTNADERFORMERKJ__sid1__aarsak03
 			
 			// Fixed type value for this row. 52 matches form rows on it, and the create path
 			// copies it into attr 31.
-			thisAttr[48].setExpr(
+			attr[48].setExpr(
 				Cache.DecimaryFieldGroup.typeAarsak06Value
 			);
 			// 52's expression reads 48, so 52 is registered against it.
-			thisAttr[48].setObserver(
-				thisAttr[52]
+			attr[48].setObserver(
+				attr[52]
 			);
 			
 			
 			// By default 50 is true exactly when 52 found a matching row.
-			thisAttr[50].setExpr(
+			attr[50].setExpr(
 				new ExprNotEmpty(
-					new VariableAttr(thisAttr[52] /* 52 */)
+					new VariableAttr(attr[52] /* 52 */)
 				)
 			);
 			// The true case and the 0 case both send Set to node 49. The argument is nothing while
 			// 50 is unlocked and aarsak03SetValue once it is locked, so a computed default never
 			// creates or deletes a form.
-			thisAttr[50].setRestriction(
+			attr[50].setRestriction(
 				new Restriction(
 				/* condition */
 					new VariableAttr(
-						thisAttr[50]
+						attr[50]
 					),
 				/* main body: actionlist */
 					new Expr[] {
 						new ActionSend(
-							thisNode[49],
+							node[49],
 							"Set",
 							new Expr[] {
 								new ExprIf(
 									new ExprNot(
 										new ExprIsLocked(
 											new VariableAttr(
-												thisAttr[50]
+												attr[50]
 											)
 										)
 									),
@@ -227,20 +227,20 @@ public class Group__BKOSTNADERFORMERKJ__sid1__aarsak03
 				new Restriction(
 					new ExprEqqInt(
 						new VariableAttr(
-							thisAttr[50]
+							attr[50]
 						),
 						ValueInt.New(0)
 					),
 					new Expr[] {
 						new ActionSend(
-							thisNode[49],
+							node[49],
 							"Set",
 							new Expr[] {
 								new ExprIf(
 									new ExprNot(
 										new ExprIsLocked(
 											new VariableAttr(
-												thisAttr[50]
+												attr[50]
 											)
 										)
 									),
@@ -256,7 +256,7 @@ public class Group__BKOSTNADERFORMERKJ__sid1__aarsak03
 			// column 34 equals attr 121. Example: with rows (7,"B","y") and (8,"A","x"), 48 = "A"
 			// and 121 = "x", the result is 8. If no row matches, the result is the head of an
 			// empty selection.
-			thisAttr[52].setExpr(
+			attr[52].setExpr(
 				new ExprMakeDefined(
 					new ExprHead(
 						new ExprForall(
@@ -265,13 +265,13 @@ public class Group__BKOSTNADERFORMERKJ__sid1__aarsak03
 									new ExprSecond(
 										new VariableLocal(0)
 									),
-									new VariableAttr(thisAttr[48] /* 48 */)
+									new VariableAttr(attr[48] /* 48 */)
 								),
 								new ExprEqqString(
 									new ExprThird(
 										new VariableLocal(0)
 									),
-									new VariableAttr(thisAttr[121] /* 121 */)
+									new VariableAttr(attr[121] /* 121 */)
 								)
 							),
 							new ExprFirst(
@@ -288,13 +288,13 @@ public class Group__BKOSTNADERFORMERKJ__sid1__aarsak03
 				)
 			);
 			// 50's expression reads 52, so 50 is registered against it.
-			thisAttr[52].setObserver(
-				thisAttr[50]
+			attr[52].setObserver(
+				attr[50]
 			);
 			
 			
-			thisAttr[53].setExpr(
-				new VariableAttr(thisAttr[18] /* 18 */)
+			attr[53].setExpr(
+				new VariableAttr(attr[18] /* 18 */)
 			);
 	}
 

@@ -106,8 +106,8 @@ public class Group__BLIVRENTEIARBEIDSFO__sid1__aarsak02
      */
     public final void buildRef()
     {
-        Attr[]          aRef = formRoot.attr;
-        Section[] secSubNode = formRoot.node;
+        Attr[]          attr = formRoot.attr;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         if (!buildRef_hasBeenCalled)
             super.buildRef();
@@ -121,21 +121,21 @@ public class Group__BLIVRENTEIARBEIDSFO__sid1__aarsak02
                 "Set",
                 new Type[] { Type.typeInt },
                 1,
-                new Expr[] { new ExprLocBind (new LocBind (0, new ExprFun (FunUserDef.SmallestNotIn_317, new Expr[] { new VariableAttr (new AttrRefWithIndex (131, 9, 1)) })), new ActionList (new Expr[] { new ExprIf (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New (1) }, Cache.MainFieldGroup.isEvalOnTypes), new ActionList (new Expr[] { new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new VariableLocal (0), Cache.MainFieldGroup.aarsak02ChoiceValue), new ExprNotEmpty (new VariableAttr (aRef[46]))), new ExprNot (new VariableAttr (aRef[44]))), new ActionList (new Expr[] { new ExprExtFun ("DeleteForm", Type.typeInstanceNo, new Expr[] { Cache.DecimaryFieldGroup.linkedFormName, new VariableAttr (aRef[46]) }, Cache.MainFieldGroup.deleteFormTypes), new ActionAssign (aRef[44], ValueInt.New(0), true) }), new ActionList (new Expr[] { new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new VariableLocal (0), Cache.MainFieldGroup.aarsak02ChoiceValue), new ExprNot (new ExprNotEmpty (new VariableAttr (aRef[46])))), new VariableAttr (aRef[44])), new ActionList (new Expr[] { new ActionAssign (aRef[32], new VariableAttr (aRef[42] /*TypeAarsak02*/), false), new ExprExtFun ("CreateForm", Type.typeInstanceNo, new Expr[] { Cache.DecimaryFieldGroup.linkedFormName, new VariableLocal (1) }, Cache.SecondaryFieldGroup.createFormTypes), new ActionAssign (aRef[33], new VariableLocal (1), false), new ActionAssign (aRef[44], ValueInt.New(0), true) }), new ActionList (Cache.MainFieldGroup.fallbackActions))}))}), new ActionList (Cache.MainFieldGroup.fallbackActions))}))}
+                new Expr[] { new ExprLocBind (new LocBind (0, new ExprFun (FunUserDef.SmallestNotIn_317, new Expr[] { new VariableAttr (new AttrRefWithIndex (131, 9, 1)) })), new ActionList (new Expr[] { new ExprIf (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New (1) }, Cache.MainFieldGroup.isEvalOnTypes), new ActionList (new Expr[] { new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new VariableLocal (0), Cache.MainFieldGroup.aarsak02ChoiceValue), new ExprNotEmpty (new VariableAttr (attr[46]))), new ExprNot (new VariableAttr (attr[44]))), new ActionList (new Expr[] { new ExprExtFun ("DeleteForm", Type.typeInstanceNo, new Expr[] { Cache.DecimaryFieldGroup.linkedFormName, new VariableAttr (attr[46]) }, Cache.MainFieldGroup.deleteFormTypes), new ActionAssign (attr[44], ValueInt.New(0), true) }), new ActionList (new Expr[] { new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new VariableLocal (0), Cache.MainFieldGroup.aarsak02ChoiceValue), new ExprNot (new ExprNotEmpty (new VariableAttr (attr[46])))), new VariableAttr (attr[44])), new ActionList (new Expr[] { new ActionAssign (attr[32], new VariableAttr (attr[42] /*TypeAarsak02*/), false), new ExprExtFun ("CreateForm", Type.typeInstanceNo, new Expr[] { Cache.DecimaryFieldGroup.linkedFormName, new VariableLocal (1) }, Cache.SecondaryFieldGroup.createFormTypes), new ActionAssign (attr[33], new VariableLocal (1), false), new ActionAssign (attr[44], ValueInt.New(0), true) }), new ActionList (Cache.MainFieldGroup.fallbackActions))}))}), new ActionList (Cache.MainFieldGroup.fallbackActions))}))}
             ),
         };
         
-        aRef[42].setExpr    (Cache.DecimaryFieldGroup.aarsak02TypeText);
-        aRef[42].setObserver(aRef[46]);
+        attr[42].setExpr    (Cache.DecimaryFieldGroup.aarsak02TypeText);
+        attr[42].setObserver(attr[46]);
         // True exactly when a linked instance is found.
-        aRef[44].setExpr    (new ExprNotEmpty (new VariableAttr (aRef[46])));
+        attr[44].setExpr    (new ExprNotEmpty (new VariableAttr (attr[46])));
         // When aRef[44] is true or equals 0, a Set goes to the radio field. It carries the choice
         // value only while aRef[44] is locked.
-        aRef[44].setRestriction(new Restriction(new VariableAttr (aRef[44]), new Expr[] { new ActionSend (secSubNode[43] /*Field__RadioTrueFalseBoolean*/, "Set", new Expr[] { new ExprIf (new ExprNot (new ExprIsLocked (new VariableAttr (aRef[44]))), ValueNothing.valueNothing, Cache.MainFieldGroup.aarsak02ChoiceValue) }) }), new Restriction(new ExprEqqInt (new VariableAttr (aRef[44]), ValueInt.New(0)), new Expr[] { new ActionSend (secSubNode[43] /*Field__RadioTrueFalseBoolean*/, "Set", new Expr[] { new ExprIf (new ExprNot (new ExprIsLocked (new VariableAttr (aRef[44]))), ValueNothing.valueNothing, Cache.MainFieldGroup.aarsak02ChoiceValue) }) }));
+        attr[44].setRestriction(new Restriction(new VariableAttr (attr[44]), new Expr[] { new ActionSend (node[43] /*Field__RadioTrueFalseBoolean*/, "Set", new Expr[] { new ExprIf (new ExprNot (new ExprIsLocked (new VariableAttr (attr[44]))), ValueNothing.valueNothing, Cache.MainFieldGroup.aarsak02ChoiceValue) }) }), new Restriction(new ExprEqqInt (new VariableAttr (attr[44]), ValueInt.New(0)), new Expr[] { new ActionSend (node[43] /*Field__RadioTrueFalseBoolean*/, "Set", new Expr[] { new ExprIf (new ExprNot (new ExprIsLocked (new VariableAttr (attr[44]))), ValueNothing.valueNothing, Cache.MainFieldGroup.aarsak02ChoiceValue) }) }));
         // The first (131, 9) entry whose zipped (131, 32) entry equals the type text and whose
         // (131, 34) entry equals aRef[106].
-        aRef[46].setExpr    (new ExprMakeDefined (new ExprHead(new ExprForall (new ExprAndBool (new ExprEqqString (new ExprSecond (new VariableLocal (0)), new VariableAttr (aRef[42] /*TypeAarsak02*/)), new ExprEqqString (new ExprThird (new VariableLocal (0)), new VariableAttr (aRef[106]))), new ExprFirst (new VariableLocal (0)), new ExprZip (new Expr[] { new VariableAttr (new AttrRefWithIndex (131, 9, 1)), new VariableAttr (new AttrRefWithIndex (131, 32, 1)), new VariableAttr (new AttrRefWithIndex (131, 34, 1))}), false))));
-        aRef[46].setObserver(aRef[44]);
-        aRef[47].setExpr    (new VariableAttr (aRef[20]));
+        attr[46].setExpr    (new ExprMakeDefined (new ExprHead(new ExprForall (new ExprAndBool (new ExprEqqString (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[42] /*TypeAarsak02*/)), new ExprEqqString (new ExprThird (new VariableLocal (0)), new VariableAttr (attr[106]))), new ExprFirst (new VariableLocal (0)), new ExprZip (new Expr[] { new VariableAttr (new AttrRefWithIndex (131, 9, 1)), new VariableAttr (new AttrRefWithIndex (131, 32, 1)), new VariableAttr (new AttrRefWithIndex (131, 34, 1))}), false))));
+        attr[46].setObserver(attr[44]);
+        attr[47].setExpr    (new VariableAttr (attr[20]));
     }
 }

@@ -36,7 +36,7 @@ public class Group__BLIVSFORSIKRING__sid1__GoToValuta5 extends Group
   public final void buildRef()
   {
     Attr attr[] = formRoot.attr;
-    Section sec[] = formRoot.node;
+    Section node[] = formRoot.node;
     initSubNodeHash();
     // The base build runs at most once. Subnodes are built next, before any expression below
     // refers to them.

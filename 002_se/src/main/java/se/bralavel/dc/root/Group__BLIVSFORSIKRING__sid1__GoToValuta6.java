@@ -36,7 +36,7 @@ public class Group__BLIVSFORSIKRING__sid1__GoToValuta6 extends Group
   public final void buildRef()
   {
     Attr attr[] = formRoot.attr;
-    Section sec[] = formRoot.node;
+    Section node[] = formRoot.node;
     initSubNodeHash();
     // The base build runs only once. Subnodes are built next, so every attr referenced below is
     // already resolved.

@@ -39,8 +39,8 @@ public class Group__BLIVSFORSIKRING__sid1__GoToValuta7 extends Group
 {
     public final void buildRef()
     {
-        Attr[] attrs = formRoot.attr;
-        Section[] sections = formRoot.node;
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         // The flag keeps the base setup from running a second time.
         if (! buildRef_hasBeenCalled)
@@ -55,80 +55,80 @@ public class Group__BLIVSFORSIKRING__sid1__GoToValuta7 extends Group
                     ValueInt.New(1)  }, Cache.part1.singleArgTypes ),
                 new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                     Cache.part10.valutaFormName, ValueInt.valueInt1, ValueInt.valueInt1  }, Cache.part2.gotoPageArgTypes ),
-                new ActionAssign(attrs[235], ValueInt.valueInt1, false),
-                new ActionAssign(attrs[236], ValueInt.New(1), false) }) };
-        attrs[226].setExpr(0);
+                new ActionAssign(attr[235], ValueInt.valueInt1, false),
+                new ActionAssign(attr[236], ValueInt.New(1), false) }) };
+        attr[226].setExpr(0);
         // Observer lists name exactly the attributes whose expressions read this one. A new reader
         // of 226-228 must be added here too, or it is not notified.
-        attrs[226].setObserver(new AttrRef[] {
-            attrs[246], attrs[243], attrs[240] });
-        attrs[227].setExpr(0);
-        attrs[227].setObserver(new AttrRef[] {
-            attrs[246], attrs[243], attrs[240] });
-        attrs[228].setExpr(new VariableAttr(attrs[686]));
-        attrs[228].setObserver(new AttrRef[] {
-            attrs[246], attrs[243], attrs[240] });
-        attrs[229].setExpr(new VariableAttr(attrs[522]));
+        attr[226].setObserver(new AttrRef[] {
+            attr[246], attr[243], attr[240] });
+        attr[227].setExpr(0);
+        attr[227].setObserver(new AttrRef[] {
+            attr[246], attr[243], attr[240] });
+        attr[228].setExpr(new VariableAttr(attr[686]));
+        attr[228].setObserver(new AttrRef[] {
+            attr[246], attr[243], attr[240] });
+        attr[229].setExpr(new VariableAttr(attr[522]));
         // 229, 230, 232 and 233 notify 242, the text built from them. 231 has no observer because
         // only SendValuta reads it.
-        attrs[229].setObserver(attrs[242]);
-        attrs[230].setExpr(new VariableAttr(attrs[525]));
-        attrs[230].setObserver(new AttrRef[] {
-            attrs[242] });
-        attrs[231].setExpr(new VariableAttr(attrs[524]));
+        attr[229].setObserver(attr[242]);
+        attr[230].setExpr(new VariableAttr(attr[525]));
+        attr[230].setObserver(new AttrRef[] {
+            attr[242] });
+        attr[231].setExpr(new VariableAttr(attr[524]));
         // The Translate functions get 1 here and 0 in the fetch, which writes 527 and 528.
-        attrs[232].setExpr(new ExprFun(FunUserDef.TranslateDobbel_1, new Expr[] {
-            new VariableAttr(attrs[527]), ValueInt.New(1)  }));
-        attrs[232].setObserver(new AttrRef[] {
-            attrs[242] });
-        attrs[233].setExpr(new ExprFun(FunUserDef.TranslateUnntak_2, new Expr[] {
-            new VariableAttr(attrs[528]), ValueInt.New(1)  }));
-        attrs[233].setObserver(new AttrRef[] {
-            attrs[242] });
+        attr[232].setExpr(new ExprFun(FunUserDef.TranslateDobbel_1, new Expr[] {
+            new VariableAttr(attr[527]), ValueInt.New(1)  }));
+        attr[232].setObserver(new AttrRef[] {
+            attr[242] });
+        attr[233].setExpr(new ExprFun(FunUserDef.TranslateUnntak_2, new Expr[] {
+            new VariableAttr(attr[528]), ValueInt.New(1)  }));
+        attr[233].setObserver(new AttrRef[] {
+            attr[242] });
         // Must match the constructor default of 38. The fetch copies only when field 19 of
         // instance 1 equals this value, which keeps Valuta8 (39) from taking this group's data.
-        attrs[234].setExpr(38);
-        attrs[234].setObserver(attrs[237]);
-        attrs[235].setExpr(ValueNothing.valueNothing);
+        attr[234].setExpr(38);
+        attr[234].setObserver(attr[237]);
+        attr[235].setExpr(ValueNothing.valueNothing);
         // Fires when MultNew and field 9 of form 505 at that instance both hold a value. It sends
         // SendValuta with UsedField first and a trailing 0, then clears MultNew so the next
         // assignment fires again.
-        attrs[235].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attrs[235])), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(505, 9, 7, new VariableAttr(attrs[235]))))), new Expr[] {
-            new ActionSend(new AttrRefWithIndex(505, 9, 7, new VariableAttr(attrs[235])), "SendValuta", new Expr[] {
-                new VariableAttr(attrs[234]), new VariableAttr(attrs[229]), new VariableAttr(attrs[230]), new VariableAttr(attrs[231]), new VariableAttr(attrs[232]), new VariableAttr(attrs[233]), new VariableAttr(attrs[226]), new VariableAttr(attrs[227]), new VariableAttr(attrs[228]), ValueInt.valueInt0  }), 
-            new ActionAssign(attrs[235], ValueNothing.valueNothing, false)  }));
-        attrs[236].setExpr(0);
-        attrs[236].setObserver(attrs[237]);
-        attrs[237].setExpr(0);
+        attr[235].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[235])), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(505, 9, 7, new VariableAttr(attr[235]))))), new Expr[] {
+            new ActionSend(new AttrRefWithIndex(505, 9, 7, new VariableAttr(attr[235])), "SendValuta", new Expr[] {
+                new VariableAttr(attr[234]), new VariableAttr(attr[229]), new VariableAttr(attr[230]), new VariableAttr(attr[231]), new VariableAttr(attr[232]), new VariableAttr(attr[233]), new VariableAttr(attr[226]), new VariableAttr(attr[227]), new VariableAttr(attr[228]), ValueInt.valueInt0  }), 
+            new ActionAssign(attr[235], ValueNothing.valueNothing, false)  }));
+        attr[236].setExpr(0);
+        attr[236].setObserver(attr[237]);
+        attr[237].setExpr(0);
         // Needs IsEvalOn(1), field 18 of instance 1, attrs[26], DoFetch and the UsedField match.
         // It copies instance 1 back, taking 517 and 525 only when field 33 is above 0, deletes
         // instance 1, and resets DoFetch so it runs once per press.
-        attrs[237].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
-            ValueInt.New(1)  }, Cache.part1.singleArgTypes), new VariableAttr(new AttrRefWithIndex(505, 18, 7, ValueInt.valueInt1))), new ExprAndBool(new VariableAttr(attrs[26]), new VariableAttr(attrs[236]))), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(505, 19, 7, ValueInt.valueInt1)), new VariableAttr(attrs[234]))), new Expr[] {
-            new ActionAssign(attrs[522], new VariableAttr(new AttrRefWithIndex(505, 41, 7, ValueInt.valueInt1)), false),
-            new ActionAssign(attrs[524], new VariableAttr(new AttrRefWithIndex(505, 48, 7, ValueInt.valueInt1)), false),
-            new ActionAssign(attrs[527], new ExprFun(FunUserDef.TranslateDobbel_1, new Expr[] {
+        attr[237].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+            ValueInt.New(1)  }, Cache.part1.singleArgTypes), new VariableAttr(new AttrRefWithIndex(505, 18, 7, ValueInt.valueInt1))), new ExprAndBool(new VariableAttr(attr[26]), new VariableAttr(attr[236]))), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(505, 19, 7, ValueInt.valueInt1)), new VariableAttr(attr[234]))), new Expr[] {
+            new ActionAssign(attr[522], new VariableAttr(new AttrRefWithIndex(505, 41, 7, ValueInt.valueInt1)), false),
+            new ActionAssign(attr[524], new VariableAttr(new AttrRefWithIndex(505, 48, 7, ValueInt.valueInt1)), false),
+            new ActionAssign(attr[527], new ExprFun(FunUserDef.TranslateDobbel_1, new Expr[] {
                 new VariableAttr(new AttrRefWithIndex(505, 78, 7, ValueInt.valueInt1)), ValueInt.New(0)  }), false),
-            new ActionAssign(attrs[528], new ExprFun(FunUserDef.TranslateUnntak_2, new Expr[] {
+            new ActionAssign(attr[528], new ExprFun(FunUserDef.TranslateUnntak_2, new Expr[] {
                 new VariableAttr(new AttrRefWithIndex(505, 81, 7, ValueInt.valueInt1)), ValueInt.New(0)  }), false),
             new ExprIf(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(505, 33, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ActionList(new Expr[] {
-                new ActionAssign(attrs[517], new VariableAttr(new AttrRefWithIndex(505, 33, 7, ValueInt.valueInt1)), false),
-                new ActionAssign(attrs[525], new VariableAttr(new AttrRefWithIndex(505, 45, 7, ValueInt.valueInt1)), false)  }), new ActionList(Cache.part1.fallbackActions)),
+                new ActionAssign(attr[517], new VariableAttr(new AttrRefWithIndex(505, 33, 7, ValueInt.valueInt1)), false),
+                new ActionAssign(attr[525], new VariableAttr(new AttrRefWithIndex(505, 45, 7, ValueInt.valueInt1)), false)  }), new ActionList(Cache.part1.fallbackActions)),
             new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[] {
                 Cache.part10.valutaFormName, ValueInt.valueInt1  }, Cache.part2.deleteFormArgTypes),
-            new ActionAssign(attrs[236], ValueInt.New(0), false)  }));
-        attrs[239].setExpr(1);
-        attrs[240].setExpr(new ExprAndBool(new ExprOrBool(new VariableAttr(attrs[226]), new ExprOrBool(new VariableAttr(attrs[227]), new VariableAttr(attrs[228]))), new VariableAttr(attrs[33])));
+            new ActionAssign(attr[236], ValueInt.New(0), false)  }));
+        attr[239].setExpr(1);
+        attr[240].setExpr(new ExprAndBool(new ExprOrBool(new VariableAttr(attr[226]), new ExprOrBool(new VariableAttr(attr[227]), new VariableAttr(attr[228]))), new VariableAttr(attr[33])));
         // The result is local 2 then local 3. A separator goes between sDobbel and sUnntak only
         // when both are non-empty: "X" and "Y" give "X"+sep+"Y", while "" and "Y" give "Y".
-        attrs[242].setExpr(new ExprLocBind(new LocBind[] {
-            new LocBind(0, new ExprAddString(new VariableAttr(attrs[229]), Cache.part1.valueSeparator)),
-            new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attrs[230])), new ExprAddString(new ExprDouble2String(new VariableAttr(attrs[230])), Cache.part1.valueSeparator), ValueNothing.valueNothing)),
-            new LocBind(0, new VariableAttr(attrs[232])),
-            new LocBind(0, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attrs[232])), new ExprNotEmpty(new VariableAttr(attrs[233]))), new ExprAddString(Cache.part1.textSeparator, new VariableAttr(attrs[233])), new VariableAttr(attrs[233])))  }, new ExprAddString(new VariableLocal(2), new VariableLocal(3))));
-        attrs[243].setExpr(new ExprOrBool(new VariableAttr(attrs[226]), new ExprOrBool(new VariableAttr(attrs[227]), new VariableAttr(attrs[228]))));
-        attrs[245].setExpr(ValueNothing.valueNothing);
-        attrs[246].setExpr(new ExprOrBool(new VariableAttr(attrs[226]), new ExprOrBool(new VariableAttr(attrs[227]), new VariableAttr(attrs[228]))));
+        attr[242].setExpr(new ExprLocBind(new LocBind[] {
+            new LocBind(0, new ExprAddString(new VariableAttr(attr[229]), Cache.part1.valueSeparator)),
+            new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[230])), new ExprAddString(new ExprDouble2String(new VariableAttr(attr[230])), Cache.part1.valueSeparator), ValueNothing.valueNothing)),
+            new LocBind(0, new VariableAttr(attr[232])),
+            new LocBind(0, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[232])), new ExprNotEmpty(new VariableAttr(attr[233]))), new ExprAddString(Cache.part1.textSeparator, new VariableAttr(attr[233])), new VariableAttr(attr[233])))  }, new ExprAddString(new VariableLocal(2), new VariableLocal(3))));
+        attr[243].setExpr(new ExprOrBool(new VariableAttr(attr[226]), new ExprOrBool(new VariableAttr(attr[227]), new VariableAttr(attr[228]))));
+        attr[245].setExpr(ValueNothing.valueNothing);
+        attr[246].setExpr(new ExprOrBool(new VariableAttr(attr[226]), new ExprOrBool(new VariableAttr(attr[227]), new VariableAttr(attr[228]))));
     }
 
     public Group__BLIVSFORSIKRING__sid1__GoToValuta7()

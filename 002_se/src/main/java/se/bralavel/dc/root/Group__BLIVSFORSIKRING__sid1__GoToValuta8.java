@@ -38,8 +38,8 @@ public class Group__BLIVSFORSIKRING__sid1__GoToValuta8 extends Group
 {
     public final void buildRef()
     {
-        Attr[] attrs = formRoot.attr;
-        Section[] sections = formRoot.node;
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         // Skipped once set, so the base setup never runs twice.
         if (! buildRef_hasBeenCalled)
@@ -54,80 +54,80 @@ public class Group__BLIVSFORSIKRING__sid1__GoToValuta8 extends Group
                     ValueInt.New(1)  }, Cache.part1.singleArgTypes ),
                 new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                     Cache.part10.valutaFormName, ValueInt.valueInt1, ValueInt.valueInt1  }, Cache.part2.gotoPageArgTypes ),
-                new ActionAssign(attrs[257], ValueInt.valueInt1, false),
-                new ActionAssign(attrs[258], ValueInt.New(1), false)  }) };
-        attrs[248].setExpr(0);
+                new ActionAssign(attr[257], ValueInt.valueInt1, false),
+                new ActionAssign(attr[258], ValueInt.New(1), false)  }) };
+        attr[248].setExpr(0);
         // Observers mirror the readers 262, 265 and 268. Any new expression reading 248-250 must
         // be listed here as well.
-        attrs[248].setObserver(new AttrRef[] {
-            attrs[268], attrs[265], attrs[262] });
-        attrs[249].setExpr(0);
-        attrs[249].setObserver(new AttrRef[] {
-            attrs[268], attrs[265], attrs[262] });
-        attrs[250].setExpr(new VariableAttr(attrs[686]));
-        attrs[250].setObserver(new AttrRef[] {
-            attrs[268], attrs[265], attrs[262] });
-        attrs[251].setExpr(new VariableAttr(attrs[537]));
+        attr[248].setObserver(new AttrRef[] {
+            attr[268], attr[265], attr[262] });
+        attr[249].setExpr(0);
+        attr[249].setObserver(new AttrRef[] {
+            attr[268], attr[265], attr[262] });
+        attr[250].setExpr(new VariableAttr(attr[686]));
+        attr[250].setObserver(new AttrRef[] {
+            attr[268], attr[265], attr[262] });
+        attr[251].setExpr(new VariableAttr(attr[537]));
         // 264 reads 251, 252, 254 and 255, so they notify it. 253 is read only by SendValuta and
         // has no observer.
-        attrs[251].setObserver(attrs[264]);
-        attrs[252].setExpr(new VariableAttr(attrs[540]));
-        attrs[252].setObserver(new AttrRef[] {
-            attrs[264] });
-        attrs[253].setExpr(new VariableAttr(attrs[539]));
+        attr[251].setObserver(attr[264]);
+        attr[252].setExpr(new VariableAttr(attr[540]));
+        attr[252].setObserver(new AttrRef[] {
+            attr[264] });
+        attr[253].setExpr(new VariableAttr(attr[539]));
         // The second argument is 1 for this display value and 0 when the fetch writes 542 and 543.
-        attrs[254].setExpr(new ExprFun(FunUserDef.TranslateDobbel_1, new Expr[] {
-            new VariableAttr(attrs[542]), ValueInt.New(1)  }));
-        attrs[254].setObserver(new AttrRef[] {
-            attrs[264] });
-        attrs[255].setExpr(new ExprFun(FunUserDef.TranslateUnntak_2, new Expr[] {
-            new VariableAttr(attrs[543]), ValueInt.New(1)  }));
-        attrs[255].setObserver(new AttrRef[] {
-            attrs[264] });
+        attr[254].setExpr(new ExprFun(FunUserDef.TranslateDobbel_1, new Expr[] {
+            new VariableAttr(attr[542]), ValueInt.New(1)  }));
+        attr[254].setObserver(new AttrRef[] {
+            attr[264] });
+        attr[255].setExpr(new ExprFun(FunUserDef.TranslateUnntak_2, new Expr[] {
+            new VariableAttr(attr[543]), ValueInt.New(1)  }));
+        attr[255].setObserver(new AttrRef[] {
+            attr[264] });
         // Must stay 39, as in the constructor. Field 19 of instance 1 is compared with it, so only
         // this group copies data meant for it.
-        attrs[256].setExpr(39);
-        attrs[256].setObserver(attrs[259]);
-        attrs[257].setExpr(ValueNothing.valueNothing);
+        attr[256].setExpr(39);
+        attr[256].setObserver(attr[259]);
+        attr[257].setExpr(ValueNothing.valueNothing);
         // Runs when MultNew and field 9 of form 505 at that instance are filled. It sends
         // SendValuta, with UsedField first and 0 last, in the same order as Valuta7, then clears
         // MultNew so each assignment sends once.
-        attrs[257].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attrs[257])), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(505, 9, 7, new VariableAttr(attrs[257]))))), new Expr[] {
-            new ActionSend(new AttrRefWithIndex(505, 9, 7, new VariableAttr(attrs[257])), "SendValuta", new Expr[] {
-                new VariableAttr(attrs[256]), new VariableAttr(attrs[251]), new VariableAttr(attrs[252]), new VariableAttr(attrs[253]), new VariableAttr(attrs[254]), new VariableAttr(attrs[255]), new VariableAttr(attrs[248]), new VariableAttr(attrs[249]), new VariableAttr(attrs[250]), ValueInt.valueInt0  }), 
-            new ActionAssign(attrs[257], ValueNothing.valueNothing, false)  }));
-        attrs[258].setExpr(0);
-        attrs[258].setObserver(attrs[259]);
-        attrs[259].setExpr(0);
+        attr[257].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[257])), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(505, 9, 7, new VariableAttr(attr[257]))))), new Expr[] {
+            new ActionSend(new AttrRefWithIndex(505, 9, 7, new VariableAttr(attr[257])), "SendValuta", new Expr[] {
+                new VariableAttr(attr[256]), new VariableAttr(attr[251]), new VariableAttr(attr[252]), new VariableAttr(attr[253]), new VariableAttr(attr[254]), new VariableAttr(attr[255]), new VariableAttr(attr[248]), new VariableAttr(attr[249]), new VariableAttr(attr[250]), ValueInt.valueInt0  }), 
+            new ActionAssign(attr[257], ValueNothing.valueNothing, false)  }));
+        attr[258].setExpr(0);
+        attr[258].setObserver(attr[259]);
+        attr[259].setExpr(0);
         // Guarded by IsEvalOn(1), field 18 of instance 1, attrs[26], DoFetch and the UsedField
         // match. It copies instance 1 into 537-543, using 532 and 540 only when field 33 exceeds
         // 0, deletes instance 1, and sets DoFetch to 0 so the fetch runs once.
-        attrs[259].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
-            ValueInt.New(1)  }, Cache.part1.singleArgTypes), new VariableAttr(new AttrRefWithIndex(505, 18, 7, ValueInt.valueInt1))), new ExprAndBool(new VariableAttr(attrs[26]), new VariableAttr(attrs[258]))), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(505, 19, 7, ValueInt.valueInt1)), new VariableAttr(attrs[256]))), new Expr[] {
-            new ActionAssign(attrs[537], new VariableAttr(new AttrRefWithIndex(505, 41, 7, ValueInt.valueInt1)), false),
-            new ActionAssign(attrs[539], new VariableAttr(new AttrRefWithIndex(505, 48, 7, ValueInt.valueInt1)), false),
-            new ActionAssign(attrs[542], new ExprFun(FunUserDef.TranslateDobbel_1, new Expr[] {
+        attr[259].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+            ValueInt.New(1)  }, Cache.part1.singleArgTypes), new VariableAttr(new AttrRefWithIndex(505, 18, 7, ValueInt.valueInt1))), new ExprAndBool(new VariableAttr(attr[26]), new VariableAttr(attr[258]))), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(505, 19, 7, ValueInt.valueInt1)), new VariableAttr(attr[256]))), new Expr[] {
+            new ActionAssign(attr[537], new VariableAttr(new AttrRefWithIndex(505, 41, 7, ValueInt.valueInt1)), false),
+            new ActionAssign(attr[539], new VariableAttr(new AttrRefWithIndex(505, 48, 7, ValueInt.valueInt1)), false),
+            new ActionAssign(attr[542], new ExprFun(FunUserDef.TranslateDobbel_1, new Expr[] {
                 new VariableAttr(new AttrRefWithIndex(505, 78, 7, ValueInt.valueInt1)), ValueInt.New(0)  }), false),
-            new ActionAssign(attrs[543], new ExprFun(FunUserDef.TranslateUnntak_2, new Expr[] {
+            new ActionAssign(attr[543], new ExprFun(FunUserDef.TranslateUnntak_2, new Expr[] {
                 new VariableAttr(new AttrRefWithIndex(505, 81, 7, ValueInt.valueInt1)), ValueInt.New(0)  }), false),
             new ExprIf(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(505, 33, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ActionList(new Expr[] {
-                new ActionAssign(attrs[532], new VariableAttr(new AttrRefWithIndex(505, 33, 7, ValueInt.valueInt1)), false),
-                new ActionAssign(attrs[540], new VariableAttr(new AttrRefWithIndex(505, 45, 7, ValueInt.valueInt1)), false)  }), new ActionList(Cache.part1.fallbackActions)),
+                new ActionAssign(attr[532], new VariableAttr(new AttrRefWithIndex(505, 33, 7, ValueInt.valueInt1)), false),
+                new ActionAssign(attr[540], new VariableAttr(new AttrRefWithIndex(505, 45, 7, ValueInt.valueInt1)), false)  }), new ActionList(Cache.part1.fallbackActions)),
             new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[] {
                 Cache.part10.valutaFormName, ValueInt.valueInt1  }, Cache.part2.deleteFormArgTypes),
-            new ActionAssign(attrs[258], ValueInt.New(0), false)  }));
-        attrs[261].setExpr(1);
-        attrs[262].setExpr(new ExprAndBool(new ExprOrBool(new VariableAttr(attrs[248]), new ExprOrBool(new VariableAttr(attrs[249]), new VariableAttr(attrs[250]))), new VariableAttr(attrs[33])));
+            new ActionAssign(attr[258], ValueInt.New(0), false)  }));
+        attr[261].setExpr(1);
+        attr[262].setExpr(new ExprAndBool(new ExprOrBool(new VariableAttr(attr[248]), new ExprOrBool(new VariableAttr(attr[249]), new VariableAttr(attr[250]))), new VariableAttr(attr[33])));
         // Yields local 2 followed by local 3. The text separator appears only when sDobbel and
         // sUnntak are both non-empty: "A" and "B" give "A"+sep+"B", while "A" and "" give "A".
-        attrs[264].setExpr(new ExprLocBind(new LocBind[] {
-            new LocBind(0, new ExprAddString(new VariableAttr(attrs[251]), Cache.part1.valueSeparator)),
-            new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attrs[252])), new ExprAddString(new ExprDouble2String(new VariableAttr(attrs[252])), Cache.part1.valueSeparator), ValueNothing.valueNothing)),
-            new LocBind(0, new VariableAttr(attrs[254])),
-            new LocBind(0, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attrs[254])), new ExprNotEmpty(new VariableAttr(attrs[255]))), new ExprAddString(Cache.part1.textSeparator, new VariableAttr(attrs[255])), new VariableAttr(attrs[255])))  }, new ExprAddString(new VariableLocal(2), new VariableLocal(3))));
-        attrs[265].setExpr(new ExprOrBool(new VariableAttr(attrs[248]), new ExprOrBool(new VariableAttr(attrs[249]), new VariableAttr(attrs[250]))));
-        attrs[267].setExpr(ValueNothing.valueNothing);
-        attrs[268].setExpr(new ExprOrBool(new VariableAttr(attrs[248]), new ExprOrBool(new VariableAttr(attrs[249]), new VariableAttr(attrs[250]))));
+        attr[264].setExpr(new ExprLocBind(new LocBind[] {
+            new LocBind(0, new ExprAddString(new VariableAttr(attr[251]), Cache.part1.valueSeparator)),
+            new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[252])), new ExprAddString(new ExprDouble2String(new VariableAttr(attr[252])), Cache.part1.valueSeparator), ValueNothing.valueNothing)),
+            new LocBind(0, new VariableAttr(attr[254])),
+            new LocBind(0, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[254])), new ExprNotEmpty(new VariableAttr(attr[255]))), new ExprAddString(Cache.part1.textSeparator, new VariableAttr(attr[255])), new VariableAttr(attr[255])))  }, new ExprAddString(new VariableLocal(2), new VariableLocal(3))));
+        attr[265].setExpr(new ExprOrBool(new VariableAttr(attr[248]), new ExprOrBool(new VariableAttr(attr[249]), new VariableAttr(attr[250]))));
+        attr[267].setExpr(ValueNothing.valueNothing);
+        attr[268].setExpr(new ExprOrBool(new VariableAttr(attr[248]), new ExprOrBool(new VariableAttr(attr[249]), new VariableAttr(attr[250]))));
     }
 
     public Group__BLIVSFORSIKRING__sid1__GoToValuta8()

@@ -73,8 +73,8 @@ public class Group__BLOENNOGTILSVARENDE__sid1__CreateNew
 	public final void
 	buildRef()
 	{
-		Attr[] formAttr = formRoot.attr;
-		Section[] formNode = formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		// The inherited step runs only while buildRef_hasBeenCalled is false. Sub-nodes and
 		// handlers are rebuilt on every call.
@@ -112,41 +112,41 @@ public class Group__BLOENNOGTILSVARENDE__sid1__CreateNew
 										ValueInt.valueInt1},
 									Cache.secondaryFieldGroup.gotoPageAction),
 								new ActionAssign(
-									formAttr[163],
+									attr[163],
 									new VariableLocal( 0 ),
 									false )}))
 				})};
 
-		formAttr[163].setExpr( ValueNothing.valueNothing);
+		attr[163].setExpr( ValueNothing.valueNothing);
 
 		// When 163 and the entry it indexes under 323,9,7 both hold something, that entry is sent
 		// attribute 237. Then 163 is reset to nothing, the value it starts with.
-		formAttr[163].setRestriction( new Restriction(
+		attr[163].setRestriction( new Restriction(
 			new ExprAndBool(
-				new ExprAnythingIn( new VariableAttr( formAttr[163])),
+				new ExprAnythingIn( new VariableAttr( attr[163])),
 				new ExprAnythingIn(
 					new VariableAttr(
 					new AttrRefWithIndex(
-						323, 9, 7, new VariableAttr( formAttr[163]) )))),
+						323, 9, 7, new VariableAttr( attr[163]) )))),
 			new Expr[]{
 				new ActionSend(
-					new AttrRefWithIndex( 323, 9, 7, new VariableAttr( formAttr[163])),
+					new AttrRefWithIndex( 323, 9, 7, new VariableAttr( attr[163])),
 					"SendParentID_UInstance",
 					new Expr[]{
-						new VariableAttr( formAttr[237])}),
+						new VariableAttr( attr[237])}),
 				new ActionAssign(
-					formAttr[163],
+					attr[163],
 					ValueNothing.valueNothing,
 					false)}));
 
-		formAttr[165].setExpr( 1);
+		attr[165].setExpr( 1);
 
 		// True only when attribute 35 is true and attribute 318 holds anything.
-		formAttr[166].setExpr( new ExprAndBool(
-			new VariableAttr( formAttr[35]),
-			new ExprAnythingIn( new VariableAttr( formAttr[318]))));
+		attr[166].setExpr( new ExprAndBool(
+			new VariableAttr( attr[35]),
+			new ExprAnythingIn( new VariableAttr( attr[318]))));
 
-		formAttr[168].setExpr( ValueNothing.valueNothing);
+		attr[168].setExpr( ValueNothing.valueNothing);
 	}
 
 } // class

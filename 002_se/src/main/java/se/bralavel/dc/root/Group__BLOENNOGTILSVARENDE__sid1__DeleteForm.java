@@ -61,8 +61,8 @@ public class Group__BLOENNOGTILSVARENDE__sid1__DeleteForm
 	public final void
 	buildRef()
 	{
-		Attr[] formAttr = formRoot.attr;
-		Section[] formNode = formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		// The inherited step runs only while buildRef_hasBeenCalled is false. The sub-node and the
 		// handler are rebuilt on every call.
@@ -82,7 +82,7 @@ public class Group__BLOENNOGTILSVARENDE__sid1__DeleteForm
 			new EventHandler("Button", null, 0,
 				new Expr[]{
 					new ExprIf(
-						new ExprNot( new VariableAttr( formAttr[24])),
+						new ExprNot( new VariableAttr( attr[24])),
 						new ActionList(
 							new Expr[]{
 								new ExprExtFun("Msg", Type.typeBool,
@@ -106,18 +106,18 @@ public class Group__BLOENNOGTILSVARENDE__sid1__DeleteForm
 											new ExprExtFun("DeleteForm", Type.typeInstanceNo,
 												new Expr[]{
 													Cache.deleteGroup.deleteFormName,
-													new VariableAttr( formAttr[9])},
+													new VariableAttr( attr[9])},
 												Cache.secondaryFieldGroup.deleteFormAction),
 											new ExprExtFun("ChangeCurrFld", Type.typeInt,
 												new Expr[]{
-													new VariableAttr( formAttr[31])},
+													new VariableAttr( attr[31])},
 												Cache.secondaryFieldGroup.changeCurrFieldAction)}),
 									new ActionList(
 										Cache.mainFieldGroup.noAction))}))
 				})};
-		formAttr[171].setExpr( ValueNothing.valueNothing);
+		attr[171].setExpr( ValueNothing.valueNothing);
 		// Attribute 172 follows attribute 24, the same flag that gates the handler.
-		formAttr[172].setExpr( new VariableAttr( formAttr[24]));
+		attr[172].setExpr( new VariableAttr( attr[24]));
 	}
 
 } // class

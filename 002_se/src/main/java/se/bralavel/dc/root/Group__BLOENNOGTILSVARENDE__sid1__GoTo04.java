@@ -58,8 +58,8 @@ public class Group__BLOENNOGTILSVARENDE__sid1__GoTo04
 	public final void
 	buildRef()
 	{
-		Attr[] formAttr = formRoot.attr;
-		Section[] formNode = formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		// Runs only on the first call; sub-nodes and handlers are rebuilt each time.
 		if ( ! buildRef_hasBeenCalled ) {
@@ -78,15 +78,15 @@ public class Group__BLOENNOGTILSVARENDE__sid1__GoTo04
 					new ExprExtFun("GotoPage", Type.typeBool,
 						new Expr[]{
 							Cache.pageNameGroup.gotoPageName,
-							new VariableAttr( formAttr[318]),
+							new VariableAttr( attr[318]),
 							ValueInt.valueInt1},
 						Cache.navigationGroup.gotoAction)
 				})};
 
 		// Both attributes start with no value.
-		formAttr[190].setExpr( ValueNothing.valueNothing);
+		attr[190].setExpr( ValueNothing.valueNothing);
 
-		formAttr[192].setExpr( ValueNothing.valueNothing);
+		attr[192].setExpr( ValueNothing.valueNothing);
 	}
 
 } // class

@@ -58,8 +58,8 @@ public class Group__BLOENNOGTILSVARENDE__sid1__GoTo06
 	public final void
 	buildRef()
 	{
-		Attr[] formAttr = formRoot.attr;
-		Section[] formNode = formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		// Runs only on the first call; sub-nodes and handlers are rebuilt each time.
 		if ( ! buildRef_hasBeenCalled ) {
@@ -78,15 +78,15 @@ public class Group__BLOENNOGTILSVARENDE__sid1__GoTo06
 					new ExprExtFun("GotoPage", Type.typeBool,
 						new Expr[]{
 							Cache.pageNameGroup.gotoPageName,
-							new VariableAttr( formAttr[339]),
+							new VariableAttr( attr[339]),
 							ValueInt.valueInt1},
 						Cache.navigationGroup.gotoAction)
 				})};
 
 		// Both attributes start with no value.
-		formAttr[200].setExpr( ValueNothing.valueNothing);
+		attr[200].setExpr( ValueNothing.valueNothing);
 
-		formAttr[202].setExpr( ValueNothing.valueNothing);
+		attr[202].setExpr( ValueNothing.valueNothing);
 	}
 
 } // class

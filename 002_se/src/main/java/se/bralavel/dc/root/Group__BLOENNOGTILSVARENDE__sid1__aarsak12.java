@@ -62,8 +62,8 @@ public class Group__BLOENNOGTILSVARENDE__sid1__aarsak12 extends Group {
 
     public final void buildRef()
     {
-        Attr[] a = formRoot.attr;
-        Section[] n = formRoot.node;
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         // The base build runs at most once even if buildRef is called again, but the subnodes are
         // built on every call.
@@ -90,27 +90,27 @@ public class Group__BLOENNOGTILSVARENDE__sid1__aarsak12 extends Group {
                       new ExprIf(new ExprAndBool(new 
                           ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.MainFieldGroup.aarsak12SetValue), new 
                             ExprNotEmpty(new 
-                              VariableAttr(a[123]))), new 
+                              VariableAttr(attr[123]))), new 
                           ExprNot(new 
-                            VariableAttr(a[121]))),
+                            VariableAttr(attr[121]))),
                         new ActionList(new Expr[]{
                           new ExprExtFun("DeleteForm", Type.typeInstanceNo
                             , new Expr[]{Cache.SenaryFieldGroup.subFormName, new 
-                              VariableAttr(a[123])}, Cache.MainFieldGroup.deleteFormArgTypes)
-                          , new ActionAssign(a[121], ValueInt.New(0),true)
+                              VariableAttr(attr[123])}, Cache.MainFieldGroup.deleteFormArgTypes)
+                          , new ActionAssign(attr[121], ValueInt.New(0),true)
                         }), new ActionList(new Expr[]{
                             new ExprIf(new ExprAndBool(new 
                                 ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.MainFieldGroup.aarsak12SetValue), new 
                                   ExprNot(new 
                                     ExprNotEmpty(new 
-                                      VariableAttr(a[123])))), new 
-                                VariableAttr(a[121])), new ActionList(new Expr[]{
-                                  new ActionAssign(a[39], new VariableAttr(a[119]), false)
+                                      VariableAttr(attr[123])))), new 
+                                VariableAttr(attr[121])), new ActionList(new Expr[]{
+                                  new ActionAssign(attr[39], new VariableAttr(attr[119]), false)
                                   , new ExprExtFun("CreateForm", Type.typeInstanceNo
                                     , new Expr[]{Cache.SenaryFieldGroup.subFormName, new 
                                       VariableLocal(1)}, Cache.SecondaryFieldGroup.createFormArgTypes)
-                                  , new ActionAssign(a[40], new VariableLocal(1), false)
-                                  , new ActionAssign(a[121], ValueInt.New(0),true)
+                                  , new ActionAssign(attr[40], new VariableLocal(1), false)
+                                  , new ActionAssign(attr[121], ValueInt.New(0),true)
                                }), new ActionList(Cache.MainFieldGroup.noActions))
                           }))
                       }), new ActionList(Cache.MainFieldGroup.noActions))
@@ -118,48 +118,48 @@ public class Group__BLOENNOGTILSVARENDE__sid1__aarsak12 extends Group {
           })
         };
         // a[123] observes a[119], so changing the type re-runs its lookup.
-        a[119].setExpr(Cache.Aarsak12ValueGroup.aarsak12TypeValue);
-        a[119].setObserver(a[123]);
+        attr[119].setExpr(Cache.Aarsak12ValueGroup.aarsak12TypeValue);
+        attr[119].setObserver(attr[123]);
         // a[121] defaults to true exactly when a[123] found an instance, so the handler changes
         // something only when a[121] disagrees with that.
-        a[121].setExpr(new ExprNotEmpty(new 
-                      VariableAttr(a[123])));
+        attr[121].setExpr(new ExprNotEmpty(new 
+                      VariableAttr(attr[123])));
         // One restriction covers a[121] being true and the other covers a[121] equal to 0, so
         // either way a Set goes to n[120]. It carries aarsak12SetValue only while a[121] is locked
         // and nothing otherwise.
-        a[121].setRestriction(
+        attr[121].setRestriction(
           new Restriction(new 
-              VariableAttr(a[121])
-              ,new Expr[]{new ActionSend(n[120], "Set", new Expr[]{
+              VariableAttr(attr[121])
+              ,new Expr[]{new ActionSend(node[120], "Set", new Expr[]{
                 new ExprIf(new ExprNot(new 
                     ExprIsLocked(new 
-                      VariableAttr(a[121]))), ValueNothing.valueNothing, Cache.MainFieldGroup.aarsak12SetValue)
+                      VariableAttr(attr[121]))), ValueNothing.valueNothing, Cache.MainFieldGroup.aarsak12SetValue)
               })})
           , new Restriction(new 
               ExprEqqInt(new 
-                VariableAttr(a[121]), ValueInt.New(0))
-              ,new Expr[]{new ActionSend(n[120], "Set", new Expr[]{
+                VariableAttr(attr[121]), ValueInt.New(0))
+              ,new Expr[]{new ActionSend(node[120], "Set", new Expr[]{
                 new ExprIf(new ExprNot(new 
                     ExprIsLocked(new 
-                      VariableAttr(a[121]))), ValueNothing.valueNothing, Cache.MainFieldGroup.aarsak12SetValue)
+                      VariableAttr(attr[121]))), ValueNothing.valueNothing, Cache.MainFieldGroup.aarsak12SetValue)
               })})
         );
         // Zips three lists into rows and keeps the rows whose second part equals a[119] and whose
         // third part equals a[237]. It takes the first part of the first kept row and makes the
         // result defined when no row matches. For example, rows (4, s, c) and (9, t, c) with
         // a[119] = t and a[237] = c give 9.
-        a[123].setExpr(new 
+        attr[123].setExpr(new 
               ExprMakeDefined(new 
                 ExprHead(new 
                   ExprForall(new 
                     ExprAndBool(new 
                       ExprEqqString(new 
                         ExprSecond(new 
-                          VariableLocal(0)), new VariableAttr(a[119])), new 
+                          VariableLocal(0)), new VariableAttr(attr[119])), new 
                       ExprEqqString(new 
                         ExprThird(new 
                           VariableLocal(0)), new 
-                        VariableAttr(a[237]))), new 
+                        VariableAttr(attr[237]))), new 
                     ExprFirst(new 
                       VariableLocal(0)), new 
                     ExprZip(new Expr[]{new 
@@ -172,10 +172,10 @@ public class Group__BLOENNOGTILSVARENDE__sid1__aarsak12 extends Group {
               )));
         // Together with the observer on a[119], this forms the chain a[119] → a[123] → a[121],
         // which keeps a[121] in step with the lookup.
-        a[123].setObserver(a[121]);
+        attr[123].setObserver(attr[121]);
         // a[124] mirrors a[20].
-        a[124].setExpr(new 
-              VariableAttr(a[20]));
+        attr[124].setExpr(new 
+              VariableAttr(attr[20]));
         
     }
 }

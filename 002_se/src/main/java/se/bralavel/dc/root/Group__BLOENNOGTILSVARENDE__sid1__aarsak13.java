@@ -62,8 +62,8 @@ public class Group__BLOENNOGTILSVARENDE__sid1__aarsak13 extends Group {
 
     public final void buildRef()
     {
-        Attr[] a = formRoot.attr;
-        Section[] n = formRoot.node;
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         // The guard runs the base build only once; the subnodes below are built on every call.
         if (!buildRef_hasBeenCalled)
@@ -89,27 +89,27 @@ public class Group__BLOENNOGTILSVARENDE__sid1__aarsak13 extends Group {
                       new ExprIf(new ExprAndBool(new 
                           ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.CountryFieldGroup.aarsak13SetValue), new 
                             ExprNotEmpty(new 
-                              VariableAttr(a[130]))), new 
+                              VariableAttr(attr[130]))), new 
                           ExprNot(new 
-                            VariableAttr(a[128]))),
+                            VariableAttr(attr[128]))),
                         new ActionList(new Expr[]{
                           new ExprExtFun("DeleteForm", Type.typeInstanceNo
                             , new Expr[]{Cache.SenaryFieldGroup.subFormName, new 
-                              VariableAttr(a[130])}, Cache.MainFieldGroup.deleteFormArgTypes)
-                          , new ActionAssign(a[128], ValueInt.New(0),true)
+                              VariableAttr(attr[130])}, Cache.MainFieldGroup.deleteFormArgTypes)
+                          , new ActionAssign(attr[128], ValueInt.New(0),true)
                         }), new ActionList(new Expr[]{
                             new ExprIf(new ExprAndBool(new 
                                 ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.CountryFieldGroup.aarsak13SetValue), new 
                                   ExprNot(new 
                                     ExprNotEmpty(new 
-                                      VariableAttr(a[130])))), new 
-                                VariableAttr(a[128])), new ActionList(new Expr[]{
-                                  new ActionAssign(a[39], new VariableAttr(a[126]), false)
+                                      VariableAttr(attr[130])))), new 
+                                VariableAttr(attr[128])), new ActionList(new Expr[]{
+                                  new ActionAssign(attr[39], new VariableAttr(attr[126]), false)
                                   , new ExprExtFun("CreateForm", Type.typeInstanceNo
                                     , new Expr[]{Cache.SenaryFieldGroup.subFormName, new 
                                       VariableLocal(1)}, Cache.SecondaryFieldGroup.createFormArgTypes)
-                                  , new ActionAssign(a[40], new VariableLocal(1), false)
-                                  , new ActionAssign(a[128], ValueInt.New(0),true)
+                                  , new ActionAssign(attr[40], new VariableLocal(1), false)
+                                  , new ActionAssign(attr[128], ValueInt.New(0),true)
                                }), new ActionList(Cache.MainFieldGroup.noActions))
                           }))
                       }), new ActionList(Cache.MainFieldGroup.noActions))
@@ -117,46 +117,46 @@ public class Group__BLOENNOGTILSVARENDE__sid1__aarsak13 extends Group {
           })
         };
         // a[130] observes a[126], so a new type value triggers a fresh lookup.
-        a[126].setExpr(Cache.Aarsak13ValueGroup.aarsak13TypeValue);
-        a[126].setObserver(a[130]);
+        attr[126].setExpr(Cache.Aarsak13ValueGroup.aarsak13TypeValue);
+        attr[126].setObserver(attr[130]);
         // The default is true only when an instance was found. This is why the handler only acts
         // on a mismatch.
-        a[128].setExpr(new ExprNotEmpty(new 
-                      VariableAttr(a[130])));
+        attr[128].setExpr(new ExprNotEmpty(new 
+                      VariableAttr(attr[130])));
         // Whether a[128] is true or 0, a Set is sent to n[127]. The value is aarsak13SetValue only
         // while a[128] is locked, and nothing otherwise.
-        a[128].setRestriction(
+        attr[128].setRestriction(
           new Restriction(new 
-              VariableAttr(a[128])
-              ,new Expr[]{new ActionSend(n[127], "Set", new Expr[]{
+              VariableAttr(attr[128])
+              ,new Expr[]{new ActionSend(node[127], "Set", new Expr[]{
                 new ExprIf(new ExprNot(new 
                     ExprIsLocked(new 
-                      VariableAttr(a[128]))), ValueNothing.valueNothing, Cache.CountryFieldGroup.aarsak13SetValue)
+                      VariableAttr(attr[128]))), ValueNothing.valueNothing, Cache.CountryFieldGroup.aarsak13SetValue)
               })})
           , new Restriction(new 
               ExprEqqInt(new 
-                VariableAttr(a[128]), ValueInt.New(0))
-              ,new Expr[]{new ActionSend(n[127], "Set", new Expr[]{
+                VariableAttr(attr[128]), ValueInt.New(0))
+              ,new Expr[]{new ActionSend(node[127], "Set", new Expr[]{
                 new ExprIf(new ExprNot(new 
                     ExprIsLocked(new 
-                      VariableAttr(a[128]))), ValueNothing.valueNothing, Cache.CountryFieldGroup.aarsak13SetValue)
+                      VariableAttr(attr[128]))), ValueNothing.valueNothing, Cache.CountryFieldGroup.aarsak13SetValue)
               })})
         );
         // Finds the first zipped row whose second part equals a[126] and whose third part equals
         // a[237], yielding its first part, or a defined default when there is none. For example,
         // rows (2, u, k) and (6, v, k) with a[126] = u and a[237] = k give 2.
-        a[130].setExpr(new 
+        attr[130].setExpr(new 
               ExprMakeDefined(new 
                 ExprHead(new 
                   ExprForall(new 
                     ExprAndBool(new 
                       ExprEqqString(new 
                         ExprSecond(new 
-                          VariableLocal(0)), new VariableAttr(a[126])), new 
+                          VariableLocal(0)), new VariableAttr(attr[126])), new 
                       ExprEqqString(new 
                         ExprThird(new 
                           VariableLocal(0)), new 
-                        VariableAttr(a[237]))), new 
+                        VariableAttr(attr[237]))), new 
                     ExprFirst(new 
                       VariableLocal(0)), new 
                     ExprZip(new Expr[]{new 
@@ -168,10 +168,10 @@ public class Group__BLOENNOGTILSVARENDE__sid1__aarsak13 extends Group {
                         AttrRefWithIndex(131, 34, 1))}),false)
               )));
         // A change in a[130] recomputes a[128], completing the chain a[126] → a[130] → a[128].
-        a[130].setObserver(a[128]);
+        attr[130].setObserver(attr[128]);
         // a[131] mirrors a[20].
-        a[131].setExpr(new 
-              VariableAttr(a[20]));
+        attr[131].setExpr(new 
+              VariableAttr(attr[20]));
         
     }
 }

@@ -31,8 +31,8 @@ public class Group__BLOENNOGTILSVARENDE__sid1__aarsakTilEndringCollapsed extends
 
     public final void buildRef()
     {
-        Attr[] a = formRoot.attr;
-        Section[] n = formRoot.node;
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         if (!buildRef_hasBeenCalled)
             super.buildRef();
@@ -41,12 +41,12 @@ public class Group__BLOENNOGTILSVARENDE__sid1__aarsakTilEndringCollapsed extends
         eventHandler = new EventHandler[]{
           new EventHandler("Button", null, 0,
             new Expr[]{
-              new ActionAssign(a[36], ValueInt.New(1),false)
+              new ActionAssign(attr[36], ValueInt.New(1),false)
           })
         };
         // a[134] and a[136] are bound to nothing and carry no value of their own.
-        a[134].setExpr(ValueNothing.valueNothing);
-        a[136].setExpr(ValueNothing.valueNothing);
+        attr[134].setExpr(ValueNothing.valueNothing);
+        attr[136].setExpr(ValueNothing.valueNothing);
         
     }
 }

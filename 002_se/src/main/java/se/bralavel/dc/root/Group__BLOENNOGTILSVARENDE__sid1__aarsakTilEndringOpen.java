@@ -31,8 +31,8 @@ public class Group__BLOENNOGTILSVARENDE__sid1__aarsakTilEndringOpen extends Grou
 
     public final void buildRef()
     {
-        Attr[] a = formRoot.attr;
-        Section[] n = formRoot.node;
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         if (!buildRef_hasBeenCalled)
             super.buildRef();
@@ -41,12 +41,12 @@ public class Group__BLOENNOGTILSVARENDE__sid1__aarsakTilEndringOpen extends Grou
         eventHandler = new EventHandler[]{
           new EventHandler("Button", null, 0,
             new Expr[]{
-              new ActionAssign(a[36], ValueInt.New(0),false)
+              new ActionAssign(attr[36], ValueInt.New(0),false)
           })
         };
         // a[139] and a[141] are bound to nothing and carry no value of their own.
-        a[139].setExpr(ValueNothing.valueNothing);
-        a[141].setExpr(ValueNothing.valueNothing);
+        attr[139].setExpr(ValueNothing.valueNothing);
+        attr[141].setExpr(ValueNothing.valueNothing);
         
     }
 }

@@ -53,8 +53,8 @@ public class Group__BLOENNOGTILSVARENDE__sid1__landkode extends Group {
 
     public final void buildRef()
     {
-        Attr[] a = formRoot.attr;
-        Section[] n = formRoot.node;
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         if (!buildRef_hasBeenCalled)
             super.buildRef();
@@ -69,14 +69,14 @@ public class Group__BLOENNOGTILSVARENDE__sid1__landkode extends Group {
           new EventHandler("evCtrlI", null, 0,
             new Expr[]{
               new ExprLocBind(new LocBind(4, new ExprExtFun("GetNewCountryCtrlI", Cache.CountryFieldGroup.countryInfoType, new Expr[]{
-                        new VariableAttr(a[228]), ValueString.valueString0, new VariableAttr(a[226]), ValueString.valueString0, ValueInt.New(1)
+                        new VariableAttr(attr[228]), ValueString.valueString0, new VariableAttr(attr[226]), ValueString.valueString0, ValueInt.New(1)
                       }, Cache.CountryFieldGroup.getNewCountryCtrlIArgTypes))
                 ,new ActionList(new Expr[]{
-                  new ActionAssign(a[224], new ExprTuple(new Expr[]{
+                  new ActionAssign(attr[224], new ExprTuple(new Expr[]{
                         new VariableLocal(0), new VariableLocal(1), new VariableLocal(2), new VariableLocal(3)
                       }),false)
-                  , new ActionAssign(a[226], ValueInt.New(0),true)
-                  , new ActionAssign(a[228], ValueInt.New(0),true)
+                  , new ActionAssign(attr[226], ValueInt.New(0),true)
+                  , new ActionAssign(attr[228], ValueInt.New(0),true)
                }))
           })
           ,
@@ -87,22 +87,22 @@ public class Group__BLOENNOGTILSVARENDE__sid1__landkode extends Group {
                   new ExprIf(new ExprEqqInt(new 
                       VariableLocal(0), Cache.CountrySetValueGroup.landkodeSetValue)
                     ,new ActionList(new Expr[]{
-                      new ActionAssign(a[224], new ExprExtFun("GetNewCountryCtrlI", Cache.CountryFieldGroup.countryInfoType,
-                            new Expr[]{ValueString.valueString0, ValueString.valueString0, new VariableAttr(a[226]), ValueString.valueString0, ValueInt.New(0)}, 
+                      new ActionAssign(attr[224], new ExprExtFun("GetNewCountryCtrlI", Cache.CountryFieldGroup.countryInfoType,
+                            new Expr[]{ValueString.valueString0, ValueString.valueString0, new VariableAttr(attr[226]), ValueString.valueString0, ValueInt.New(0)}, 
                             Cache.CountryFieldGroup.getNewCountryCtrlIArgTypes), false),
-                      new ActionAssign(a[226], ValueInt.New(0),true)
-                      , new ActionAssign(a[228], ValueInt.New(0),true)
+                      new ActionAssign(attr[226], ValueInt.New(0),true)
+                      , new ActionAssign(attr[228], ValueInt.New(0),true)
                    })
                     , new ActionList(new Expr[]{
                         new ExprIf(new ExprEqqInt(new 
                             VariableLocal(0), Cache.MainFieldGroup.countrySetValue)
                           ,new ActionList(new Expr[]{
-                            new ActionAssign(a[224], 
+                            new ActionAssign(attr[224], 
                             new ExprExtFun("GetNewCountryCtrlI", Cache.CountryFieldGroup.countryInfoType,
-                              new Expr[]{new VariableAttr(a[228]), ValueString.valueString0, ValueString.valueString0, ValueString.valueString0, ValueInt.New(0)},
+                              new Expr[]{new VariableAttr(attr[228]), ValueString.valueString0, ValueString.valueString0, ValueString.valueString0, ValueInt.New(0)},
                               Cache.CountryFieldGroup.getNewCountryCtrlIArgTypes), false)
-                            ,new ActionAssign(a[226], ValueInt.New(0),true)
-                            , new ActionAssign(a[228], ValueInt.New(0),true)
+                            ,new ActionAssign(attr[226], ValueInt.New(0),true)
+                            , new ActionAssign(attr[228], ValueInt.New(0),true)
                          })
                           , new ActionList(Cache.MainFieldGroup.noActions))
                     }))
@@ -110,38 +110,38 @@ public class Group__BLOENNOGTILSVARENDE__sid1__landkode extends Group {
           })
         };
         // The default record has all four parts equal to valueString0.
-        a[224].setExpr(new 
+        attr[224].setExpr(new 
               ExprTuple(new Expr[]{
                 ValueString.valueString0, ValueString.valueString0, ValueString.valueString0, ValueString.valueString0}));
         // a[226] and a[228] are derived from a[224], so both recompute when it changes.
-        a[224].setObserver(new AttrRef[]{a[226], a[228]});
-        a[226].setExpr(new 
+        attr[224].setObserver(new AttrRef[]{attr[226], attr[228]});
+        attr[226].setExpr(new 
               ExprThird(new 
-                VariableAttr(a[224])));
+                VariableAttr(attr[224])));
         // Fires only when a[226] holds something and is locked. It sends landkodeSetValue to
         // n[225], which is the value the first Set branch matches.
-        a[226].setRestriction(
+        attr[226].setRestriction(
           new Restriction(new ExprAndBool(new 
                 ExprAnythingIn(new 
-                  VariableAttr(a[226]))
+                  VariableAttr(attr[226]))
                 , new ExprIsLocked(new 
-                    VariableAttr(a[226]))),new Expr[]{new ActionSend(n[225], "Set", new Expr[]{Cache.CountrySetValueGroup.landkodeSetValue})})
+                    VariableAttr(attr[226]))),new Expr[]{new ActionSend(node[225], "Set", new Expr[]{Cache.CountrySetValueGroup.landkodeSetValue})})
         );
         // Changes to a[226] propagate to a[437] and to the referenced selection.
-        a[226].setObserver(new AttrRef[]{a[437], new AttrRefWithSelection(323, 205, 2, 1)});
-        a[228].setExpr(new 
+        attr[226].setObserver(new AttrRef[]{attr[437], new AttrRefWithSelection(323, 205, 2, 1)});
+        attr[228].setExpr(new 
               ExprFirst(new 
-                VariableAttr(a[224])));
+                VariableAttr(attr[224])));
         // Same rule for a[228], but it sends countryRestrictionSetValue to n[227].
-        a[228].setRestriction(
+        attr[228].setRestriction(
           new Restriction(new ExprAndBool(new 
                 ExprAnythingIn(new 
-                  VariableAttr(a[228]))
+                  VariableAttr(attr[228]))
                 , new ExprIsLocked(new 
-                    VariableAttr(a[228]))),new Expr[]{new ActionSend(n[227], "Set", new Expr[]{Cache.CountrySetValueGroup.countryRestrictionSetValue})})
+                    VariableAttr(attr[228]))),new Expr[]{new ActionSend(node[227], "Set", new Expr[]{Cache.CountrySetValueGroup.countryRestrictionSetValue})})
         );
-        a[228].setObserver(new AttrRefWithSelection(323, 185, 2, 1));
+        attr[228].setObserver(new AttrRefWithSelection(323, 185, 2, 1));
         // a[230] is bound to nothing.
-        a[230].setExpr(ValueNothing.valueNothing);
+        attr[230].setExpr(ValueNothing.valueNothing);
     }
 }

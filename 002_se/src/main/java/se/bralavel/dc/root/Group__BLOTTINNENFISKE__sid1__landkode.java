@@ -44,7 +44,7 @@ public class Group__BLOTTINNENFISKE__sid1__landkode extends Group {
    */
   public final void buildRef() {
     Attr attr[] = formRoot.attr;
-    Section _node[] = formRoot.node;
+    Section node[] = formRoot.node;
     initSubNodeHash();
     // Base wiring runs only on the first call; the child loop and the handler and expression setup
     // below run again on every call.
@@ -133,7 +133,7 @@ public class Group__BLOTTINNENFISKE__sid1__landkode extends Group {
     attr[420].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(
                     new VariableAttr(attr[420])), new ExprIsLocked(
                     new VariableAttr(attr[420]))), new Expr[] {
-      new ActionSend(_node[419], "Set",
+      new ActionSend(node[419], "Set",
         new Expr[] { Cache.NonaryFieldGroup.landkodeRadioSetCode })
     }));
     // 422 observes 420, completing the chain from 418 to 420 to 422.
@@ -158,7 +158,7 @@ public class Group__BLOTTINNENFISKE__sid1__landkode extends Group {
          new ExprAnythingIn(
           new VariableAttr(attr[422])), new ExprIsLocked(
           new VariableAttr(attr[422]))), new Expr[] {
-   new ActionSend(_node[421], "Set",
+   new ActionSend(node[421], "Set",
         new Expr[] { Cache.NonaryFieldGroup.landkodeSecondRadioSetCode })
       }));
   

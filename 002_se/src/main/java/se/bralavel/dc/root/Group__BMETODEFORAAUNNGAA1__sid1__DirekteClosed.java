@@ -18,7 +18,7 @@ public class Group__BMETODEFORAAUNNGAA1__sid1__DirekteClosed extends
 
 	public final void buildRef() {
 		Attr attr[] = formRoot.attr;
-		Section _node[] = formRoot.node;
+		Section node[] = formRoot.node;
 		initSubNodeHash();
 		// Base wiring runs only on the first call; children are wired before the handler.
 		if (!buildRef_hasBeenCalled)

@@ -61,7 +61,7 @@ public class Group__BMINSTEFRADRAGOGKOS__sid1__GoTo16 extends Group {
 
 	public final void buildRef() {
 		final Attr[] attr = formRoot.attr;
-		final Section[] node__ = formRoot.node;
+		final Section[] node = formRoot.node;
 		initSubNodeHash();
 		// Shared setup runs only on the first call; the subnodes are rebuilt on every call.
 		if (!buildRef_hasBeenCalled) {

@@ -37,7 +37,7 @@ public class Group__BMINSTEFRADRAGOGKOS__sid1__Group2Closed extends Group {
 
 	public final void buildRef() {
 		final Attr[] attr = formRoot.attr;
-		final Section[] node__ = formRoot.node;
+		final Section[] node = formRoot.node;
 		initSubNodeHash();
 		// Shared setup runs only once; the two button subnodes are rebuilt on every call.
 		if (!buildRef_hasBeenCalled) {

@@ -42,7 +42,7 @@ public
   public final void buildRef()
   {
     Attr attr[] = formRoot.attr;
-    Section section[] = formRoot.node;
+    Section node[] = formRoot.node;
     // The inherited buildRef runs only while buildRef_hasBeenCalled is false, so calling this
     // method again rebuilds only the children and this group's own handlers and expressions.
     initSubNodeHash();
@@ -134,7 +134,7 @@ public
     attr[93].setExpr(new ExprThird(new VariableAttr(attr[91])));
     // Once attr 93 holds any value and is locked, Set is sent to section 92 with landkodeSetCode.
     attr[93].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[93])),new ExprIsLocked(new VariableAttr(attr[93]))),new Expr[] {
-      new ActionSend(section[92],"Set",new Expr[] {
+      new ActionSend(node[92],"Set",new Expr[] {
         Cache.NonaryFieldGroup.landkodeSetCode
       })
     }));
@@ -152,7 +152,7 @@ public
     },Cache.SenaryFieldGroup.countryCtrlIArgTypes)),ValueNothing.valueNothing));
     // Works like the attr 93 restriction, but targets section 94 with landkodeSecondSetCode.
     attr[95].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[95])),new ExprIsLocked(new VariableAttr(attr[95]))),new Expr[] {
-      new ActionSend(section[94],"Set",new Expr[] {
+      new ActionSend(node[94],"Set",new Expr[] {
         Cache.NonaryFieldGroup.landkodeSecondSetCode
       })
     }));

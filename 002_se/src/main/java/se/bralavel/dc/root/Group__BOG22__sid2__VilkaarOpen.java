@@ -20,7 +20,7 @@ public
 
   public final void buildRef(){
     Attr attr[] = formRoot.attr;
-    Section section[] = formRoot.node;
+    Section node[] = formRoot.node;
     initSubNodeHash();
     if(!buildRef_hasBeenCalled)
       super.buildRef();

@@ -36,7 +36,7 @@ extends Group
 	public final void buildRef()
 	{
 		Attr[]attr = formRoot.attr;
-		Section[]n = formRoot.node;
+		Section[]node = formRoot.node;
 		initSubNodeHash();
 		// The base wiring runs only on the first call. The subnodes are rebuilt on every call.
 		if (!buildRef_hasBeenCalled) {

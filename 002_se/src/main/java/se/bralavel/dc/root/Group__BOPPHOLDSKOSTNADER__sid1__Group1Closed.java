@@ -20,7 +20,7 @@ extends Group
 	public final void buildRef()
 	{
 		Attr[]attr = formRoot.attr;
-		Section[]n = formRoot.node;
+		Section[]node = formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled) {
 			super.buildRef();

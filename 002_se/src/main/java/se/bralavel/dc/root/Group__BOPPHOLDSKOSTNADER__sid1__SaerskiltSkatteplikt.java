@@ -35,7 +35,7 @@ extends Group
 	public final void buildRef()
 	{
 		Attr[]attr = formRoot.attr;
-		Section[]n = formRoot.node;
+		Section[]node = formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled) {
 			super.buildRef();
@@ -80,7 +80,7 @@ extends Group
 		attr[139].setRestriction(new Restriction(
 			new ExprAnythingIn(new VariableAttr(attr[139]))
 		,	new Expr[]{
-				new ActionSend(n[138],"Set",new Expr[]{Cache.MainFieldGroup.i244})
+				new ActionSend(node[138],"Set",new Expr[]{Cache.MainFieldGroup.i244})
 			}
 		)
 		);

@@ -45,7 +45,7 @@ extends Group
 	public final void buildRef()
 	{
 		Attr[]attr = formRoot.attr;
-		Section[]n = formRoot.node;
+		Section[]node = formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled) {
 			super.buildRef();
@@ -117,7 +117,7 @@ extends Group
 			new Restriction(
 				new VariableAttr(attr[36])
 			,	new Expr[]{
-					new ActionSend(n[35],"Set",new Expr[]{new ExprIf(new ExprNot(new ExprIsLocked(new VariableAttr(attr[36]))),ValueNothing.valueNothing,ValueInt.valueInt10)})
+					new ActionSend(node[35],"Set",new Expr[]{new ExprIf(new ExprNot(new ExprIsLocked(new VariableAttr(attr[36]))),ValueNothing.valueNothing,ValueInt.valueInt10)})
 				}
 			)
 			,
@@ -127,7 +127,7 @@ extends Group
 				,	ValueInt.New(0)
 				)
 			,	new Expr[]{
-					new ActionSend(n[35],"Set",new Expr[]{new ExprIf(new ExprNot(new ExprIsLocked(new VariableAttr(attr[36]))),ValueNothing.valueNothing,ValueInt.valueInt10)})
+					new ActionSend(node[35],"Set",new Expr[]{new ExprIf(new ExprNot(new ExprIsLocked(new VariableAttr(attr[36]))),ValueNothing.valueNothing,ValueInt.valueInt10)})
 				}
 			)
 		);

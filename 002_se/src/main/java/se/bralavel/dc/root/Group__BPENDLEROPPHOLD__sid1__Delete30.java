@@ -22,8 +22,8 @@ public class Group__BPENDLEROPPHOLD__sid1__Delete30 extends Group {
 
 	public final void buildRef() {
 
-		Attr node[] = formRoot.attr;
-		Section section[] = formRoot.node;
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
 		initSubNodeHash();
 		// super.buildRef runs once per instance; children and eventHandler are rebuilt on every
 		// call, and the handler array is replaced, not extended.
@@ -46,14 +46,14 @@ public class Group__BPENDLEROPPHOLD__sid1__Delete30 extends Group {
 		new ExprIf(					
 			new ExprAndBool(				
 			new ExprAnythingIn(				
-			new VariableAttr(node[321])),
+			new VariableAttr(attr[321])),
 			new ExprFun(
 				FunUserDef.Ask_501,			
 				new Expr [] {				
 				new ExprAddString(			
 				new ExprAddString(			
 				Cache.c23.s11488,	
-				new VariableAttr(node[316])),
+				new VariableAttr(attr[316])),
 				Cache.c1.s399),
 				ValueString.valueString0				
 			}
@@ -64,20 +64,20 @@ public class Group__BPENDLEROPPHOLD__sid1__Delete30 extends Group {
 				Type.typeInstanceNo,
 				new Expr [] {
 				Cache.c23.s11487,		
-				new VariableAttr(node[321])
+				new VariableAttr(attr[321])
 				}, Cache.c2.ta762
 			),
 			new ExprExtFun(
 				"ChangeCurrFld",		
 				Type.typeInt,
-				new Expr [] { new VariableAttr( node[26] )},
+				new Expr [] { new VariableAttr( attr[26] )},
 				Cache.c2.ta773
 			)}),
 			new ActionList(Cache.c1.ea12)			
 
 		)})};
 
-	node[109].setExpr( ValueNothing.valueNothing  );
+	attr[109].setExpr( ValueNothing.valueNothing  );
 
 }
 

@@ -20,8 +20,8 @@ public class Group__BPERSONINNTEKTS__sid1__DeleteForm extends Group {
 
 	public final void buildRef() {
 
-		Attr node[] = formRoot.attr;
-		Section section[] = formRoot.node;
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
 		initSubNodeHash();
 		// super.buildRef runs once per instance; children and eventHandler are rebuilt on every
 		// call.
@@ -64,20 +64,20 @@ public class Group__BPERSONINNTEKTS__sid1__DeleteForm extends Group {
 				Type.typeInstanceNo,
 				new Expr [] {
 				Cache.c24.s11619,	
-				new VariableAttr(node[9])		
+				new VariableAttr(attr[9])		
 				}, Cache.c2.ta762
 			),
 			new ExprExtFun(
 				"ChangeCurrFld",		
 				Type.typeInt,
-				new Expr [] { new VariableAttr( node[24] )},
+				new Expr [] { new VariableAttr( attr[24] )},
 				Cache.c2.ta773
 			)}),
 			new ActionList(Cache.c1.ea12)			
 
 		)})};
 
-	node[32].setExpr( ValueNothing.valueNothing  );
+	attr[32].setExpr( ValueNothing.valueNothing  );
 
 }
 

@@ -19,8 +19,8 @@ public class Group__BPG22__sid11__Overfor__fra__prefill extends Group {
 
 	public final void buildRef() {
 
-		Attr node[] = formRoot.attr;
-		Section section[] = formRoot.node;
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
 		initSubNodeHash();
 		// super.buildRef runs once per instance; children and eventHandler are rebuilt on every
 		// call.
@@ -48,28 +48,28 @@ public class Group__BPG22__sid11__Overfor__fra__prefill extends Group {
 			),
 			new ActionList( new Expr [] {			
 			new ActionAssign(			
-			node[1798],
-			new VariableAttr(node[1786]), false),
+			attr[1798],
+			new VariableAttr(attr[1786]), false),
 			new ActionAssign(			
-			node[1818],
-			new VariableAttr(node[1823]), false),
+			attr[1818],
+			new VariableAttr(attr[1823]), false),
 			new ActionAssign(			
-			node[1813],
-			new VariableAttr(node[1794]), false),
+			attr[1813],
+			new VariableAttr(attr[1794]), false),
 			new ActionAssign(			
-			node[1800],
-			new VariableAttr(node[1811]), false),
+			attr[1800],
+			new VariableAttr(attr[1811]), false),
 			new ActionAssign(			
-			node[1820],
-			new VariableAttr(node[1788]), false),
+			attr[1820],
+			new VariableAttr(attr[1788]), false),
 			new ActionAssign(			
-			node[1815],
-			new VariableAttr(node[1796]), false)}),
+			attr[1815],
+			new VariableAttr(attr[1796]), false)}),
 			new ActionList(Cache.c1.ea12)			
 
 		)})};
 
-	node[1784].setExpr( ValueNothing.valueNothing  );
+	attr[1784].setExpr( ValueNothing.valueNothing  );
 
 }
 

@@ -13,8 +13,8 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__GoTo01 extends Group {
 	 * including attrs outside this group.
 	 */
 	public final void buildRef() {
-		se.bralavel.dc.base.Attr[] v$attr = formRoot.attr;
-		se.bralavel.dc.base.Section[] v$node = formRoot.node;
+		se.bralavel.dc.base.Attr[] attr = formRoot.attr;
+		se.bralavel.dc.base.Section[] node = formRoot.node;
 		initSubNodeHash();
 		// The base part is built only while buildRef_hasBeenCalled is false; everything from the
 		// child loop down is set again on each call.
@@ -38,7 +38,7 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__GoTo01 extends Group {
 							new se.bralavel.dc.base.LocBind(0,
 								new se.bralavel.dc.base.VariableAttr (
 
-								v$attr[53]
+								attr[53]
 								)
 							),
 						new se.bralavel.dc.base.LocBind(0,
@@ -111,7 +111,7 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__GoTo01 extends Group {
 										}, Cache.c7.ta3098
 							),	
 							new se.bralavel.dc.base.ActionAssign(
-								v$attr[49]
+								attr[49]
 									, new se.bralavel.dc.base.VariableLocal(2)
 										,
 								false
@@ -124,26 +124,26 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__GoTo01 extends Group {
 
 		// Fixed code 1, the same value the constructor gives CodeName01. Change both together or
 		// the lookup in attr 53 searches for another code.
-		v$attr[48].setExpr(1
+		attr[48].setExpr(1
 			);
 	// Attr 53 compares rows against this code, so it is registered to hear when the code changes.
-	v$attr[48].setObserver(v$attr[53]
+	attr[48].setObserver(attr[53]
 		);
 		// Starts as nothing, so the restriction stays idle until the handler stores a new instance
 		// number. A matched instance stores nothing and sends nothing; after a send the
 		// restriction clears it, so each number is sent once.
-		v$attr[49].setExpr(
+		attr[49].setExpr(
 				se.bralavel.dc.base.ValueNothing.valueNothing
 			);
 	// Once a new instance number is set and that instance exists, send it the values and reset the number
-	v$attr[49].setRestriction
+	attr[49].setRestriction
 	(	new se.bralavel.dc.base.Restriction(
 		new se.bralavel.dc.base.ExprAndBool
 		(	new se.bralavel.dc.base.ExprAnythingIn
 			(
 				new se.bralavel.dc.base.VariableAttr
 				(
-	v$attr[49]
+	attr[49]
 				)
 			)
 		,
@@ -157,7 +157,7 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__GoTo01 extends Group {
 					,	7
 	,							new se.bralavel.dc.base.VariableAttr
 								(
-		v$attr[49]
+		attr[49]
 								)
 	)
 			)
@@ -173,7 +173,7 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__GoTo01 extends Group {
 					,	7
 	,							new se.bralavel.dc.base.VariableAttr
 							(
-		v$attr[49]
+		attr[49]
 							)
 	)
 	,					"BPRIVATFORDRINGUT_UInstance"
@@ -182,29 +182,29 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__GoTo01 extends Group {
 			{
 				new se.bralavel.dc.base.VariableAttr
 				(
-	v$attr[202]
+	attr[202]
 				),
 				new se.bralavel.dc.base.VariableAttr
 				(
-	v$attr[48]
+	attr[48]
 				)
 			}
 			)
 			,
 			new se.bralavel.dc.base.ActionAssign
 			(
-	v$attr[49]
+	attr[49]
 		, se.bralavel.dc.base.ValueNothing.valueNothing
 			, false
 		)
 		}
 		)
 		);
-		v$attr[51].setExpr(
+		attr[51].setExpr(
 				se.bralavel.dc.base.ValueNothing.valueNothing
 			);
 		// First instance whose code equals this group's code and whose third column equals attr 202
-		v$attr[53].setExpr(
+		attr[53].setExpr(
 				new se.bralavel.dc.base.ExprMakeDefined(
 					new se.bralavel.dc.base.ExprHead(
 							new se.bralavel.dc.base.ExprForall(
@@ -218,7 +218,7 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__GoTo01 extends Group {
 											),
 											new se.bralavel.dc.base.VariableAttr
 											(
-				v$attr[48]
+				attr[48]
 											)
 										),
 								new se.bralavel.dc.base.ExprEqqString(
@@ -230,7 +230,7 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__GoTo01 extends Group {
 											),
 											new se.bralavel.dc.base.VariableAttr
 											(
-				v$attr[202]
+				attr[202]
 											)
 										)
 									)
@@ -266,14 +266,14 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__GoTo01 extends Group {
 							);
 	// These five are told when the matched instance changes. An empty match makes the handler fall
 	// back to the smallest free instance.
-	v$attr[53].setObserver(new se.bralavel.dc.base.AttrRef[] {
-		v$attr[689],
-v$attr[648],
-v$attr[295],
-v$attr[716],
-v$attr[490]
+	attr[53].setObserver(new se.bralavel.dc.base.AttrRef[] {
+		attr[689],
+attr[648],
+attr[295],
+attr[716],
+attr[490]
 		});
-		v$attr[55].setExpr(
+		attr[55].setExpr(
 				se.bralavel.dc.base.ValueNothing.valueNothing
 			);
 	}

@@ -13,8 +13,8 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__GoTo02 extends Group {
 	 * including attrs outside this group.
 	 */
 	public final void buildRef() {
-		se.bralavel.dc.base.Attr[] v$attr = formRoot.attr;
-		se.bralavel.dc.base.Section[] v$node = formRoot.node;
+		se.bralavel.dc.base.Attr[] attr = formRoot.attr;
+		se.bralavel.dc.base.Section[] node = formRoot.node;
 		initSubNodeHash();
 		// The base part is built only while buildRef_hasBeenCalled is false; everything from the
 		// child loop down is set again on each call.
@@ -38,7 +38,7 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__GoTo02 extends Group {
 							new se.bralavel.dc.base.LocBind(0,
 								new se.bralavel.dc.base.VariableAttr (
 
-								v$attr[64]
+								attr[64]
 								)
 							),
 						new se.bralavel.dc.base.LocBind(0,
@@ -111,7 +111,7 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__GoTo02 extends Group {
 										}, Cache.c7.ta3098
 							),	
 							new se.bralavel.dc.base.ActionAssign(
-								v$attr[58]
+								attr[58]
 									, new se.bralavel.dc.base.VariableLocal(2)
 										,
 								false
@@ -124,26 +124,26 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__GoTo02 extends Group {
 
 		// Fixed code 2, matching the constructor's CodeName02 value. Example: a zipped row whose
 		// second value is 2 and whose third equals attr 202 gives its first value to attr 64.
-		v$attr[57].setExpr(2
+		attr[57].setExpr(2
 			);
 	// Attr 64 compares rows against this code, so it is registered to hear when the code changes.
-	v$attr[57].setObserver(v$attr[64]
+	attr[57].setObserver(attr[64]
 		);
 		// Starts as nothing, so the restriction stays idle until the handler stores a new instance
 		// number. A matched instance stores nothing and sends nothing; after a send the
 		// restriction clears it, so each number is sent once.
-		v$attr[58].setExpr(
+		attr[58].setExpr(
 				se.bralavel.dc.base.ValueNothing.valueNothing
 			);
 	// Once a new instance number is set and that instance exists, send it the values and reset the number
-	v$attr[58].setRestriction
+	attr[58].setRestriction
 	(	new se.bralavel.dc.base.Restriction(
 		new se.bralavel.dc.base.ExprAndBool
 		(	new se.bralavel.dc.base.ExprAnythingIn
 			(
 				new se.bralavel.dc.base.VariableAttr
 				(
-	v$attr[58]
+	attr[58]
 				)
 			)
 		,
@@ -157,7 +157,7 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__GoTo02 extends Group {
 					,	7
 	,							new se.bralavel.dc.base.VariableAttr
 								(
-		v$attr[58]
+		attr[58]
 								)
 	)
 			)
@@ -173,7 +173,7 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__GoTo02 extends Group {
 					,	7
 	,							new se.bralavel.dc.base.VariableAttr
 							(
-		v$attr[58]
+		attr[58]
 							)
 	)
 	,					"BPRIVATFORDRINGUT_UInstance"
@@ -182,32 +182,32 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__GoTo02 extends Group {
 			{
 				new se.bralavel.dc.base.VariableAttr
 				(
-	v$attr[202]
+	attr[202]
 				),
 				new se.bralavel.dc.base.VariableAttr
 				(
-	v$attr[57]
+	attr[57]
 				)
 			}
 			)
 			,
 			new se.bralavel.dc.base.ActionAssign
 			(
-	v$attr[58]
+	attr[58]
 		, se.bralavel.dc.base.ValueNothing.valueNothing
 			, false
 		)
 		}
 		)
 		);
-		v$attr[60].setExpr(
+		attr[60].setExpr(
 				se.bralavel.dc.base.ValueNothing.valueNothing
 			);
-		v$attr[62].setExpr(
+		attr[62].setExpr(
 				se.bralavel.dc.base.ValueNothing.valueNothing
 			);
 		// First instance whose code equals this group's code and whose third column equals attr 202
-		v$attr[64].setExpr(
+		attr[64].setExpr(
 				new se.bralavel.dc.base.ExprMakeDefined(
 					new se.bralavel.dc.base.ExprHead(
 							new se.bralavel.dc.base.ExprForall(
@@ -221,7 +221,7 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__GoTo02 extends Group {
 											),
 											new se.bralavel.dc.base.VariableAttr
 											(
-				v$attr[57]
+				attr[57]
 											)
 										),
 								new se.bralavel.dc.base.ExprEqqString(
@@ -233,7 +233,7 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__GoTo02 extends Group {
 											),
 											new se.bralavel.dc.base.VariableAttr
 											(
-				v$attr[202]
+				attr[202]
 											)
 										)
 									)
@@ -269,12 +269,12 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__GoTo02 extends Group {
 							);
 	// These five are told when the matched instance changes. An empty match makes the handler fall
 	// back to the smallest free instance.
-	v$attr[64].setObserver(new se.bralavel.dc.base.AttrRef[] {
-		v$attr[691],
-v$attr[665],
-v$attr[310],
-v$attr[731],
-v$attr[505]
+	attr[64].setObserver(new se.bralavel.dc.base.AttrRef[] {
+		attr[691],
+attr[665],
+attr[310],
+attr[731],
+attr[505]
 		});
 	}
 

@@ -13,8 +13,8 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__GoTo03 extends Group {
 	 * including attrs outside this group.
 	 */
 	public final void buildRef() {
-		se.bralavel.dc.base.Attr[] v$attr = formRoot.attr;
-		se.bralavel.dc.base.Section[] v$node = formRoot.node;
+		se.bralavel.dc.base.Attr[] attr = formRoot.attr;
+		se.bralavel.dc.base.Section[] node = formRoot.node;
 		initSubNodeHash();
 		// The base part is built only while buildRef_hasBeenCalled is false; everything from the
 		// child loop down is set again on each call.
@@ -38,7 +38,7 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__GoTo03 extends Group {
 							new se.bralavel.dc.base.LocBind(0,
 								new se.bralavel.dc.base.VariableAttr (
 
-								v$attr[73]
+								attr[73]
 								)
 							),
 						new se.bralavel.dc.base.LocBind(0,
@@ -111,7 +111,7 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__GoTo03 extends Group {
 										}, Cache.c7.ta3098
 							),	
 							new se.bralavel.dc.base.ActionAssign(
-								v$attr[67]
+								attr[67]
 									, new se.bralavel.dc.base.VariableLocal(2)
 										,
 								false
@@ -124,26 +124,26 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__GoTo03 extends Group {
 
 		// Fixed code 3, matching the constructor's CodeName03 value. Example: a zipped row whose
 		// second value is 3 and whose third equals attr 202 gives its first value to attr 73.
-		v$attr[66].setExpr(3
+		attr[66].setExpr(3
 			);
 	// Attr 73 compares rows against this code, so it is registered to hear when the code changes.
-	v$attr[66].setObserver(v$attr[73]
+	attr[66].setObserver(attr[73]
 		);
 		// Starts as nothing, so the restriction stays idle until the handler stores a new instance
 		// number. A matched instance stores nothing and sends nothing; after a send the
 		// restriction clears it, so each number is sent once.
-		v$attr[67].setExpr(
+		attr[67].setExpr(
 				se.bralavel.dc.base.ValueNothing.valueNothing
 			);
 	// Once a new instance number is set and that instance exists, send it the values and reset the number
-	v$attr[67].setRestriction
+	attr[67].setRestriction
 	(	new se.bralavel.dc.base.Restriction(
 		new se.bralavel.dc.base.ExprAndBool
 		(	new se.bralavel.dc.base.ExprAnythingIn
 			(
 				new se.bralavel.dc.base.VariableAttr
 				(
-	v$attr[67]
+	attr[67]
 				)
 			)
 		,
@@ -157,7 +157,7 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__GoTo03 extends Group {
 					,	7
 	,							new se.bralavel.dc.base.VariableAttr
 								(
-		v$attr[67]
+		attr[67]
 								)
 	)
 			)
@@ -173,7 +173,7 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__GoTo03 extends Group {
 					,	7
 	,							new se.bralavel.dc.base.VariableAttr
 							(
-		v$attr[67]
+		attr[67]
 							)
 	)
 	,					"BPRIVATFORDRINGUT_UInstance"
@@ -182,32 +182,32 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__GoTo03 extends Group {
 			{
 				new se.bralavel.dc.base.VariableAttr
 				(
-	v$attr[202]
+	attr[202]
 				),
 				new se.bralavel.dc.base.VariableAttr
 				(
-	v$attr[66]
+	attr[66]
 				)
 			}
 			)
 			,
 			new se.bralavel.dc.base.ActionAssign
 			(
-	v$attr[67]
+	attr[67]
 		, se.bralavel.dc.base.ValueNothing.valueNothing
 			, false
 		)
 		}
 		)
 		);
-		v$attr[69].setExpr(
+		attr[69].setExpr(
 				se.bralavel.dc.base.ValueNothing.valueNothing
 			);
-		v$attr[71].setExpr(
+		attr[71].setExpr(
 				se.bralavel.dc.base.ValueNothing.valueNothing
 			);
 		// First instance whose code equals this group's code and whose third column equals attr 202
-		v$attr[73].setExpr(
+		attr[73].setExpr(
 				new se.bralavel.dc.base.ExprMakeDefined(
 					new se.bralavel.dc.base.ExprHead(
 							new se.bralavel.dc.base.ExprForall(
@@ -221,7 +221,7 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__GoTo03 extends Group {
 											),
 											new se.bralavel.dc.base.VariableAttr
 											(
-				v$attr[66]
+				attr[66]
 											)
 										),
 								new se.bralavel.dc.base.ExprEqqString(
@@ -233,7 +233,7 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__GoTo03 extends Group {
 											),
 											new se.bralavel.dc.base.VariableAttr
 											(
-				v$attr[202]
+				attr[202]
 											)
 										)
 									)
@@ -269,12 +269,12 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__GoTo03 extends Group {
 							);
 	// These five are told when the matched instance changes. An empty match makes the handler fall
 	// back to the smallest free instance.
-	v$attr[73].setObserver(new se.bralavel.dc.base.AttrRef[] {
-		v$attr[693],
-v$attr[667],
-v$attr[325],
-v$attr[746],
-v$attr[520]
+	attr[73].setObserver(new se.bralavel.dc.base.AttrRef[] {
+		attr[693],
+attr[667],
+attr[325],
+attr[746],
+attr[520]
 		});
 	}
 

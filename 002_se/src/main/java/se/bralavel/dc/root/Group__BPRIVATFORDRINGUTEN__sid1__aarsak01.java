@@ -37,8 +37,8 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__aarsak01 extends Group {
 
 	public final void buildRef() {
 
-		Attr node[] = formRoot.attr;
-		Section section[] = formRoot.node;
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();
@@ -76,12 +76,12 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__aarsak01 extends Group {
 								
 			0,				
 			new ExprNotEmpty(		
-			new VariableAttr(node[203])
+			new VariableAttr(attr[203])
 			)),
 			new LocBind(			
 								
 			0,				
-			new VariableAttr(node[199])
+			new VariableAttr(attr[199])
 			)},
 			new ActionList( new Expr [] {			
 			new ExprIf(					
@@ -105,7 +105,7 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__aarsak01 extends Group {
 					3)	
 					),
 					new ExprNot(		
-					new VariableAttr(node[201])
+					new VariableAttr(attr[201])
 					)
 					),
 					new ActionList( new Expr [] { 	
@@ -114,7 +114,7 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__aarsak01 extends Group {
 						Type.typeInstanceNo,
 						new Expr [] {
 						Cache.c10.s4951,	
-						new VariableAttr(node[203])
+						new VariableAttr(attr[203])
 						}, Cache.c1.ta276
 					)}),
 					new ActionList( new Expr [] {	
@@ -132,11 +132,11 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__aarsak01 extends Group {
 						3)
 						)
 						),
-						new VariableAttr(node[201])
+						new VariableAttr(attr[201])
 						),
 						new ActionList( new Expr [] {
 						new ActionAssign(
-							node[32],
+							attr[32],
 							new VariableLocal(
 							4),
 							false
@@ -151,7 +151,7 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__aarsak01 extends Group {
 							}, Cache.c2.ta762
 						),
 						new ActionAssign(
-							node[33],
+							attr[33],
 							new VariableLocal(
 							1),
 							false
@@ -165,20 +165,20 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__aarsak01 extends Group {
 			)})
 		)})};
 
-	node[199].setExpr( Cache.c10.s4952  );
-	node[199].setObserver( node[203] );
+	attr[199].setExpr( Cache.c10.s4952  );
+	attr[199].setObserver( attr[203] );
 	// node[201] starts from the same non-empty test on node[203] that the handler binds as local
 	// 3.
-	node[201].setExpr( new ExprNotEmpty( new VariableAttr(node[203])
+	attr[201].setExpr( new ExprNotEmpty( new VariableAttr(attr[203])
 
 	) );
 	// Both restrictions send Set with 10, the only argument the handler acts on.
-	node[201].setRestriction(
+	attr[201].setRestriction(
 		new Restriction(
-			new VariableAttr(node[201]),
+			new VariableAttr(attr[201]),
 			new Expr [] {
 			new ActionSend(
-				section[200],
+				node[200],
 				"Set",
 				new Expr [] {
 				ValueInt.valueInt10
@@ -188,12 +188,12 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__aarsak01 extends Group {
 		,
 		new Restriction(
 			new ExprEqqInt(
-				new VariableAttr(node[201]),
+				new VariableAttr(attr[201]),
 				ValueInt.New(0)
 			),
 			new Expr [] {
 			new ActionSend(
-				section[200],
+				node[200],
 				"Set",
 				new Expr [] {
 				ValueInt.valueInt10
@@ -201,19 +201,19 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__aarsak01 extends Group {
 			)}
 		)
 	);
-	node[201].setObserver( node[308] );
+	attr[201].setObserver( attr[308] );
 	// ExprZip pairs columns 9, 32 and 34 of 371 row by row. node[203] is the first column-9 value
 	// whose row has column 32 equal to node[199] and column 34 equal to node[265].
-	node[203].setExpr( new ExprMakeDefined( new ExprHead( new ExprForall( new ExprAndBool(
+	attr[203].setExpr( new ExprMakeDefined( new ExprHead( new ExprForall( new ExprAndBool(
 	new ExprEqqString( new ExprSecond( new VariableLocal(0)
 
 	),
-	new VariableAttr(node[199])
+	new VariableAttr(attr[199])
 	),
 	new ExprEqqString( new ExprThird( new VariableLocal(0)
 
 	),
-	new VariableAttr(node[265])
+	new VariableAttr(attr[265])
 	)
 	),
 	new ExprFirst( new VariableLocal(0)
@@ -229,8 +229,8 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__aarsak01 extends Group {
 	))
 
 	) );
-	node[203].setObserver( node[201] );
-	node[204].setExpr( new ExprEqqString(
+	attr[203].setObserver( attr[201] );
+	attr[204].setExpr( new ExprEqqString(
 	new VariableAttr( new AttrRefWithIndex(132, 32, 7, ValueInt.valueInt1)),
 	Cache.c10.s4668
 	) );

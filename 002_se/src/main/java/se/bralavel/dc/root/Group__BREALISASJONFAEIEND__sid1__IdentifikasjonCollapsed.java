@@ -18,7 +18,7 @@ public class Group__BREALISASJONFAEIEND__sid1__IdentifikasjonCollapsed extends G
 
     public final void buildRef() {
 	Attr      attr[] = formRoot.attr;
-	Section   formNode[] = formRoot.node;
+	Section   node[] = formRoot.node;
 
 	initSubNodeHash();
 	// The base buildRef runs at most once, guarded by buildRef_hasBeenCalled; the children's

@@ -18,7 +18,7 @@ public class Group__BREALISASJONFAEIEND__sid1__IdentifikasjonOpen extends Group 
 
     public final void buildRef() {
 	Attr      attr[] = formRoot.attr;
-	Section   formNode[] = formRoot.node;
+	Section   node[] = formRoot.node;
 
 	initSubNodeHash();
 	// The base buildRef runs only once; children build their references before handlers are

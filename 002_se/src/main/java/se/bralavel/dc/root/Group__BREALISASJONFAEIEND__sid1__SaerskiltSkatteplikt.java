@@ -33,7 +33,7 @@ public class Group__BREALISASJONFAEIEND__sid1__SaerskiltSkatteplikt extends Grou
 
     public final void buildRef() {
 	Attr      attr[] = formRoot.attr;
-	Section   formNode[] = formRoot.node;
+	Section   node[] = formRoot.node;
 
 	initSubNodeHash();
 	if (!buildRef_hasBeenCalled) super.buildRef();
@@ -68,7 +68,7 @@ public class Group__BREALISASJONFAEIEND__sid1__SaerskiltSkatteplikt extends Grou
 			// While attr[282] holds any value, node 281 (the radio field) is sent Set with
 			// saerskiltSkattepliktSetValue, which feeds the handler above.
 			attr[282].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[282])),
-			new Expr[] {new ActionSend(formNode[281],"Set",new Expr[] {Cache.secondaryFieldGroup.saerskiltSkattepliktSetValue})}));
+			new Expr[] {new ActionSend(node[281],"Set",new Expr[] {Cache.secondaryFieldGroup.saerskiltSkattepliktSetValue})}));
     }
 
     public Group__BREALISASJONFAEIEND__sid1__SaerskiltSkatteplikt() {}

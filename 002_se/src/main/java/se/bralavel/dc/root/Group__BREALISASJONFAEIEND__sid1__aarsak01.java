@@ -43,7 +43,7 @@ public class Group__BREALISASJONFAEIEND__sid1__aarsak01 extends Group {
 
     public final void buildRef() {
 	Attr      attr[] = formRoot.attr;
-	Section   formNode[] = formRoot.node;
+	Section   node[] = formRoot.node;
 
 	initSubNodeHash();
 	// The base buildRef is called only on the first build.
@@ -86,11 +86,11 @@ public class Group__BREALISASJONFAEIEND__sid1__aarsak01 extends Group {
 			// Both restrictions push Set to radio node 38: nothing while attr[39] is unlocked,
 			// aarsak01SetValue once it is locked.
 			attr[39].setRestriction(new Restriction(new VariableAttr(attr[39]),
-			new Expr[] {new ActionSend(formNode[38],"Set",new Expr[] {
+			new Expr[] {new ActionSend(node[38],"Set",new Expr[] {
 			     new ExprIf(new ExprNot(new ExprIsLocked(new VariableAttr(attr[39])))
 		    , ValueNothing.valueNothing, Cache.mainFieldGroup.aarsak01SetValue)})}),
 			new Restriction(new ExprEqqInt(new VariableAttr(attr[39]),ValueInt.New(0)),
-			new Expr[] {new ActionSend(formNode[38],"Set",new Expr[] {
+			new Expr[] {new ActionSend(node[38],"Set",new Expr[] {
 			     new ExprIf(new ExprNot(new ExprIsLocked(new VariableAttr(attr[39])))
 		    , ValueNothing.valueNothing, Cache.mainFieldGroup.aarsak01SetValue)})}));
 			// Zips columns 9, 32 and 34 of entry 131 and keeps the first element of the first row

@@ -43,7 +43,7 @@ public class Group__BREALISASJONFAEIEND__sid1__aarsak02 extends Group {
 
     public final void buildRef() {
 	Attr      attr[] = formRoot.attr;
-	Section   formNode[] = formRoot.node;
+	Section   node[] = formRoot.node;
 
 	initSubNodeHash();
 	// The base buildRef is called only on the first build.
@@ -86,11 +86,11 @@ public class Group__BREALISASJONFAEIEND__sid1__aarsak02 extends Group {
 			// Both restrictions send Set to radio node 45: nothing while attr[46] is unlocked,
 			// aarsak02SetValue once it is locked.
 			attr[46].setRestriction(new Restriction(new VariableAttr(attr[46]),
-			new Expr[] {new ActionSend(formNode[45],"Set",new Expr[] {
+			new Expr[] {new ActionSend(node[45],"Set",new Expr[] {
 			     new ExprIf(new ExprNot(new ExprIsLocked(new VariableAttr(attr[46])))
 		    , ValueNothing.valueNothing, Cache.mainFieldGroup.aarsak02SetValue)})}),
 			new Restriction(new ExprEqqInt(new VariableAttr(attr[46]),ValueInt.New(0)),
-			new Expr[] {new ActionSend(formNode[45],"Set",new Expr[] {
+			new Expr[] {new ActionSend(node[45],"Set",new Expr[] {
 			     new ExprIf(new ExprNot(new ExprIsLocked(new VariableAttr(attr[46])))
 		    , ValueNothing.valueNothing, Cache.mainFieldGroup.aarsak02SetValue)})}));
 			// Keeps the first column-9 number whose column-32 entry equals attr[44] and whose

@@ -44,7 +44,7 @@ public class Group__BRESULTATOGBALANSEA__sid1__BankOgForsikringsKostnad extends 
     */
    public final void buildRef() {
       final Attr[]                  attr   =         formRoot.attr;      // alias
-      final Section[]               section=         formRoot.node;      // alias
+      final Section[]               node=         formRoot.node;      // alias
 
       // This runs on every call, before either the base wiring or the children's wiring.
       initSubNodeHash();

@@ -31,7 +31,7 @@ public class Group__BRESULTATOGBALANSES__sid1__AddRowButton
    */
   public final void buildRef() {
     Attr attr[] = formRoot.attr;
-    Section nodearr[] = formRoot.node;
+    Section node[] = formRoot.node;
 
     initSubNodeHash();
 

@@ -24,7 +24,7 @@ public class Group__BRESULTATOGBALANSES__sid1__GoTo06
    */
   public final void buildRef() {
     Attr attr[] = formRoot.attr;
-    Section nodearr[] = formRoot.node;
+    Section node[] = formRoot.node;
 
     initSubNodeHash();
 

@@ -23,7 +23,7 @@ public class Group__BRESULTATOGBALANSES__sid1__anleggsmidlerCollapsed
    */
   public final void buildRef() {
     Attr attr[] = formRoot.attr;
-    Section nodearr[] = formRoot.node;
+    Section node[] = formRoot.node;
 
     initSubNodeHash();
 

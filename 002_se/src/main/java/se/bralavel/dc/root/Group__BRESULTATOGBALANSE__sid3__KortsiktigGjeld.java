@@ -44,8 +44,8 @@ public class Group__BRESULTATOGBALANSE__sid3__KortsiktigGjeld
      */
     public final void buildRef()
     {
-        Attr    _this[] = formRoot.attr;
-        Section _root[] = formRoot.node;
+        Attr    attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
         initSubNodeHash();
         // The base-class step runs only while buildRef_hasBeenCalled is false, so repeated calls
         // do not repeat it.
@@ -56,10 +56,10 @@ public class Group__BRESULTATOGBALANSE__sid3__KortsiktigGjeld
 
         // HenterVerdier has no value of its own. It exists to carry the restriction below, which
         // is triggered by ExprAnythingIn over the key string in 3996.
-        _this[3971].setExpr(ValueNothing.valueNothing);
+        attr[3971].setExpr(ValueNothing.valueNothing);
         // Rows with a non-empty sum in either column are copied into the table columns.
-        _this[3971].setRestriction(new Restriction(	
-            new ExprAnythingIn(new VariableAttr(_this[3996])), new Expr[] {
+        attr[3971].setRestriction(new Restriction(	
+            new ExprAnythingIn(new VariableAttr(attr[3996])), new Expr[] {
             // Local slots are positional: 0 holds the 21 labels, 1 and 2 the two value columns,
             // and 3 to 5 the filtered results. Inside each forall, the slot being defined stands
             // for the current zipped row of (label, first value, second value). ExprZip pairs the
@@ -80,51 +80,51 @@ public class Group__BRESULTATOGBALANSE__sid3__KortsiktigGjeld
                 })),
 
                 new LocBind(0, new ExprList(new Expr[] {
-                        new VariableAttr(_this[3524]),
-                        new VariableAttr(_this[3543]),
-                        new VariableAttr(_this[3560]),
-                        new VariableAttr(_this[3577]),
-                        new VariableAttr(_this[3594]),
-                        new VariableAttr(_this[3611]),
-                        new VariableAttr(_this[3628]),
-                        new VariableAttr(_this[3645]),
-                        new VariableAttr(_this[3662]),
-                        new VariableAttr(_this[3679]),
-                        new VariableAttr(_this[3696]),
-                        new VariableAttr(_this[3713]),
-                        new VariableAttr(_this[3730]),
-                        new VariableAttr(_this[3747]),
-                        new VariableAttr(_this[3764]),
-                        new VariableAttr(_this[162]),
-                        new VariableAttr(_this[179]),
-                        new VariableAttr(_this[196]),
-                        new VariableAttr(_this[213]),
-                        new VariableAttr(_this[230]),
-                        new VariableAttr(_this[247]),
+                        new VariableAttr(attr[3524]),
+                        new VariableAttr(attr[3543]),
+                        new VariableAttr(attr[3560]),
+                        new VariableAttr(attr[3577]),
+                        new VariableAttr(attr[3594]),
+                        new VariableAttr(attr[3611]),
+                        new VariableAttr(attr[3628]),
+                        new VariableAttr(attr[3645]),
+                        new VariableAttr(attr[3662]),
+                        new VariableAttr(attr[3679]),
+                        new VariableAttr(attr[3696]),
+                        new VariableAttr(attr[3713]),
+                        new VariableAttr(attr[3730]),
+                        new VariableAttr(attr[3747]),
+                        new VariableAttr(attr[3764]),
+                        new VariableAttr(attr[162]),
+                        new VariableAttr(attr[179]),
+                        new VariableAttr(attr[196]),
+                        new VariableAttr(attr[213]),
+                        new VariableAttr(attr[230]),
+                        new VariableAttr(attr[247]),
                 })),
 
                     new LocBind(0, new ExprList(new Expr[] {
-                        new VariableAttr(_this[3531]),
-                        new VariableAttr(_this[3550]),
-                        new VariableAttr(_this[3567]),
-                        new VariableAttr(_this[3584]),
-                        new VariableAttr(_this[3601]),
-                        new VariableAttr(_this[3618]),
-                        new VariableAttr(_this[3635]),
-                        new VariableAttr(_this[3652]),
-                        new VariableAttr(_this[3669]),
-                        new VariableAttr(_this[3686]),
-                        new VariableAttr(_this[3703]),
-                        new VariableAttr(_this[3720]),
-                        new VariableAttr(_this[3737]),
-                        new VariableAttr(_this[3754]),
-                        new VariableAttr(_this[3771]),
-                        new VariableAttr(_this[169]),
-                        new VariableAttr(_this[186]),
-                        new VariableAttr(_this[203]),
-                        new VariableAttr(_this[220]),
-                        new VariableAttr(_this[237]),
-                        new VariableAttr(_this[254]),
+                        new VariableAttr(attr[3531]),
+                        new VariableAttr(attr[3550]),
+                        new VariableAttr(attr[3567]),
+                        new VariableAttr(attr[3584]),
+                        new VariableAttr(attr[3601]),
+                        new VariableAttr(attr[3618]),
+                        new VariableAttr(attr[3635]),
+                        new VariableAttr(attr[3652]),
+                        new VariableAttr(attr[3669]),
+                        new VariableAttr(attr[3686]),
+                        new VariableAttr(attr[3703]),
+                        new VariableAttr(attr[3720]),
+                        new VariableAttr(attr[3737]),
+                        new VariableAttr(attr[3754]),
+                        new VariableAttr(attr[3771]),
+                        new VariableAttr(attr[169]),
+                        new VariableAttr(attr[186]),
+                        new VariableAttr(attr[203]),
+                        new VariableAttr(attr[220]),
+                        new VariableAttr(attr[237]),
+                        new VariableAttr(attr[254]),
                 })),
 
                    new LocBind(0, new ExprForall(/*test*/new ExprOrBool(
@@ -159,69 +159,69 @@ public class Group__BRESULTATOGBALANSE__sid3__KortsiktigGjeld
                 
                }, new ActionList(new Expr[] { 
 
-                        new ActionAssign(_this[3973], new ExprLength(new VariableLocal(3)), false),
-                        new ActionAssignColumn(_this[3978], new VariableLocal(3), false),
-                        new ActionAssignColumn(_this[3982], new VariableLocal(4), false),
-                        new ActionAssignColumn(_this[3984], new VariableLocal(5), false),
+                        new ActionAssign(attr[3973], new ExprLength(new VariableLocal(3)), false),
+                        new ActionAssignColumn(attr[3978], new VariableLocal(3), false),
+                        new ActionAssignColumn(attr[3982], new VariableLocal(4), false),
+                        new ActionAssignColumn(attr[3984], new VariableLocal(5), false),
                 })),				
         }));
         // Each total sums only the filtered column, so it covers just the kept rows. For example,
         // kept values 1200 and 300 give 1500, shown with 0 decimals.
-        _this[3992].setExpr(new ExprSum(new VariableAttr(_this[3982])));
-        _this[3992].setDecimals(0);
-        _this[3992].setObserver(new AttrRefWithSelection(225, 124, 2, 1));
-        _this[3994].setExpr(new ExprSum(new VariableAttr(_this[3984])));
-        _this[3994].setDecimals(0);
+        attr[3992].setExpr(new ExprSum(new VariableAttr(attr[3982])));
+        attr[3992].setDecimals(0);
+        attr[3992].setObserver(new AttrRefWithSelection(225, 124, 2, 1));
+        attr[3994].setExpr(new ExprSum(new VariableAttr(attr[3984])));
+        attr[3994].setDecimals(0);
         // The key string appends all 42 source values as text, in row order, first value before
         // second. A change to any one of them changes the string, and HenterVerdier's restriction
         // watches that string. A row added to the three lists must also be added here, or edits to
         // that row will not refresh the table.
-        _this[3996].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprDouble2String(new VariableAttr(_this[3524])),
-                                                                                         new ExprDouble2String(new VariableAttr(_this[3531]))),
-                                                                                         new ExprDouble2String(new VariableAttr(_this[3543]))),
-                                                                                         new ExprDouble2String(new VariableAttr(_this[3550]))),
-                                                                                         new ExprDouble2String(new VariableAttr(_this[3560]))),
-                                                                                         new ExprDouble2String(new VariableAttr(_this[3567]))),
-                                                                                         new ExprDouble2String(new VariableAttr(_this[3577]))),
-                                                                                         new ExprDouble2String(new VariableAttr(_this[3584]))),
-                                                                                         new ExprDouble2String(new VariableAttr(_this[3594]))),
-                                                                                         new ExprDouble2String(new VariableAttr(_this[3601]))),
+        attr[3996].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprDouble2String(new VariableAttr(attr[3524])),
+                                                                                         new ExprDouble2String(new VariableAttr(attr[3531]))),
+                                                                                         new ExprDouble2String(new VariableAttr(attr[3543]))),
+                                                                                         new ExprDouble2String(new VariableAttr(attr[3550]))),
+                                                                                         new ExprDouble2String(new VariableAttr(attr[3560]))),
+                                                                                         new ExprDouble2String(new VariableAttr(attr[3567]))),
+                                                                                         new ExprDouble2String(new VariableAttr(attr[3577]))),
+                                                                                         new ExprDouble2String(new VariableAttr(attr[3584]))),
+                                                                                         new ExprDouble2String(new VariableAttr(attr[3594]))),
+                                                                                         new ExprDouble2String(new VariableAttr(attr[3601]))),
 
-                                                                                         new ExprDouble2String(new VariableAttr(_this[3611]))),
-                                                                                         new ExprDouble2String(new VariableAttr(_this[3618]))),
-                                                                                         new ExprDouble2String(new VariableAttr(_this[3628]))),
-                                                                                         new ExprDouble2String(new VariableAttr(_this[3635]))),
-                                                                                         new ExprDouble2String(new VariableAttr(_this[3645]))),
-                                                                                         new ExprDouble2String(new VariableAttr(_this[3652]))),
-                                                                                         new ExprDouble2String(new VariableAttr(_this[3662]))),
-                                                                                         new ExprDouble2String(new VariableAttr(_this[3669]))),
-                                                                                         new ExprDouble2String(new VariableAttr(_this[3679]))),
-                                                                                         new ExprDouble2String(new VariableAttr(_this[3686]))),
-                                                                                         new ExprDouble2String(new VariableAttr(_this[3696]))),
-                                                                                         new ExprDouble2String(new VariableAttr(_this[3703]))),
-                                                                                         new ExprDouble2String(new VariableAttr(_this[3713]))),
-                                                                                         new ExprDouble2String(new VariableAttr(_this[3720]))),
-                                                                                         new ExprDouble2String(new VariableAttr(_this[3730]))),
-                                                                                         new ExprDouble2String(new VariableAttr(_this[3737]))),
-                                                                                         new ExprDouble2String(new VariableAttr(_this[3747]))),
-                                                                                         new ExprDouble2String(new VariableAttr(_this[3754]))),
+                                                                                         new ExprDouble2String(new VariableAttr(attr[3611]))),
+                                                                                         new ExprDouble2String(new VariableAttr(attr[3618]))),
+                                                                                         new ExprDouble2String(new VariableAttr(attr[3628]))),
+                                                                                         new ExprDouble2String(new VariableAttr(attr[3635]))),
+                                                                                         new ExprDouble2String(new VariableAttr(attr[3645]))),
+                                                                                         new ExprDouble2String(new VariableAttr(attr[3652]))),
+                                                                                         new ExprDouble2String(new VariableAttr(attr[3662]))),
+                                                                                         new ExprDouble2String(new VariableAttr(attr[3669]))),
+                                                                                         new ExprDouble2String(new VariableAttr(attr[3679]))),
+                                                                                         new ExprDouble2String(new VariableAttr(attr[3686]))),
+                                                                                         new ExprDouble2String(new VariableAttr(attr[3696]))),
+                                                                                         new ExprDouble2String(new VariableAttr(attr[3703]))),
+                                                                                         new ExprDouble2String(new VariableAttr(attr[3713]))),
+                                                                                         new ExprDouble2String(new VariableAttr(attr[3720]))),
+                                                                                         new ExprDouble2String(new VariableAttr(attr[3730]))),
+                                                                                         new ExprDouble2String(new VariableAttr(attr[3737]))),
+                                                                                         new ExprDouble2String(new VariableAttr(attr[3747]))),
+                                                                                         new ExprDouble2String(new VariableAttr(attr[3754]))),
 
-                                                                                         new ExprDouble2String(new VariableAttr(_this[3764]))),
-                                                                                         new ExprDouble2String(new VariableAttr(_this[3771]))),
-                                                                                         new ExprDouble2String(new VariableAttr(_this[162]))),
-                                                                                         new ExprDouble2String(new VariableAttr(_this[169]))),
-                                                                                         new ExprDouble2String(new VariableAttr(_this[179]))),
-                                                                                         new ExprDouble2String(new VariableAttr(_this[186]))),
-                                                                                         new ExprDouble2String(new VariableAttr(_this[196]))),
-                                                                                         new ExprDouble2String(new VariableAttr(_this[203]))),
-                                                                                         new ExprDouble2String(new VariableAttr(_this[213]))),
-                                                                                         new ExprDouble2String(new VariableAttr(_this[220]))),
-                                                                                         new ExprDouble2String(new VariableAttr(_this[230]))),
-                                                                                         new ExprDouble2String(new VariableAttr(_this[237]))),
-                                                                                         new ExprDouble2String(new VariableAttr(_this[247]))),
-                                                                                         new ExprDouble2String(new VariableAttr(_this[254]))));
+                                                                                         new ExprDouble2String(new VariableAttr(attr[3764]))),
+                                                                                         new ExprDouble2String(new VariableAttr(attr[3771]))),
+                                                                                         new ExprDouble2String(new VariableAttr(attr[162]))),
+                                                                                         new ExprDouble2String(new VariableAttr(attr[169]))),
+                                                                                         new ExprDouble2String(new VariableAttr(attr[179]))),
+                                                                                         new ExprDouble2String(new VariableAttr(attr[186]))),
+                                                                                         new ExprDouble2String(new VariableAttr(attr[196]))),
+                                                                                         new ExprDouble2String(new VariableAttr(attr[203]))),
+                                                                                         new ExprDouble2String(new VariableAttr(attr[213]))),
+                                                                                         new ExprDouble2String(new VariableAttr(attr[220]))),
+                                                                                         new ExprDouble2String(new VariableAttr(attr[230]))),
+                                                                                         new ExprDouble2String(new VariableAttr(attr[237]))),
+                                                                                         new ExprDouble2String(new VariableAttr(attr[247]))),
+                                                                                         new ExprDouble2String(new VariableAttr(attr[254]))));
         // Links the key string back to HenterVerdier, the attribute whose restriction reads it.
-        _this[3996].setObserver(_this[3971]);
+        attr[3996].setObserver(attr[3971]);
     }
     public Group__BRESULTATOGBALANSE__sid3__KortsiktigGjeld()
     {

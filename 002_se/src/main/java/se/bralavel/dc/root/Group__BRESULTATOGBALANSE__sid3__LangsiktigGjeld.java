@@ -42,8 +42,8 @@ public class Group__BRESULTATOGBALANSE__sid3__LangsiktigGjeld
      */
     public final void buildRef()
     {
-        Attr    _this[] = formRoot.attr;
-        Section _root[] = formRoot.node;
+        Attr    attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
         initSubNodeHash();
         // The base-class step runs only while buildRef_hasBeenCalled is false.
         if  (!buildRef_hasBeenCalled)
@@ -52,10 +52,10 @@ public class Group__BRESULTATOGBALANSE__sid3__LangsiktigGjeld
             subNode[_i].buildRef();
 
         // HenterVerdier only carries the restriction below; its trigger is the key string in 4023.
-        _this[3998].setExpr(ValueNothing.valueNothing);
+        attr[3998].setExpr(ValueNothing.valueNothing);
         // Rows with a non-empty sum in either column are copied into the table columns.
-        _this[3998].setRestriction(new Restriction(	
-            new ExprAnythingIn(new VariableAttr(_this[4023])), new Expr[] {
+        attr[3998].setRestriction(new Restriction(	
+            new ExprAnythingIn(new VariableAttr(attr[4023])), new Expr[] {
             // The slots work as in the short-term group: 0 holds the 12 labels, 1 and 2 the value
             // columns, 3 to 5 the filtered label and value lists. Zipping pairs entries by
             // position, not by attribute number. The seventh label, Cache.c16.s7815, pairs with
@@ -70,33 +70,33 @@ public class Group__BRESULTATOGBALANSE__sid3__LangsiktigGjeld
                 })),
 
                 new LocBind(0, new ExprList(new Expr[] {
-                        new VariableAttr(_this[3314]),
-                        new VariableAttr(_this[3333]),
-                        new VariableAttr(_this[3350]),
-                        new VariableAttr(_this[3367]),
-                        new VariableAttr(_this[3384]),
-                        new VariableAttr(_this[3401]),
-                        new VariableAttr(_this[3469]),
-                        new VariableAttr(_this[3418]),
-                        new VariableAttr(_this[3435]),
-                        new VariableAttr(_this[3452]),
-                        new VariableAttr(_this[3486]),
-                        new VariableAttr(_this[3503]),
+                        new VariableAttr(attr[3314]),
+                        new VariableAttr(attr[3333]),
+                        new VariableAttr(attr[3350]),
+                        new VariableAttr(attr[3367]),
+                        new VariableAttr(attr[3384]),
+                        new VariableAttr(attr[3401]),
+                        new VariableAttr(attr[3469]),
+                        new VariableAttr(attr[3418]),
+                        new VariableAttr(attr[3435]),
+                        new VariableAttr(attr[3452]),
+                        new VariableAttr(attr[3486]),
+                        new VariableAttr(attr[3503]),
                 })),
 
                 new LocBind(0, new ExprList(new Expr[] {
-                        new VariableAttr(_this[3321]),
-                        new VariableAttr(_this[3340]),
-                        new VariableAttr(_this[3357]),
-                        new VariableAttr(_this[3374]),
-                        new VariableAttr(_this[3391]),
-                        new VariableAttr(_this[3408]),
-                        new VariableAttr(_this[3476]),
-                        new VariableAttr(_this[3425]),
-                        new VariableAttr(_this[3442]),
-                        new VariableAttr(_this[3459]),
-                        new VariableAttr(_this[3493]),
-                        new VariableAttr(_this[3510]),
+                        new VariableAttr(attr[3321]),
+                        new VariableAttr(attr[3340]),
+                        new VariableAttr(attr[3357]),
+                        new VariableAttr(attr[3374]),
+                        new VariableAttr(attr[3391]),
+                        new VariableAttr(attr[3408]),
+                        new VariableAttr(attr[3476]),
+                        new VariableAttr(attr[3425]),
+                        new VariableAttr(attr[3442]),
+                        new VariableAttr(attr[3459]),
+                        new VariableAttr(attr[3493]),
+                        new VariableAttr(attr[3510]),
                 })),
 
                    new LocBind(0, new ExprForall(/*test*/new ExprOrBool(
@@ -131,49 +131,49 @@ public class Group__BRESULTATOGBALANSE__sid3__LangsiktigGjeld
                 
                }, new ActionList(new Expr[] { 
 
-                        new ActionAssign(_this[4000], new ExprLength(new VariableLocal(3)), false),
-                        new ActionAssignColumn(_this[4005], new VariableLocal(3), false),
-                        new ActionAssignColumn(_this[4009], new VariableLocal(4), false),
-                        new ActionAssignColumn(_this[4011], new VariableLocal(5), false),
+                        new ActionAssign(attr[4000], new ExprLength(new VariableLocal(3)), false),
+                        new ActionAssignColumn(attr[4005], new VariableLocal(3), false),
+                        new ActionAssignColumn(attr[4009], new VariableLocal(4), false),
+                        new ActionAssignColumn(attr[4011], new VariableLocal(5), false),
                 })),				
         }));
         // The totals sum only the kept rows; for example, kept values 800 and 450 give 1250, shown
         // with 0 decimals.
-        _this[4019].setExpr(new ExprSum(new VariableAttr(_this[4009])));
-        _this[4019].setDecimals(0);
-        _this[4019].setObserver(new AttrRefWithSelection(225, 124, 2, 1));
-        _this[4021].setExpr(new ExprSum(new VariableAttr(_this[4011])));
-        _this[4021].setDecimals(0);
+        attr[4019].setExpr(new ExprSum(new VariableAttr(attr[4009])));
+        attr[4019].setDecimals(0);
+        attr[4019].setObserver(new AttrRefWithSelection(225, 124, 2, 1));
+        attr[4021].setExpr(new ExprSum(new VariableAttr(attr[4011])));
+        attr[4021].setDecimals(0);
         // The key string appends the 24 source values as text, in the same row order as the lists,
         // including 3469/3476 in seventh place. Any source value left out here would not trigger
         // the restriction when it changes.
-        _this[4023].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprDouble2String(new VariableAttr(_this[3314])),
-                                                                                                             new ExprDouble2String(new VariableAttr(_this[3321]))),
-                                                                                                             new ExprDouble2String(new VariableAttr(_this[3333]))),
-                                                                                                             new ExprDouble2String(new VariableAttr(_this[3340]))),
-                                                                                                             new ExprDouble2String(new VariableAttr(_this[3350]))),
-                                                                                                             new ExprDouble2String(new VariableAttr(_this[3357]))),
-                                                                                                             new ExprDouble2String(new VariableAttr(_this[3367]))),
-                                                                                                             new ExprDouble2String(new VariableAttr(_this[3374]))),
-                                                                                                             new ExprDouble2String(new VariableAttr(_this[3384]))),
-                                                                                                             new ExprDouble2String(new VariableAttr(_this[3391]))),
+        attr[4023].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprDouble2String(new VariableAttr(attr[3314])),
+                                                                                                             new ExprDouble2String(new VariableAttr(attr[3321]))),
+                                                                                                             new ExprDouble2String(new VariableAttr(attr[3333]))),
+                                                                                                             new ExprDouble2String(new VariableAttr(attr[3340]))),
+                                                                                                             new ExprDouble2String(new VariableAttr(attr[3350]))),
+                                                                                                             new ExprDouble2String(new VariableAttr(attr[3357]))),
+                                                                                                             new ExprDouble2String(new VariableAttr(attr[3367]))),
+                                                                                                             new ExprDouble2String(new VariableAttr(attr[3374]))),
+                                                                                                             new ExprDouble2String(new VariableAttr(attr[3384]))),
+                                                                                                             new ExprDouble2String(new VariableAttr(attr[3391]))),
 
-                                                                                                             new ExprDouble2String(new VariableAttr(_this[3401]))),
-                                                                                                             new ExprDouble2String(new VariableAttr(_this[3408]))),
-                                                                                                             new ExprDouble2String(new VariableAttr(_this[3469]))),
-                                                                                                             new ExprDouble2String(new VariableAttr(_this[3476]))),
-                                                                                                             new ExprDouble2String(new VariableAttr(_this[3418]))),
-                                                                                                             new ExprDouble2String(new VariableAttr(_this[3425]))),
-                                                                                                             new ExprDouble2String(new VariableAttr(_this[3435]))),
-                                                                                                             new ExprDouble2String(new VariableAttr(_this[3442]))),
-                                                                                                             new ExprDouble2String(new VariableAttr(_this[3452]))),
-                                                                                                             new ExprDouble2String(new VariableAttr(_this[3459]))),
-                                                                                                             new ExprDouble2String(new VariableAttr(_this[3486]))),
-                                                                                                             new ExprDouble2String(new VariableAttr(_this[3493]))),
-                                                                                                             new ExprDouble2String(new VariableAttr(_this[3503]))),
-                                                                                                             new ExprDouble2String(new VariableAttr(_this[3510]))));
+                                                                                                             new ExprDouble2String(new VariableAttr(attr[3401]))),
+                                                                                                             new ExprDouble2String(new VariableAttr(attr[3408]))),
+                                                                                                             new ExprDouble2String(new VariableAttr(attr[3469]))),
+                                                                                                             new ExprDouble2String(new VariableAttr(attr[3476]))),
+                                                                                                             new ExprDouble2String(new VariableAttr(attr[3418]))),
+                                                                                                             new ExprDouble2String(new VariableAttr(attr[3425]))),
+                                                                                                             new ExprDouble2String(new VariableAttr(attr[3435]))),
+                                                                                                             new ExprDouble2String(new VariableAttr(attr[3442]))),
+                                                                                                             new ExprDouble2String(new VariableAttr(attr[3452]))),
+                                                                                                             new ExprDouble2String(new VariableAttr(attr[3459]))),
+                                                                                                             new ExprDouble2String(new VariableAttr(attr[3486]))),
+                                                                                                             new ExprDouble2String(new VariableAttr(attr[3493]))),
+                                                                                                             new ExprDouble2String(new VariableAttr(attr[3503]))),
+                                                                                                             new ExprDouble2String(new VariableAttr(attr[3510]))));
         // Links the key string back to HenterVerdier, whose restriction reads it.
-        _this[4023].setObserver(_this[3998]);
+        attr[4023].setObserver(attr[3998]);
     }
     public Group__BRESULTATOGBALANSE__sid3__LangsiktigGjeld()
     {

@@ -26,8 +26,8 @@ public class Group__BRETTIGHETKNYTTETT__sid1__Delete28 extends Group {
 	 * Order: base class once, then the child button, then this group's handler.
 	 */
 	public final void buildRef() {
-		Attr a[] = formRoot.attr;
-		Section s[] = formRoot.node;
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
 	
 		initSubNodeHash();
 	
@@ -52,7 +52,7 @@ public class Group__BRETTIGHETKNYTTETT__sid1__Delete28 extends Group {
 							new ExprAndBool(
 								new ExprAnythingIn(
 									new VariableAttr(
-										a[302] )),
+										attr[302] )),
 								new ExprFun(
 									FunUserDef.Ask_501,
 									new Expr[] {
@@ -60,7 +60,7 @@ public class Group__BRETTIGHETKNYTTETT__sid1__Delete28 extends Group {
 											new ExprAddString(
 												Cache.c19.s9396,
 												new VariableAttr(
-													a[300] )),
+													attr[300] )),
 											Cache.c1.s399 ),
 										ValueString.valueString0 } ))
 							,
@@ -72,19 +72,19 @@ public class Group__BRETTIGHETKNYTTETT__sid1__Delete28 extends Group {
 										new Expr[] {
 											Cache.c19.s9394,
 											new VariableAttr(
-												a[302] ) },
+												attr[302] ) },
 										Cache.c2.ta762  ),
 									new ExprExtFun(
 										"ChangeCurrFld",
 										Type.typeInt,
-										new Expr[] { new VariableAttr( a[26] ) },
+										new Expr[] { new VariableAttr( attr[26] ) },
 										Cache.c2.ta773 ) } ),
 							new ActionList( Cache.c1.ea12 ) )
 					} )
 			};
 	
 		// Runs last, so a[103] has no expression even if the calls above set one.
-		a[103].setExpr(ValueNothing.valueNothing);
+		attr[103].setExpr(ValueNothing.valueNothing);
 	}
 
 

@@ -78,8 +78,8 @@ public class Group__BSAMLETGJELDOGFO2__U__sid1__GotoValuta1 extends Group
 
     public final void buildRef()
     {
-        Attr aAttr[] = formRoot.attr;
-        Section aSection[] = formRoot.node;
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
         initSubNodeHash();
         // The base wiring runs only once. The sub-nodes and this group's wiring are rebuilt on
         // every call.
@@ -97,98 +97,98 @@ public class Group__BSAMLETGJELDOGFO2__U__sid1__GotoValuta1 extends Group
                     ValueInt.New(1)
                 }, Cache.mainFieldGroup.argTypesInt), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                     Cache.decimaryFieldGroup.targetFormName, ValueInt.valueInt1, ValueInt.valueInt1
-                }, Cache.secondaryFieldGroup.argTypesStringIntInt), new ActionAssign(aAttr[43], ValueInt.valueInt1, false), new ActionAssign(aAttr[44], ValueInt.New(1), false)
+                }, Cache.secondaryFieldGroup.argTypesStringIntInt), new ActionAssign(attr[43], ValueInt.valueInt1, false), new ActionAssign(attr[44], ValueInt.New(1), false)
             })
         });
         // The three flags notify 54, 51 and 48, which are each the OR of all three. For example,
         // only bUnntak being true still yields true.
-        aAttr[34].setExpr(0);
-        aAttr[34].setObserver((new AttrRef[] {
-            aAttr[54], aAttr[51], aAttr[48]
+        attr[34].setExpr(0);
+        attr[34].setObserver((new AttrRef[] {
+            attr[54], attr[51], attr[48]
         }));
-        aAttr[35].setExpr(new VariableAttr(aAttr[111]));
-        aAttr[35].setObserver((new AttrRef[] {
-            aAttr[54], aAttr[51], aAttr[48]
+        attr[35].setExpr(new VariableAttr(attr[111]));
+        attr[35].setObserver((new AttrRef[] {
+            attr[54], attr[51], attr[48]
         }));
-        aAttr[36].setExpr(0);
-        aAttr[36].setObserver((new AttrRef[] {
-            aAttr[54], aAttr[51], aAttr[48]
+        attr[36].setExpr(0);
+        attr[36].setObserver((new AttrRef[] {
+            attr[54], attr[51], attr[48]
         }));
         // sValutakode, cValuta, sDobbel and sUnntak notify 50 and 47, the two strings built from
         // them.
-        aAttr[37].setExpr(new VariableAttr(aAttr[126]));
-        aAttr[37].setObserver((new AttrRef[] {
-            aAttr[50], aAttr[47]
+        attr[37].setExpr(new VariableAttr(attr[126]));
+        attr[37].setObserver((new AttrRef[] {
+            attr[50], attr[47]
         }));
-        aAttr[38].setExpr(new VariableAttr(aAttr[129]));
-        aAttr[38].setObserver((new AttrRef[] {
-            aAttr[50], aAttr[47]
+        attr[38].setExpr(new VariableAttr(attr[129]));
+        attr[38].setObserver((new AttrRef[] {
+            attr[50], attr[47]
         }));
         // cValutakurs has no observers because neither 47 nor 50 reads it. It is only sent and
         // refreshed through 128.
-        aAttr[39].setExpr(new VariableAttr(aAttr[128]));
+        attr[39].setExpr(new VariableAttr(attr[128]));
         // Reads 131 through TranslateDobbel_1 with 1, while the fetch writes 131 through the same
         // function with 0.
-        aAttr[40].setExpr(new ExprFun(FunUserDef.TranslateDobbel_1, new Expr[] {
-            new VariableAttr(aAttr[131]), ValueInt.New(1)
+        attr[40].setExpr(new ExprFun(FunUserDef.TranslateDobbel_1, new Expr[] {
+            new VariableAttr(attr[131]), ValueInt.New(1)
         }));
-        aAttr[40].setObserver((new AttrRef[] {
-            aAttr[50], aAttr[47]
+        attr[40].setObserver((new AttrRef[] {
+            attr[50], attr[47]
         }));
-        aAttr[41].setExpr(new ExprFun(FunUserDef.TranslateUnntak_2, new Expr[] {
-            new VariableAttr(aAttr[132]), ValueInt.New(1)
+        attr[41].setExpr(new ExprFun(FunUserDef.TranslateUnntak_2, new Expr[] {
+            new VariableAttr(attr[132]), ValueInt.New(1)
         }));
-        aAttr[41].setObserver((new AttrRef[] {
-            aAttr[50], aAttr[47]
+        attr[41].setObserver((new AttrRef[] {
+            attr[50], attr[47]
         }));
         // UsedField notifies ExcecuiteFetch because the fetch only runs when the indexed value
         // equals UsedField.
-        aAttr[42].setExpr(27);
-        aAttr[42].setObserver(aAttr[45]);
-        aAttr[43].setExpr(ValueNothing.valueNothing);
+        attr[42].setExpr(27);
+        attr[42].setObserver(attr[45]);
+        attr[43].setExpr(ValueNothing.valueNothing);
         // Send the currency values to the chosen instance, then clear the choice
-        aAttr[43].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(aAttr[43])), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(505, 9, 7, new VariableAttr(aAttr[43]))))), new Expr[] {
-            new ActionSend(new AttrRefWithIndex(505, 9, 7, new VariableAttr(aAttr[43])), "SendValuta", new Expr[] {
-                new VariableAttr(aAttr[42]), new VariableAttr(aAttr[37]), new VariableAttr(aAttr[38]), new VariableAttr(aAttr[39]), new VariableAttr(aAttr[40]), new VariableAttr(aAttr[41]), new VariableAttr(aAttr[34]), new VariableAttr(aAttr[35]), new VariableAttr(aAttr[36]), ValueInt.valueInt0
-            }), new ActionAssign(aAttr[43], ValueNothing.valueNothing, false)
+        attr[43].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[43])), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(505, 9, 7, new VariableAttr(attr[43]))))), new Expr[] {
+            new ActionSend(new AttrRefWithIndex(505, 9, 7, new VariableAttr(attr[43])), "SendValuta", new Expr[] {
+                new VariableAttr(attr[42]), new VariableAttr(attr[37]), new VariableAttr(attr[38]), new VariableAttr(attr[39]), new VariableAttr(attr[40]), new VariableAttr(attr[41]), new VariableAttr(attr[34]), new VariableAttr(attr[35]), new VariableAttr(attr[36]), ValueInt.valueInt0
+            }), new ActionAssign(attr[43], ValueNothing.valueNothing, false)
         }));
         // DoFetch is set by the button and reset to 0 as the last fetch action. A later change to
         // UsedField therefore cannot fetch again until the next click.
-        aAttr[44].setExpr(0);
-        aAttr[44].setObserver(aAttr[45]);
-        aAttr[45].setExpr(0);
+        attr[44].setExpr(0);
+        attr[44].setObserver(attr[45]);
+        attr[45].setExpr(0);
         // Fetching needs IsEvalOn(1), the indexed flag, aAttr[26] and DoFetch, plus the indexed
         // value equal to UsedField. It copies into 126, 128, 131 and 132. It sets 121 and 129 only
         // when the indexed amount is above zero; otherwise the fallback actions run. Then it
         // deletes the target form and clears DoFetch.
-        aAttr[45].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+        attr[45].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.mainFieldGroup.argTypesInt), new VariableAttr(new AttrRefWithIndex(505, 18, 7, ValueInt.valueInt1))), new ExprAndBool(new VariableAttr(aAttr[26]), new VariableAttr(aAttr[44]))), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(505, 19, 7, ValueInt.valueInt1)), new VariableAttr(aAttr[42]))), new Expr[] {
-            new ActionAssign(aAttr[126], new VariableAttr(new AttrRefWithIndex(505, 41, 7, ValueInt.valueInt1)), false), new ActionAssign(aAttr[128], new VariableAttr(new AttrRefWithIndex(505, 48, 7, ValueInt.valueInt1)), false), new ActionAssign(aAttr[131], new ExprFun(FunUserDef.TranslateDobbel_1, new Expr[] {
+        }, Cache.mainFieldGroup.argTypesInt), new VariableAttr(new AttrRefWithIndex(505, 18, 7, ValueInt.valueInt1))), new ExprAndBool(new VariableAttr(attr[26]), new VariableAttr(attr[44]))), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(505, 19, 7, ValueInt.valueInt1)), new VariableAttr(attr[42]))), new Expr[] {
+            new ActionAssign(attr[126], new VariableAttr(new AttrRefWithIndex(505, 41, 7, ValueInt.valueInt1)), false), new ActionAssign(attr[128], new VariableAttr(new AttrRefWithIndex(505, 48, 7, ValueInt.valueInt1)), false), new ActionAssign(attr[131], new ExprFun(FunUserDef.TranslateDobbel_1, new Expr[] {
                 new VariableAttr(new AttrRefWithIndex(505, 78, 7, ValueInt.valueInt1)), ValueInt.New(0)
-            }), false), new ActionAssign(aAttr[132], new ExprFun(FunUserDef.TranslateUnntak_2, new Expr[] {
+            }), false), new ActionAssign(attr[132], new ExprFun(FunUserDef.TranslateUnntak_2, new Expr[] {
                 new VariableAttr(new AttrRefWithIndex(505, 81, 7, ValueInt.valueInt1)), ValueInt.New(0)
             }), false), new ExprIf(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(505, 33, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ActionList(new Expr[] {
-                new ActionAssign(aAttr[121], new VariableAttr(new AttrRefWithIndex(505, 33, 7, ValueInt.valueInt1)), false), new ActionAssign(aAttr[129], new VariableAttr(new AttrRefWithIndex(505, 45, 7, ValueInt.valueInt1)), false)
+                new ActionAssign(attr[121], new VariableAttr(new AttrRefWithIndex(505, 33, 7, ValueInt.valueInt1)), false), new ActionAssign(attr[129], new VariableAttr(new AttrRefWithIndex(505, 45, 7, ValueInt.valueInt1)), false)
             }), new ActionList(Cache.mainFieldGroup.fallbackActions)), new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[] {
                 Cache.decimaryFieldGroup.targetFormName, ValueInt.valueInt1
-            }, Cache.secondaryFieldGroup.argTypesStringInt), new ActionAssign(aAttr[44], ValueInt.New(0), false)
+            }, Cache.secondaryFieldGroup.argTypesStringInt), new ActionAssign(attr[44], ValueInt.New(0), false)
         }));
         // The parts are: the code plus a separator; cValuta as text plus a separator, or nothing
         // when empty; sDobbel; and sUnntak. The fieldSeparator goes before sUnntak only when
         // sDobbel and sUnntak are both non-empty. With sDobbel empty and sUnntak "B", the last
         // part is just "B".
-        aAttr[47].setExpr(new ExprLocBind(new LocBind[] {
-            new LocBind(0, new ExprAddString(new VariableAttr(aAttr[37]), Cache.mainFieldGroup.valueSeparator)), new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(aAttr[38])), new ExprAddString(new ExprDouble2String(new VariableAttr(aAttr[38])), Cache.mainFieldGroup.valueSeparator), ValueNothing.valueNothing)), new LocBind(0, new VariableAttr(aAttr[40])), new LocBind(0, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(aAttr[40])), new ExprNotEmpty(new VariableAttr(aAttr[41]))), new ExprAddString(Cache.mainFieldGroup.fieldSeparator, new VariableAttr(aAttr[41])), new VariableAttr(aAttr[41])))
+        attr[47].setExpr(new ExprLocBind(new LocBind[] {
+            new LocBind(0, new ExprAddString(new VariableAttr(attr[37]), Cache.mainFieldGroup.valueSeparator)), new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[38])), new ExprAddString(new ExprDouble2String(new VariableAttr(attr[38])), Cache.mainFieldGroup.valueSeparator), ValueNothing.valueNothing)), new LocBind(0, new VariableAttr(attr[40])), new LocBind(0, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[40])), new ExprNotEmpty(new VariableAttr(attr[41]))), new ExprAddString(Cache.mainFieldGroup.fieldSeparator, new VariableAttr(attr[41])), new VariableAttr(attr[41])))
         }, new ExprAddString(new VariableLocal(0), new VariableLocal(1))));
-        aAttr[48].setExpr(new ExprOrBool(new VariableAttr(aAttr[34]), new ExprOrBool(new VariableAttr(aAttr[35]), new VariableAttr(aAttr[36]))));
+        attr[48].setExpr(new ExprOrBool(new VariableAttr(attr[34]), new ExprOrBool(new VariableAttr(attr[35]), new VariableAttr(attr[36]))));
         // Same parts as 47, but textSeparator goes before sUnntak.
-        aAttr[50].setExpr(new ExprLocBind(new LocBind[] {
-            new LocBind(0, new ExprAddString(new VariableAttr(aAttr[37]), Cache.mainFieldGroup.valueSeparator)), new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(aAttr[38])), new ExprAddString(new ExprDouble2String(new VariableAttr(aAttr[38])), Cache.mainFieldGroup.valueSeparator), ValueNothing.valueNothing)), new LocBind(0, new VariableAttr(aAttr[40])), new LocBind(0, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(aAttr[40])), new ExprNotEmpty(new VariableAttr(aAttr[41]))), new ExprAddString(Cache.mainFieldGroup.textSeparator, new VariableAttr(aAttr[41])), new VariableAttr(aAttr[41])))
+        attr[50].setExpr(new ExprLocBind(new LocBind[] {
+            new LocBind(0, new ExprAddString(new VariableAttr(attr[37]), Cache.mainFieldGroup.valueSeparator)), new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[38])), new ExprAddString(new ExprDouble2String(new VariableAttr(attr[38])), Cache.mainFieldGroup.valueSeparator), ValueNothing.valueNothing)), new LocBind(0, new VariableAttr(attr[40])), new LocBind(0, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[40])), new ExprNotEmpty(new VariableAttr(attr[41]))), new ExprAddString(Cache.mainFieldGroup.textSeparator, new VariableAttr(attr[41])), new VariableAttr(attr[41])))
         }, new ExprAddString(new VariableLocal(2), new VariableLocal(3))));
-        aAttr[51].setExpr(new ExprOrBool(new VariableAttr(aAttr[34]), new ExprOrBool(new VariableAttr(aAttr[35]), new VariableAttr(aAttr[36]))));
-        aAttr[53].setExpr(ValueNothing.valueNothing);
-        aAttr[54].setExpr(new ExprOrBool(new VariableAttr(aAttr[34]), new ExprOrBool(new VariableAttr(aAttr[35]), new VariableAttr(aAttr[36]))));
+        attr[51].setExpr(new ExprOrBool(new VariableAttr(attr[34]), new ExprOrBool(new VariableAttr(attr[35]), new VariableAttr(attr[36]))));
+        attr[53].setExpr(ValueNothing.valueNothing);
+        attr[54].setExpr(new ExprOrBool(new VariableAttr(attr[34]), new ExprOrBool(new VariableAttr(attr[35]), new VariableAttr(attr[36]))));
     }
 
 

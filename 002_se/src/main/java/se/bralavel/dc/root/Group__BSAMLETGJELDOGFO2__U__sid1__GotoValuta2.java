@@ -77,8 +77,8 @@ public class Group__BSAMLETGJELDOGFO2__U__sid1__GotoValuta2 extends Group
 
     public final void buildRef()
     {
-        Attr aAttr[] = formRoot.attr;
-        Section aSection[] = formRoot.node;
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
         initSubNodeHash();
         // The base wiring is done once. Sub-nodes and local wiring are redone on each call.
         if(!buildRef_hasBeenCalled)
@@ -95,94 +95,94 @@ public class Group__BSAMLETGJELDOGFO2__U__sid1__GotoValuta2 extends Group
                     ValueInt.New(1)
                 }, Cache.mainFieldGroup.argTypesInt), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                     Cache.decimaryFieldGroup.targetFormName, ValueInt.valueInt1, ValueInt.valueInt1
-                }, Cache.secondaryFieldGroup.argTypesStringIntInt), new ActionAssign(aAttr[65], ValueInt.valueInt1, false), new ActionAssign(aAttr[66], ValueInt.New(1), false)
+                }, Cache.secondaryFieldGroup.argTypesStringIntInt), new ActionAssign(attr[65], ValueInt.valueInt1, false), new ActionAssign(attr[66], ValueInt.New(1), false)
             })
         });
         // Each flag notifies 76, 73 and 70, all of which are the OR of 56, 57 and 58.
-        aAttr[56].setExpr(0);
-        aAttr[56].setObserver((new AttrRef[] {
-            aAttr[76], aAttr[73], aAttr[70]
+        attr[56].setExpr(0);
+        attr[56].setObserver((new AttrRef[] {
+            attr[76], attr[73], attr[70]
         }));
-        aAttr[57].setExpr(new VariableAttr(aAttr[111]));
-        aAttr[57].setObserver((new AttrRef[] {
-            aAttr[76], aAttr[73], aAttr[70]
+        attr[57].setExpr(new VariableAttr(attr[111]));
+        attr[57].setObserver((new AttrRef[] {
+            attr[76], attr[73], attr[70]
         }));
-        aAttr[58].setExpr(0);
-        aAttr[58].setObserver((new AttrRef[] {
-            aAttr[76], aAttr[73], aAttr[70]
+        attr[58].setExpr(0);
+        attr[58].setObserver((new AttrRef[] {
+            attr[76], attr[73], attr[70]
         }));
         // The four attributes feeding the built strings notify 75 and 72.
-        aAttr[59].setExpr(new VariableAttr(aAttr[87]));
-        aAttr[59].setObserver((new AttrRef[] {
-            aAttr[75], aAttr[72]
+        attr[59].setExpr(new VariableAttr(attr[87]));
+        attr[59].setObserver((new AttrRef[] {
+            attr[75], attr[72]
         }));
-        aAttr[60].setExpr(new VariableAttr(aAttr[90]));
-        aAttr[60].setObserver((new AttrRef[] {
-            aAttr[75], aAttr[72]
+        attr[60].setExpr(new VariableAttr(attr[90]));
+        attr[60].setObserver((new AttrRef[] {
+            attr[75], attr[72]
         }));
         // No observers are needed because 72 and 75 never read cValutakurs. Its value comes from
         // 89.
-        aAttr[61].setExpr(new VariableAttr(aAttr[89]));
+        attr[61].setExpr(new VariableAttr(attr[89]));
         // TranslateDobbel_1 is applied with 1 here and with 0 when the fetch stores into 92.
-        aAttr[62].setExpr(new ExprFun(FunUserDef.TranslateDobbel_1, new Expr[] {
-            new VariableAttr(aAttr[92]), ValueInt.New(1)
+        attr[62].setExpr(new ExprFun(FunUserDef.TranslateDobbel_1, new Expr[] {
+            new VariableAttr(attr[92]), ValueInt.New(1)
         }));
-        aAttr[62].setObserver((new AttrRef[] {
-            aAttr[75], aAttr[72]
+        attr[62].setObserver((new AttrRef[] {
+            attr[75], attr[72]
         }));
-        aAttr[63].setExpr(new ExprFun(FunUserDef.TranslateUnntak_2, new Expr[] {
-            new VariableAttr(aAttr[93]), ValueInt.New(1)
+        attr[63].setExpr(new ExprFun(FunUserDef.TranslateUnntak_2, new Expr[] {
+            new VariableAttr(attr[93]), ValueInt.New(1)
         }));
-        aAttr[63].setObserver((new AttrRef[] {
-            aAttr[75], aAttr[72]
+        attr[63].setObserver((new AttrRef[] {
+            attr[75], attr[72]
         }));
         // UsedField is watched by ExcecuiteFetch since the fetch compares it with the indexed
         // value.
-        aAttr[64].setExpr(111);
-        aAttr[64].setObserver(aAttr[67]);
-        aAttr[65].setExpr(ValueNothing.valueNothing);
+        attr[64].setExpr(111);
+        attr[64].setObserver(attr[67]);
+        attr[65].setExpr(ValueNothing.valueNothing);
         // Send the currency values to the chosen instance, then clear the choice
-        aAttr[65].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(aAttr[65])), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(505, 9, 7, new VariableAttr(aAttr[65]))))), new Expr[] {
-            new ActionSend(new AttrRefWithIndex(505, 9, 7, new VariableAttr(aAttr[65])), "SendValuta", new Expr[] {
-                new VariableAttr(aAttr[64]), new VariableAttr(aAttr[59]), new VariableAttr(aAttr[60]), new VariableAttr(aAttr[61]), new VariableAttr(aAttr[62]), new VariableAttr(aAttr[63]), new VariableAttr(aAttr[56]), new VariableAttr(aAttr[57]), new VariableAttr(aAttr[58]), ValueInt.valueInt0
-            }), new ActionAssign(aAttr[65], ValueNothing.valueNothing, false)
+        attr[65].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[65])), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(505, 9, 7, new VariableAttr(attr[65]))))), new Expr[] {
+            new ActionSend(new AttrRefWithIndex(505, 9, 7, new VariableAttr(attr[65])), "SendValuta", new Expr[] {
+                new VariableAttr(attr[64]), new VariableAttr(attr[59]), new VariableAttr(attr[60]), new VariableAttr(attr[61]), new VariableAttr(attr[62]), new VariableAttr(attr[63]), new VariableAttr(attr[56]), new VariableAttr(attr[57]), new VariableAttr(attr[58]), ValueInt.valueInt0
+            }), new ActionAssign(attr[65], ValueNothing.valueNothing, false)
         }));
         // The fetch resets DoFetch to 0 as its final action, so it needs another button press to
         // run again.
-        aAttr[66].setExpr(0);
-        aAttr[66].setObserver(aAttr[67]);
-        aAttr[67].setExpr(0);
+        attr[66].setExpr(0);
+        attr[66].setObserver(attr[67]);
+        attr[67].setExpr(0);
         // Every condition must hold: IsEvalOn(1), the indexed flag, aAttr[26], DoFetch, and the
         // indexed value equal to UsedField. Values go into 87, 89, 92 and 93. 82 and 90 are set
         // only for an indexed amount above zero; otherwise the fallback actions run. The target
         // form is then deleted and DoFetch cleared.
-        aAttr[67].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+        attr[67].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.mainFieldGroup.argTypesInt), new VariableAttr(new AttrRefWithIndex(505, 18, 7, ValueInt.valueInt1))), new ExprAndBool(new VariableAttr(aAttr[26]), new VariableAttr(aAttr[66]))), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(505, 19, 7, ValueInt.valueInt1)), new VariableAttr(aAttr[64]))), new Expr[] {
-            new ActionAssign(aAttr[87], new VariableAttr(new AttrRefWithIndex(505, 41, 7, ValueInt.valueInt1)), false), new ActionAssign(aAttr[89], new VariableAttr(new AttrRefWithIndex(505, 48, 7, ValueInt.valueInt1)), false), new ActionAssign(aAttr[92], new ExprFun(FunUserDef.TranslateDobbel_1, new Expr[] {
+        }, Cache.mainFieldGroup.argTypesInt), new VariableAttr(new AttrRefWithIndex(505, 18, 7, ValueInt.valueInt1))), new ExprAndBool(new VariableAttr(attr[26]), new VariableAttr(attr[66]))), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(505, 19, 7, ValueInt.valueInt1)), new VariableAttr(attr[64]))), new Expr[] {
+            new ActionAssign(attr[87], new VariableAttr(new AttrRefWithIndex(505, 41, 7, ValueInt.valueInt1)), false), new ActionAssign(attr[89], new VariableAttr(new AttrRefWithIndex(505, 48, 7, ValueInt.valueInt1)), false), new ActionAssign(attr[92], new ExprFun(FunUserDef.TranslateDobbel_1, new Expr[] {
                 new VariableAttr(new AttrRefWithIndex(505, 78, 7, ValueInt.valueInt1)), ValueInt.New(0)
-            }), false), new ActionAssign(aAttr[93], new ExprFun(FunUserDef.TranslateUnntak_2, new Expr[] {
+            }), false), new ActionAssign(attr[93], new ExprFun(FunUserDef.TranslateUnntak_2, new Expr[] {
                 new VariableAttr(new AttrRefWithIndex(505, 81, 7, ValueInt.valueInt1)), ValueInt.New(0)
             }), false), new ExprIf(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(505, 33, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ActionList(new Expr[] {
-                new ActionAssign(aAttr[82], new VariableAttr(new AttrRefWithIndex(505, 33, 7, ValueInt.valueInt1)), false), new ActionAssign(aAttr[90], new VariableAttr(new AttrRefWithIndex(505, 45, 7, ValueInt.valueInt1)), false)
+                new ActionAssign(attr[82], new VariableAttr(new AttrRefWithIndex(505, 33, 7, ValueInt.valueInt1)), false), new ActionAssign(attr[90], new VariableAttr(new AttrRefWithIndex(505, 45, 7, ValueInt.valueInt1)), false)
             }), new ActionList(Cache.mainFieldGroup.fallbackActions)), new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[] {
                 Cache.decimaryFieldGroup.targetFormName, ValueInt.valueInt1
-            }, Cache.secondaryFieldGroup.argTypesStringInt), new ActionAssign(aAttr[66], ValueInt.New(0), false)
+            }, Cache.secondaryFieldGroup.argTypesStringInt), new ActionAssign(attr[66], ValueInt.New(0), false)
         }));
-        aAttr[69].setExpr(ValueNothing.valueNothing);
-        aAttr[70].setExpr(new ExprOrBool(new VariableAttr(aAttr[56]), new ExprOrBool(new VariableAttr(aAttr[57]), new VariableAttr(aAttr[58]))));
+        attr[69].setExpr(ValueNothing.valueNothing);
+        attr[70].setExpr(new ExprOrBool(new VariableAttr(attr[56]), new ExprOrBool(new VariableAttr(attr[57]), new VariableAttr(attr[58]))));
         // cValuta contributes text plus a separator only when non-empty. The fieldSeparator
         // precedes sUnntak only if sDobbel is also non-empty. For example, sDobbel "A" and sUnntak
         // "B" gives "A", then the separator, then "B".
-        aAttr[72].setExpr(new ExprLocBind(new LocBind[] {
-            new LocBind(0, new ExprAddString(new VariableAttr(aAttr[59]), Cache.mainFieldGroup.valueSeparator)), new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(aAttr[60])), new ExprAddString(new ExprDouble2String(new VariableAttr(aAttr[60])), Cache.mainFieldGroup.valueSeparator), ValueNothing.valueNothing)), new LocBind(0, new VariableAttr(aAttr[62])), new LocBind(0, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(aAttr[62])), new ExprNotEmpty(new VariableAttr(aAttr[63]))), new ExprAddString(Cache.mainFieldGroup.fieldSeparator, new VariableAttr(aAttr[63])), new VariableAttr(aAttr[63])))
+        attr[72].setExpr(new ExprLocBind(new LocBind[] {
+            new LocBind(0, new ExprAddString(new VariableAttr(attr[59]), Cache.mainFieldGroup.valueSeparator)), new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[60])), new ExprAddString(new ExprDouble2String(new VariableAttr(attr[60])), Cache.mainFieldGroup.valueSeparator), ValueNothing.valueNothing)), new LocBind(0, new VariableAttr(attr[62])), new LocBind(0, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[62])), new ExprNotEmpty(new VariableAttr(attr[63]))), new ExprAddString(Cache.mainFieldGroup.fieldSeparator, new VariableAttr(attr[63])), new VariableAttr(attr[63])))
         }, new ExprAddString(new VariableLocal(0), new VariableLocal(1))));
-        aAttr[73].setExpr(new ExprOrBool(new VariableAttr(aAttr[56]), new ExprOrBool(new VariableAttr(aAttr[57]), new VariableAttr(aAttr[58]))));
+        attr[73].setExpr(new ExprOrBool(new VariableAttr(attr[56]), new ExprOrBool(new VariableAttr(attr[57]), new VariableAttr(attr[58]))));
         // Identical to 72 except that textSeparator precedes sUnntak.
-        aAttr[75].setExpr(new ExprLocBind(new LocBind[] {
-            new LocBind(0, new ExprAddString(new VariableAttr(aAttr[59]), Cache.mainFieldGroup.valueSeparator)), new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(aAttr[60])), new ExprAddString(new ExprDouble2String(new VariableAttr(aAttr[60])), Cache.mainFieldGroup.valueSeparator), ValueNothing.valueNothing)), new LocBind(0, new VariableAttr(aAttr[62])), new LocBind(0, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(aAttr[62])), new ExprNotEmpty(new VariableAttr(aAttr[63]))), new ExprAddString(Cache.mainFieldGroup.textSeparator, new VariableAttr(aAttr[63])), new VariableAttr(aAttr[63])))
+        attr[75].setExpr(new ExprLocBind(new LocBind[] {
+            new LocBind(0, new ExprAddString(new VariableAttr(attr[59]), Cache.mainFieldGroup.valueSeparator)), new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[60])), new ExprAddString(new ExprDouble2String(new VariableAttr(attr[60])), Cache.mainFieldGroup.valueSeparator), ValueNothing.valueNothing)), new LocBind(0, new VariableAttr(attr[62])), new LocBind(0, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[62])), new ExprNotEmpty(new VariableAttr(attr[63]))), new ExprAddString(Cache.mainFieldGroup.textSeparator, new VariableAttr(attr[63])), new VariableAttr(attr[63])))
         }, new ExprAddString(new VariableLocal(2), new VariableLocal(3))));
-        aAttr[76].setExpr(new ExprOrBool(new VariableAttr(aAttr[56]), new ExprOrBool(new VariableAttr(aAttr[57]), new VariableAttr(aAttr[58]))));
+        attr[76].setExpr(new ExprOrBool(new VariableAttr(attr[56]), new ExprOrBool(new VariableAttr(attr[57]), new VariableAttr(attr[58]))));
     }
 
 

@@ -70,7 +70,7 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__GotoValuta2 extends Group {
   }
 
   public final void buildRef() {
-    Attr[] ref = formRoot.attr; Section[] node = formRoot.node;
+    Attr[] attr = formRoot.attr; Section[] node = formRoot.node;
     initSubNodeHash();
     // The flag keeps the parent's buildRef from running twice. Sub-nodes are built before any
     // ref[] slot below is used.
@@ -89,105 +89,105 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__GotoValuta2 extends Group {
 	new ExprExtFun("GotoPage",Type.typeBool,
 	  new Expr[] { Cache.c10.s4942, ValueInt.valueInt1, ValueInt.valueInt1 }, Cache.c2.ta830 ), 
 	// Assign values
-	new ActionAssign(ref[70], ValueInt.valueInt1, false ), 
-	new ActionAssign(ref[71], ValueInt.New(1), false ) } );
+	new ActionAssign(attr[70], ValueInt.valueInt1, false ), 
+	new ActionAssign(attr[71], ValueInt.New(1), false ) } );
     // bValuta
-    ref[61].setExpr( 0 );
+    attr[61].setExpr( 0 );
     // bValuta, bDobbel and bUnntak all notify 84, 81, 78 and 75, each an OR over these three
     // flags. A new flag must be added to all four.
-    ref[61].setObserver( new AttrRef[] { ref[84], 
-      ref[81], ref[78], ref[75] } );
+    attr[61].setObserver( new AttrRef[] { attr[84], 
+      attr[81], attr[78], attr[75] } );
     // bDobbel
-    ref[62].setExpr( new VariableAttr( ref[287] ));
-    ref[62].setObserver( new AttrRef[] { ref[84], 
-      ref[81], ref[78], ref[75] } );
+    attr[62].setExpr( new VariableAttr( attr[287] ));
+    attr[62].setObserver( new AttrRef[] { attr[84], 
+      attr[81], attr[78], attr[75] } );
     // bUnntak
-    ref[63].setExpr( 0 );
-    ref[63].setObserver( new AttrRef[] { ref[84], 
-      ref[81], ref[78], ref[75] } );
+    attr[63].setExpr( 0 );
+    attr[63].setObserver( new AttrRef[] { attr[84], 
+      attr[81], attr[78], attr[75] } );
     // sValutakode
-    ref[64].setExpr( new VariableAttr( ref[203] ));
+    attr[64].setExpr( new VariableAttr( attr[203] ));
     // Slots 83 and 80 build display strings from the code, the amount, sDobbel and sUnntak.
     // cValutakurs is not read there, so it has no observer.
-    ref[64].setObserver( new AttrRef[] { ref[83], ref[80] } );
+    attr[64].setObserver( new AttrRef[] { attr[83], attr[80] } );
     // cValuta
-    ref[65].setExpr( new VariableAttr( ref[206] ));
-    ref[65].setObserver( new AttrRef[] { ref[83], ref[80] } );
+    attr[65].setExpr( new VariableAttr( attr[206] ));
+    attr[65].setObserver( new AttrRef[] { attr[83], attr[80] } );
     // cValutakurs
-    ref[66].setExpr( new VariableAttr( ref[205] ));
+    attr[66].setExpr( new VariableAttr( attr[205] ));
     // sDobbel
-    ref[67].setExpr( new ExprFun(FunUserDef.TranslateDobbel_0, 
-      new Expr[] { new VariableAttr( ref[208] ), ValueInt.New(1) } ));
-    ref[67].setObserver( new AttrRef[] { ref[83], ref[80] } );
+    attr[67].setExpr( new ExprFun(FunUserDef.TranslateDobbel_0, 
+      new Expr[] { new VariableAttr( attr[208] ), ValueInt.New(1) } ));
+    attr[67].setObserver( new AttrRef[] { attr[83], attr[80] } );
     // sUnntak
-    ref[68].setExpr( new ExprFun(FunUserDef.TranslateUnntak_1, 
-      new Expr[] { new VariableAttr( ref[209] ), ValueInt.New(1) } ));
-    ref[68].setObserver( new AttrRef[] { ref[83], ref[80] } );
+    attr[68].setExpr( new ExprFun(FunUserDef.TranslateUnntak_1, 
+      new Expr[] { new VariableAttr( attr[209] ), ValueInt.New(1) } ));
+    attr[68].setObserver( new AttrRef[] { attr[83], attr[80] } );
     // UsedField
-    ref[69].setExpr( 13  );
+    attr[69].setExpr( 13  );
     // UsedField is fixed at 13. ExcecuiteFetch compares it with field 19 of list 359 instance 1,
     // so only that row is fetched.
-    ref[69].setObserver( ref[72] );
+    attr[69].setObserver( attr[72] );
     // MultNew
-    ref[70].setExpr( ValueNothing.valueNothing );
+    attr[70].setExpr( ValueNothing.valueNothing );
     // send the values to the chosen list instance, then clear MultNew
-    ref[70].setRestriction( new Restriction( 
+    attr[70].setRestriction( new Restriction( 
       new ExprAndBool( new ExprAnythingIn( 
-	new VariableAttr( ref[70] /* MultNew */ )), new ExprAnythingIn( 
+	new VariableAttr( attr[70] /* MultNew */ )), new ExprAnythingIn( 
 	new VariableAttr( 
 	  new AttrRefWithIndex( 359, 9, 7,
-	     new VariableAttr( ref[70] /* MultNew */ ))))), 
+	     new VariableAttr( attr[70] /* MultNew */ ))))), 
       new Expr[] { 
 	new ActionSend( 
 	  new AttrRefWithIndex( 359, 9, 7,
-	     new VariableAttr( ref[70] /* MultNew */ )), "SendValuta", 
-	  new Expr[] { new VariableAttr( ref[69] /* UsedField */ ), new VariableAttr( ref[64] /* sValutakode */ ),
-	    new VariableAttr( ref[65] /* cValuta */ ), new VariableAttr( ref[66] /* cValutakurs */ ),
-	    new VariableAttr( ref[67] /* sDobbel */ ), new VariableAttr( ref[68] /* sUnntak */ ),
-	    new VariableAttr( ref[61] /* bValuta */ ), new VariableAttr( ref[62] /* bDobbel */ ),
-	    new VariableAttr( ref[63] /* bUnntak */ ) } ),
-	new ActionAssign( ref[70], ValueNothing.valueNothing, false ) } ));
+	     new VariableAttr( attr[70] /* MultNew */ )), "SendValuta", 
+	  new Expr[] { new VariableAttr( attr[69] /* UsedField */ ), new VariableAttr( attr[64] /* sValutakode */ ),
+	    new VariableAttr( attr[65] /* cValuta */ ), new VariableAttr( attr[66] /* cValutakurs */ ),
+	    new VariableAttr( attr[67] /* sDobbel */ ), new VariableAttr( attr[68] /* sUnntak */ ),
+	    new VariableAttr( attr[61] /* bValuta */ ), new VariableAttr( attr[62] /* bDobbel */ ),
+	    new VariableAttr( attr[63] /* bUnntak */ ) } ),
+	new ActionAssign( attr[70], ValueNothing.valueNothing, false ) } ));
     // DoFetch
-    ref[71].setExpr( 0  );
-    ref[71].setObserver( ref[72] );
+    attr[71].setExpr( 0  );
+    attr[71].setObserver( attr[72] );
     // ExcecuiteFetch
-    ref[72].setExpr( 0 );
+    attr[72].setExpr( 0 );
     // The fetch runs only when evaluation is on, list-359 instance 1 has field 18 set, ref[27] and
     // DoFetch are set, and field 19 equals UsedField. Fields 60 and 62 are translated with 0,
     // while sDobbel and sUnntak read back with 1. DeleteForm uses the same form string as the
     // GotoPage call. DoFetch is reset last so the restriction does not fire again.
-    ref[72].setRestriction( new Restriction( 
+    attr[72].setRestriction( new Restriction( 
       new ExprAndBool( new ExprAndBool( 
 	new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, 
 	  new Expr[] { ValueInt.New(1) }, Cache.c1.ta10 ), new VariableAttr( 
 	  new AttrRefWithIndex( 359, 18, 7,
 	     ValueInt.valueInt1 ))), new ExprAndBool( 
-      new VariableAttr( ref[27] ), new VariableAttr( ref[71] /* DoFetch */ ))), 
+      new VariableAttr( attr[27] ), new VariableAttr( attr[71] /* DoFetch */ ))), 
       new ExprEqqInt( 
       new VariableAttr( 
 	new AttrRefWithIndex( 359, 19, 7,
 	   ValueInt.valueInt1 )), 
-      new VariableAttr( ref[69] /* UsedField */ ))), 
+      new VariableAttr( attr[69] /* UsedField */ ))), 
       new Expr[] { 
-	new ActionAssign( ref[203], 
+	new ActionAssign( attr[203], 
 	  new VariableAttr( 
 	    new AttrRefWithIndex( 359, 32, 7,
 	       ValueInt.valueInt1 )), false ), 
-	new ActionAssign( ref[206], 
+	new ActionAssign( attr[206], 
 	  new VariableAttr( 
 	    new AttrRefWithIndex( 359, 36, 7,
 	       ValueInt.valueInt1 )), false ), 
-	new ActionAssign( ref[205], 
+	new ActionAssign( attr[205], 
 	  new VariableAttr( 
 	    new AttrRefWithIndex( 359, 38, 7,
 	       ValueInt.valueInt1 )), false ), 
-	new ActionAssign( ref[208], 
+	new ActionAssign( attr[208], 
 	    new ExprFun(FunUserDef.TranslateDobbel_0, 
 	      new Expr[] { 
 	      new VariableAttr( 
 		new AttrRefWithIndex( 359, 60, 7,
 	           ValueInt.valueInt1 )), ValueInt.New(0) } ), false ),
-	new ActionAssign( ref[209], 
+	new ActionAssign( attr[209], 
 	    new ExprFun(FunUserDef.TranslateUnntak_1, 
 	      new Expr[] { 
 		new VariableAttr( 
@@ -195,101 +195,101 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__GotoValuta2 extends Group {
 	           ValueInt.valueInt1 )), ValueInt.New(0) } ), false ),
 	new ExprExtFun("DeleteForm", Type.typeInstanceNo,
 	    new Expr[] { Cache.c10.s4942, ValueInt.valueInt1}, Cache.c2.ta762 ), 
-	new ActionAssign(ref[71], ValueInt.New(0), false ) } ));
+	new ActionAssign(attr[71], ValueInt.New(0), false ) } ));
     // The three fields end up with their own expressions: the first gets 1, the others nothing.
-    ref[74].setExpr( 1 );
+    attr[74].setExpr( 1 );
     // Slot 75 is true only when ref[31] is set and at least one flag is. The Group1Closed button
     // sets ref[31] to 1, and Group1Open sets it to 0.
-    ref[75].setExpr( 
+    attr[75].setExpr( 
       new ExprAndBool( 
-	new VariableAttr( ref[31] ),
+	new VariableAttr( attr[31] ),
 	new ExprOrBool(
-	  new VariableAttr( ref[61] /* bValuta */ ),
+	  new VariableAttr( attr[61] /* bValuta */ ),
 	  new ExprOrBool(
-	    new VariableAttr( ref[62] /* bDobbel */ ),
-	    new VariableAttr( ref[63] /* bUnntak */ )))));
-    ref[77].setExpr( ValueNothing.valueNothing );
-    ref[78].setExpr( 
+	    new VariableAttr( attr[62] /* bDobbel */ ),
+	    new VariableAttr( attr[63] /* bUnntak */ )))));
+    attr[77].setExpr( ValueNothing.valueNothing );
+    attr[78].setExpr( 
       new ExprOrBool(
-	new VariableAttr( ref[61] /* bValuta */ ),
+	new VariableAttr( attr[61] /* bValuta */ ),
 	new ExprOrBool(
-	  new VariableAttr( ref[62] /* bDobbel */ ),
-	  new VariableAttr( ref[63] /* bUnntak */ ))));
+	  new VariableAttr( attr[62] /* bDobbel */ ),
+	  new VariableAttr( attr[63] /* bUnntak */ ))));
     // There are four locals. The first is the code plus s87. The second is the amount plus s87,
     // and stays empty when cValuta is empty. The third is sDobbel. The fourth is sUnntak, with s31
     // in front only when both sDobbel and sUnntak are non-empty. The result joins locals 0 and 1.
-    ref[80].setExpr( 
+    attr[80].setExpr( 
 	new ExprLocBind(
 	  new LocBind[] { 
 	    new LocBind( 0, new ExprAddString( 
-	      new VariableAttr( ref[64] /* sValutakode */ ), Cache.c1.s87)),
+	      new VariableAttr( attr[64] /* sValutakode */ ), Cache.c1.s87)),
 	    new LocBind( 0, new ExprIf(
 	      new ExprNotEmpty( 
-		new VariableAttr( ref[65] /* cValuta */ )),
+		new VariableAttr( attr[65] /* cValuta */ )),
 		new ExprAddString( 
 		  new ExprDouble2String( 
-			new VariableAttr( ref[65] /* cValuta */ )), Cache.c1.s87 ),
+			new VariableAttr( attr[65] /* cValuta */ )), Cache.c1.s87 ),
 	      ValueNothing.valueNothing )), 
         // Dobbel
-	    new LocBind( 0, new VariableAttr( ref[67] /* sDobbel */ )),
+	    new LocBind( 0, new VariableAttr( attr[67] /* sDobbel */ )),
         // Unntak
 	    new LocBind( 0, new ExprIf(
 	      new ExprAndBool(
 		new ExprNotEmpty( 
-		  new VariableAttr( ref[67] /* sDobbel */ )),
+		  new VariableAttr( attr[67] /* sDobbel */ )),
 		  new ExprNotEmpty( 
-		    new VariableAttr( ref[68] /* sUnntak */ ))),
+		    new VariableAttr( attr[68] /* sUnntak */ ))),
 	      new ExprAddString(
                 Cache.c1.s31, 
-		new VariableAttr( ref[68] /* sUnntak */ )),
-	      new VariableAttr( ref[68] /* sUnntak */ )))
+		new VariableAttr( attr[68] /* sUnntak */ )),
+	      new VariableAttr( attr[68] /* sUnntak */ )))
 	      }, 
           new ExprAddString( 
 	    new VariableLocal( 0 ), 
 	    new VariableLocal( 1 ))));
-    ref[81].setExpr( 
+    attr[81].setExpr( 
       new ExprOrBool(
-	new VariableAttr( ref[61] /* bValuta */ ),
+	new VariableAttr( attr[61] /* bValuta */ ),
 	new ExprOrBool(
-	  new VariableAttr( ref[62] /* bDobbel */ ),
-	  new VariableAttr( ref[63] /* bUnntak */ ))));
+	  new VariableAttr( attr[62] /* bDobbel */ ),
+	  new VariableAttr( attr[63] /* bUnntak */ ))));
     // Same bindings as slot 80, but with s400 before sUnntak and a result that joins locals 2 and
     // 3.
-    ref[83].setExpr( 
+    attr[83].setExpr( 
 	new ExprLocBind(
 	  new LocBind[] { 
 	    new LocBind( 0, new ExprAddString( 
-	      new VariableAttr( ref[64] /* sValutakode */ ), Cache.c1.s87)),
+	      new VariableAttr( attr[64] /* sValutakode */ ), Cache.c1.s87)),
 	    new LocBind( 0, new ExprIf(
 	      new ExprNotEmpty( 
-		new VariableAttr( ref[65] /* cValuta */ )),
+		new VariableAttr( attr[65] /* cValuta */ )),
 		new ExprAddString( 
 		  new ExprDouble2String( 
-			new VariableAttr( ref[65] /* cValuta */ )), Cache.c1.s87 ),
+			new VariableAttr( attr[65] /* cValuta */ )), Cache.c1.s87 ),
 	      ValueNothing.valueNothing )), 
         // Dobbel
-	    new LocBind( 0, new VariableAttr( ref[67] /* sDobbel */ )),
+	    new LocBind( 0, new VariableAttr( attr[67] /* sDobbel */ )),
         // Unntak
 	    new LocBind( 0, new ExprIf(
 	      new ExprAndBool(
 		new ExprNotEmpty( 
-		  new VariableAttr( ref[67] /* sDobbel */ )),
+		  new VariableAttr( attr[67] /* sDobbel */ )),
 		  new ExprNotEmpty( 
-		    new VariableAttr( ref[68] /* sUnntak */ ))),
+		    new VariableAttr( attr[68] /* sUnntak */ ))),
 	      new ExprAddString(
                 Cache.c1.s400, 
-		new VariableAttr( ref[68] /* sUnntak */ )),
-	      new VariableAttr( ref[68] /* sUnntak */ )))
+		new VariableAttr( attr[68] /* sUnntak */ )),
+	      new VariableAttr( attr[68] /* sUnntak */ )))
 	      }, 
           new ExprAddString( 
 	    new VariableLocal( 2 ), 
 	    new VariableLocal( 3 ))));
-    ref[84].setExpr( 
+    attr[84].setExpr( 
       new ExprOrBool(
-	new VariableAttr( ref[61] /* bValuta */ ),
+	new VariableAttr( attr[61] /* bValuta */ ),
 	new ExprOrBool(
-	  new VariableAttr( ref[62] /* bDobbel */ ),
-	  new VariableAttr( ref[63] /* bUnntak */ ))));
+	  new VariableAttr( attr[62] /* bDobbel */ ),
+	  new VariableAttr( attr[63] /* bUnntak */ ))));
   }
 
   }

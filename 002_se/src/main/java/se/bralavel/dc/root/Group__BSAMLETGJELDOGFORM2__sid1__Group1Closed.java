@@ -29,7 +29,7 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__Group1Closed extends Group {
   }
 
   public final void buildRef() {
-    Attr[] ref = formRoot.attr; Section[] node = formRoot.node;
+    Attr[] attr = formRoot.attr; Section[] node = formRoot.node;
     initSubNodeHash();
     if( !this.buildRef_hasBeenCalled) super.buildRef();
     //  Sammansättningar refereras
@@ -41,10 +41,10 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__Group1Closed extends Group {
   eventHandler[0] = 
     new EventHandler( "Button", null, 0,
       new Expr[] { 
-	new ActionAssign(ref[31], ValueInt.New(1), false ) } );
+	new ActionAssign(attr[31], ValueInt.New(1), false ) } );
    // Buttons sit at 86 and 88. The next slot after each gets no value here.
-   ref[87].setExpr( ValueNothing.valueNothing );
-   ref[89].setExpr( ValueNothing.valueNothing );
+   attr[87].setExpr( ValueNothing.valueNothing );
+   attr[89].setExpr( ValueNothing.valueNothing );
    }
  
   }

@@ -29,7 +29,7 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__Group1Open extends Group {
   }
 
   public final void buildRef() {
-    Attr[] ref = formRoot.attr; Section[] node = formRoot.node;
+    Attr[] attr = formRoot.attr; Section[] node = formRoot.node;
     initSubNodeHash();
     if( !this.buildRef_hasBeenCalled) super.buildRef();
     //  Sammansättningar refereras
@@ -41,10 +41,10 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__Group1Open extends Group {
   eventHandler[0] = 
     new EventHandler( "Button", null, 0,
       new Expr[] { 
-	new ActionAssign(ref[31], ValueInt.New(0), false ) } );
+	new ActionAssign(attr[31], ValueInt.New(0), false ) } );
    // Buttons sit at 91 and 93. The next slot after each gets no value here.
-   ref[92].setExpr( ValueNothing.valueNothing );
-   ref[94].setExpr( ValueNothing.valueNothing );
+   attr[92].setExpr( ValueNothing.valueNothing );
+   attr[94].setExpr( ValueNothing.valueNothing );
    }
  
   }

@@ -53,7 +53,7 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__Kommune extends Group {
   }
 
   public final void buildRef() {
-    Attr[] ref = formRoot.attr; Section[] node = formRoot.node;
+    Attr[] attr = formRoot.attr; Section[] node = formRoot.node;
     initSubNodeHash();
     if( !this.buildRef_hasBeenCalled) super.buildRef();
     //  Sammansättningar refereras
@@ -70,17 +70,17 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__Kommune extends Group {
 	    2,
 	    new ExprExtFun("GetKommNrCtrlI",Cache.c1.t20,
 	      new Expr[] { 
-		new VariableAttr( ref[102] ), 
-		new VariableAttr( ref[98] ), ValueInt.New(1) }, Cache.c1.ta103 )),
+		new VariableAttr( attr[102] ), 
+		new VariableAttr( attr[98] ), ValueInt.New(1) }, Cache.c1.ta103 )),
 	new ActionList(
 	  new Expr[] { 
 	    // KommInfo
-	    new ActionAssign( ref[96], 
+	    new ActionAssign( attr[96], 
 	      new ExprTuple( new Expr[] { 
 		new VariableLocal( 0 ),
 		new VariableLocal( 1 ) } ), false ),
-	    new ActionAssign( ref[102], ValueInt.New(0),  true  ),
-	    new ActionAssign( ref[98], ValueInt.New(0),  true  ) } )) } );
+	    new ActionAssign( attr[102], ValueInt.New(0),  true  ),
+	    new ActionAssign( attr[98], ValueInt.New(0),  true  ) } )) } );
   // Set acts only while evaluation is on. Argument i164 looks up by ref[102], and i567 looks up by
   // ref[98], each with valueString0 in place of the other part and mode 0. Any other argument, or
   // evaluation off, runs ea12.
@@ -100,13 +100,13 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__Kommune extends Group {
 		  new VariableLocal( 0 ), Cache.c1.i164), 
 		new ActionList( 
 		  new Expr[] { 
-		    new ActionAssign( ref[96], 
+		    new ActionAssign( attr[96], 
 		      new ExprExtFun("GetKommNrCtrlI",Cache.c1.t20,
 			new Expr[] { 
-			  new VariableAttr( ref[102] ), 
+			  new VariableAttr( attr[102] ), 
 			  ValueString.valueString0, ValueInt.New(0) }, Cache.c1.ta103),  false  ),
-		    new ActionAssign( ref[102], ValueInt.New(0),  true  ),
-		    new ActionAssign( ref[98], ValueInt.New(0),  true  ) } ),
+		    new ActionAssign( attr[102], ValueInt.New(0),  true  ),
+		    new ActionAssign( attr[98], ValueInt.New(0),  true  ) } ),
 	// else
 		new ActionList( 
 		  new Expr[] { 
@@ -115,37 +115,37 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__Kommune extends Group {
 			new VariableLocal( 0 ), Cache.c2.i567), 
 		      new ActionList( 
 			new Expr[] { 
-			new ActionAssign( ref[96], 
+			new ActionAssign( attr[96], 
 			  new ExprExtFun( "GetKommNrCtrlI", Cache.c1.t20,
 			    new Expr[] { 
 			      ValueString.valueString0, 
-			      new VariableAttr( ref[98] ), 
+			      new VariableAttr( attr[98] ), 
 			      ValueInt.New(0) }, Cache.c1.ta103 ),  false  ),
-			new ActionAssign( ref[102], ValueInt.New(0),  true  ),
-			new ActionAssign( ref[98], ValueInt.New(0),  true  ) } ),
+			new ActionAssign( attr[102], ValueInt.New(0),  true  ),
+			new ActionAssign( attr[98], ValueInt.New(0),  true  ) } ),
     // else
 			new ActionList(  Cache.c1.ea12) ) } )) } ),
     // else
 	  new ActionList(  Cache.c1.ea12) ) } );
     // KommInfo
-   ref[96].setExpr( 
+   attr[96].setExpr( 
      new ExprTuple( new Expr[] { 
 		ValueNothing.valueNothing,
 		ValueNothing.valueNothing } ));
    // 102 and 98 derive from KommInfo, so each assignment of KommInfo refreshes both.
-   ref[96].setObserver( new AttrRef[] { ref[102], ref[98] } );
-   ref[98].setExpr( 
-     new ExprSecond( new VariableAttr( ref[96] ) ));
-   ref[100].setExpr( ValueNothing.valueNothing );
-   ref[102].setExpr( 
-     new ExprFirst( new VariableAttr( ref[96] ) ));
+   attr[96].setObserver( new AttrRef[] { attr[102], attr[98] } );
+   attr[98].setExpr( 
+     new ExprSecond( new VariableAttr( attr[96] ) ));
+   attr[100].setExpr( ValueNothing.valueNothing );
+   attr[102].setExpr( 
+     new ExprFirst( new VariableAttr( attr[96] ) ));
    // When ref[102] has a value and is locked, "Set" with i4333 is sent to the radio field at node
    // 101.
-   ref[102].setRestriction( new Restriction( 
+   attr[102].setRestriction( new Restriction( 
 		new ExprAndBool( new ExprAnythingIn( 
-		  new VariableAttr( ref[102] )), 
+		  new VariableAttr( attr[102] )), 
 		new ExprIsLocked( 
-		  new VariableAttr( ref[102] ))), 
+		  new VariableAttr( attr[102] ))), 
 		new Expr[] { 
 	    new ActionSend( 
 	      node[101], 

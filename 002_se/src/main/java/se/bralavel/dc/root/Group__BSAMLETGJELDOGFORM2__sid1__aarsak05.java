@@ -63,7 +63,7 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__aarsak05 extends Group {
 
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;
-		Section[] sect = formRoot.node;
+		Section[] node = formRoot.node;
 
 		initSubNodeHash();
 
@@ -169,12 +169,12 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__aarsak05 extends Group {
 				.setRestriction(
 						new Restriction(
 								new VariableAttr(attr[147]),
-								new Expr[] { new ActionSend(sect[146],
+								new Expr[] { new ActionSend(node[146],
 										"Set", new Expr[] { Cache.c10.i4960 }) }),
 						new Restriction(
 								new ExprEqqInt(new VariableAttr(attr[147]),
 										ValueInt.New(0)), new Expr[] { new ActionSend(
-										sect[146], "Set",
+										node[146], "Set",
 										new Expr[] { Cache.c10.i4960 }) }));
 		// Zips columns 9, 32 and 34 of attr 371 and keeps column 9 of rows whose other two columns
 		// match attr 145 and attr 183. When several rows qualify, only the first is used.

@@ -63,7 +63,7 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__aarsak06 extends Group {
 
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;
-		Section[] sect = formRoot.node;
+		Section[] node = formRoot.node;
 
 		initSubNodeHash();
 
@@ -169,12 +169,12 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__aarsak06 extends Group {
 				.setRestriction(
 						new Restriction(
 								new VariableAttr(attr[154]),
-								new Expr[] { new ActionSend(sect[153],
+								new Expr[] { new ActionSend(node[153],
 										"Set", new Expr[] { ValueInt.valueInt5 }) }),
 						new Restriction(
 								new ExprEqqInt(new VariableAttr(attr[154]),
 										ValueInt.New(0)), new Expr[] { new ActionSend(
-										sect[153], "Set",
+										node[153], "Set",
 										new Expr[] { ValueInt.valueInt5 }) }));
 		// Zips columns 9, 32 and 34 of attr 371 and keeps column 9 of rows whose other two columns
 		// match attr 152 and attr 183. When several rows qualify, only the first is used.

@@ -87,8 +87,8 @@ extends Group {
 	}
 
 	public final void buildRef(){
-		Attr formAttr[] = formRoot.attr;
-		Section formNode[] = formRoot.node;
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
 		initSubNodeHash();
 		// The parent's buildRef runs only while buildRef_hasBeenCalled is false, but the children
 		// and the handlers below are rebuilt on every call.
@@ -113,9 +113,9 @@ eventHandler = new EventHandler[] {
 						new ExprExtFun("GetNewCountryCtrlI"
 							, Cache.senaryFieldGroup.countryInfoType
 							, new Expr[] {
-								new VariableAttr(formAttr[49])
+								new VariableAttr(attr[49])
 								, ValueString.valueString0
-								, new VariableAttr(formAttr[47])
+								, new VariableAttr(attr[47])
 								, ValueString.valueString0
 								, ValueInt.New(1)
 							}
@@ -124,7 +124,7 @@ eventHandler = new EventHandler[] {
 					)
 					, new ActionList(
 						new Expr[] {
-							new ActionAssign(formAttr[45], new ExprTuple(
+							new ActionAssign(attr[45], new ExprTuple(
 								new Expr[] {
 									new VariableLocal(0)
 									, new VariableLocal(1)
@@ -133,8 +133,8 @@ eventHandler = new EventHandler[] {
 								})
 								, false
 							)
-							, new ActionAssign(formAttr[47], ValueInt.New(0), true)
-							, new ActionAssign(formAttr[49], ValueInt.New(0), true)
+							, new ActionAssign(attr[47], ValueInt.New(0), true)
+							, new ActionAssign(attr[49], ValueInt.New(0), true)
 						}
 					)
 				)
@@ -159,13 +159,13 @@ eventHandler = new EventHandler[] {
 							)
 							, new ActionList(
 								new Expr[] {
-									new ActionAssign(formAttr[45]
+									new ActionAssign(attr[45]
 										, new ExprExtFun("GetNewCountryCtrlI"
 											, Cache.senaryFieldGroup.countryInfoType
 											, new Expr[] {
 												ValueString.valueString0
 												, ValueString.valueString0
-												, new VariableAttr(formAttr[47])
+												, new VariableAttr(attr[47])
 												, ValueString.valueString0
 												, ValueInt.New(0)
 											}
@@ -173,8 +173,8 @@ eventHandler = new EventHandler[] {
 										)
 										, false
 									)
-									, new ActionAssign(formAttr[47], ValueInt.New(0), true)
-									, new ActionAssign(formAttr[49], ValueInt.New(0), true)
+									, new ActionAssign(attr[47], ValueInt.New(0), true)
+									, new ActionAssign(attr[49], ValueInt.New(0), true)
 								}
 							)
 							, new ActionList(
@@ -186,11 +186,11 @@ eventHandler = new EventHandler[] {
 										)
 										, new ActionList(
 											new Expr[] {
-												new ActionAssign(formAttr[45]
+												new ActionAssign(attr[45]
 													, new ExprExtFun("GetNewCountryCtrlI"
 														, Cache.senaryFieldGroup.countryInfoType
 														, new Expr[] {
-															new VariableAttr(formAttr[49])
+															new VariableAttr(attr[49])
 															, ValueString.valueString0
 															, ValueString.valueString0
 															, ValueString.valueString0
@@ -200,8 +200,8 @@ eventHandler = new EventHandler[] {
 													)
 													, false
 												)
-												, new ActionAssign(formAttr[47], ValueInt.New(0), true)
-												, new ActionAssign(formAttr[49], ValueInt.New(0), true)
+												, new ActionAssign(attr[47], ValueInt.New(0), true)
+												, new ActionAssign(attr[49], ValueInt.New(0), true)
 											}
 										)
 										, new ActionList(
@@ -222,19 +222,19 @@ eventHandler = new EventHandler[] {
 	};
 	// Until a lookup assigns it, 45 is a tuple of four valueString0 entries, so 47, its third
 	// element, also starts as valueString0.
-	formAttr[45].setExpr(new ExprTuple(new Expr[] {ValueString.valueString0, ValueString.valueString0, ValueString.valueString0, ValueString.valueString0}));
-	formAttr[45].setObserver(formAttr[47]);
-	formAttr[47].setExpr(new ExprThird(new VariableAttr(formAttr[45])));
+	attr[45].setExpr(new ExprTuple(new Expr[] {ValueString.valueString0, ValueString.valueString0, ValueString.valueString0, ValueString.valueString0}));
+	attr[45].setObserver(attr[47]);
+	attr[47].setExpr(new ExprThird(new VariableAttr(attr[45])));
 	// When the value is set and locked, signal the field's Set handler
-	formAttr[47].setRestriction(new Restriction(
+	attr[47].setRestriction(new Restriction(
 		new ExprAndBool(
 			new ExprAnythingIn(
-				new VariableAttr(formAttr[47]))
+				new VariableAttr(attr[47]))
 			, new ExprIsLocked(
-				new VariableAttr(formAttr[47])))
+				new VariableAttr(attr[47])))
 		, new Expr[]{
 			new ActionSend(
-				formNode[46]
+				node[46]
 				, "Set"
 				, new Expr[] { 
 					Cache.nonaryFieldGroup.landkodeLockSignal
@@ -242,18 +242,18 @@ eventHandler = new EventHandler[] {
 			)
 		}));
 	// Registers 141 and 49 as observers of 47; the expression of 49 below is built from 47.
-	formAttr[47].setObserver(new AttrRef[]{formAttr[141], formAttr[49]});
+	attr[47].setObserver(new AttrRef[]{attr[141], attr[49]});
 	// With 47 empty, 49 gets nothing and the lookup is not called; otherwise it takes the first
 	// element of the lookup keyed by 47.
-	formAttr[49].setExpr(new ExprIf(
+	attr[49].setExpr(new ExprIf(
 		new ExprNotEmpty(
-			new VariableAttr(formAttr[47]))
+			new VariableAttr(attr[47]))
 		, new ExprFirst(new ExprExtFun("GetNewCountryCtrlI"
 			, Cache.senaryFieldGroup.countryInfoType
 			, new Expr[] {
 				ValueString.valueString0
 				, ValueString.valueString0
-				, new VariableAttr(formAttr[47])
+				, new VariableAttr(attr[47])
 				, ValueString.valueString0
 				, ValueInt.New(0)
 			}
@@ -262,15 +262,15 @@ eventHandler = new EventHandler[] {
 		, ValueNothing.valueNothing
 	));
 	// Same rule as for 47, but the Set goes to node 48 with countryLockSignal.
-	formAttr[49].setRestriction(new Restriction(
+	attr[49].setRestriction(new Restriction(
 		new ExprAndBool(
 			new ExprAnythingIn(
-				new VariableAttr(formAttr[49]))
+				new VariableAttr(attr[49]))
 			, new ExprIsLocked(
-				new VariableAttr(formAttr[49])))
+				new VariableAttr(attr[49])))
 		, new Expr[]{
 			new ActionSend(
-				formNode[48]
+				node[48]
 				, "Set"
 				, new Expr[] { 
 					Cache.nonaryFieldGroup.countryLockSignal
@@ -278,6 +278,6 @@ eventHandler = new EventHandler[] {
 			)
 		}));
 	// Attribute 51, the one after the button id 50, has no expression.
-	formAttr[51].setExpr(ValueNothing.valueNothing);
+	attr[51].setExpr(ValueNothing.valueNothing);
 	}
 }

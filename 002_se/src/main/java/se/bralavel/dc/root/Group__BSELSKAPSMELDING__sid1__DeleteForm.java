@@ -52,8 +52,8 @@ extends Group {
 	}
 
 	public final void buildRef(){
-		Attr formAttr[] = formRoot.attr;
-		Section formNode[] = formRoot.node;
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
 		initSubNodeHash();
 		if (buildRef_hasBeenCalled == false){
 			super.buildRef();
@@ -90,7 +90,7 @@ extends Group {
 							, Type.typeInstanceNo
 							, new Expr[] {
 								Cache.thirtiethFieldGroup.deleteFormTarget
-								, new VariableAttr(formAttr[9])
+								, new VariableAttr(attr[9])
 							}
 							, Cache.secondaryFieldGroup.deleteFormArgTypes
 						)
@@ -104,6 +104,6 @@ extends Group {
 		)
 	};
 	// Attribute 27, the one after the button id 26, has no expression.
-	formAttr[27].setExpr(ValueNothing.valueNothing);
+	attr[27].setExpr(ValueNothing.valueNothing);
 	}
 }

@@ -52,8 +52,8 @@ extends Group {
 	}
 
 	public final void buildRef(){
-		Attr formAttr[] = formRoot.attr;
-		Section formNode[] = formRoot.node;
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
 		initSubNodeHash();
 		if (buildRef_hasBeenCalled == false){
 			super.buildRef();
@@ -66,12 +66,12 @@ extends Group {
 		eventHandler = new EventHandler[] {
 		new EventHandler("Button", null
 				, 0, new Expr[] {
-			new ActionAssign(formAttr[51], ValueInt.New(1), false)
+			new ActionAssign(attr[51], ValueInt.New(1), false)
 		}
 		)
 	};
 	// Attributes 60 and 62, one after the button ids 59 and 61, have no expression.
-	formAttr[60].setExpr(ValueNothing.valueNothing);
-	formAttr[62].setExpr(ValueNothing.valueNothing);
+	attr[60].setExpr(ValueNothing.valueNothing);
+	attr[62].setExpr(ValueNothing.valueNothing);
 	}
 }

@@ -52,8 +52,8 @@ extends Group {
 	}
 
 	public final void buildRef(){
-		Attr formAttr[] = formRoot.attr;
-		Section formNode[] = formRoot.node;
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
 		initSubNodeHash();
 		if (buildRef_hasBeenCalled == false){
 			super.buildRef();
@@ -66,12 +66,12 @@ extends Group {
 		eventHandler = new EventHandler[] {
 		new EventHandler("Button", null
 				, 0, new Expr[] {
-			new ActionAssign(formAttr[51], ValueInt.New(0), false)
+			new ActionAssign(attr[51], ValueInt.New(0), false)
 		}
 		)
 	};
 	// Attributes 65 and 67, one after the button ids 64 and 66, have no expression.
-	formAttr[65].setExpr(ValueNothing.valueNothing);
-	formAttr[67].setExpr(ValueNothing.valueNothing);
+	attr[65].setExpr(ValueNothing.valueNothing);
+	attr[67].setExpr(ValueNothing.valueNothing);
 	}
 }

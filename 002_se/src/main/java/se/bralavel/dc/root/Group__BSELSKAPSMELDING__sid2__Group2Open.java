@@ -37,8 +37,8 @@ extends Group {
 	}
 
 	public final void buildRef(){
-		Attr formAttr[] = formRoot.attr;
-		Section formNode[] = formRoot.node;
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
 		initSubNodeHash();
 		if (buildRef_hasBeenCalled == false){
 			super.buildRef();
@@ -50,7 +50,7 @@ extends Group {
 		eventHandler = new EventHandler[] {
 		new EventHandler("Button", null
 				, 0, new Expr[] {
-			new ActionAssign(formAttr[52], ValueInt.New(0), false)
+			new ActionAssign(attr[52], ValueInt.New(0), false)
 		}
 		)
 	};

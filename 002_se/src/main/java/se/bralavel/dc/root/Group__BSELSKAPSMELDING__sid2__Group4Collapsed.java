@@ -52,8 +52,8 @@ extends Group {
 	}
 
 	public final void buildRef(){
-		Attr formAttr[] = formRoot.attr;
-		Section formNode[] = formRoot.node;
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
 		initSubNodeHash();
 		if (buildRef_hasBeenCalled == false){
 			super.buildRef();
@@ -66,12 +66,12 @@ extends Group {
 		eventHandler = new EventHandler[] {
 		new EventHandler("Button", null
 				, 0, new Expr[] {
-			new ActionAssign(formAttr[54], ValueInt.New(1), false)
+			new ActionAssign(attr[54], ValueInt.New(1), false)
 		}
 		)
 	};
 	// Attributes 74 and 76, one after the button ids 73 and 75, have no expression.
-	formAttr[74].setExpr(ValueNothing.valueNothing);
-	formAttr[76].setExpr(ValueNothing.valueNothing);
+	attr[74].setExpr(ValueNothing.valueNothing);
+	attr[76].setExpr(ValueNothing.valueNothing);
 	}
 }

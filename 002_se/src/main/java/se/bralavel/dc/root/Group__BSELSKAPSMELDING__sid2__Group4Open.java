@@ -52,8 +52,8 @@ extends Group {
 	}
 
 	public final void buildRef(){
-		Attr formAttr[] = formRoot.attr;
-		Section formNode[] = formRoot.node;
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
 		initSubNodeHash();
 		if (buildRef_hasBeenCalled == false){
 			super.buildRef();
@@ -66,12 +66,12 @@ extends Group {
 		eventHandler = new EventHandler[] {
 		new EventHandler("Button", null
 				, 0, new Expr[] {
-			new ActionAssign(formAttr[54], ValueInt.New(0), false)
+			new ActionAssign(attr[54], ValueInt.New(0), false)
 		}
 		)
 	};
 	// Attributes 79 and 81, one after the button ids 78 and 80, have no expression.
-	formAttr[79].setExpr(ValueNothing.valueNothing);
-	formAttr[81].setExpr(ValueNothing.valueNothing);
+	attr[79].setExpr(ValueNothing.valueNothing);
+	attr[81].setExpr(ValueNothing.valueNothing);
 	}
 }

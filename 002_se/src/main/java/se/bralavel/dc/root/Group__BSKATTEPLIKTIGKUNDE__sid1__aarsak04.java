@@ -84,8 +84,8 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak04 extends Group {
 	 */
 	public final void  buildRef()
 	{
-        Attr[]    ar = formRoot.attr;
-        Section[] an = formRoot.node;
+        Attr[]    attr = formRoot.attr;
+        Section[] node = formRoot.node;
 
         initSubNodeHash();
         
@@ -134,8 +134,8 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak04 extends Group {
                                         new ExprAndBool( 
                                             new ExprAndBool( new ExprEqqInt( new VariableLocal( 0 ),
                                             Cache.SeptenaryFieldGroup.aarsak04Code ),
-                                            new ExprNotEmpty( new VariableAttr( ar[60] ) ) ),
-                                        new ExprNot( new VariableAttr( ar[58] ) ) ),
+                                            new ExprNotEmpty( new VariableAttr( attr[60] ) ) ),
+                                        new ExprNot( new VariableAttr( attr[58] ) ) ),
                                         new ActionList( 
                                             new Expr[]{ 
                                                 new ExprExtFun( 
@@ -143,11 +143,11 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak04 extends Group {
                                                     Type.typeInstanceNo,
                                                     new Expr[]{ 
                                                         Cache.DecimaryFieldGroup.aarsakFormType,
-                                                        new VariableAttr( ar[60] )
+                                                        new VariableAttr( attr[60] )
                                                     },
                                                     Cache.MainFieldGroup.deleteFormTypes ),
                                                     new ActionAssign( 
-                                                    ar[58],
+                                                    attr[58],
                                                     ValueInt.New( 0 ),
                                                     true ) 
                                             }),
@@ -157,13 +157,13 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak04 extends Group {
                                                     new ExprAndBool( 
                                                     new ExprAndBool( new ExprEqqInt( new VariableLocal( 0 ),
                                                     Cache.SeptenaryFieldGroup.aarsak04Code ),
-                                                    new ExprNot( new ExprNotEmpty( new VariableAttr( ar[60] ) ) ) ),
-                                                new VariableAttr( ar[58] ) ),
+                                                    new ExprNot( new ExprNotEmpty( new VariableAttr( attr[60] ) ) ) ),
+                                                new VariableAttr( attr[58] ) ),
                                                 new ActionList( 
                                                     new Expr[]{ 
                                                         new ActionAssign( 
-                                                        ar[32],
-                                                        new VariableAttr( ar[56] ),
+                                                        attr[32],
+                                                        new VariableAttr( attr[56] ),
                                                         false ),
                                                         new ExprExtFun( 
                                                         "CreateForm",
@@ -174,11 +174,11 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak04 extends Group {
                                                         },
                                                         Cache.SecondaryFieldGroup.createFormTypes ),
                                                         new ActionAssign( 
-                                                        ar[33],
+                                                        attr[33],
                                                         new VariableLocal( 1 ),
                                                         false ),
                                                         new ActionAssign( 
-                                                        ar[58],
+                                                        attr[58],
                                                         ValueInt.New( 0 ),
                                                         true ) 
                                                     }),
@@ -195,31 +195,31 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak04 extends Group {
                 )
             };// end event-handler initialization
 
-        (ar[56]).setExpr( Cache.DecimaryFieldGroup.typeAarsak04Value );
-        (ar[56]).setObserver( ar[60] );
-        (ar[58]).setExpr( new ExprNotEmpty( new VariableAttr( ar[60] ) ) );
-        (ar[58]).setRestriction( new Restriction(
-                   new VariableAttr( ar[58] ),
-                       new Expr[]{ new ActionSend( an[57], "Set", new Expr[]{ new ExprIf( new ExprNot( new ExprIsLocked( new VariableAttr( ar[58] ) )  ), ValueNothing.valueNothing, Cache.SeptenaryFieldGroup.aarsak04Code ) } ) } ),
+        (attr[56]).setExpr( Cache.DecimaryFieldGroup.typeAarsak04Value );
+        (attr[56]).setObserver( attr[60] );
+        (attr[58]).setExpr( new ExprNotEmpty( new VariableAttr( attr[60] ) ) );
+        (attr[58]).setRestriction( new Restriction(
+                   new VariableAttr( attr[58] ),
+                       new Expr[]{ new ActionSend( node[57], "Set", new Expr[]{ new ExprIf( new ExprNot( new ExprIsLocked( new VariableAttr( attr[58] ) )  ), ValueNothing.valueNothing, Cache.SeptenaryFieldGroup.aarsak04Code ) } ) } ),
                           new Restriction(
-                              new ExprEqqInt( new VariableAttr( ar[58] ), ValueInt.New( 0 ) ),
-                              new Expr[]{ new ActionSend( an[57], "Set", new Expr[]{ new ExprIf( new ExprNot( new ExprIsLocked( new VariableAttr( ar[58] ) )  ), ValueNothing.valueNothing, Cache.SeptenaryFieldGroup.aarsak04Code ) } ) } ) );
-        (ar[60]).setExpr( new ExprMakeDefined(
+                              new ExprEqqInt( new VariableAttr( attr[58] ), ValueInt.New( 0 ) ),
+                              new Expr[]{ new ActionSend( node[57], "Set", new Expr[]{ new ExprIf( new ExprNot( new ExprIsLocked( new VariableAttr( attr[58] ) )  ), ValueNothing.valueNothing, Cache.SeptenaryFieldGroup.aarsak04Code ) } ) } ) );
+        (attr[60]).setExpr( new ExprMakeDefined(
                                         new ExprHead(
                                             new ExprForall(
                                                     new ExprAndBool(
                                                             new ExprEqqString(
                                                                     new ExprSecond( new VariableLocal( 0 ) ),
-                                                                    new VariableAttr( ar[56] ) ),
+                                                                    new VariableAttr( attr[56] ) ),
                                                             new ExprEqqString(
-                                                                    new ExprThird( new VariableLocal( 0 ) ), new VariableAttr( ar[138] ) ) ),
+                                                                    new ExprThird( new VariableLocal( 0 ) ), new VariableAttr( attr[138] ) ) ),
                                                     new ExprFirst( new VariableLocal( 0 ) ),
                                                     new ExprZip( new Expr[]{ new VariableAttr( new AttrRefWithIndex( 131, 9, 1  ) ),
                                                               new VariableAttr( new AttrRefWithIndex( 131, 32, 1  ) ),
                                                               new VariableAttr( new AttrRefWithIndex( 131, 34, 1  ) ) } ),
                                                     false ) ) ) );
-        (ar[60]).setObserver( ar[58] );
-        (ar[61]).setExpr( new VariableAttr( ar[20] ) );
+        (attr[60]).setObserver( attr[58] );
+        (attr[61]).setExpr( new VariableAttr( attr[20] ) );
 	}
 
 }

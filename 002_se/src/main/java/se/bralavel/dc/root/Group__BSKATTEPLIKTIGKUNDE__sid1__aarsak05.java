@@ -82,8 +82,8 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak05 extends Group {
 	 */
 	public final void  buildRef()
 	{
-        Attr[]    ar = formRoot.attr;
-        Section[] an = formRoot.node;
+        Attr[]    attr = formRoot.attr;
+        Section[] node = formRoot.node;
 
         initSubNodeHash();
         
@@ -131,8 +131,8 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak05 extends Group {
                                         new ExprAndBool( 
                                             new ExprAndBool( new ExprEqqInt( new VariableLocal( 0 ),
                                             Cache.DecimaryFieldGroup.aarsak05Code ),
-                                            new ExprNotEmpty( new VariableAttr( ar[67] ) ) ),
-                                        new ExprNot( new VariableAttr( ar[65] ) ) ),
+                                            new ExprNotEmpty( new VariableAttr( attr[67] ) ) ),
+                                        new ExprNot( new VariableAttr( attr[65] ) ) ),
                                         new ActionList( 
                                             new Expr[]{ 
                                                 new ExprExtFun( 
@@ -140,11 +140,11 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak05 extends Group {
                                                     Type.typeInstanceNo,
                                                     new Expr[]{ 
                                                         Cache.DecimaryFieldGroup.aarsakFormType,
-                                                        new VariableAttr( ar[67] )
+                                                        new VariableAttr( attr[67] )
                                                     },
                                                     Cache.MainFieldGroup.deleteFormTypes ),
                                                     new ActionAssign( 
-                                                    ar[65],
+                                                    attr[65],
                                                     ValueInt.New( 0 ),
                                                     true ) 
                                             }),
@@ -154,13 +154,13 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak05 extends Group {
                                                     new ExprAndBool( 
                                                     new ExprAndBool( new ExprEqqInt( new VariableLocal( 0 ),
                                                     Cache.DecimaryFieldGroup.aarsak05Code ),
-                                                    new ExprNot( new ExprNotEmpty( new VariableAttr( ar[67] ) ) ) ),
-                                                new VariableAttr( ar[65] ) ),
+                                                    new ExprNot( new ExprNotEmpty( new VariableAttr( attr[67] ) ) ) ),
+                                                new VariableAttr( attr[65] ) ),
                                                 new ActionList( 
                                                     new Expr[]{ 
                                                         new ActionAssign( 
-                                                        ar[32],
-                                                        new VariableAttr( ar[63] ),
+                                                        attr[32],
+                                                        new VariableAttr( attr[63] ),
                                                         false ),
                                                         new ExprExtFun( 
                                                         "CreateForm",
@@ -171,11 +171,11 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak05 extends Group {
                                                         },
                                                         Cache.SecondaryFieldGroup.createFormTypes ),
                                                         new ActionAssign( 
-                                                        ar[33],
+                                                        attr[33],
                                                         new VariableLocal( 1 ),
                                                         false ),
                                                         new ActionAssign( 
-                                                        ar[65],
+                                                        attr[65],
                                                         ValueInt.New( 0 ),
                                                         true ) 
                                                     }),
@@ -192,39 +192,39 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak05 extends Group {
                 )
             };// end event-handler initialization
 
-        (ar[63]).setExpr( Cache.DecimaryFieldGroup.typeAarsak05Value );
-        (ar[63]).setObserver( ar[67] );
-        (ar[65]).setExpr( new ExprNotEmpty( new VariableAttr( ar[67] ) ) );
-        (ar[65]).setRestriction( new Restriction(
-                   new VariableAttr( ar[65] ),
-                   new Expr[]{ new ActionSend( an[64], "Set", 
+        (attr[63]).setExpr( Cache.DecimaryFieldGroup.typeAarsak05Value );
+        (attr[63]).setObserver( attr[67] );
+        (attr[65]).setExpr( new ExprNotEmpty( new VariableAttr( attr[67] ) ) );
+        (attr[65]).setRestriction( new Restriction(
+                   new VariableAttr( attr[65] ),
+                   new Expr[]{ new ActionSend( node[64], "Set", 
                     new Expr[]{ new ExprIf( 
-                    new ExprNot( new ExprIsLocked( new VariableAttr( ar[65] ) )  ), 
+                    new ExprNot( new ExprIsLocked( new VariableAttr( attr[65] ) )  ), 
                     ValueNothing.valueNothing, Cache.DecimaryFieldGroup.aarsak05Code ) 
                     } ) } ),
                     new Restriction(
-                    new ExprEqqInt( new VariableAttr( ar[65] ), ValueInt.New( 0 ) ),
-                    new Expr[]{ new ActionSend( an[64], "Set", 
+                    new ExprEqqInt( new VariableAttr( attr[65] ), ValueInt.New( 0 ) ),
+                    new Expr[]{ new ActionSend( node[64], "Set", 
                     new Expr[]{ 
                     new ExprIf( 
-                    new ExprNot( new ExprIsLocked( new VariableAttr( ar[65] ) ) ),
+                    new ExprNot( new ExprIsLocked( new VariableAttr( attr[65] ) ) ),
                     ValueNothing.valueNothing, Cache.DecimaryFieldGroup.aarsak05Code ) } ) } ) );
-        (ar[67]).setExpr( new ExprMakeDefined(
+        (attr[67]).setExpr( new ExprMakeDefined(
                                         new ExprHead(
                                             new ExprForall(
                                                     new ExprAndBool(
                                                             new ExprEqqString(
                                                                     new ExprSecond( new VariableLocal( 0 ) ),
-                                                                    new VariableAttr( ar[63] ) ),
+                                                                    new VariableAttr( attr[63] ) ),
                                                             new ExprEqqString(
-                                                                    new ExprThird( new VariableLocal( 0 ) ), new VariableAttr( ar[138] ) ) ),
+                                                                    new ExprThird( new VariableLocal( 0 ) ), new VariableAttr( attr[138] ) ) ),
                                                     new ExprFirst( new VariableLocal( 0 ) ),
                                                     new ExprZip( new Expr[]{ new VariableAttr( new AttrRefWithIndex( 131, 9, 1  ) ),
                                                               new VariableAttr( new AttrRefWithIndex( 131, 32, 1  ) ),
                                                               new VariableAttr( new AttrRefWithIndex( 131, 34, 1  ) ) } ),
                                                     false ) ) ) );
-        (ar[67]).setObserver( ar[65] );
-        (ar[68]).setExpr( new VariableAttr( ar[20] ) );
+        (attr[67]).setObserver( attr[65] );
+        (attr[68]).setExpr( new VariableAttr( attr[20] ) );
 	}
 
 }

@@ -82,8 +82,8 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak06 extends Group {
 	 */
 	public final void  buildRef()
 	{
-        Attr[]    ar = formRoot.attr;
-        Section[] an = formRoot.node;
+        Attr[]    attr = formRoot.attr;
+        Section[] node = formRoot.node;
 
         initSubNodeHash();
         
@@ -131,8 +131,8 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak06 extends Group {
                                         new ExprAndBool( 
                                             new ExprAndBool( new ExprEqqInt( new VariableLocal( 0 ),
                                             Cache.DecimaryFieldGroup.aarsak06Code ),
-                                            new ExprNotEmpty( new VariableAttr( ar[74] ) ) ),
-                                        new ExprNot( new VariableAttr( ar[72] ) ) ),
+                                            new ExprNotEmpty( new VariableAttr( attr[74] ) ) ),
+                                        new ExprNot( new VariableAttr( attr[72] ) ) ),
                                         new ActionList( 
                                             new Expr[]{ 
                                                 new ExprExtFun( 
@@ -140,11 +140,11 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak06 extends Group {
                                                     Type.typeInstanceNo,
                                                     new Expr[]{ 
                                                         Cache.DecimaryFieldGroup.aarsakFormType,
-                                                        new VariableAttr( ar[74] )
+                                                        new VariableAttr( attr[74] )
                                                     },
                                                     Cache.MainFieldGroup.deleteFormTypes ),
                                                     new ActionAssign( 
-                                                    ar[72],
+                                                    attr[72],
                                                     ValueInt.New( 0 ),
                                                     true ) 
                                             }),
@@ -154,13 +154,13 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak06 extends Group {
                                                     new ExprAndBool( 
                                                     new ExprAndBool( new ExprEqqInt( new VariableLocal( 0 ),
                                                     Cache.DecimaryFieldGroup.aarsak06Code ),
-                                                    new ExprNot( new ExprNotEmpty( new VariableAttr( ar[74] ) ) ) ),
-                                                new VariableAttr( ar[72] ) ),
+                                                    new ExprNot( new ExprNotEmpty( new VariableAttr( attr[74] ) ) ) ),
+                                                new VariableAttr( attr[72] ) ),
                                                 new ActionList( 
                                                     new Expr[]{ 
                                                         new ActionAssign( 
-                                                        ar[32],
-                                                        new VariableAttr( ar[70] ),
+                                                        attr[32],
+                                                        new VariableAttr( attr[70] ),
                                                         false ),
                                                         new ExprExtFun( 
                                                         "CreateForm",
@@ -171,11 +171,11 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak06 extends Group {
                                                         },
                                                         Cache.SecondaryFieldGroup.createFormTypes ),
                                                         new ActionAssign( 
-                                                        ar[33],
+                                                        attr[33],
                                                         new VariableLocal( 1 ),
                                                         false ),
                                                         new ActionAssign( 
-                                                        ar[72],
+                                                        attr[72],
                                                         ValueInt.New( 0 ),
                                                         true ) 
                                                     }),
@@ -192,39 +192,39 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak06 extends Group {
                 )
             };// end event-handler initialization
 
-        (ar[70]).setExpr( Cache.DecimaryFieldGroup.typeAarsak06Value );
-        (ar[70]).setObserver( ar[74] );
-        (ar[72]).setExpr( new ExprNotEmpty( new VariableAttr( ar[74] ) ) );
-        (ar[72]).setRestriction( new Restriction(
-                   new VariableAttr( ar[72] ),
-                   new Expr[]{ new ActionSend( an[71], "Set", 
+        (attr[70]).setExpr( Cache.DecimaryFieldGroup.typeAarsak06Value );
+        (attr[70]).setObserver( attr[74] );
+        (attr[72]).setExpr( new ExprNotEmpty( new VariableAttr( attr[74] ) ) );
+        (attr[72]).setRestriction( new Restriction(
+                   new VariableAttr( attr[72] ),
+                   new Expr[]{ new ActionSend( node[71], "Set", 
                     new Expr[]{ new ExprIf( 
-                    new ExprNot( new ExprIsLocked( new VariableAttr( ar[72] ) )  ), 
+                    new ExprNot( new ExprIsLocked( new VariableAttr( attr[72] ) )  ), 
                     ValueNothing.valueNothing, Cache.DecimaryFieldGroup.aarsak06Code ) 
                     } ) } ),
                     new Restriction(
-                    new ExprEqqInt( new VariableAttr( ar[72] ), ValueInt.New( 0 ) ),
-                    new Expr[]{ new ActionSend( an[71], "Set", 
+                    new ExprEqqInt( new VariableAttr( attr[72] ), ValueInt.New( 0 ) ),
+                    new Expr[]{ new ActionSend( node[71], "Set", 
                     new Expr[]{ 
                     new ExprIf( 
-                    new ExprNot( new ExprIsLocked( new VariableAttr( ar[72] ) ) ),
+                    new ExprNot( new ExprIsLocked( new VariableAttr( attr[72] ) ) ),
                     ValueNothing.valueNothing, Cache.DecimaryFieldGroup.aarsak06Code ) } ) } ) );
-        (ar[74]).setExpr( new ExprMakeDefined(
+        (attr[74]).setExpr( new ExprMakeDefined(
                                         new ExprHead(
                                             new ExprForall(
                                                     new ExprAndBool(
                                                             new ExprEqqString(
                                                                     new ExprSecond( new VariableLocal( 0 ) ),
-                                                                    new VariableAttr( ar[70] ) ),
+                                                                    new VariableAttr( attr[70] ) ),
                                                             new ExprEqqString(
-                                                                    new ExprThird( new VariableLocal( 0 ) ), new VariableAttr( ar[138] ) ) ),
+                                                                    new ExprThird( new VariableLocal( 0 ) ), new VariableAttr( attr[138] ) ) ),
                                                     new ExprFirst( new VariableLocal( 0 ) ),
                                                     new ExprZip( new Expr[]{ new VariableAttr( new AttrRefWithIndex( 131, 9, 1  ) ),
                                                               new VariableAttr( new AttrRefWithIndex( 131, 32, 1  ) ),
                                                               new VariableAttr( new AttrRefWithIndex( 131, 34, 1  ) ) } ),
                                                     false ) ) ) );
-        (ar[74]).setObserver( ar[72] );
-        (ar[75]).setExpr( new VariableAttr( ar[20] ) );
+        (attr[74]).setObserver( attr[72] );
+        (attr[75]).setExpr( new VariableAttr( attr[20] ) );
 	}
 
 }

@@ -38,8 +38,8 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__aarsakTilEndringClosed extends Gr
     
 	public final void  buildRef()
 	{
-        Attr[]    ar = formRoot.attr;
-        Section[] an = formRoot.node;
+        Attr[]    attr = formRoot.attr;
+        Section[] node = formRoot.node;
         
         initSubNodeHash();
         
@@ -57,15 +57,15 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__aarsakTilEndringClosed extends Gr
                 "Button", null, 0, 
                 new Expr[]{ 
                     new ActionAssign( 
-                    ar[31],
+                    attr[31],
                     ValueInt.New( 1 ),
                     false ) 
                 }
                 )
             };// end event-handler initialization
 
-        (ar[78]).setExpr( ValueNothing.valueNothing );
-        (ar[80]).setExpr( ValueNothing.valueNothing );
+        (attr[78]).setExpr( ValueNothing.valueNothing );
+        (attr[80]).setExpr( ValueNothing.valueNothing );
 	}
 	
 }

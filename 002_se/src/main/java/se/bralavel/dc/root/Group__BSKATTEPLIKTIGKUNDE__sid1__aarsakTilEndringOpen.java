@@ -38,8 +38,8 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__aarsakTilEndringOpen extends Grou
     
 	public final void  buildRef()
 	{
-        Attr[]    ar = formRoot.attr;
-        Section[] an = formRoot.node;
+        Attr[]    attr = formRoot.attr;
+        Section[] node = formRoot.node;
         
         initSubNodeHash();
         
@@ -57,15 +57,15 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__aarsakTilEndringOpen extends Grou
                     "Button", null, 0, 
                     new Expr[]{ 
                         new ActionAssign( 
-                        ar[31],
+                        attr[31],
                         ValueInt.New( 0 ),
                         false ) 
                     }
                 )
             };// end event-handler initialization
         
-        (ar[83]).setExpr( ValueNothing.valueNothing );
-        (ar[85]).setExpr( ValueNothing.valueNothing );
+        (attr[83]).setExpr( ValueNothing.valueNothing );
+        (attr[85]).setExpr( ValueNothing.valueNothing );
 	}
 	
 }

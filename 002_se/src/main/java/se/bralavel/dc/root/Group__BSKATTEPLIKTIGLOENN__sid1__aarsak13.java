@@ -43,7 +43,7 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BSKATTEPLIKTIGLOENN__sid1__aarsak13 extends Group {
   public final void buildRef() {
     final Attr     attr [] = formRoot.attr;
-    Section node_[] = formRoot.node;
+    Section node[] = formRoot.node;
 
     // The sub-node hash comes first. Base wiring runs only once, guarded by
     // buildRef_hasBeenCalled. The children are built before the handlers and expressions below
@@ -171,7 +171,7 @@ public class Group__BSKATTEPLIKTIGLOENN__sid1__aarsak13 extends Group {
       (new Restriction
         (new VariableAttr(attr[123]),
          new Expr[] { new ActionSend
-           (node_ [122],
+           (node [122],
             "Set",
             new Expr[] { new ExprIf
                            (new ExprNot
@@ -185,7 +185,7 @@ public class Group__BSKATTEPLIKTIGLOENN__sid1__aarsak13 extends Group {
         (new ExprEqqInt
             (new VariableAttr(attr[123]), ValueInt.New(0)),
          new Expr[] { new ActionSend
-           (node_ [122],
+           (node [122],
             "Set",
             new Expr[] { new ExprIf
                            (new ExprNot

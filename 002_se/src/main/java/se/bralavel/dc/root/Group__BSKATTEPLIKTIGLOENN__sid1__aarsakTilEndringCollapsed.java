@@ -17,7 +17,7 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__BSKATTEPLIKTIGLOENN__sid1__aarsakTilEndringCollapsed extends Group {
   public final void buildRef() {
     final Attr     attr [] = formRoot.attr;
-    Section node_[] = formRoot.node;
+    Section node[] = formRoot.node;
 
     initSubNodeHash();
     if (!buildRef_hasBeenCalled)

@@ -18,7 +18,7 @@ public class Group__BSKATTEPLIKTIGLOENN__sid1__aarsakTilEndringOpen extends Grou
   @Override
   public final void buildRef() {
     final Attr     attr [] = formRoot.attr;
-    Section node_[] = formRoot.node;
+    Section node[] = formRoot.node;
 
     initSubNodeHash();
     if (!buildRef_hasBeenCalled)

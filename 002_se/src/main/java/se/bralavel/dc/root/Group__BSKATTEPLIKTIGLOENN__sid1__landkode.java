@@ -39,7 +39,7 @@ public class Group__BSKATTEPLIKTIGLOENN__sid1__landkode extends Group {
    */
   public final void buildRef() {
     final Attr     attr [] = formRoot.attr;
-    Section node_[] = formRoot.node;
+    Section node[] = formRoot.node;
 
     initSubNodeHash();
     if (!buildRef_hasBeenCalled)
@@ -187,7 +187,7 @@ public class Group__BSKATTEPLIKTIGLOENN__sid1__landkode extends Group {
             new ExprIsLocked
               (new VariableAttr(attr[163]))),
           new Expr[] {
-            new ActionSend(node_[162],"Set",
+            new ActionSend(node[162],"Set",
                            new Expr[] {Cache.part9.valueInt4345})}));
 
     // Changes to attr 163 notify attr 247.
@@ -207,7 +207,7 @@ public class Group__BSKATTEPLIKTIGLOENN__sid1__landkode extends Group {
             new ExprIsLocked
               (new VariableAttr(attr[165]))),
           new Expr[] {
-            new ActionSend(node_[164],"Set",
+            new ActionSend(node[164],"Set",
                            new Expr[] {Cache.part9.valueInt4346})}));
 
     // Attr 167 sits one above button node 166 and is given no value.

@@ -28,7 +28,7 @@ public class Group__BSKATTEPLIKTIGLOENS__sid1__AddRowButton extends Group {
    */
   public final void buildRef() {
     final Attr     attr [] = formRoot.attr;
-    Section node_[] = formRoot.node;
+    Section node[] = formRoot.node;
 
     initSubNodeHash();
     if (!buildRef_hasBeenCalled)

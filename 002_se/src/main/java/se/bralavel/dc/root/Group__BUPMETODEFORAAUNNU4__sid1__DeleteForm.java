@@ -48,8 +48,8 @@ public Group__BUPMETODEFORAAUNNU4__sid1__DeleteForm(Form formRoot, Section paren
  * initialised before it, and children are wired after it.
  */
 public final void buildRef() {
-  Attr[] attr_ = formRoot.attr;
-  Section[] node_ = formRoot.node;
+  Attr[] attr = formRoot.attr;
+  Section[] node = formRoot.node;
   this.initSubNodeHash();
   if ( !this.buildRef_hasBeenCalled ) {
     super.buildRef();
@@ -68,7 +68,7 @@ public final void buildRef() {
         new ExprAddString(
           new ExprAddString(
       Cache.stringConstants.askDeleteMetode4Text,
-            new VariableAttr(attr_[46])
+            new VariableAttr(attr[46])
           ),
     Cache.mainFieldGroup.askDeleteTextSuffix
         ),
@@ -91,7 +91,7 @@ ValueString.valueString0
         Type.typeInstanceNo,
         new Expr[] {
           Cache.stringConstants.metode4FormName,
-          new VariableAttr(attr_[9])
+          new VariableAttr(attr[9])
         },
         Cache.secondaryFieldGroup.deleteFormArgTypes
 ),
@@ -99,7 +99,7 @@ ValueString.valueString0
         "ChangeCurrFld",
         Type.typeInt,
         new Expr[] {
-          new VariableAttr(attr_[25])
+          new VariableAttr(attr[25])
         },
         Cache.secondaryFieldGroup.changeCurrFldArgTypes
 )
@@ -110,6 +110,6 @@ ValueString.valueString0
   );
   // A button event carries no parameters, hence the null type list and a count of 0.
   eventHandler[0] = new EventHandler("Button", null, 0, numExprPerParameter);
-  attr_[41].setExpr(ValueNothing.valueNothing);
+  attr[41].setExpr(ValueNothing.valueNothing);
 }
 }

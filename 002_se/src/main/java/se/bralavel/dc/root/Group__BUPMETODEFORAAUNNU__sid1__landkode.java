@@ -68,8 +68,8 @@ public Group__BUPMETODEFORAAUNNU__sid1__landkode(Form formRoot, Section parentSe
  * the handlers and expressions below refer to their slots.
  */
 public final void buildRef() {
-  Attr[] attr_ = formRoot.attr;
-  Section[] node_ = formRoot.node;
+  Attr[] attr = formRoot.attr;
+  Section[] node = formRoot.node;
   this.initSubNodeHash();
   if ( !this.buildRef_hasBeenCalled ) {
     super.buildRef();
@@ -87,9 +87,9 @@ public final void buildRef() {
         "GetNewCountryCtrlI",
         Cache.senaryFieldGroup.countryInfoType,
         new Expr[] {
-    new VariableAttr(attr_[35]),
+    new VariableAttr(attr[35]),
           ValueString.valueString0,
-          new VariableAttr(attr_[39]),
+          new VariableAttr(attr[39]),
           ValueString.valueString0,
           ValueInt.New(1)
         },
@@ -98,7 +98,7 @@ public final void buildRef() {
     ),
     new ActionList(new Expr[] {
   new ActionAssign(
-    attr_[33],
+    attr[33],
     new ExprTuple(
       new Expr[] {
         new VariableLocal(0),
@@ -110,12 +110,12 @@ public final void buildRef() {
     false
   ),
   new ActionAssign(
-    attr_[39],
+    attr[39],
     ValueInt.New(0),
     true
   ),
   new ActionAssign(
-    attr_[35],
+    attr[35],
     ValueInt.New(0),
     true
   )
@@ -142,14 +142,14 @@ public final void buildRef() {
           ),
           new ActionList(new Expr[] {
             new ActionAssign(
-              attr_[33],
+              attr[33],
               new ExprExtFun(
                 "GetNewCountryCtrlI",
                 Cache.senaryFieldGroup.countryInfoType,
                 new Expr[] {
                   ValueString.valueString0,
                   ValueString.valueString0,
-                  new VariableAttr(attr_[39]),
+                  new VariableAttr(attr[39]),
                   ValueString.valueString0,
                   ValueInt.New(0)
                 },
@@ -158,12 +158,12 @@ public final void buildRef() {
               false
             ),
             new ActionAssign(
-              attr_[39],
+              attr[39],
               ValueInt.New(0),
               true
             ),
             new ActionAssign(
-              attr_[35],
+              attr[35],
               ValueInt.New(0),
               true
             )
@@ -176,12 +176,12 @@ public final void buildRef() {
               ),
               new ActionList(new Expr[] {
                 new ActionAssign(
-                  attr_[33],
+                  attr[33],
                   new ExprExtFun(
                     "GetNewCountryCtrlI",
                     Cache.senaryFieldGroup.countryInfoType,
                     new Expr[] {
-                      new VariableAttr(attr_[35]),
+                      new VariableAttr(attr[35]),
                       ValueString.valueString0,
                       ValueString.valueString0,
                       ValueString.valueString0,
@@ -192,12 +192,12 @@ public final void buildRef() {
                   false
                 ),
                 new ActionAssign(
-                  attr_[39],
+                  attr[39],
                   ValueInt.New(0),
                   true
                 ),
                 new ActionAssign(
-                  attr_[35],
+                  attr[35],
                   ValueInt.New(0),
                   true
                 )
@@ -218,7 +218,7 @@ public final void buildRef() {
   }
   // The default is a four-element tuple of valueString0, so the first and third elements read by
   // slots 35 and 39 exist from the start.
-  attr_[33].setExpr(new ExprTuple(
+  attr[33].setExpr(new ExprTuple(
     new Expr[] {
       ValueString.valueString0,
       ValueString.valueString0,
@@ -227,29 +227,29 @@ public final void buildRef() {
     }
   ));
   // Slots 39 and 35 are the two fields whose expressions read this tuple.
-  attr_[33].setObserver(
+  attr[33].setObserver(
     new AttrRef[] {
-      attr_[39],
-      attr_[35]
+      attr[39],
+      attr[35]
     }
   );
-  attr_[35].setExpr(new ExprFirst(
-    new VariableAttr(attr_[33])
+  attr[35].setExpr(new ExprFirst(
+    new VariableAttr(attr[33])
   ));
   // The restriction holds when the field both has content and is locked. Its action sends Set with
   // countryFieldSetCode to radio field 34.
-  attr_[35].setRestriction(new Restriction(
+  attr[35].setRestriction(new Restriction(
     new ExprAndBool(
       new ExprAnythingIn(
-        new VariableAttr(attr_[35])
+        new VariableAttr(attr[35])
       ),
       new ExprIsLocked(
-        new VariableAttr(attr_[35])
+        new VariableAttr(attr[35])
       )
     ),
     new Expr[] {
       new ActionSend(
-        node_[34],
+        node[34],
         "Set",
         new Expr[] {
           Cache.intConstants.countryFieldSetCode
@@ -258,30 +258,30 @@ public final void buildRef() {
     }
   ));
   // Slot 67 and a selection reference are registered as observers of this field.
-  attr_[35].setObserver(
+  attr[35].setObserver(
     new AttrRef[] {
-      attr_[67],
+      attr[67],
       new AttrRefWithSelection(486, 470, 2, 7)
     }
   );
-  attr_[37].setExpr(ValueNothing.valueNothing);
-  attr_[39].setExpr(new ExprThird(
-    new VariableAttr(attr_[33])
+  attr[37].setExpr(ValueNothing.valueNothing);
+  attr[39].setExpr(new ExprThird(
+    new VariableAttr(attr[33])
   ));
   // The restriction holds when the field has content and is locked. Its action sends Set with
   // landkodeSetCode, the code the Set handler tests first, to radio field 38.
-  attr_[39].setRestriction(new Restriction(
+  attr[39].setRestriction(new Restriction(
     new ExprAndBool(
       new ExprAnythingIn(
-        new VariableAttr(attr_[39])
+        new VariableAttr(attr[39])
       ),
       new ExprIsLocked(
-        new VariableAttr(attr_[39])
+        new VariableAttr(attr[39])
       )
     ),
     new Expr[] {
       new ActionSend(
-        node_[38],
+        node[38],
         "Set",
         new Expr[] {
           Cache.intConstants.landkodeSetCode

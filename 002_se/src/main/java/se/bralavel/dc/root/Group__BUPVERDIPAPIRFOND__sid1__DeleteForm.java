@@ -47,8 +47,8 @@ public Group__BUPVERDIPAPIRFOND__sid1__DeleteForm(Form formRoot, Section parentS
  * it.
  */
 public final void buildRef() {
-  Attr[] attr_ = formRoot.attr;
-  Section[] node_ = formRoot.node;
+  Attr[] attr = formRoot.attr;
+  Section[] node = formRoot.node;
   this.initSubNodeHash();
   if ( !this.buildRef_hasBeenCalled ) {
     super.buildRef();
@@ -83,7 +83,7 @@ public final void buildRef() {
         Type.typeInstanceNo,
         new Expr[] {
     Cache.stringConstants.verdipapirFondFormName,
-    new VariableAttr(attr_[9])
+    new VariableAttr(attr[9])
         },
         Cache.secondaryFieldGroup.deleteFormArgTypes
 ),
@@ -91,7 +91,7 @@ public final void buildRef() {
         "ChangeCurrFld",
         Type.typeInt,
         new Expr[] {
-          new VariableAttr(attr_[25])
+          new VariableAttr(attr[25])
         },
         Cache.secondaryFieldGroup.changeCurrFldArgTypes
 )
@@ -102,6 +102,6 @@ public final void buildRef() {
   );
   // Button events carry no parameters.
   eventHandler[0] = new EventHandler("Button", null, 0, numExprPerParameter);
-  attr_[32].setExpr(ValueNothing.valueNothing);
+  attr[32].setExpr(ValueNothing.valueNothing);
 }
 }

@@ -41,8 +41,8 @@ public Group__BUPVERDIPAPIRFOND__sid1__IdentifikasjonCollapsed(Form formRoot, Se
  * it.
  */
 public final void buildRef() {
-  Attr[] attr_ = formRoot.attr;
-  Section[] node_ = formRoot.node;
+  Attr[] attr = formRoot.attr;
+  Section[] node = formRoot.node;
   this.initSubNodeHash();
   if ( !this.buildRef_hasBeenCalled ) {
     super.buildRef();
@@ -52,13 +52,13 @@ public final void buildRef() {
   eventHandler = new EventHandler[1];
   Expr[] numExprPerParameter = new Expr[1];
   numExprPerParameter[0] = new ActionAssign(
-  attr_[28],
+  attr[28],
   ValueInt.New(1),
   false
   );
   eventHandler[0] = new EventHandler("Button", null, 0, numExprPerParameter);
   // Slots 35 and 37 are given no value expression.
-  attr_[35].setExpr(ValueNothing.valueNothing);
-  attr_[37].setExpr(ValueNothing.valueNothing);
+  attr[35].setExpr(ValueNothing.valueNothing);
+  attr[37].setExpr(ValueNothing.valueNothing);
 }
 }

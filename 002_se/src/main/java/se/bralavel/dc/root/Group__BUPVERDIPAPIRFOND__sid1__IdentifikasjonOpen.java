@@ -41,8 +41,8 @@ public Group__BUPVERDIPAPIRFOND__sid1__IdentifikasjonOpen(Form formRoot, Section
  * it.
  */
 public final void buildRef() {
-  Attr[] attr_ = formRoot.attr;
-  Section[] node_ = formRoot.node;
+  Attr[] attr = formRoot.attr;
+  Section[] node = formRoot.node;
   this.initSubNodeHash();
   if ( !this.buildRef_hasBeenCalled ) {
     super.buildRef();
@@ -52,13 +52,13 @@ public final void buildRef() {
   eventHandler = new EventHandler[1];
   Expr[] numExprPerParameter = new Expr[1];
   numExprPerParameter[0] = new ActionAssign(
-  attr_[28],
+  attr[28],
   ValueInt.New(0),
   false
   );
   eventHandler[0] = new EventHandler("Button", null, 0, numExprPerParameter);
   // Slots 40 and 42 are given no value expression.
-  attr_[40].setExpr(ValueNothing.valueNothing);
-  attr_[42].setExpr(ValueNothing.valueNothing);
+  attr[40].setExpr(ValueNothing.valueNothing);
+  attr[42].setExpr(ValueNothing.valueNothing);
 }
 }

@@ -39,8 +39,8 @@ public Group__BUPVERDIPAPIRFOND__sid1__InfoVarselCollapsed(Form formRoot, Sectio
  * it.
  */
 public final void buildRef() {
-  Attr[] attr_ = formRoot.attr;
-  Section[] node_ = formRoot.node;
+  Attr[] attr = formRoot.attr;
+  Section[] node = formRoot.node;
   this.initSubNodeHash();
   if ( !this.buildRef_hasBeenCalled ) {
     super.buildRef();
@@ -50,12 +50,12 @@ public final void buildRef() {
   eventHandler = new EventHandler[1];
   Expr[] numExprPerParameter = new Expr[1];
   numExprPerParameter[0] = new ActionAssign(
-  attr_[29],
+  attr[29],
   ValueInt.New(1),
   false
   );
   eventHandler[0] = new EventHandler("Button", null, 0, numExprPerParameter);
   // Slot 45 is given no value expression.
-  attr_[45].setExpr(ValueNothing.valueNothing);
+  attr[45].setExpr(ValueNothing.valueNothing);
 }
 }

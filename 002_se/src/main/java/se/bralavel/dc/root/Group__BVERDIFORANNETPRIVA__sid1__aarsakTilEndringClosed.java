@@ -17,8 +17,8 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__BVERDIFORANNETPRIVA__sid1__aarsakTilEndringClosed extends Group {
     @Override
     public final void buildRef() {
-        Attr[] formRootAttr = formRoot.attr;
-        Section[] formRootNode = formRoot.node;
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         // The base build runs only on the first call. The child builds and the handler array below
         // are redone every time buildRef runs.
@@ -31,16 +31,16 @@ public class Group__BVERDIFORANNETPRIVA__sid1__aarsakTilEndringClosed extends Gr
 
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                new ActionAssign(formRootAttr[33],
+                new ActionAssign(attr[33],
                     ValueInt.New(1),
                     false
                 ),
             }),
         };
 
-        formRootAttr[52].setExpr(ValueNothing.valueNothing);
+        attr[52].setExpr(ValueNothing.valueNothing);
 
-        formRootAttr[54].setExpr(ValueNothing.valueNothing);
+        attr[54].setExpr(ValueNothing.valueNothing);
     }
 
     public Group__BVERDIFORANNETPRIVA__sid1__aarsakTilEndringClosed() {}

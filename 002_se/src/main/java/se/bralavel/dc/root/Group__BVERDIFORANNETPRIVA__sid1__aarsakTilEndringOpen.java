@@ -17,8 +17,8 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__BVERDIFORANNETPRIVA__sid1__aarsakTilEndringOpen extends Group {
     @Override
     public final void buildRef() {
-        Attr[] formRootAttr = formRoot.attr;
-        Section[] formRootNode = formRoot.node;
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         // The base build happens once only. Child builds and the handler array are rebuilt
         // whenever buildRef is called again.
@@ -31,16 +31,16 @@ public class Group__BVERDIFORANNETPRIVA__sid1__aarsakTilEndringOpen extends Grou
 
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                new ActionAssign(formRootAttr[33],
+                new ActionAssign(attr[33],
                     ValueInt.New(0),
                     false
                 ),
             }),
         };
 
-        formRootAttr[57].setExpr(ValueNothing.valueNothing);
+        attr[57].setExpr(ValueNothing.valueNothing);
 
-        formRootAttr[59].setExpr(ValueNothing.valueNothing);
+        attr[59].setExpr(ValueNothing.valueNothing);
     }
 
     public Group__BVERDIFORANNETPRIVA__sid1__aarsakTilEndringOpen() {}

@@ -38,8 +38,8 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BVERDIFORANNETPRIVA__sid1__landkode extends Group {
     @Override
     public final void buildRef() {
-        Attr[] formRootAttr = formRoot.attr;
-        Section[] formRootNode = formRoot.node;
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         // The base build runs on the first call only. Children and handlers are rebuilt on every
         // call.
@@ -57,15 +57,15 @@ public class Group__BVERDIFORANNETPRIVA__sid1__landkode extends Group {
             new EventHandler("evCtrlI", null, 0, new Expr[] {
                 new ExprLocBind(new LocBind(4,
                         new ExprExtFun("GetNewCountryCtrlI", Cache.senaryFieldGroup.countryInfoType, new Expr[] {
-                            new VariableAttr(formRootAttr[75]),
+                            new VariableAttr(attr[75]),
                             ValueString.valueString0,
-                            new VariableAttr(formRootAttr[73]),
+                            new VariableAttr(attr[73]),
                             ValueString.valueString0,
                             ValueInt.New(1),
                         }, Cache.senaryFieldGroup.getNewCountryCtrlIArgTypes)
                     ),
                     new ActionList(new Expr[] {
-                        new ActionAssign(formRootAttr[71],
+                        new ActionAssign(attr[71],
                             new ExprTuple(new Expr[] {
                                 new VariableLocal(0),
                                 new VariableLocal(1),
@@ -74,11 +74,11 @@ public class Group__BVERDIFORANNETPRIVA__sid1__landkode extends Group {
                             }),
                             false
                         ),
-                        new ActionAssign(formRootAttr[73],
+                        new ActionAssign(attr[73],
                             ValueInt.New(0),
                             true
                         ),
-                        new ActionAssign(formRootAttr[75],
+                        new ActionAssign(attr[75],
                             ValueInt.New(0),
                             true
                         ),
@@ -96,21 +96,21 @@ public class Group__BVERDIFORANNETPRIVA__sid1__landkode extends Group {
                                 Cache.setCodeGroup.byLandkodeSetCode
                             ),
                             new ActionList(new Expr[] {
-                                new ActionAssign(formRootAttr[71],
+                                new ActionAssign(attr[71],
                                     new ExprExtFun("GetNewCountryCtrlI", Cache.senaryFieldGroup.countryInfoType, new Expr[] {
                                         ValueString.valueString0,
                                         ValueString.valueString0,
-                                        new VariableAttr(formRootAttr[73]),
+                                        new VariableAttr(attr[73]),
                                         ValueString.valueString0,
                                         ValueInt.New(0),
                                     }, Cache.senaryFieldGroup.getNewCountryCtrlIArgTypes),
                                     false
                                 ),
-                                new ActionAssign(formRootAttr[73],
+                                new ActionAssign(attr[73],
                                     ValueInt.New(0),
                                     true
                                 ),
-                                new ActionAssign(formRootAttr[75],
+                                new ActionAssign(attr[75],
                                     ValueInt.New(0),
                                     true
                                 ),
@@ -120,9 +120,9 @@ public class Group__BVERDIFORANNETPRIVA__sid1__landkode extends Group {
                                         Cache.mainFieldGroup.byCountrySetCode
                                     ),
                                     new ActionList(new Expr[] {
-                                        new ActionAssign(formRootAttr[71],
+                                        new ActionAssign(attr[71],
                                             new ExprExtFun("GetNewCountryCtrlI", Cache.senaryFieldGroup.countryInfoType, new Expr[] {
-                                                new VariableAttr(formRootAttr[75]),
+                                                new VariableAttr(attr[75]),
                                                 ValueString.valueString0,
                                                 ValueString.valueString0,
                                                 ValueString.valueString0,
@@ -130,11 +130,11 @@ public class Group__BVERDIFORANNETPRIVA__sid1__landkode extends Group {
                                             }, Cache.senaryFieldGroup.getNewCountryCtrlIArgTypes),
                                             false
                                         ),
-                                        new ActionAssign(formRootAttr[73],
+                                        new ActionAssign(attr[73],
                                             ValueInt.New(0),
                                             true
                                         ),
-                                        new ActionAssign(formRootAttr[75],
+                                        new ActionAssign(attr[75],
                                             ValueInt.New(0),
                                             true
                                         ),
@@ -149,21 +149,21 @@ public class Group__BVERDIFORANNETPRIVA__sid1__landkode extends Group {
             }),
         };
 
-        formRootAttr[71].setExpr(new ExprTuple(new Expr[] {
+        attr[71].setExpr(new ExprTuple(new Expr[] {
                 ValueString.valueString0,
                 ValueString.valueString0,
                 ValueString.valueString0,
                 ValueString.valueString0,
             }));
 
-        formRootAttr[71].setObserver(formRootAttr[73]);
-        formRootAttr[73].setExpr(new ExprThird(new VariableAttr(formRootAttr[71])));
+        attr[71].setObserver(attr[73]);
+        attr[73].setExpr(new ExprThird(new VariableAttr(attr[71])));
 
-        formRootAttr[73].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(formRootAttr[73])),
-                new ExprIsLocked(new VariableAttr(formRootAttr[73]))
+        attr[73].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[73])),
+                new ExprIsLocked(new VariableAttr(attr[73]))
             ),
             new Expr[] {
-                new ActionSend(formRootNode[72],
+                new ActionSend(node[72],
                     "Set",
                     new Expr[] {
                         Cache.setCodeGroup.byLandkodeSetCode,
@@ -172,15 +172,15 @@ public class Group__BVERDIFORANNETPRIVA__sid1__landkode extends Group {
             }
         ));
 
-        formRootAttr[73].setObserver(new AttrRef[] {
-                formRootAttr[198],
-                formRootAttr[75],
+        attr[73].setObserver(new AttrRef[] {
+                attr[198],
+                attr[75],
             });
-        formRootAttr[75].setExpr(new ExprIf(new ExprNotEmpty(new VariableAttr(formRootAttr[73])),
+        attr[75].setExpr(new ExprIf(new ExprNotEmpty(new VariableAttr(attr[73])),
                 new ExprFirst(new ExprExtFun("GetNewCountryCtrlI", Cache.senaryFieldGroup.countryInfoType, new Expr[] {
                         ValueString.valueString0,
                         ValueString.valueString0,
-                        new VariableAttr(formRootAttr[73]),
+                        new VariableAttr(attr[73]),
                         ValueString.valueString0,
                         ValueInt.New(0),
                     }, Cache.senaryFieldGroup.getNewCountryCtrlIArgTypes)
@@ -188,11 +188,11 @@ public class Group__BVERDIFORANNETPRIVA__sid1__landkode extends Group {
                 ValueNothing.valueNothing
             ));
 
-        formRootAttr[75].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(formRootAttr[75])),
-                new ExprIsLocked(new VariableAttr(formRootAttr[75]))
+        attr[75].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[75])),
+                new ExprIsLocked(new VariableAttr(attr[75]))
             ),
             new Expr[] {
-                new ActionSend(formRootNode[74],
+                new ActionSend(node[74],
                     "Set",
                     new Expr[] {
                         Cache.setCodeGroup.countryFieldSetCode,
@@ -201,7 +201,7 @@ public class Group__BVERDIFORANNETPRIVA__sid1__landkode extends Group {
             }
         ));
 
-        formRootAttr[77].setExpr(ValueNothing.valueNothing);
+        attr[77].setExpr(ValueNothing.valueNothing);
     }
 
     public Group__BVERDIFORANNETPRIVA__sid1__landkode() {}

@@ -30,8 +30,8 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BVERDIPAPIRFONDS__sid1__MakeSum extends Group {
     @Override
     public final void buildRef() {
-        Attr[] formRootAttr = formRoot.attr;
-        Section[] formRootNode = formRoot.node;
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         if (!buildRef_hasBeenCalled) {
             super.buildRef();
@@ -40,28 +40,28 @@ public class Group__BVERDIPAPIRFONDS__sid1__MakeSum extends Group {
             subNode[i0].buildRef();
         }
 
-        formRootAttr[37].setExpr(new ExprFun(FunUserDef.Remdupl_346, new Expr[] {
+        attr[37].setExpr(new ExprFun(FunUserDef.Remdupl_346, new Expr[] {
                 new ExprForall(new ExprNotEmpty(new ExprFirst(new VariableLocal(0))),
                     new ExprUpperCase(new ExprFirst(new VariableLocal(0))),
                     new ExprZip(new Expr[] {
-                        new VariableAttr(formRootAttr[90]),
+                        new VariableAttr(attr[90]),
                     }),
                     false
                 ),
             }));
 
-        formRootAttr[38].setExpr(ValueNothing.valueNothing);
+        attr[38].setExpr(ValueNothing.valueNothing);
 
-        formRootAttr[38].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(formRootAttr[128])),
-                new VariableAttr(formRootAttr[18])
+        attr[38].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[128])),
+                new VariableAttr(attr[18])
             ),
             new Expr[] {
-                new ActionAssign(formRootAttr[40],
-                    new ExprLength(new VariableAttr(formRootAttr[37])),
+                new ActionAssign(attr[40],
+                    new ExprLength(new VariableAttr(attr[37])),
                     false
                 ),
-                new ActionAssignColumn(formRootAttr[45],
-                    new VariableAttr(formRootAttr[37]),
+                new ActionAssignColumn(attr[45],
+                    new VariableAttr(attr[37]),
                     false
                 ),
             }

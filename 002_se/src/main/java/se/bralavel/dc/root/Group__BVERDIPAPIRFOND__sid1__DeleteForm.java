@@ -23,8 +23,8 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BVERDIPAPIRFOND__sid1__DeleteForm extends Group {
     @Override
     public final void buildRef() {
-        Attr[] formRootAttr = formRoot.attr;
-        Section[] formRootNode = formRoot.node;
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         if (!buildRef_hasBeenCalled) {
             super.buildRef();
@@ -50,10 +50,10 @@ public class Group__BVERDIPAPIRFOND__sid1__DeleteForm extends Group {
                         }, Cache.secondaryFieldGroup.gotoPageArgTypes),
                         new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[] {
                             Cache.formNameGroup.deleteFormName,
-                            new VariableAttr(formRootAttr[9]),
+                            new VariableAttr(attr[9]),
                         }, Cache.secondaryFieldGroup.deleteFormArgTypes),
                         new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
-                            new VariableAttr(formRootAttr[27]),
+                            new VariableAttr(attr[27]),
                         }, Cache.secondaryFieldGroup.changeCurrFldArgTypes),
                     }),
                     new ActionList(Cache.mainFieldGroup.noActions)
@@ -61,7 +61,7 @@ public class Group__BVERDIPAPIRFOND__sid1__DeleteForm extends Group {
             }),
         };
 
-        formRootAttr[105].setExpr(ValueNothing.valueNothing);
+        attr[105].setExpr(ValueNothing.valueNothing);
     }
 
     public Group__BVERDIPAPIRFOND__sid1__DeleteForm() {}

@@ -17,8 +17,8 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__BVERDIPAPIRFOND__sid1__FormueOpen extends Group {
     @Override
     public final void buildRef() {
-        Attr[] formRootAttr = formRoot.attr;
-        Section[] formRootNode = formRoot.node;
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         if (!buildRef_hasBeenCalled) {
             // The base build runs once. Everything after it is redone on repeated calls.
@@ -30,16 +30,16 @@ public class Group__BVERDIPAPIRFOND__sid1__FormueOpen extends Group {
 
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                new ActionAssign(formRootAttr[31],
+                new ActionAssign(attr[31],
                     ValueInt.New(0),
                     false
                 ),
             }),
         };
 
-        formRootAttr[113].setExpr(ValueNothing.valueNothing);
+        attr[113].setExpr(ValueNothing.valueNothing);
 
-        formRootAttr[115].setExpr(ValueNothing.valueNothing);
+        attr[115].setExpr(ValueNothing.valueNothing);
     }
 
     public Group__BVERDIPAPIRFOND__sid1__FormueOpen() {}

@@ -17,8 +17,8 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__BVERDIPAPIRFOND__sid1__FradragCollapsed extends Group {
     @Override
     public final void buildRef() {
-        Attr[] formRootAttr = formRoot.attr;
-        Section[] formRootNode = formRoot.node;
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         if (!buildRef_hasBeenCalled) {
             // The base build runs on the first call only. Children and handlers are rebuilt on
@@ -31,16 +31,16 @@ public class Group__BVERDIPAPIRFOND__sid1__FradragCollapsed extends Group {
 
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                new ActionAssign(formRootAttr[33],
+                new ActionAssign(attr[33],
                     ValueInt.New(1),
                     false
                 ),
             }),
         };
 
-        formRootAttr[118].setExpr(ValueNothing.valueNothing);
+        attr[118].setExpr(ValueNothing.valueNothing);
 
-        formRootAttr[120].setExpr(ValueNothing.valueNothing);
+        attr[120].setExpr(ValueNothing.valueNothing);
     }
 
     public Group__BVERDIPAPIRFOND__sid1__FradragCollapsed() {}

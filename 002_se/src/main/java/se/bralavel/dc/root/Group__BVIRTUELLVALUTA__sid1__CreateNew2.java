@@ -29,8 +29,8 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Group__BVIRTUELLVALUTA__sid1__CreateNew2 extends Group {
   public final void buildRef() {
-    Attr[] a= formRoot.attr;
-    Section[] s= formRoot.node;
+    Attr[] attr= formRoot.attr;
+    Section[] node= formRoot.node;
     initSubNodeHash();
     // The base setup runs only on the first call. The children, the handler and the attribute
     // settings below are rebuilt on every call.
@@ -51,23 +51,23 @@ public class Group__BVIRTUELLVALUTA__sid1__CreateNew2 extends Group {
           new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.MainFieldGroup.argTypes11),
           // GotoPage
           new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ThirtyFourthFieldGroup.text16553, new VariableLocal(0), ValueInt.valueInt1 }, Cache.SecondaryFieldGroup.argTypes830),
-          new ActionAssign(a[110], new VariableLocal(0), false)
+          new ActionAssign(attr[110], new VariableLocal(0), false)
         }))
       })
     };
-    a[110].setExpr(ValueNothing.valueNothing);
+    attr[110].setExpr(ValueNothing.valueNothing);
     // The send target is indexed by a[110]. The send must therefore run before a[110] is reset to
     // nothing. Swapping the two actions would lose the index.
-    a[110].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[110])), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(515, 9, 7, new VariableAttr(a[110])))))
+    attr[110].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[110])), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(515, 9, 7, new VariableAttr(attr[110])))))
     , new Expr[] {
         // SendParentID_UInstance
-        new ActionSend(new AttrRefWithIndex(515, 9, 7, new VariableAttr(a[110])), "SendParentID_UInstance", new Expr[] { new VariableAttr(a[452]) }),
+        new ActionSend(new AttrRefWithIndex(515, 9, 7, new VariableAttr(attr[110])), "SendParentID_UInstance", new Expr[] { new VariableAttr(attr[452]) }),
         // MultNew2=?
-        new ActionAssign(a[110], ValueNothing.valueNothing, false)
+        new ActionAssign(attr[110], ValueNothing.valueNothing, false)
     }));
     // Indices 112 and 114 are each one past a button id built in the constructor (111, 113).
-    a[112].setExpr(ValueNothing.valueNothing);
-    a[114].setExpr(ValueNothing.valueNothing);
+    attr[112].setExpr(ValueNothing.valueNothing);
+    attr[114].setExpr(ValueNothing.valueNothing);
   } // buildRef
   public Group__BVIRTUELLVALUTA__sid1__CreateNew2() {}
   public Group__BVIRTUELLVALUTA__sid1__CreateNew2(Form formRoot, Section parentSection, String name, int sid) {

@@ -26,8 +26,8 @@ public class Group__BVIRTUELLVALUTA__sid1__Delete02 extends Group {
 	 * Order: base class once, then the child button, then this group's handler.
 	 */
 	public final void buildRef() {
-		Attr a[] = formRoot.attr;
-		Section s[] = formRoot.node;
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
 	
 		initSubNodeHash();
 	
@@ -52,7 +52,7 @@ public class Group__BVIRTUELLVALUTA__sid1__Delete02 extends Group {
 							new ExprAndBool(
 								new ExprAnythingIn(
 									new VariableAttr(
-										a[625] )),
+										attr[625] )),
 								new ExprFun(
 									FunUserDef.Ask_501,
 									new Expr[] {
@@ -60,7 +60,7 @@ public class Group__BVIRTUELLVALUTA__sid1__Delete02 extends Group {
 											new ExprAddString(
 												Cache.c16.s7826,
 												new VariableAttr(
-													a[620] )),
+													attr[620] )),
 											Cache.c1.s399 ),
 										ValueString.valueString0 } ))
 							,
@@ -72,19 +72,19 @@ public class Group__BVIRTUELLVALUTA__sid1__Delete02 extends Group {
 										new Expr[] {
 											Cache.c20.s9874,
 											new VariableAttr(
-												a[625] ) },
+												attr[625] ) },
 										Cache.c2.ta762  ),
 									new ExprExtFun(
 										"ChangeCurrFld",
 										Type.typeInt,
-										new Expr[] { new VariableAttr( a[26] ) },
+										new Expr[] { new VariableAttr( attr[26] ) },
 										Cache.c2.ta773 ) } ),
 							new ActionList( Cache.c1.ea12 ) )
 					} )
 			};
 	
 		// Runs last, so a[55] has no expression even if the calls above set one.
-		a[55].setExpr(ValueNothing.valueNothing);
+		attr[55].setExpr(ValueNothing.valueNothing);
 	}
 
 

@@ -22,8 +22,8 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Group__BVIRTUELLVALUTA__sid1__DeleteForm extends Group {
   public final void buildRef() {
-    Attr[] a= formRoot.attr;
-    Section[] s= formRoot.node;
+    Attr[] attr= formRoot.attr;
+    Section[] node= formRoot.node;
     initSubNodeHash();
     // The base setup runs only once. Later calls replace eventHandler rather than appending to it.
     if (!buildRef_hasBeenCalled) {
@@ -38,7 +38,7 @@ public class Group__BVIRTUELLVALUTA__sid1__DeleteForm extends Group {
     // actions13 list runs.
     eventHandler= new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
-        new ExprIf(new ExprNot(new VariableAttr(a[21])),
+        new ExprIf(new ExprNot(new VariableAttr(attr[21])),
           new ActionList(new Expr[] {
             // Msg
             new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.MainFieldGroup.text403, Cache.TwentiethFieldGroup.text9524, ValueString.valueString0 }, Cache.MainFieldGroup.argTypes31)
@@ -51,9 +51,9 @@ public class Group__BVIRTUELLVALUTA__sid1__DeleteForm extends Group {
                 // GotoPage
                 new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ThirtyThirdFieldGroup.text16482, ValueInt.valueInt1, ValueInt.valueInt1 }, Cache.SecondaryFieldGroup.argTypes830),
                 // DeleteForm
-                new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[] { Cache.ThirtyFourthFieldGroup.text16554, new VariableAttr(a[9]) }, Cache.SecondaryFieldGroup.argTypes762),
+                new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[] { Cache.ThirtyFourthFieldGroup.text16554, new VariableAttr(attr[9]) }, Cache.SecondaryFieldGroup.argTypes762),
                 // ChangeCurrFld
-                new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] { new VariableAttr(a[30]) }, Cache.SecondaryFieldGroup.argTypes773)
+                new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] { new VariableAttr(attr[30]) }, Cache.SecondaryFieldGroup.argTypes773)
               })
               ,
               new ActionList(Cache.MainFieldGroup.actions13)
@@ -63,7 +63,7 @@ public class Group__BVIRTUELLVALUTA__sid1__DeleteForm extends Group {
       })
     };
     // Index 117 is one past the button id 116 built in the constructor.
-    a[117].setExpr(ValueNothing.valueNothing);
+    attr[117].setExpr(ValueNothing.valueNothing);
   } // buildRef
   public Group__BVIRTUELLVALUTA__sid1__DeleteForm() {}
   public Group__BVIRTUELLVALUTA__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid) {

@@ -15,8 +15,8 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public class Group__BVIRTUELLVALUTA__sid1__FormueCollapsed extends Group {
   public final void buildRef() {
-    Attr[] a= formRoot.attr;
-    Section[] s= formRoot.node;
+    Attr[] attr= formRoot.attr;
+    Section[] node= formRoot.node;
     initSubNodeHash();
     // The base setup runs only on the first call. Children and the handler are rebuilt every time.
     if (!buildRef_hasBeenCalled) {
@@ -28,12 +28,12 @@ public class Group__BVIRTUELLVALUTA__sid1__FormueCollapsed extends Group {
 
     eventHandler= new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
-        new ActionAssign(a[34], ValueInt.New(1), false)
+        new ActionAssign(attr[34], ValueInt.New(1), false)
       })
     };
     // Indices 120 and 122 are each one past a button id built below (119, 121).
-    a[120].setExpr(ValueNothing.valueNothing);
-    a[122].setExpr(ValueNothing.valueNothing);
+    attr[120].setExpr(ValueNothing.valueNothing);
+    attr[122].setExpr(ValueNothing.valueNothing);
   } // buildRef
   public Group__BVIRTUELLVALUTA__sid1__FormueCollapsed() {}
   public Group__BVIRTUELLVALUTA__sid1__FormueCollapsed(Form formRoot, Section parentSection, String name, int sid) {

@@ -15,8 +15,8 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public class Group__BVIRTUELLVALUTA__sid1__FormueOpen extends Group {
   public final void buildRef() {
-    Attr[] a= formRoot.attr;
-    Section[] s= formRoot.node;
+    Attr[] attr= formRoot.attr;
+    Section[] node= formRoot.node;
     initSubNodeHash();
     // The base setup runs only on the first call. Children and the handler are rebuilt every time.
     if (!buildRef_hasBeenCalled) {
@@ -28,12 +28,12 @@ public class Group__BVIRTUELLVALUTA__sid1__FormueOpen extends Group {
 
     eventHandler= new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
-        new ActionAssign(a[34], ValueInt.New(0), false)
+        new ActionAssign(attr[34], ValueInt.New(0), false)
       })
     };
     // Indices 125 and 127 are each one past a button id built below (124, 126).
-    a[125].setExpr(ValueNothing.valueNothing);
-    a[127].setExpr(ValueNothing.valueNothing);
+    attr[125].setExpr(ValueNothing.valueNothing);
+    attr[127].setExpr(ValueNothing.valueNothing);
   } // buildRef
   public Group__BVIRTUELLVALUTA__sid1__FormueOpen() {}
   public Group__BVIRTUELLVALUTA__sid1__FormueOpen(Form formRoot, Section parentSection, String name, int sid) {

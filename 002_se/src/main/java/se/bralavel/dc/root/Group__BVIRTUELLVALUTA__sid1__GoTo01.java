@@ -18,8 +18,8 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Group__BVIRTUELLVALUTA__sid1__GoTo01 extends Group {
   public final void buildRef() {
-    Attr[] a= formRoot.attr;
-    Section[] s= formRoot.node;
+    Attr[] attr= formRoot.attr;
+    Section[] node= formRoot.node;
     initSubNodeHash();
     // The base setup runs only on the first call. Later calls replace eventHandler.
     if (!buildRef_hasBeenCalled) {
@@ -32,12 +32,12 @@ public class Group__BVIRTUELLVALUTA__sid1__GoTo01 extends Group {
     eventHandler= new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
         // GotoPage
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ThirtyThirdFieldGroup.text16216, new VariableAttr(a[864]), ValueInt.valueInt1 }, Cache.SeventhFieldGroup.argTypes3098)
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ThirtyThirdFieldGroup.text16216, new VariableAttr(attr[864]), ValueInt.valueInt1 }, Cache.SeventhFieldGroup.argTypes3098)
       })
     };
     // Indices 145 and 147 are each one past a button id built below (144, 146).
-    a[145].setExpr(ValueNothing.valueNothing);
-    a[147].setExpr(ValueNothing.valueNothing);
+    attr[145].setExpr(ValueNothing.valueNothing);
+    attr[147].setExpr(ValueNothing.valueNothing);
   } // buildRef
   public Group__BVIRTUELLVALUTA__sid1__GoTo01() {}
   public Group__BVIRTUELLVALUTA__sid1__GoTo01(Form formRoot, Section parentSection, String name, int sid) {

@@ -18,8 +18,8 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Group__BVIRTUELLVALUTA__sid1__GoTo02 extends Group {
   public final void buildRef() {
-    Attr[] a= formRoot.attr;
-    Section[] s= formRoot.node;
+    Attr[] attr= formRoot.attr;
+    Section[] node= formRoot.node;
     initSubNodeHash();
     // The base setup runs only on the first call. Later calls replace eventHandler.
     if (!buildRef_hasBeenCalled) {
@@ -32,12 +32,12 @@ public class Group__BVIRTUELLVALUTA__sid1__GoTo02 extends Group {
     eventHandler= new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
         // GotoPage
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ThirtyThirdFieldGroup.text16216, new VariableAttr(a[871]), ValueInt.valueInt1 }, Cache.SeventhFieldGroup.argTypes3098)
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ThirtyThirdFieldGroup.text16216, new VariableAttr(attr[871]), ValueInt.valueInt1 }, Cache.SeventhFieldGroup.argTypes3098)
       })
     };
     // Indices 150 and 152 are each one past a button id built below (149, 151).
-    a[150].setExpr(ValueNothing.valueNothing);
-    a[152].setExpr(ValueNothing.valueNothing);
+    attr[150].setExpr(ValueNothing.valueNothing);
+    attr[152].setExpr(ValueNothing.valueNothing);
   } // buildRef
   public Group__BVIRTUELLVALUTA__sid1__GoTo02() {}
   public Group__BVIRTUELLVALUTA__sid1__GoTo02(Form formRoot, Section parentSection, String name, int sid) {

@@ -44,8 +44,8 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta06 extends Group
    */
   public final void buildRef()
   {
-    var attrRoot = formRoot.attr;
-    var secRoot = formRoot.node;
+    var attr = formRoot.attr;
+    var node = formRoot.node;
 
     initSubNodeHash();
 
@@ -92,13 +92,13 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta06 extends Group
             ),
             new ActionAssign
             (
-                attrRoot[278], 
+                attr[278], 
                 ValueInt.valueInt1, 
                 false
             ),
             new ActionAssign
             (
-                attrRoot[279], 
+                attr[279], 
                 ValueInt.New(1), 
                 false
             )
@@ -108,134 +108,134 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta06 extends Group
     // bValuta and bDobbel start false. Each of the three flags lists 292, 289, 286 and 283 as
     // observers, so changing any flag re-evaluates all four derived flags. Keep the three lists
     // identical.
-    attrRoot[269].setExpr(0);
-    attrRoot[269].setObserver
+    attr[269].setExpr(0);
+    attr[269].setObserver
     (
         new AttrRef[]
         { 
-            attrRoot[292],
-            attrRoot[289],
-            attrRoot[286],
-            attrRoot[283]
+            attr[292],
+            attr[289],
+            attr[286],
+            attr[283]
         }
     );
     
-    attrRoot[270].setExpr(0);
-    attrRoot[270].setObserver
+    attr[270].setExpr(0);
+    attr[270].setObserver
     (
         new AttrRef[] 
         {
-            attrRoot[292],
-            attrRoot[289],
-            attrRoot[286],
-            attrRoot[283]
+            attr[292],
+            attr[289],
+            attr[286],
+            attr[283]
         }
     );
     
     // bUnntak has no constant start value; it follows attribute 992.
-    attrRoot[271].setExpr(new VariableAttr(attrRoot[992]));
-    attrRoot[271].setObserver
+    attr[271].setExpr(new VariableAttr(attr[992]));
+    attr[271].setObserver
     (
         new AttrRef[] 
         { 
-            attrRoot[292],
-            attrRoot[289],
-            attrRoot[286],
-            attrRoot[283]
+            attr[292],
+            attr[289],
+            attr[286],
+            attr[283]
         }
     );
     
     // sValutakode and cValuta mirror 711 and 714, which the fetch on 280 writes. Both notify the
     // two text expressions 291 and 288.
-    attrRoot[272].setExpr(new VariableAttr(attrRoot[711]));
-    attrRoot[272].setObserver
+    attr[272].setExpr(new VariableAttr(attr[711]));
+    attr[272].setObserver
     (
         new AttrRef[] 
         { 
-            attrRoot[291],
-            attrRoot[288]
+            attr[291],
+            attr[288]
         }
     );
     
-    attrRoot[273].setExpr(new VariableAttr(attrRoot[714]));
-    attrRoot[273].setObserver
+    attr[273].setExpr(new VariableAttr(attr[714]));
+    attr[273].setObserver
     (
         new AttrRef[] 
         { 
-            attrRoot[291],
-            attrRoot[288]
+            attr[291],
+            attr[288]
         }
     );
     
     // cValutakurs mirrors 713 and has no observer, because neither text expression reads it.
-    attrRoot[274].setExpr(new VariableAttr(attrRoot[713]));
+    attr[274].setExpr(new VariableAttr(attr[713]));
     
     // sDobbel is attribute 716 translated with second argument 1. The fetch stores into 716 using
     // argument 0, so the two calls are not interchangeable.
-    attrRoot[275].setExpr
+    attr[275].setExpr
     (
         new ExprFun
         (
             FunUserDef.TranslateDobbel_1,
             new Expr[]
             { 
-                new VariableAttr(attrRoot[716]),
+                new VariableAttr(attr[716]),
                 ValueInt.New(1)
             }
         )
     );
     
-    attrRoot[275].setObserver
+    attr[275].setObserver
     (
         new AttrRef[] 
         { 
-            attrRoot[291],
-            attrRoot[288]
+            attr[291],
+            attr[288]
         }
     );
     
     // sUnntak works the same way from 717, with argument 1 here and argument 0 in the fetch.
-    attrRoot[276].setExpr
+    attr[276].setExpr
     (
         new ExprFun
         ( 
             FunUserDef.TranslateUnntak_2,
             new Expr[] 
             { 
-                new VariableAttr(attrRoot[717]), 
+                new VariableAttr(attr[717]), 
                 ValueInt.New(1)
             }
         )
     );
     
-    attrRoot[276].setObserver
+    attr[276].setObserver
     (
         new AttrRef[] 
         { 
-            attrRoot[291],
-            attrRoot[288]
+            attr[291],
+            attr[288]
         }
     );
     
     // UsedField is the constant 194, equal to its constructor default. The fetch accepts a record
     // only when field 19 of instance 1 in form 505 equals this value, so this group takes only
     // records carrying 194.
-    attrRoot[277].setExpr(194);
+    attr[277].setExpr(194);
     
     // Observed by 280, so a change re-runs the fetch check.
-    attrRoot[277].setObserver
+    attr[277].setObserver
     ( 
-        attrRoot[280]
+        attr[280]
     );
     
     // MultNew holds an instance number. Empty means no send is pending.
-    attrRoot[278].setExpr(ValueNothing.valueNothing);
+    attr[278].setExpr(ValueNothing.valueNothing);
 
     // Fires only when MultNew is set and field 9 of the form-505 instance it selects holds
     // something. SendValuta passes, by position: UsedField, code, amount, rate, sDobbel, sUnntak,
     // the three flags, then 0. Resetting MultNew to empty makes the condition false again, so one
     // assignment gives one send.
-    attrRoot[278].setRestriction
+    attr[278].setRestriction
     (
         new Restriction
         ( 
@@ -243,36 +243,36 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta06 extends Group
             ( 
                 new ExprAnythingIn
                 (
-                 new VariableAttr(attrRoot[278])
+                 new VariableAttr(attr[278])
                 ),
                 new ExprAnythingIn
                 (
-                 new VariableAttr(new AttrRefWithIndex(505, 9, 7, new VariableAttr(attrRoot[278])))
+                 new VariableAttr(new AttrRefWithIndex(505, 9, 7, new VariableAttr(attr[278])))
                 )
             ),
             new Expr[] 
             { 
                 new ActionSend
                 (
-                    new AttrRefWithIndex(505, 9, 7, new VariableAttr(attrRoot[278])), 
+                    new AttrRefWithIndex(505, 9, 7, new VariableAttr(attr[278])), 
                     "SendValuta", 
                     new Expr[] 
                     { 
-                        new VariableAttr(attrRoot[277]),
-                        new VariableAttr(attrRoot[272]),
-                        new VariableAttr(attrRoot[273]),
-                        new VariableAttr(attrRoot[274]),
-                        new VariableAttr(attrRoot[275]),
-                        new VariableAttr(attrRoot[276]),
-                        new VariableAttr(attrRoot[269]),
-                        new VariableAttr(attrRoot[270]),
-                        new VariableAttr(attrRoot[271]),
+                        new VariableAttr(attr[277]),
+                        new VariableAttr(attr[272]),
+                        new VariableAttr(attr[273]),
+                        new VariableAttr(attr[274]),
+                        new VariableAttr(attr[275]),
+                        new VariableAttr(attr[276]),
+                        new VariableAttr(attr[269]),
+                        new VariableAttr(attr[270]),
+                        new VariableAttr(attr[271]),
                         ValueInt.valueInt0
                     }
                 ),
                 new ActionAssign
                 (
-                 attrRoot[278],
+                 attr[278],
                  ValueNothing.valueNothing,
                  false
                 )
@@ -282,14 +282,14 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta06 extends Group
     
     // DoFetch is the trigger the button sets. It is observed by 280, so setting it re-evaluates
     // the fetch restriction.
-    attrRoot[279].setExpr(0);
+    attr[279].setExpr(0);
 
-    attrRoot[279].setObserver
+    attr[279].setObserver
     (
-        attrRoot[280]
+        attr[280]
     );
 
-    attrRoot[280].setExpr(0);
+    attr[280].setExpr(0);
     
     // Runs only when IsEvalOn(1) holds, field 18 of instance 1 is true, attributes 29 and DoFetch
     // are true, and field 19 equals UsedField. It copies fields 41, 48, 78 and 81 into 711, 713,
@@ -297,7 +297,7 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta06 extends Group
     // shared fallback actions run and 714 is left unchanged. It then deletes instance 1 of the
     // target form. DoFetch is cleared last, so the copy does not repeat until the button sets it
     // again.
-    attrRoot[280].setRestriction
+    attr[280].setRestriction
     (
         new Restriction
         ( 
@@ -321,8 +321,8 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta06 extends Group
                     ),
                     new ExprAndBool
                     (
-                        new VariableAttr(attrRoot[29]),
-                        new VariableAttr(attrRoot[279])
+                        new VariableAttr(attr[29]),
+                        new VariableAttr(attr[279])
                     )
                 ),
                 new ExprEqqInt
@@ -331,14 +331,14 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta06 extends Group
                     (
                         new AttrRefWithIndex(505, 19, 7, ValueInt.valueInt1)
                     ),
-                    new VariableAttr(attrRoot[277])
+                    new VariableAttr(attr[277])
                 )
             ),
             new Expr[] 
             { 
                 new ActionAssign
                 (
-                    attrRoot[711],
+                    attr[711],
                     new VariableAttr
                     (
                         new AttrRefWithIndex(505, 41, 7, ValueInt.valueInt1)
@@ -347,7 +347,7 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta06 extends Group
                 ),
                 new ActionAssign
                 (
-                    attrRoot[713],
+                    attr[713],
                     new VariableAttr
                     (
                         new AttrRefWithIndex(505, 48, 7, ValueInt.valueInt1)
@@ -356,7 +356,7 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta06 extends Group
                 ),
                 new ActionAssign
                 (
-                    attrRoot[716],
+                    attr[716],
                     new ExprFun
                     (
                         FunUserDef.TranslateDobbel_1,
@@ -373,7 +373,7 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta06 extends Group
                 ),
                 new ActionAssign
                 (
-                    attrRoot[717],
+                    attr[717],
                     new ExprFun
                     (
                         FunUserDef.TranslateUnntak_2,
@@ -404,7 +404,7 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta06 extends Group
                         { 
                             new ActionAssign
                             (
-                                attrRoot[706],
+                                attr[706],
                                 new VariableAttr
                                 (
                                     new AttrRefWithIndex(505, 33, 7, ValueInt.valueInt1)
@@ -413,7 +413,7 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta06 extends Group
                             ),
                             new ActionAssign
                             (
-                                attrRoot[714],
+                                attr[714],
                                 new VariableAttr
                                 (
                                     new AttrRefWithIndex(505, 45, 7, ValueInt.valueInt1)
@@ -440,7 +440,7 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta06 extends Group
                 ),
                 new ActionAssign
                 (
-                    attrRoot[279],
+                    attr[279],
                     ValueInt.New(0),
                     false
                 )
@@ -448,39 +448,39 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta06 extends Group
         )
     );    
 
-    attrRoot[282].setExpr(1);
+    attr[282].setExpr(1);
 
     // True only when attribute 36 is true and at least one of the three flags is set. 286, 289 and
     // 292 use the same OR without the attribute-36 condition.
-    attrRoot[283].setExpr
+    attr[283].setExpr
     (
         new ExprAndBool
         (
-            new VariableAttr(attrRoot[36]),
+            new VariableAttr(attr[36]),
             new ExprOrBool
             (
-                new VariableAttr(attrRoot[269]),
+                new VariableAttr(attr[269]),
                 new ExprOrBool
                 (
-                    new VariableAttr( attrRoot[270]),
-                    new VariableAttr( attrRoot[271])
+                    new VariableAttr( attr[270]),
+                    new VariableAttr( attr[271])
                 )
             )
         )
     );
 
-    attrRoot[285].setExpr(ValueNothing.valueNothing);
+    attr[285].setExpr(ValueNothing.valueNothing);
   
     // Same OR as 289 and 292, kept as a separate attribute. Change all three together.
-    attrRoot[286].setExpr
+    attr[286].setExpr
     ( 
         new ExprOrBool
         ( 
-            new VariableAttr(attrRoot[269]),
+            new VariableAttr(attr[269]),
             new ExprOrBool
             (
-                new VariableAttr( attrRoot[270]),
-                new VariableAttr( attrRoot[271])
+                new VariableAttr( attr[270]),
+                new VariableAttr( attr[271])
             )
         )
     );
@@ -488,7 +488,7 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta06 extends Group
     // The result joins the third and fourth bindings: sDobbel, then sUnntak. dobbelUnntakSeparator
     // goes between them only when both are non-empty. Example: sDobbel "A" and sUnntak "B" give
     // "A", separator, "B"; with sDobbel empty the result is "B" alone.
-    attrRoot[288].setExpr
+    attr[288].setExpr
     (
         new ExprLocBind
         (
@@ -499,7 +499,7 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta06 extends Group
                     0,
                     new ExprAddString
                     (
-                        new VariableAttr(attrRoot[272]),
+                        new VariableAttr(attr[272]),
                         Cache.mainFieldGroup.valueSuffix
                     )
                 ),
@@ -510,13 +510,13 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta06 extends Group
                     (
                         new ExprNotEmpty
                         (
-                            new VariableAttr(attrRoot[273])
+                            new VariableAttr(attr[273])
                         ),
                         new ExprAddString
                         (
                             new ExprDouble2String
                             (
-                                new VariableAttr(attrRoot[273])
+                                new VariableAttr(attr[273])
                             ),
                             Cache.mainFieldGroup.valueSuffix
                         ),
@@ -526,7 +526,7 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta06 extends Group
                 new LocBind
                 (
                     0,
-                    new VariableAttr(attrRoot[275])
+                    new VariableAttr(attr[275])
                 ),
                 new LocBind
                 (
@@ -537,19 +537,19 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta06 extends Group
                         (
                             new ExprNotEmpty
                             (
-                                new VariableAttr(attrRoot[275])
+                                new VariableAttr(attr[275])
                             ),
                             new ExprNotEmpty
                             (
-                                new VariableAttr(attrRoot[276])
+                                new VariableAttr(attr[276])
                             )
                         ),
                         new ExprAddString
                         (
                             Cache.mainFieldGroup.dobbelUnntakSeparator,
-                            new VariableAttr(attrRoot[276])
+                            new VariableAttr(attr[276])
                         ),
-                        new VariableAttr(attrRoot[276])
+                        new VariableAttr(attr[276])
                     )
                 )
             },
@@ -561,15 +561,15 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta06 extends Group
         )
     );
 
-    attrRoot[289].setExpr
+    attr[289].setExpr
     (
         new ExprOrBool
         (
-            new VariableAttr(attrRoot[269]),
+            new VariableAttr(attr[269]),
             new ExprOrBool
             (
-                new VariableAttr(attrRoot[270]),
-                new VariableAttr(attrRoot[271])
+                new VariableAttr(attr[270]),
+                new VariableAttr(attr[271])
             )
         )
     );
@@ -577,7 +577,7 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta06 extends Group
     // The result joins the first and second bindings: sValutakode plus valueSuffix, then cValuta
     // as text plus valueSuffix. When cValuta is empty the second part is nothing. Example: code
     // "K" with no amount gives "K" followed by one suffix.
-    attrRoot[291].setExpr
+    attr[291].setExpr
     (
         new ExprLocBind
         (
@@ -588,7 +588,7 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta06 extends Group
                     0,
                     new ExprAddString
                     (
-                        new VariableAttr(attrRoot[272]),
+                        new VariableAttr(attr[272]),
                         Cache.mainFieldGroup.valueSuffix
                     )
                 ),
@@ -599,13 +599,13 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta06 extends Group
                     (
                         new ExprNotEmpty
                         (
-                            new VariableAttr(attrRoot[273])
+                            new VariableAttr(attr[273])
                         ),
                         new ExprAddString
                         (
                             new ExprDouble2String
                             (
-                                new VariableAttr(attrRoot[273])
+                                new VariableAttr(attr[273])
                             ),
                             Cache.mainFieldGroup.valueSuffix
                         ),
@@ -615,7 +615,7 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta06 extends Group
                 new LocBind
                 (
                     0,
-                    new VariableAttr(attrRoot[275])
+                    new VariableAttr(attr[275])
                 ),
                 new LocBind
                 (
@@ -626,19 +626,19 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta06 extends Group
                         (
                             new ExprNotEmpty
                             (
-                                new VariableAttr(attrRoot[275])
+                                new VariableAttr(attr[275])
                             ),
                             new ExprNotEmpty
                             (
-                                new VariableAttr(attrRoot[276])
+                                new VariableAttr(attr[276])
                             )
                         ),
                         new ExprAddString
                         (
                             Cache.mainFieldGroup.valutaTextSeparator,
-                            new VariableAttr(attrRoot[276])
+                            new VariableAttr(attr[276])
                         ),
-                        new VariableAttr(attrRoot[276])
+                        new VariableAttr(attr[276])
                     )
                 )
             },
@@ -650,15 +650,15 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta06 extends Group
         )
     );
     
-    attrRoot[292].setExpr
+    attr[292].setExpr
     (
         new ExprOrBool
         (
-            new VariableAttr(attrRoot[269]),
+            new VariableAttr(attr[269]),
             new ExprOrBool
             (
-                new VariableAttr(attrRoot[270]),
-                new VariableAttr(attrRoot[271])
+                new VariableAttr(attr[270]),
+                new VariableAttr(attr[271])
             )
         )
     );

@@ -44,8 +44,8 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta7 extends Group
    */
   public final void buildRef()
   {
-    var attrRoot = formRoot.attr;
-    var secRoot = formRoot.node;
+    var attr = formRoot.attr;
+    var node = formRoot.node;
 
     initSubNodeHash();
 
@@ -96,13 +96,13 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta7 extends Group
             ),
             new ActionAssign
             (
-                attrRoot[403], 
+                attr[403], 
                 ValueInt.valueInt1, 
                 false 
             ),
             new ActionAssign
             (
-                attrRoot[404], 
+                attr[404], 
                 ValueInt.New(1), 
                 false
             )
@@ -112,139 +112,139 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta7 extends Group
     // bValuta and bDobbel start false. Each of the three flags lists 417, 414, 411 and 408 as
     // observers, so changing any flag re-evaluates all four derived flags. Keep the three lists
     // identical.
-    attrRoot[394].setExpr(0);
+    attr[394].setExpr(0);
     
-    attrRoot[394].setObserver
+    attr[394].setObserver
     (
         new AttrRef[] 
         { 
-            attrRoot[417],
-            attrRoot[414],
-            attrRoot[411],
-            attrRoot[408]
+            attr[417],
+            attr[414],
+            attr[411],
+            attr[408]
         }
     );
     
-    attrRoot[395].setExpr(0);
+    attr[395].setExpr(0);
     
-    attrRoot[395].setObserver
+    attr[395].setObserver
     (
         new AttrRef[]  
         { 
-            attrRoot[417],
-            attrRoot[414],
-            attrRoot[411],
-            attrRoot[408]
+            attr[417],
+            attr[414],
+            attr[411],
+            attr[408]
         }
     );
     
     // bUnntak has no constant start value; it follows attribute 992.
-    attrRoot[396].setExpr(new VariableAttr(attrRoot[992]));
+    attr[396].setExpr(new VariableAttr(attr[992]));
     
-    attrRoot[396].setObserver
+    attr[396].setObserver
     (
         new AttrRef[]  
         { 
-            attrRoot[417],
-            attrRoot[414],
-            attrRoot[411],
-            attrRoot[408]
+            attr[417],
+            attr[414],
+            attr[411],
+            attr[408]
         }
     );
     
     // sValutakode and cValuta mirror 771 and 774, which the fetch on 405 writes. Both notify the
     // two text expressions 416 and 413.
-    attrRoot[397].setExpr(new VariableAttr(attrRoot[771]));
+    attr[397].setExpr(new VariableAttr(attr[771]));
     
-    attrRoot[397].setObserver
+    attr[397].setObserver
     (
         new AttrRef[] 
         { 
-            attrRoot[416],
-            attrRoot[413]
+            attr[416],
+            attr[413]
         }
     );
     
-    attrRoot[398].setExpr(new VariableAttr(attrRoot[774]));
+    attr[398].setExpr(new VariableAttr(attr[774]));
     
-    attrRoot[398].setObserver
+    attr[398].setObserver
     (
         new AttrRef[] 
         { 
-            attrRoot[416],
-            attrRoot[413]
+            attr[416],
+            attr[413]
         }
     );
     
     // cValutakurs mirrors 773 and has no observer, because neither text expression reads it.
-    attrRoot[399].setExpr(new VariableAttr(attrRoot[773]));
+    attr[399].setExpr(new VariableAttr(attr[773]));
     
     // sDobbel is attribute 776 translated with second argument 1. The fetch stores into 776 using
     // argument 0, so the two calls are not interchangeable.
-    attrRoot[400].setExpr
+    attr[400].setExpr
     (
         new ExprFun
         (
             FunUserDef.TranslateDobbel_1,
             new Expr[] 
             { 
-                new VariableAttr(attrRoot[776]),
+                new VariableAttr(attr[776]),
                 ValueInt.New(1)
             }
         )
     );
     
-    attrRoot[400].setObserver
+    attr[400].setObserver
     (
         new AttrRef[] 
         { 
-            attrRoot[416],
-            attrRoot[413]
+            attr[416],
+            attr[413]
         }
     );
     
     // sUnntak works the same way from 777, with argument 1 here and argument 0 in the fetch.
-    attrRoot[401].setExpr
+    attr[401].setExpr
     (
         new ExprFun
         (
             FunUserDef.TranslateUnntak_2,
             new Expr[] 
             { 
-                new VariableAttr(attrRoot[777]),
+                new VariableAttr(attr[777]),
                 ValueInt.New(1)
             }
         )
     );
     
-    attrRoot[401].setObserver
+    attr[401].setObserver
     (
         new AttrRef[] 
         { 
-            attrRoot[416],
-            attrRoot[413]
+            attr[416],
+            attr[413]
         }
     );
     
     // UsedField is the constant 206, equal to its constructor default. The fetch accepts a record
     // only when field 19 of instance 1 in form 505 equals this value, so this group takes only
     // records carrying 206.
-    attrRoot[402].setExpr(206);
+    attr[402].setExpr(206);
     
     // Observed by 405, so a change re-runs the fetch check.
-    attrRoot[402].setObserver
+    attr[402].setObserver
     (
-        attrRoot[405]
+        attr[405]
     );
     
     // MultNew holds an instance number. Empty means no send is pending.
-    attrRoot[403].setExpr(ValueNothing.valueNothing);
+    attr[403].setExpr(ValueNothing.valueNothing);
     
     // Fires only when MultNew is set and field 9 of the form-505 instance it selects holds
     // something. SendValuta passes, by position: UsedField, code, amount, rate, sDobbel, sUnntak,
     // the three flags, then 0. Resetting MultNew to empty makes the condition false again, so one
     // assignment gives one send.
-    attrRoot[403].setRestriction
+    attr[403].setRestriction
     (
         new Restriction
         (
@@ -252,36 +252,36 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta7 extends Group
             (
                 new ExprAnythingIn
                 (
-                    new VariableAttr(attrRoot[403])
+                    new VariableAttr(attr[403])
                 ),
                 new ExprAnythingIn
                 (
-                    new VariableAttr(new AttrRefWithIndex(505, 9, 7, new VariableAttr(attrRoot[403])))                
+                    new VariableAttr(new AttrRefWithIndex(505, 9, 7, new VariableAttr(attr[403])))                
                 )
             ),
             new Expr[] 
             { 
                 new ActionSend
                 (
-                    new AttrRefWithIndex(505, 9, 7, new VariableAttr(attrRoot[403])), 
+                    new AttrRefWithIndex(505, 9, 7, new VariableAttr(attr[403])), 
                     "SendValuta", 
                     new Expr[] 
                     { 
-                        new VariableAttr( attrRoot[402] ),
-                        new VariableAttr( attrRoot[397] ),
-                        new VariableAttr( attrRoot[398] ),
-                        new VariableAttr( attrRoot[399] ),
-                        new VariableAttr( attrRoot[400] ),
-                        new VariableAttr( attrRoot[401] ),
-                        new VariableAttr( attrRoot[394] ),
-                        new VariableAttr( attrRoot[395] ),
-                        new VariableAttr( attrRoot[396] ),
+                        new VariableAttr( attr[402] ),
+                        new VariableAttr( attr[397] ),
+                        new VariableAttr( attr[398] ),
+                        new VariableAttr( attr[399] ),
+                        new VariableAttr( attr[400] ),
+                        new VariableAttr( attr[401] ),
+                        new VariableAttr( attr[394] ),
+                        new VariableAttr( attr[395] ),
+                        new VariableAttr( attr[396] ),
                         ValueInt.valueInt0
                     }
                 ),
                 new ActionAssign
                 (
-                    attrRoot[403],
+                    attr[403],
                     ValueNothing.valueNothing,
                     false
                 )
@@ -291,14 +291,14 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta7 extends Group
     
     // DoFetch is the trigger the button sets. It is observed by 405, so setting it re-evaluates
     // the fetch restriction.
-    attrRoot[404].setExpr(0);
+    attr[404].setExpr(0);
     
-    attrRoot[404].setObserver
+    attr[404].setObserver
     (
-        attrRoot[405]
+        attr[405]
     );
     
-    attrRoot[405].setExpr(0);
+    attr[405].setExpr(0);
     
     // Runs only when IsEvalOn(1) holds, field 18 of instance 1 is true, attributes 29 and DoFetch
     // are true, and field 19 equals UsedField. It copies fields 41, 48, 78 and 81 into 771, 773,
@@ -306,7 +306,7 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta7 extends Group
     // shared fallback actions run and 774 is left unchanged. It then deletes instance 1 of the
     // target form. DoFetch is cleared last, so the copy does not repeat until the button sets it
     // again.
-    attrRoot[405].setRestriction
+    attr[405].setRestriction
     (
         new Restriction
         (
@@ -330,8 +330,8 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta7 extends Group
                     ),
                     new ExprAndBool
                     (
-                        new VariableAttr(attrRoot[29]),
-                        new VariableAttr(attrRoot[404])
+                        new VariableAttr(attr[29]),
+                        new VariableAttr(attr[404])
                     )
                 ),
                 new ExprEqqInt
@@ -340,14 +340,14 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta7 extends Group
                     (
                         new AttrRefWithIndex(505, 19, 7, ValueInt.valueInt1)
                     ),
-                    new VariableAttr(attrRoot[402])
+                    new VariableAttr(attr[402])
                 )
             ),
             new Expr[] 
             { 
                 new ActionAssign
                 (
-                    attrRoot[771],
+                    attr[771],
                     new VariableAttr
                     (
                         new AttrRefWithIndex(505, 41, 7, ValueInt.valueInt1)
@@ -356,13 +356,13 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta7 extends Group
                 ),
                 new ActionAssign
                 (
-                 attrRoot[773],
+                 attr[773],
                  new VariableAttr( new AttrRefWithIndex(505, 48, 7, ValueInt.valueInt1)),
                  false
                 ),
                 new ActionAssign
                 (
-                 attrRoot[776],
+                 attr[776],
                  new ExprFun
                  (
                     FunUserDef.TranslateDobbel_1,
@@ -376,7 +376,7 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta7 extends Group
                 ),
                 new ActionAssign
                 (
-                 attrRoot[777],
+                 attr[777],
                  new ExprFun
                  (
                     FunUserDef.TranslateUnntak_2,
@@ -404,7 +404,7 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta7 extends Group
                         {
                             new ActionAssign
                             (
-                                attrRoot[766],
+                                attr[766],
                                 new VariableAttr
                                 (
                                     new AttrRefWithIndex(505, 33, 7, ValueInt.valueInt1)
@@ -413,7 +413,7 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta7 extends Group
                             ),
                             new ActionAssign
                             (
-                                attrRoot[774],
+                                attr[774],
                                 new VariableAttr
                                 (
                                     new AttrRefWithIndex(505, 45, 7, ValueInt.valueInt1)
@@ -440,7 +440,7 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta7 extends Group
                 ),
                 new ActionAssign
                 (
-                    attrRoot[404],
+                    attr[404],
                     ValueInt.New(0),
                     false
                 )
@@ -448,38 +448,38 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta7 extends Group
         )
     );    
 
-    attrRoot[407].setExpr(ValueNothing.valueNothing);
+    attr[407].setExpr(ValueNothing.valueNothing);
 
     // Same OR as 414 and 417, kept as a separate attribute. Change all three together.
-    attrRoot[408].setExpr
+    attr[408].setExpr
     (
         new ExprOrBool
         (
-            new VariableAttr(attrRoot[394]),
+            new VariableAttr(attr[394]),
             new ExprOrBool
             (
-                new VariableAttr(attrRoot[395]),
-                new VariableAttr(attrRoot[396])
+                new VariableAttr(attr[395]),
+                new VariableAttr(attr[396])
             )
         )
     );
 
-    attrRoot[410].setExpr(1);
+    attr[410].setExpr(1);
 
     // True only when attribute 36 is true and at least one of the three flags is set. 408, 414 and
     // 417 use the same OR without the attribute-36 condition.
-    attrRoot[411].setExpr
+    attr[411].setExpr
     (
         new ExprAndBool
         (
-            new VariableAttr(attrRoot[36]),
+            new VariableAttr(attr[36]),
             new ExprOrBool
             (
-                new VariableAttr(attrRoot[394]),
+                new VariableAttr(attr[394]),
                 new ExprOrBool
                 (
-                    new VariableAttr( attrRoot[395]),
-                    new VariableAttr( attrRoot[396])
+                    new VariableAttr( attr[395]),
+                    new VariableAttr( attr[396])
                 )
             )
         )  
@@ -488,7 +488,7 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta7 extends Group
     // The result joins the third and fourth bindings: sDobbel, then sUnntak. dobbelUnntakSeparator
     // goes between them only when both are non-empty. Example: sDobbel "A" and sUnntak "B" give
     // "A", separator, "B"; with sDobbel empty the result is "B" alone.
-    attrRoot[413].setExpr
+    attr[413].setExpr
     (
         new ExprLocBind
         (
@@ -499,7 +499,7 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta7 extends Group
                     0,
                     new ExprAddString
                     (
-                        new VariableAttr(attrRoot[397]),
+                        new VariableAttr(attr[397]),
                         Cache.mainFieldGroup.valueSuffix
                     )
                 ),
@@ -510,13 +510,13 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta7 extends Group
                     (
                         new ExprNotEmpty
                         (
-                            new VariableAttr(attrRoot[398])
+                            new VariableAttr(attr[398])
                         ),
                         new ExprAddString
                         (
                             new ExprDouble2String
                             (
-                                new VariableAttr(attrRoot[398])
+                                new VariableAttr(attr[398])
                             ),
                             Cache.mainFieldGroup.valueSuffix
                         ),
@@ -526,7 +526,7 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta7 extends Group
                 new LocBind
                 (
                     0,
-                    new VariableAttr(attrRoot[400])
+                    new VariableAttr(attr[400])
                 ),
                 new LocBind
                 (
@@ -537,19 +537,19 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta7 extends Group
                         (
                             new ExprNotEmpty
                             (
-                                new VariableAttr(attrRoot[400])
+                                new VariableAttr(attr[400])
                             ),
                             new ExprNotEmpty
                             (
-                                new VariableAttr(attrRoot[401])
+                                new VariableAttr(attr[401])
                             )
                         ),
                         new ExprAddString
                         (
                             Cache.mainFieldGroup.dobbelUnntakSeparator,
-                            new VariableAttr(attrRoot[401])
+                            new VariableAttr(attr[401])
                         ),
-                        new VariableAttr(attrRoot[401])
+                        new VariableAttr(attr[401])
                     )
                 )
             },
@@ -561,15 +561,15 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta7 extends Group
         )
     );
 
-    attrRoot[414].setExpr
+    attr[414].setExpr
     (
         new ExprOrBool
         (
-            new VariableAttr(attrRoot[394]),
+            new VariableAttr(attr[394]),
             new ExprOrBool
             (
-                new VariableAttr(attrRoot[395]),
-                new VariableAttr(attrRoot[396])
+                new VariableAttr(attr[395]),
+                new VariableAttr(attr[396])
             )
         )
     );
@@ -577,7 +577,7 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta7 extends Group
     // The result joins the first and second bindings: sValutakode plus valueSuffix, then cValuta
     // as text plus valueSuffix. When cValuta is empty the second part is nothing. Example: code
     // "K" with no amount gives "K" followed by one suffix.
-    attrRoot[416].setExpr
+    attr[416].setExpr
     (
         new ExprLocBind
         (
@@ -588,7 +588,7 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta7 extends Group
                     0,
                     new ExprAddString
                     (
-                        new VariableAttr(attrRoot[397]),
+                        new VariableAttr(attr[397]),
                         Cache.mainFieldGroup.valueSuffix
                     )
                 ),
@@ -599,13 +599,13 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta7 extends Group
                     (
                         new ExprNotEmpty
                         (
-                            new VariableAttr(attrRoot[398])
+                            new VariableAttr(attr[398])
                         ),
                         new ExprAddString
                         (
                             new ExprDouble2String
                             (
-                                new VariableAttr(attrRoot[398])
+                                new VariableAttr(attr[398])
                             ),
                             Cache.mainFieldGroup.valueSuffix
                         ),
@@ -615,7 +615,7 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta7 extends Group
                 new LocBind
                 (
                     0,
-                    new VariableAttr(attrRoot[400])
+                    new VariableAttr(attr[400])
                 ),
                 new LocBind
                 (
@@ -626,19 +626,19 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta7 extends Group
                         (
                             new ExprNotEmpty
                             (
-                                new VariableAttr(attrRoot[400])
+                                new VariableAttr(attr[400])
                             ),
                             new ExprNotEmpty
                             (
-                                new VariableAttr(attrRoot[401])
+                                new VariableAttr(attr[401])
                             )
                         ),
                         new ExprAddString
                         (
                             Cache.mainFieldGroup.valutaTextSeparator,
-                            new VariableAttr(attrRoot[401])
+                            new VariableAttr(attr[401])
                         ),
-                        new VariableAttr(attrRoot[401])
+                        new VariableAttr(attr[401])
                     )
                 )
             },
@@ -650,15 +650,15 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta7 extends Group
         )
     );
     
-    attrRoot[417].setExpr
+    attr[417].setExpr
     (
         new ExprOrBool
         (
-            new VariableAttr( attrRoot[394]),
+            new VariableAttr( attr[394]),
             new ExprOrBool
             (
-                new VariableAttr( attrRoot[395]),
-                new VariableAttr( attrRoot[396])
+                new VariableAttr( attr[395]),
+                new VariableAttr( attr[396])
             )
         )
     );   

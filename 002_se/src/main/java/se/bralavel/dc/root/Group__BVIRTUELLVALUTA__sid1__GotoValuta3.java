@@ -72,8 +72,8 @@ public class Group__BVIRTUELLVALUTA__sid1__GotoValuta3 extends Group
     subNode[15] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.valuta3ButtonDef,365,'a');
   }
   public final void buildRef()
-  { Attr[] attrRoot = this.formRoot.attr;
-    Section[] nodeRoot = this.formRoot.node;
+  { Attr[] attr = this.formRoot.attr;
+    Section[] node = this.formRoot.node;
     initSubNodeHash();
     // The parent part runs only on the first call; the subnodes are rebuilt on every call.
     if( !buildRef_hasBeenCalled )
@@ -87,56 +87,56 @@ public class Group__BVIRTUELLVALUTA__sid1__GotoValuta3 extends Group
     eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] {
       new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.mainFieldGroup.singleIntArgTypes),
       new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.formNameGroup.targetFormName, ValueInt.valueInt1, ValueInt.valueInt1 }, Cache.secondaryFieldGroup.gotoPageArgTypes),
-      new ActionAssign(attrRoot[353], ValueInt.valueInt1, false),
-      new ActionAssign(attrRoot[354], ValueInt.New(1), false) }) };
-    attrRoot[344].setExpr(0);
+      new ActionAssign(attr[353], ValueInt.valueInt1, false),
+      new ActionAssign(attr[354], ValueInt.New(1), false) }) };
+    attr[344].setExpr(0);
     // Each observer list names the attributes whose expressions read this one. 358, 361, 364 and
     // 367 all read bValuta, bDobbel and bUnntak, so a new reader must be added to all three lists.
-    attrRoot[344].setObserver(new AttrRef[] { attrRoot[367], attrRoot[364], attrRoot[361], attrRoot[358] });
-    attrRoot[345].setExpr(new VariableAttr(attrRoot[990]));
-    attrRoot[345].setObserver(new AttrRef[] { attrRoot[367], attrRoot[364], attrRoot[361], attrRoot[358] });
-    attrRoot[346].setExpr(new VariableAttr(attrRoot[992]));
-    attrRoot[346].setObserver(new AttrRef[] { attrRoot[367], attrRoot[364], attrRoot[361], attrRoot[358] });
-    attrRoot[347].setExpr(new VariableAttr(attrRoot[532]));
-    attrRoot[347].setObserver(new AttrRef[] { attrRoot[363], attrRoot[360] });
-    attrRoot[348].setExpr(new VariableAttr(attrRoot[535]));
-    attrRoot[348].setObserver(new AttrRef[] { attrRoot[363], attrRoot[360] });
+    attr[344].setObserver(new AttrRef[] { attr[367], attr[364], attr[361], attr[358] });
+    attr[345].setExpr(new VariableAttr(attr[990]));
+    attr[345].setObserver(new AttrRef[] { attr[367], attr[364], attr[361], attr[358] });
+    attr[346].setExpr(new VariableAttr(attr[992]));
+    attr[346].setObserver(new AttrRef[] { attr[367], attr[364], attr[361], attr[358] });
+    attr[347].setExpr(new VariableAttr(attr[532]));
+    attr[347].setObserver(new AttrRef[] { attr[363], attr[360] });
+    attr[348].setExpr(new VariableAttr(attr[535]));
+    attr[348].setObserver(new AttrRef[] { attr[363], attr[360] });
     // No observer, because no display expression reads cValutakurs; only the send uses it, taking
     // its value when it fires.
-    attrRoot[349].setExpr(new VariableAttr(attrRoot[534]));
+    attr[349].setExpr(new VariableAttr(attr[534]));
     // Uses argument 1, while the fetch stores TranslateDobbel with argument 0 into 537. The two
     // calls work as a pair; the same holds for TranslateUnntak with 538.
-    attrRoot[350].setExpr(new ExprFun(FunUserDef.TranslateDobbel_1, new Expr[] {new VariableAttr(attrRoot[537]),ValueInt.New(1)}));
-    attrRoot[350].setObserver(new AttrRef[] { attrRoot[363], attrRoot[360] });
-    attrRoot[351].setExpr(new ExprFun(FunUserDef.TranslateUnntak_2, new Expr[] {new VariableAttr(attrRoot[538]),ValueInt.New(1)}));
-    attrRoot[351].setObserver(new AttrRef[] { attrRoot[363], attrRoot[360] });
-    attrRoot[352].setExpr(1040);
-    attrRoot[352].setObserver(attrRoot[355]);
-    attrRoot[353].setExpr(ValueNothing.valueNothing);
+    attr[350].setExpr(new ExprFun(FunUserDef.TranslateDobbel_1, new Expr[] {new VariableAttr(attr[537]),ValueInt.New(1)}));
+    attr[350].setObserver(new AttrRef[] { attr[363], attr[360] });
+    attr[351].setExpr(new ExprFun(FunUserDef.TranslateUnntak_2, new Expr[] {new VariableAttr(attr[538]),ValueInt.New(1)}));
+    attr[351].setObserver(new AttrRef[] { attr[363], attr[360] });
+    attr[352].setExpr(1040);
+    attr[352].setObserver(attr[355]);
+    attr[353].setExpr(ValueNothing.valueNothing);
     // Fires when MultNew and the 505 instance it indexes both hold a value. After sending the ten
     // values it clears MultNew, so each assignment produces exactly one send.
-    attrRoot[353].setRestriction(new Restriction( new ExprAndBool(new ExprAnythingIn(new VariableAttr(attrRoot[353])),new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(505,9,7,new VariableAttr(attrRoot[353]))))), new Expr[]{ new ActionSend(new AttrRefWithIndex(505,9,7,new VariableAttr(attrRoot[353])),"SendValuta",new Expr[]{ new VariableAttr(attrRoot[352]), new VariableAttr(attrRoot[347]), new VariableAttr(attrRoot[348]), new VariableAttr(attrRoot[349]), new VariableAttr(attrRoot[350]), new VariableAttr(attrRoot[351]), new VariableAttr(attrRoot[344]), new VariableAttr(attrRoot[345]), new VariableAttr(attrRoot[346]), ValueInt.valueInt0 }), new ActionAssign(attrRoot[353], ValueNothing.valueNothing, false) }) );
-    attrRoot[354].setExpr(0);
-    attrRoot[354].setObserver(attrRoot[355]);
-    attrRoot[355].setExpr(0);
+    attr[353].setRestriction(new Restriction( new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[353])),new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(505,9,7,new VariableAttr(attr[353]))))), new Expr[]{ new ActionSend(new AttrRefWithIndex(505,9,7,new VariableAttr(attr[353])),"SendValuta",new Expr[]{ new VariableAttr(attr[352]), new VariableAttr(attr[347]), new VariableAttr(attr[348]), new VariableAttr(attr[349]), new VariableAttr(attr[350]), new VariableAttr(attr[351]), new VariableAttr(attr[344]), new VariableAttr(attr[345]), new VariableAttr(attr[346]), ValueInt.valueInt0 }), new ActionAssign(attr[353], ValueNothing.valueNothing, false) }) );
+    attr[354].setExpr(0);
+    attr[354].setObserver(attr[355]);
+    attr[355].setExpr(0);
     // The fetch needs all of these: evaluation on, 505 row 18 of instance 1 set, attribute 29
     // true, DoFetch true, and a record key equal to UsedField. It writes 532, 534, 537 and 538,
     // the sources this block mirrors. A positive amount at row 33 also sets 527 and 535; otherwise
     // the shared fallback actions run. Finally it deletes the target form and resets DoFetch to 0,
     // so it runs once per press.
-    attrRoot[355].setRestriction(new Restriction( new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.mainFieldGroup.singleIntArgTypes),new VariableAttr(new AttrRefWithIndex(505,18,7,ValueInt.valueInt1))),new ExprAndBool(new VariableAttr(attrRoot[29]),new VariableAttr(attrRoot[354]))),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(505,19,7,ValueInt.valueInt1)),new VariableAttr(attrRoot[352]))), new Expr[]{ new ActionAssign(attrRoot[532], new VariableAttr(new AttrRefWithIndex(505,41,7,ValueInt.valueInt1)), false), new ActionAssign(attrRoot[534], new VariableAttr(new AttrRefWithIndex(505,48,7,ValueInt.valueInt1)), false), new ActionAssign(attrRoot[537], new ExprFun(FunUserDef.TranslateDobbel_1, new Expr[] {new VariableAttr(new AttrRefWithIndex(505,78,7,ValueInt.valueInt1)),ValueInt.New(0)}), false), new ActionAssign(attrRoot[538], new ExprFun(FunUserDef.TranslateUnntak_2, new Expr[] {new VariableAttr(new AttrRefWithIndex(505,81,7,ValueInt.valueInt1)),ValueInt.New(0)}), false), new ExprIf(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(505,33,7,ValueInt.valueInt1)),ValueInt.valueInt0), new ActionList(new Expr[]{ new ActionAssign(attrRoot[527], new VariableAttr(new AttrRefWithIndex(505,33,7,ValueInt.valueInt1)), false), new ActionAssign(attrRoot[535], new VariableAttr(new AttrRefWithIndex(505,45,7,ValueInt.valueInt1)), false) }), new ActionList(Cache.mainFieldGroup.fallbackActions) ), new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[] { Cache.formNameGroup.targetFormName, ValueInt.valueInt1 }, Cache.secondaryFieldGroup.deleteFormArgTypes), new ActionAssign(attrRoot[354], ValueInt.New(0), false) }) );
-    attrRoot[357].setExpr(1);
+    attr[355].setRestriction(new Restriction( new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.mainFieldGroup.singleIntArgTypes),new VariableAttr(new AttrRefWithIndex(505,18,7,ValueInt.valueInt1))),new ExprAndBool(new VariableAttr(attr[29]),new VariableAttr(attr[354]))),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(505,19,7,ValueInt.valueInt1)),new VariableAttr(attr[352]))), new Expr[]{ new ActionAssign(attr[532], new VariableAttr(new AttrRefWithIndex(505,41,7,ValueInt.valueInt1)), false), new ActionAssign(attr[534], new VariableAttr(new AttrRefWithIndex(505,48,7,ValueInt.valueInt1)), false), new ActionAssign(attr[537], new ExprFun(FunUserDef.TranslateDobbel_1, new Expr[] {new VariableAttr(new AttrRefWithIndex(505,78,7,ValueInt.valueInt1)),ValueInt.New(0)}), false), new ActionAssign(attr[538], new ExprFun(FunUserDef.TranslateUnntak_2, new Expr[] {new VariableAttr(new AttrRefWithIndex(505,81,7,ValueInt.valueInt1)),ValueInt.New(0)}), false), new ExprIf(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(505,33,7,ValueInt.valueInt1)),ValueInt.valueInt0), new ActionList(new Expr[]{ new ActionAssign(attr[527], new VariableAttr(new AttrRefWithIndex(505,33,7,ValueInt.valueInt1)), false), new ActionAssign(attr[535], new VariableAttr(new AttrRefWithIndex(505,45,7,ValueInt.valueInt1)), false) }), new ActionList(Cache.mainFieldGroup.fallbackActions) ), new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[] { Cache.formNameGroup.targetFormName, ValueInt.valueInt1 }, Cache.secondaryFieldGroup.deleteFormArgTypes), new ActionAssign(attr[354], ValueInt.New(0), false) }) );
+    attr[357].setExpr(1);
     // True only when attribute 35 holds and at least one of the three flags is set.
-    attrRoot[358].setExpr(new ExprAndBool(new VariableAttr(attrRoot[35]),new ExprOrBool(new VariableAttr(attrRoot[344]),new ExprOrBool(new VariableAttr(attrRoot[345]),new VariableAttr(attrRoot[346])))));
+    attr[358].setExpr(new ExprAndBool(new VariableAttr(attr[35]),new ExprOrBool(new VariableAttr(attr[344]),new ExprOrBool(new VariableAttr(attr[345]),new VariableAttr(attr[346])))));
     // Joins the code plus a separator with the amount plus a separator. An empty cValuta
     // contributes nothing, so code "NOK" with no amount gives "NOK" followed by one separator.
-    attrRoot[360].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0,new ExprAddString(new VariableAttr(attrRoot[347]),Cache.mainFieldGroup.valueSeparator)),new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableAttr(attrRoot[348])), new ExprAddString(new ExprDouble2String(new VariableAttr(attrRoot[348])),Cache.mainFieldGroup.valueSeparator), ValueNothing.valueNothing)),new LocBind(0,new VariableAttr(attrRoot[350])),new LocBind(0,new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attrRoot[350])),new ExprNotEmpty(new VariableAttr(attrRoot[351]))), new ExprAddString(Cache.mainFieldGroup.detailSeparator,new VariableAttr(attrRoot[351])), new VariableAttr(attrRoot[351]) ))}, new ExprAddString(new VariableLocal(0),new VariableLocal(1))));
-    attrRoot[361].setExpr(new ExprOrBool(new VariableAttr(attrRoot[344]),new ExprOrBool(new VariableAttr(attrRoot[345]),new VariableAttr(attrRoot[346]))));
+    attr[360].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0,new ExprAddString(new VariableAttr(attr[347]),Cache.mainFieldGroup.valueSeparator)),new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableAttr(attr[348])), new ExprAddString(new ExprDouble2String(new VariableAttr(attr[348])),Cache.mainFieldGroup.valueSeparator), ValueNothing.valueNothing)),new LocBind(0,new VariableAttr(attr[350])),new LocBind(0,new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[350])),new ExprNotEmpty(new VariableAttr(attr[351]))), new ExprAddString(Cache.mainFieldGroup.detailSeparator,new VariableAttr(attr[351])), new VariableAttr(attr[351]) ))}, new ExprAddString(new VariableLocal(0),new VariableLocal(1))));
+    attr[361].setExpr(new ExprOrBool(new VariableAttr(attr[344]),new ExprOrBool(new VariableAttr(attr[345]),new VariableAttr(attr[346]))));
     // Joins sDobbel and sUnntak, inserting the separator only when both are non-empty. "A" and "B"
     // give "A", separator, "B"; an empty sDobbel gives just "B" with no leading separator.
-    attrRoot[363].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0,new ExprAddString(new VariableAttr(attrRoot[347]),Cache.mainFieldGroup.valueSeparator)),new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableAttr(attrRoot[348])), new ExprAddString(new ExprDouble2String(new VariableAttr(attrRoot[348])),Cache.mainFieldGroup.valueSeparator), ValueNothing.valueNothing)),new LocBind(0,new VariableAttr(attrRoot[350])),new LocBind(0,new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attrRoot[350])),new ExprNotEmpty(new VariableAttr(attrRoot[351]))), new ExprAddString(Cache.mainFieldGroup.alternateDetailSeparator,new VariableAttr(attrRoot[351])), new VariableAttr(attrRoot[351]) ))}, new ExprAddString(new VariableLocal(2),new VariableLocal(3))));
-    attrRoot[364].setExpr(new ExprOrBool(new VariableAttr(attrRoot[344]),new ExprOrBool(new VariableAttr(attrRoot[345]),new VariableAttr(attrRoot[346]))));
-    attrRoot[366].setExpr(ValueNothing.valueNothing);
-    attrRoot[367].setExpr(new ExprOrBool(new VariableAttr(attrRoot[344]),new ExprOrBool(new VariableAttr(attrRoot[345]),new VariableAttr(attrRoot[346]))));
+    attr[363].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0,new ExprAddString(new VariableAttr(attr[347]),Cache.mainFieldGroup.valueSeparator)),new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableAttr(attr[348])), new ExprAddString(new ExprDouble2String(new VariableAttr(attr[348])),Cache.mainFieldGroup.valueSeparator), ValueNothing.valueNothing)),new LocBind(0,new VariableAttr(attr[350])),new LocBind(0,new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[350])),new ExprNotEmpty(new VariableAttr(attr[351]))), new ExprAddString(Cache.mainFieldGroup.alternateDetailSeparator,new VariableAttr(attr[351])), new VariableAttr(attr[351]) ))}, new ExprAddString(new VariableLocal(2),new VariableLocal(3))));
+    attr[364].setExpr(new ExprOrBool(new VariableAttr(attr[344]),new ExprOrBool(new VariableAttr(attr[345]),new VariableAttr(attr[346]))));
+    attr[366].setExpr(ValueNothing.valueNothing);
+    attr[367].setExpr(new ExprOrBool(new VariableAttr(attr[344]),new ExprOrBool(new VariableAttr(attr[345]),new VariableAttr(attr[346]))));
   }
 }

@@ -72,8 +72,8 @@ public class Group__BVIRTUELLVALUTA__sid1__GotoValuta4 extends Group
     subNode[15] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.valuta4ButtonDef,390,'a');
   }
   public final void buildRef()
-  { Attr[] attrRoot = this.formRoot.attr;
-    Section[] nodeRoot = this.formRoot.node;
+  { Attr[] attr = this.formRoot.attr;
+    Section[] node = this.formRoot.node;
     initSubNodeHash();
     // The parent part runs only on the first call; the subnodes are rebuilt on every call.
     if( !buildRef_hasBeenCalled )
@@ -87,57 +87,57 @@ public class Group__BVIRTUELLVALUTA__sid1__GotoValuta4 extends Group
     eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] {
       new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.mainFieldGroup.singleIntArgTypes),
       new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.formNameGroup.targetFormName, ValueInt.valueInt1, ValueInt.valueInt1 }, Cache.secondaryFieldGroup.gotoPageArgTypes),
-      new ActionAssign(attrRoot[378], ValueInt.valueInt1, false),
-      new ActionAssign(attrRoot[379], ValueInt.New(1), false) }) };
-    attrRoot[369].setExpr(0);
+      new ActionAssign(attr[378], ValueInt.valueInt1, false),
+      new ActionAssign(attr[379], ValueInt.New(1), false) }) };
+    attr[369].setExpr(0);
     // 383, 386, 389 and 392 all read bValuta, bDobbel and bUnntak, so a new reader must be added
     // to all three observer lists.
-    attrRoot[369].setObserver(new AttrRef[] { attrRoot[392], attrRoot[389], attrRoot[386], attrRoot[383] });
+    attr[369].setObserver(new AttrRef[] { attr[392], attr[389], attr[386], attr[383] });
     // bDobbel is the constant 0 here, so only bValuta and bUnntak can make the readers true.
-    attrRoot[370].setExpr(0);
-    attrRoot[370].setObserver(new AttrRef[] { attrRoot[392], attrRoot[389], attrRoot[386], attrRoot[383] });
-    attrRoot[371].setExpr(new VariableAttr(attrRoot[992]));
-    attrRoot[371].setObserver(new AttrRef[] { attrRoot[392], attrRoot[389], attrRoot[386], attrRoot[383] });
-    attrRoot[372].setExpr(new VariableAttr(attrRoot[574]));
-    attrRoot[372].setObserver(new AttrRef[] { attrRoot[388], attrRoot[385] });
-    attrRoot[373].setExpr(new VariableAttr(attrRoot[577]));
-    attrRoot[373].setObserver(new AttrRef[] { attrRoot[388], attrRoot[385] });
+    attr[370].setExpr(0);
+    attr[370].setObserver(new AttrRef[] { attr[392], attr[389], attr[386], attr[383] });
+    attr[371].setExpr(new VariableAttr(attr[992]));
+    attr[371].setObserver(new AttrRef[] { attr[392], attr[389], attr[386], attr[383] });
+    attr[372].setExpr(new VariableAttr(attr[574]));
+    attr[372].setObserver(new AttrRef[] { attr[388], attr[385] });
+    attr[373].setExpr(new VariableAttr(attr[577]));
+    attr[373].setObserver(new AttrRef[] { attr[388], attr[385] });
     // No observer, because no display expression reads cValutakurs; only the send uses it, taking
     // its value when it fires.
-    attrRoot[374].setExpr(new VariableAttr(attrRoot[576]));
+    attr[374].setExpr(new VariableAttr(attr[576]));
     // Uses argument 1, while the fetch stores TranslateDobbel with argument 0 into 579. The two
     // calls work as a pair; the same holds for TranslateUnntak with 580.
-    attrRoot[375].setExpr(new ExprFun(FunUserDef.TranslateDobbel_1, new Expr[] {new VariableAttr(attrRoot[579]),ValueInt.New(1)}));
-    attrRoot[375].setObserver(new AttrRef[] { attrRoot[388], attrRoot[385] });
-    attrRoot[376].setExpr(new ExprFun(FunUserDef.TranslateUnntak_2, new Expr[] {new VariableAttr(attrRoot[580]),ValueInt.New(1)}));
-    attrRoot[376].setObserver(new AttrRef[] { attrRoot[388], attrRoot[385] });
-    attrRoot[377].setExpr(1084);
-    attrRoot[377].setObserver(attrRoot[380]);
-    attrRoot[378].setExpr(ValueNothing.valueNothing);
+    attr[375].setExpr(new ExprFun(FunUserDef.TranslateDobbel_1, new Expr[] {new VariableAttr(attr[579]),ValueInt.New(1)}));
+    attr[375].setObserver(new AttrRef[] { attr[388], attr[385] });
+    attr[376].setExpr(new ExprFun(FunUserDef.TranslateUnntak_2, new Expr[] {new VariableAttr(attr[580]),ValueInt.New(1)}));
+    attr[376].setObserver(new AttrRef[] { attr[388], attr[385] });
+    attr[377].setExpr(1084);
+    attr[377].setObserver(attr[380]);
+    attr[378].setExpr(ValueNothing.valueNothing);
     // Fires when MultNew and the 505 instance it indexes both hold a value. After sending the ten
     // values it clears MultNew, so each assignment produces exactly one send.
-    attrRoot[378].setRestriction(new Restriction( new ExprAndBool(new ExprAnythingIn(new VariableAttr(attrRoot[378])),new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(505,9,7,new VariableAttr(attrRoot[378]))))), new Expr[]{ new ActionSend(new AttrRefWithIndex(505,9,7,new VariableAttr(attrRoot[378])),"SendValuta",new Expr[]{ new VariableAttr(attrRoot[377]), new VariableAttr(attrRoot[372]), new VariableAttr(attrRoot[373]), new VariableAttr(attrRoot[374]), new VariableAttr(attrRoot[375]), new VariableAttr(attrRoot[376]), new VariableAttr(attrRoot[369]), new VariableAttr(attrRoot[370]), new VariableAttr(attrRoot[371]), ValueInt.valueInt0 }), new ActionAssign(attrRoot[378], ValueNothing.valueNothing, false) }) );
-    attrRoot[379].setExpr(0);
-    attrRoot[379].setObserver(attrRoot[380]);
-    attrRoot[380].setExpr(0);
+    attr[378].setRestriction(new Restriction( new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[378])),new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(505,9,7,new VariableAttr(attr[378]))))), new Expr[]{ new ActionSend(new AttrRefWithIndex(505,9,7,new VariableAttr(attr[378])),"SendValuta",new Expr[]{ new VariableAttr(attr[377]), new VariableAttr(attr[372]), new VariableAttr(attr[373]), new VariableAttr(attr[374]), new VariableAttr(attr[375]), new VariableAttr(attr[376]), new VariableAttr(attr[369]), new VariableAttr(attr[370]), new VariableAttr(attr[371]), ValueInt.valueInt0 }), new ActionAssign(attr[378], ValueNothing.valueNothing, false) }) );
+    attr[379].setExpr(0);
+    attr[379].setObserver(attr[380]);
+    attr[380].setExpr(0);
     // The fetch needs all of these: evaluation on, 505 row 18 of instance 1 set, attribute 29
     // true, DoFetch true, and a record key equal to UsedField. It writes 574, 576, 579 and 580,
     // the sources this block mirrors. A positive amount at row 33 also sets 569 and 577; otherwise
     // the shared fallback actions run. Finally it deletes the target form and resets DoFetch to 0,
     // so it runs once per press.
-    attrRoot[380].setRestriction(new Restriction( new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.mainFieldGroup.singleIntArgTypes),new VariableAttr(new AttrRefWithIndex(505,18,7,ValueInt.valueInt1))),new ExprAndBool(new VariableAttr(attrRoot[29]),new VariableAttr(attrRoot[379]))),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(505,19,7,ValueInt.valueInt1)),new VariableAttr(attrRoot[377]))), new Expr[]{ new ActionAssign(attrRoot[574], new VariableAttr(new AttrRefWithIndex(505,41,7,ValueInt.valueInt1)), false), new ActionAssign(attrRoot[576], new VariableAttr(new AttrRefWithIndex(505,48,7,ValueInt.valueInt1)), false), new ActionAssign(attrRoot[579], new ExprFun(FunUserDef.TranslateDobbel_1, new Expr[] {new VariableAttr(new AttrRefWithIndex(505,78,7,ValueInt.valueInt1)),ValueInt.New(0)}), false), new ActionAssign(attrRoot[580], new ExprFun(FunUserDef.TranslateUnntak_2, new Expr[] {new VariableAttr(new AttrRefWithIndex(505,81,7,ValueInt.valueInt1)),ValueInt.New(0)}), false), new ExprIf(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(505,33,7,ValueInt.valueInt1)),ValueInt.valueInt0), new ActionList(new Expr[]{ new ActionAssign(attrRoot[569], new VariableAttr(new AttrRefWithIndex(505,33,7,ValueInt.valueInt1)), false), new ActionAssign(attrRoot[577], new VariableAttr(new AttrRefWithIndex(505,45,7,ValueInt.valueInt1)), false) }), new ActionList(Cache.mainFieldGroup.fallbackActions) ), new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[] { Cache.formNameGroup.targetFormName, ValueInt.valueInt1 }, Cache.secondaryFieldGroup.deleteFormArgTypes), new ActionAssign(attrRoot[379], ValueInt.New(0), false) }) );
-    attrRoot[382].setExpr(1);
+    attr[380].setRestriction(new Restriction( new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.mainFieldGroup.singleIntArgTypes),new VariableAttr(new AttrRefWithIndex(505,18,7,ValueInt.valueInt1))),new ExprAndBool(new VariableAttr(attr[29]),new VariableAttr(attr[379]))),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(505,19,7,ValueInt.valueInt1)),new VariableAttr(attr[377]))), new Expr[]{ new ActionAssign(attr[574], new VariableAttr(new AttrRefWithIndex(505,41,7,ValueInt.valueInt1)), false), new ActionAssign(attr[576], new VariableAttr(new AttrRefWithIndex(505,48,7,ValueInt.valueInt1)), false), new ActionAssign(attr[579], new ExprFun(FunUserDef.TranslateDobbel_1, new Expr[] {new VariableAttr(new AttrRefWithIndex(505,78,7,ValueInt.valueInt1)),ValueInt.New(0)}), false), new ActionAssign(attr[580], new ExprFun(FunUserDef.TranslateUnntak_2, new Expr[] {new VariableAttr(new AttrRefWithIndex(505,81,7,ValueInt.valueInt1)),ValueInt.New(0)}), false), new ExprIf(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(505,33,7,ValueInt.valueInt1)),ValueInt.valueInt0), new ActionList(new Expr[]{ new ActionAssign(attr[569], new VariableAttr(new AttrRefWithIndex(505,33,7,ValueInt.valueInt1)), false), new ActionAssign(attr[577], new VariableAttr(new AttrRefWithIndex(505,45,7,ValueInt.valueInt1)), false) }), new ActionList(Cache.mainFieldGroup.fallbackActions) ), new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[] { Cache.formNameGroup.targetFormName, ValueInt.valueInt1 }, Cache.secondaryFieldGroup.deleteFormArgTypes), new ActionAssign(attr[379], ValueInt.New(0), false) }) );
+    attr[382].setExpr(1);
     // True only when attribute 36 holds and at least one of the three flags is set.
-    attrRoot[383].setExpr(new ExprAndBool(new VariableAttr(attrRoot[36]),new ExprOrBool(new VariableAttr(attrRoot[369]),new ExprOrBool(new VariableAttr(attrRoot[370]),new VariableAttr(attrRoot[371])))));
+    attr[383].setExpr(new ExprAndBool(new VariableAttr(attr[36]),new ExprOrBool(new VariableAttr(attr[369]),new ExprOrBool(new VariableAttr(attr[370]),new VariableAttr(attr[371])))));
     // Joins the code plus a separator with the amount plus a separator. An empty cValuta
     // contributes nothing, so code "NOK" with no amount gives "NOK" followed by one separator.
-    attrRoot[385].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0,new ExprAddString(new VariableAttr(attrRoot[372]),Cache.mainFieldGroup.valueSeparator)),new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableAttr(attrRoot[373])), new ExprAddString(new ExprDouble2String(new VariableAttr(attrRoot[373])),Cache.mainFieldGroup.valueSeparator), ValueNothing.valueNothing)),new LocBind(0,new VariableAttr(attrRoot[375])),new LocBind(0,new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attrRoot[375])),new ExprNotEmpty(new VariableAttr(attrRoot[376]))), new ExprAddString(Cache.mainFieldGroup.detailSeparator,new VariableAttr(attrRoot[376])), new VariableAttr(attrRoot[376]) ))}, new ExprAddString(new VariableLocal(0),new VariableLocal(1))));
-    attrRoot[386].setExpr(new ExprOrBool(new VariableAttr(attrRoot[369]),new ExprOrBool(new VariableAttr(attrRoot[370]),new VariableAttr(attrRoot[371]))));
+    attr[385].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0,new ExprAddString(new VariableAttr(attr[372]),Cache.mainFieldGroup.valueSeparator)),new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableAttr(attr[373])), new ExprAddString(new ExprDouble2String(new VariableAttr(attr[373])),Cache.mainFieldGroup.valueSeparator), ValueNothing.valueNothing)),new LocBind(0,new VariableAttr(attr[375])),new LocBind(0,new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[375])),new ExprNotEmpty(new VariableAttr(attr[376]))), new ExprAddString(Cache.mainFieldGroup.detailSeparator,new VariableAttr(attr[376])), new VariableAttr(attr[376]) ))}, new ExprAddString(new VariableLocal(0),new VariableLocal(1))));
+    attr[386].setExpr(new ExprOrBool(new VariableAttr(attr[369]),new ExprOrBool(new VariableAttr(attr[370]),new VariableAttr(attr[371]))));
     // Joins sDobbel and sUnntak, inserting the separator only when both are non-empty. "A" and "B"
     // give "A", separator, "B"; an empty sDobbel gives just "B" with no leading separator.
-    attrRoot[388].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0,new ExprAddString(new VariableAttr(attrRoot[372]),Cache.mainFieldGroup.valueSeparator)),new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableAttr(attrRoot[373])), new ExprAddString(new ExprDouble2String(new VariableAttr(attrRoot[373])),Cache.mainFieldGroup.valueSeparator), ValueNothing.valueNothing)),new LocBind(0,new VariableAttr(attrRoot[375])),new LocBind(0,new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attrRoot[375])),new ExprNotEmpty(new VariableAttr(attrRoot[376]))), new ExprAddString(Cache.mainFieldGroup.alternateDetailSeparator,new VariableAttr(attrRoot[376])), new VariableAttr(attrRoot[376]) ))}, new ExprAddString(new VariableLocal(2),new VariableLocal(3))));
-    attrRoot[389].setExpr(new ExprOrBool(new VariableAttr(attrRoot[369]),new ExprOrBool(new VariableAttr(attrRoot[370]),new VariableAttr(attrRoot[371]))));
-    attrRoot[391].setExpr(ValueNothing.valueNothing);
-    attrRoot[392].setExpr(new ExprOrBool(new VariableAttr(attrRoot[369]),new ExprOrBool(new VariableAttr(attrRoot[370]),new VariableAttr(attrRoot[371]))));
+    attr[388].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0,new ExprAddString(new VariableAttr(attr[372]),Cache.mainFieldGroup.valueSeparator)),new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableAttr(attr[373])), new ExprAddString(new ExprDouble2String(new VariableAttr(attr[373])),Cache.mainFieldGroup.valueSeparator), ValueNothing.valueNothing)),new LocBind(0,new VariableAttr(attr[375])),new LocBind(0,new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[375])),new ExprNotEmpty(new VariableAttr(attr[376]))), new ExprAddString(Cache.mainFieldGroup.alternateDetailSeparator,new VariableAttr(attr[376])), new VariableAttr(attr[376]) ))}, new ExprAddString(new VariableLocal(2),new VariableLocal(3))));
+    attr[389].setExpr(new ExprOrBool(new VariableAttr(attr[369]),new ExprOrBool(new VariableAttr(attr[370]),new VariableAttr(attr[371]))));
+    attr[391].setExpr(ValueNothing.valueNothing);
+    attr[392].setExpr(new ExprOrBool(new VariableAttr(attr[369]),new ExprOrBool(new VariableAttr(attr[370]),new VariableAttr(attr[371]))));
   }
 }

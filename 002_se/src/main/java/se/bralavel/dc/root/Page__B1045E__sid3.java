@@ -27,7 +27,7 @@ import se.bralavel.dc.base.VariableAttr;
 public class Page__B1045E__sid3 extends Page {
 	public final void buildRef() {
 		final Attr[] attr = this.formRoot.attr;
-		final Section[] sec = this.formRoot.node;
+		final Section[] node = this.formRoot.node;
 		// Set up the subnode hash before anything else in the build. super.buildRef is skipped
 		// once the flag shows it has run, so calling this method again redoes only this page's
 		// subnodes and expressions. The subnodes build first, and the expressions below are set

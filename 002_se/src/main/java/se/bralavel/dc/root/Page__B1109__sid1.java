@@ -51,7 +51,7 @@ public class Page__B1109__sid1 extends Page
     // Indexes into attr and n are form-wide numbers, not offsets within this page. attr[8],
     // attr[15], attr[34], attr[41] and attr[742] lie outside this page's range of 19 to 294.
     Attr[] attr = formRoot.attr;
-    Section[] n = formRoot.node;
+    Section[] node = formRoot.node;
 
     initSubNodeHash();
 
@@ -210,7 +210,7 @@ public class Page__B1109__sid1 extends Page
       // When attr[111] is true, Set with 10 goes to node 110, the number the RadioBoolean field in
       // subNode[13] is built with. Every such send targets the node one below the attribute's own
       // number, for example 113 to 112, 130 to 129 and 292 to 291.
-      Restriction restr = new Restriction(new VariableAttr(attr[111]), new Expr[] { new ActionSend(n[110], "Set", new Expr[] { ValueInt.valueInt10 }) });
+      Restriction restr = new Restriction(new VariableAttr(attr[111]), new Expr[] { new ActionSend(node[110], "Set", new Expr[] { ValueInt.valueInt10 }) });
       target.setRestriction(restr);
     }
 
@@ -220,7 +220,7 @@ public class Page__B1109__sid1 extends Page
       // Same rule as attr[111] with another constant. Set goes to node 112 with i244.
       target.setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[128])), new ExprGtInt(new ExprFun(FunUserDef.Pos_149, new Expr[] { Cache.c6.s2956, new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[45])) }), ValueInt.valueInt0), ValueNothing.valueNothing));
 
-      Restriction restr = new Restriction(new VariableAttr(attr[113]), new Expr[] { new ActionSend(n[112], "Set", new Expr[] { Cache.c1.i244 }) });
+      Restriction restr = new Restriction(new VariableAttr(attr[113]), new Expr[] { new ActionSend(node[112], "Set", new Expr[] { Cache.c1.i244 }) });
       target.setRestriction(restr);
     }
 
@@ -230,7 +230,7 @@ public class Page__B1109__sid1 extends Page
       // Same rule as attr[111] with another constant. Set goes to node 114 with i245.
       target.setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[128])), new ExprGtInt(new ExprFun(FunUserDef.Pos_149, new Expr[] { Cache.c6.s2957, new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[45])) }), ValueInt.valueInt0), ValueNothing.valueNothing));
 
-      Restriction restr = new Restriction(new VariableAttr(attr[115]), new Expr[] { new ActionSend(n[114], "Set", new Expr[] { Cache.c1.i245 }) });
+      Restriction restr = new Restriction(new VariableAttr(attr[115]), new Expr[] { new ActionSend(node[114], "Set", new Expr[] { Cache.c1.i245 }) });
       target.setRestriction(restr);
     }
 
@@ -240,7 +240,7 @@ public class Page__B1109__sid1 extends Page
       // Same rule as attr[111] with another constant. Set goes to node 116 with i584.
       target.setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[128])), new ExprGtInt(new ExprFun(FunUserDef.Pos_149, new Expr[] { Cache.c6.s2952, new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[45])) }), ValueInt.valueInt0), ValueNothing.valueNothing));
 
-      Restriction restr = new Restriction(new VariableAttr(attr[117]), new Expr[] { new ActionSend(n[116], "Set", new Expr[] { Cache.c2.i584 }) });
+      Restriction restr = new Restriction(new VariableAttr(attr[117]), new Expr[] { new ActionSend(node[116], "Set", new Expr[] { Cache.c2.i584 }) });
       target.setRestriction(restr);
     }
 
@@ -373,7 +373,7 @@ public class Page__B1109__sid1 extends Page
       // attr[128] rule sends nothing.
       Expr assignExpr1 = new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[130])), new ExprIsLocked(new VariableAttr(attr[130])));
 
-      Restriction restr = new Restriction(assignExpr1, new Expr[] { new ActionSend(n[129], "Set", new Expr[] { Cache.c1.i249 }) });
+      Restriction restr = new Restriction(assignExpr1, new Expr[] { new ActionSend(node[129], "Set", new Expr[] { Cache.c1.i249 }) });
       target.setRestriction(restr);
     }
 
@@ -643,7 +643,7 @@ public class Page__B1109__sid1 extends Page
       // Same present-and-locked rule as attr[130]. Set goes to node 150 with i253.
       Expr assignExpr1 = new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[151])), new ExprIsLocked(new VariableAttr(attr[151])));
 
-      Restriction restr = new Restriction(assignExpr1, new Expr[] { new ActionSend(n[150], "Set", new Expr[] { Cache.c1.i253 }) });
+      Restriction restr = new Restriction(assignExpr1, new Expr[] { new ActionSend(node[150], "Set", new Expr[] { Cache.c1.i253 }) });
       target.setRestriction(restr);
     }
 
@@ -654,7 +654,7 @@ public class Page__B1109__sid1 extends Page
       // source and send to nodes 152, 154 and 156.
       target.setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[128])), new ExprGtInt(new ExprFun(FunUserDef.Pos_149, new Expr[] { Cache.c6.s2958, new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[75])) }), ValueInt.valueInt0), ValueNothing.valueNothing));
 
-      Restriction restr = new Restriction(new VariableAttr(attr[153]), new Expr[] { new ActionSend(n[152], "Set", new Expr[] { Cache.c1.i254 }) });
+      Restriction restr = new Restriction(new VariableAttr(attr[153]), new Expr[] { new ActionSend(node[152], "Set", new Expr[] { Cache.c1.i254 }) });
       target.setRestriction(restr);
     }
 
@@ -663,7 +663,7 @@ public class Page__B1109__sid1 extends Page
 
       target.setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[128])), new ExprGtInt(new ExprFun(FunUserDef.Pos_149, new Expr[] { Cache.c6.s2959, new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[75])) }), ValueInt.valueInt0), ValueNothing.valueNothing));
 
-      Restriction restr = new Restriction(new VariableAttr(attr[155]), new Expr[] { new ActionSend(n[154], "Set", new Expr[] { Cache.c1.i167 }) });
+      Restriction restr = new Restriction(new VariableAttr(attr[155]), new Expr[] { new ActionSend(node[154], "Set", new Expr[] { Cache.c1.i167 }) });
       target.setRestriction(restr);
     }
 
@@ -672,7 +672,7 @@ public class Page__B1109__sid1 extends Page
 
       target.setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[128])), new ExprGtInt(new ExprFun(FunUserDef.Pos_149, new Expr[] { Cache.c6.s2960, new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[75])) }), ValueInt.valueInt0), ValueNothing.valueNothing));
 
-      Restriction restr = new Restriction(new VariableAttr(attr[157]), new Expr[] { new ActionSend(n[156], "Set", new Expr[] { Cache.c1.i255 }) });
+      Restriction restr = new Restriction(new VariableAttr(attr[157]), new Expr[] { new ActionSend(node[156], "Set", new Expr[] { Cache.c1.i255 }) });
       target.setRestriction(restr);
     }
 
@@ -1048,7 +1048,7 @@ public class Page__B1109__sid1 extends Page
       // Same present-and-locked rule as attr[130]. Set goes to node 191 with i266.
       Expr assignExpr1 = new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[192])), new ExprIsLocked(new VariableAttr(attr[192])));
 
-      Restriction restr = new Restriction(assignExpr1, new Expr[] { new ActionSend(n[191], "Set", new Expr[] { Cache.c1.i266 }) });
+      Restriction restr = new Restriction(assignExpr1, new Expr[] { new ActionSend(node[191], "Set", new Expr[] { Cache.c1.i266 }) });
       target.setRestriction(restr);
     }
 
@@ -1060,7 +1060,7 @@ public class Page__B1109__sid1 extends Page
       // Same present-and-locked rule as attr[130]. Set goes to node 193 with i268.
       Expr assignExpr1 = new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[194])), new ExprIsLocked(new VariableAttr(attr[194])));
 
-      Restriction restr = new Restriction(assignExpr1, new Expr[] { new ActionSend(n[193], "Set", new Expr[] { Cache.c1.i268 }) });
+      Restriction restr = new Restriction(assignExpr1, new Expr[] { new ActionSend(node[193], "Set", new Expr[] { Cache.c1.i268 }) });
       target.setRestriction(restr);
     }
 
@@ -1299,7 +1299,7 @@ public class Page__B1109__sid1 extends Page
   private final void anothermethod0()
   {
     Attr[] attr = formRoot.attr;
-    Section[] n = formRoot.node;
+    Section[] node = formRoot.node;
 
     {
       Attr target = attr[216];
@@ -2350,7 +2350,7 @@ public class Page__B1109__sid1 extends Page
       target.setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[128])), new ExprGtInt(new ExprFun(FunUserDef.Pos_149, new Expr[] { Cache.c6.s2948, new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[45])) }), ValueInt.valueInt0), ValueNothing.valueNothing));
 
       // When attr[292] is true, node 291 gets Set with 9. attr[347] observes this value.
-      Restriction restr = new Restriction(new VariableAttr(attr[292]), new Expr[] { new ActionSend(n[291], "Set", new Expr[] { ValueInt.valueInt9 }) });
+      Restriction restr = new Restriction(new VariableAttr(attr[292]), new Expr[] { new ActionSend(node[291], "Set", new Expr[] { ValueInt.valueInt9 }) });
       target.setRestriction(restr);
       target.setObserver(attr[347]);
     }

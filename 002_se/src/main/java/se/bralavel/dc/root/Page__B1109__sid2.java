@@ -58,7 +58,7 @@ public class Page__B1109__sid2 extends  Page {
             // Attrs are indexed by their number in the form-wide table, the same number given to
             // each Attr in the constructor. They are not indexed relative to this page.
             Attr[] attr = formRoot.attr;
-            Section[] n = formRoot.node;
+            Section[] node = formRoot.node;
 
             initSubNodeHash();
             // The flag limits the base buildRef to a single run. The steps below run on every

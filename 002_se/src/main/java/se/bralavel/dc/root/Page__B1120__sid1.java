@@ -46,8 +46,8 @@ public class Page__B1120__sid1 extends Page {
 	 * 21..155 of formRoot.attr. Index a[n] is the attribute numbered n.
 	 */
 	public final void buildRef() {
-		Attr a[]=formRoot.attr;
-		Section sec[]=formRoot.node;
+		Attr attr[]=formRoot.attr;
+		Section node[]=formRoot.node;
 		// The sub-node hash is initialised on every call, including repeat calls that skip
 		// super.buildRef.
 		this.initSubNodeHash();
@@ -59,252 +59,252 @@ public class Page__B1120__sid1 extends Page {
 		// restriction on attributes 21..155.
 		for(int i=0; i<this.subNode.length; ++i) this.subNode[i].buildRef();
 
-		a[21].setExpr(1);
-		a[22].setExpr(2);
-		a[23].setExpr(ValueNothing.valueNothing);
-		a[24].setExpr(ValueNothing.valueNothing);
-		a[25].setExpr(ValueNothing.valueNothing);
-		a[26].setExpr(  1);
+		attr[21].setExpr(1);
+		attr[22].setExpr(2);
+		attr[23].setExpr(ValueNothing.valueNothing);
+		attr[24].setExpr(ValueNothing.valueNothing);
+		attr[25].setExpr(ValueNothing.valueNothing);
+		attr[26].setExpr(  1);
 		// Both lists start empty.
-		a[27].setExpr( new ExprList( new Expr[]{ } )  );
-		a[28].setExpr( new ExprList( new Expr[]{ } )  );
+		attr[27].setExpr( new ExprList( new Expr[]{ } )  );
+		attr[28].setExpr( new ExprList( new Expr[]{ } )  );
 		// GetGroupToForm reads a[8], which lies outside this page's 21..155 range, so this default
 		// depends on an attribute owned elsewhere in the form.
-		a[30].setExpr( new ExprExtFun( "GetGroupToForm",Type.typeString, new Expr[]{ Cache.c6.i2734, new VariableAttr( a[8] ), Cache.c1.s143 },Cache.c1.ta144  ) );
+		attr[30].setExpr( new ExprExtFun( "GetGroupToForm",Type.typeString, new Expr[]{ Cache.c6.i2734, new VariableAttr( attr[8] ), Cache.c1.s143 },Cache.c1.ta144  ) );
 		// The restriction fires only when a[30] holds something and NotValidShemeGroup accepts it.
 		// The action guarded by the constant 1 then replaces a[30] with SetGroup applied to its
 		// own value.
-		a[30].setRestriction( new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( a[30] ) ), new ExprExtFun( "NotValidShemeGroup",Type.typeBool, new Expr[]{ new VariableAttr( a[30] ) },Cache.c1.ta145  )  ) ,new Expr[]{ new ExprIf( ValueInt.New(0),new ActionList( new Expr[]{ new ExprExtFun( "Msg",Type.typeBool, new Expr[]{ ValueString.valueString0, ValueString.valueString0, ValueString.valueString0 },Cache.c1.ta30  ), new ActionAssign( a[31],  ValueInt.New(0) , false )  }  ), new ActionList( Cache.c1.ea12 )  ), new ExprIf( ValueInt.New(1),new ActionList( new Expr[]{ new ActionAssign( a[30],new ExprExtFun( "SetGroup",Type.typeString, new Expr[]{ new VariableAttr( a[30] ) },Cache.c1.ta145  ), false )  }  ),new ActionList( new Expr[]{ new ExprIf( ValueInt.New(0),new ActionList( new Expr[]{ new ActionAssign( a[30], ValueInt.New(0)  , true )  }  ), new ActionList( Cache.c1.ea12 )  )  }  )  ) } ) );
+		attr[30].setRestriction( new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[30] ) ), new ExprExtFun( "NotValidShemeGroup",Type.typeBool, new Expr[]{ new VariableAttr( attr[30] ) },Cache.c1.ta145  )  ) ,new Expr[]{ new ExprIf( ValueInt.New(0),new ActionList( new Expr[]{ new ExprExtFun( "Msg",Type.typeBool, new Expr[]{ ValueString.valueString0, ValueString.valueString0, ValueString.valueString0 },Cache.c1.ta30  ), new ActionAssign( attr[31],  ValueInt.New(0) , false )  }  ), new ActionList( Cache.c1.ea12 )  ), new ExprIf( ValueInt.New(1),new ActionList( new Expr[]{ new ActionAssign( attr[30],new ExprExtFun( "SetGroup",Type.typeString, new Expr[]{ new VariableAttr( attr[30] ) },Cache.c1.ta145  ), false )  }  ),new ActionList( new Expr[]{ new ExprIf( ValueInt.New(0),new ActionList( new Expr[]{ new ActionAssign( attr[30], ValueInt.New(0)  , true )  }  ), new ActionList( Cache.c1.ea12 )  )  }  )  ) } ) );
 		// Every attribute whose expression or restriction reads a[30] is listed here. If an
 		// observer list is left out of step with the expressions, dependent values are not
 		// refreshed.
-		a[30].setObserver( new AttrRef[]{ a[119], a[41], a[31] } );
-		a[31].setExpr(  1);
+		attr[30].setObserver( new AttrRef[]{ attr[119], attr[41], attr[31] } );
+		attr[31].setExpr(  1);
 		// This keeps a[31] tied to a[30]. It starts at 1 and is reset to 0 whenever a[30] is empty
 		// or NotValidShemeGroup rejects it. The condition is the exact negation of the a[30]
 		// restriction's condition, so any change to one must be mirrored in the other.
-		a[31].setRestriction( new Restriction( new ExprOrBool( new ExprNot( new ExprAnythingIn( new VariableAttr( a[30] ) )  ), new ExprNot( new ExprExtFun( "NotValidShemeGroup",Type.typeBool, new Expr[]{ new VariableAttr( a[30] ) },Cache.c1.ta145  )  )  ) ,new Expr[]{ new ActionAssign( a[31],  ValueInt.New(0), true )  }  ) );
-		a[33].setExpr( ValueNothing.valueNothing );
-		a[33].setDecimals( (byte)0 );
+		attr[31].setRestriction( new Restriction( new ExprOrBool( new ExprNot( new ExprAnythingIn( new VariableAttr( attr[30] ) )  ), new ExprNot( new ExprExtFun( "NotValidShemeGroup",Type.typeBool, new Expr[]{ new VariableAttr( attr[30] ) },Cache.c1.ta145  )  )  ) ,new Expr[]{ new ActionAssign( attr[31],  ValueInt.New(0), true )  }  ) );
+		attr[33].setExpr( ValueNothing.valueNothing );
+		attr[33].setDecimals( (byte)0 );
 		// Observer lists in this method follow one rule: an input lists each total that reads it.
 		// For example, a[33] lists a[69], which subtracts it, and a[37], which adds it. The
 		// AttrRefWithSelection entry always comes first.
-		a[33].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 118,2 ,1), a[69], a[37] } );
-		a[35].setExpr( ValueNothing.valueNothing );
-		a[35].setDecimals( (byte)0 );
-		a[35].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 120,2 ,1), a[71], a[37] } );
+		attr[33].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 118,2 ,1), attr[69], attr[37] } );
+		attr[35].setExpr( ValueNothing.valueNothing );
+		attr[35].setDecimals( (byte)0 );
+		attr[35].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 120,2 ,1), attr[71], attr[37] } );
 		// This is the subtracted column of the first grid. Its four inputs (a[153], a[155], a[33],
 		// a[35]) each also feed exactly one row.
-		a[37].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new VariableAttr( a[153] ), new VariableAttr( a[155] ) ), new VariableAttr( a[33] ) ), new VariableAttr( a[35] ) ) );
-		a[37].setDecimals( (byte)0 );
-		a[37].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 122,2 ,1), new AttrRefWithSelection( 35, 53,2 ,7) } );
-		a[39].setExpr( ValueNothing.valueNothing );
-		a[39].setDecimals( (byte)0 );
-		a[39].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 124,2 ,1), a[65], a[49] } );
+		attr[37].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new VariableAttr( attr[153] ), new VariableAttr( attr[155] ) ), new VariableAttr( attr[33] ) ), new VariableAttr( attr[35] ) ) );
+		attr[37].setDecimals( (byte)0 );
+		attr[37].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 122,2 ,1), new AttrRefWithSelection( 35, 53,2 ,7) } );
+		attr[39].setExpr( ValueNothing.valueNothing );
+		attr[39].setDecimals( (byte)0 );
+		attr[39].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 124,2 ,1), attr[65], attr[49] } );
 		// This is a first-match chain over two lookups, node 136 and then node 135, each read at
 		// row 1 of column 7. The chain returns the partner value of the first entry whose key
 		// equals a[30], and only while that node's attribute 8 is non-empty. Once node 136's
 		// attribute 8 is non-empty and no key matches, the chain falls back to 136/74
 		// unconditionally, so node 135 is consulted only when node 136's attribute 8 is empty. If
 		// neither node qualifies, the result is nothing.
-		a[41].setExpr( new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 121, 306, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 121, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 121, 326, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 121, 405, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 121, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 121, 309, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 121, 319, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 121, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 121, 322, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 121, 334, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 121, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 121, 337, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 121, 349, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 121, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 121, 352, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 121, 364, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 121, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 121, 367, 7,ValueInt.valueInt1) ),new ExprIf( new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 121, 8,1) ) )  )  ,new VariableAttr( new AttrRefWithIndex( 121, 74, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 120, 338, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 120, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 120, 358, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 120, 465, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 120, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 120, 341, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 120, 351, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 120, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 120, 354, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 120, 366, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 120, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 120, 369, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 120, 381, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 120, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 120, 384, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 120, 396, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 120, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 120, 399, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 120, 409, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 120, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 120, 414, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 120, 424, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 120, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 120, 427, 7,ValueInt.valueInt1) ),new ExprIf( new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 120, 8,1) ) )  )  ,new VariableAttr( new AttrRefWithIndex( 120, 172, 7,ValueInt.valueInt1) ), ValueNothing.valueNothing ) )
+		attr[41].setExpr( new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[30] ), new VariableAttr( new AttrRefWithIndex( 121, 306, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 121, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 121, 326, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[30] ), new VariableAttr( new AttrRefWithIndex( 121, 405, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 121, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 121, 309, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[30] ), new VariableAttr( new AttrRefWithIndex( 121, 319, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 121, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 121, 322, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[30] ), new VariableAttr( new AttrRefWithIndex( 121, 334, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 121, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 121, 337, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[30] ), new VariableAttr( new AttrRefWithIndex( 121, 349, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 121, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 121, 352, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[30] ), new VariableAttr( new AttrRefWithIndex( 121, 364, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 121, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 121, 367, 7,ValueInt.valueInt1) ),new ExprIf( new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 121, 8,1) ) )  )  ,new VariableAttr( new AttrRefWithIndex( 121, 74, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[30] ), new VariableAttr( new AttrRefWithIndex( 120, 338, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 120, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 120, 358, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[30] ), new VariableAttr( new AttrRefWithIndex( 120, 465, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 120, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 120, 341, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[30] ), new VariableAttr( new AttrRefWithIndex( 120, 351, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 120, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 120, 354, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[30] ), new VariableAttr( new AttrRefWithIndex( 120, 366, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 120, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 120, 369, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[30] ), new VariableAttr( new AttrRefWithIndex( 120, 381, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 120, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 120, 384, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[30] ), new VariableAttr( new AttrRefWithIndex( 120, 396, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 120, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 120, 399, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[30] ), new VariableAttr( new AttrRefWithIndex( 120, 409, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 120, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 120, 414, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[30] ), new VariableAttr( new AttrRefWithIndex( 120, 424, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 120, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 120, 427, 7,ValueInt.valueInt1) ),new ExprIf( new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 120, 8,1) ) )  )  ,new VariableAttr( new AttrRefWithIndex( 120, 172, 7,ValueInt.valueInt1) ), ValueNothing.valueNothing ) )
 )))))))))))))));
-		a[41].setRestriction( new Restriction( new ExprAndBool( new ExprIsLocked( new VariableAttr( a[41] ) )  , new ExprNot( new ExprExtFun( "PnrOk",Type.typeBool, new Expr[]{ new VariableAttr( a[41] ) },Cache.c1.ta27  )  )  ) ,new Expr[]{ new ExprIf( ValueInt.New(1),new ActionList( new Expr[]{ new ExprExtFun( "Msg",Type.typeBool, new Expr[]{ Cache.c1.s28, Cache.c1.s29, ValueString.valueString0 },Cache.c1.ta30  )  }  ), new ActionList( Cache.c1.ea12 )  )  } ) );
-		a[43].setExpr( ValueNothing.valueNothing );
-		a[43].setDecimals( (byte)0 );
-		a[43].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 128,2 ,1), a[67], a[49] } );
-		a[45].setExpr( ValueNothing.valueNothing );
-		a[45].setDecimals( (byte)0 );
-		a[45].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 130,2 ,1), a[69], a[49] } );
-		a[47].setExpr( ValueNothing.valueNothing );
-		a[47].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 49,2 ,7), a[107] } );
+		attr[41].setRestriction( new Restriction( new ExprAndBool( new ExprIsLocked( new VariableAttr( attr[41] ) )  , new ExprNot( new ExprExtFun( "PnrOk",Type.typeBool, new Expr[]{ new VariableAttr( attr[41] ) },Cache.c1.ta27  )  )  ) ,new Expr[]{ new ExprIf( ValueInt.New(1),new ActionList( new Expr[]{ new ExprExtFun( "Msg",Type.typeBool, new Expr[]{ Cache.c1.s28, Cache.c1.s29, ValueString.valueString0 },Cache.c1.ta30  )  }  ), new ActionList( Cache.c1.ea12 )  )  } ) );
+		attr[43].setExpr( ValueNothing.valueNothing );
+		attr[43].setDecimals( (byte)0 );
+		attr[43].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 128,2 ,1), attr[67], attr[49] } );
+		attr[45].setExpr( ValueNothing.valueNothing );
+		attr[45].setDecimals( (byte)0 );
+		attr[45].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 130,2 ,1), attr[69], attr[49] } );
+		attr[47].setExpr( ValueNothing.valueNothing );
+		attr[47].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 49,2 ,7), attr[107] } );
 		// This is the first added column, with three inputs.
-		a[49].setExpr( new ExprAddDouble( new ExprAddDouble( new VariableAttr( a[39] ), new VariableAttr( a[43] ) ), new VariableAttr( a[45] ) ) );
-		a[49].setDecimals( (byte)0 );
-		a[49].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 134,2 ,1), new AttrRefWithSelection( 35, 55,2 ,7) } );
-		a[51].setExpr( ValueNothing.valueNothing );
-		a[51].setDecimals( (byte)0 );
-		a[51].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 136,2 ,1), a[65], a[61] } );
-		a[53].setExpr( ValueNothing.valueNothing );
-		a[53].setDecimals( (byte)0 );
-		a[53].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 138,2 ,1), a[151], a[65] } );
-		a[55].setExpr( ValueNothing.valueNothing );
-		a[55].setDecimals( (byte)0 );
-		a[55].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 140,2 ,1), a[67], a[61] } );
-		a[57].setExpr( ValueNothing.valueNothing );
-		a[57].setDecimals( (byte)0 );
-		a[57].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 142,2 ,1), a[69], a[61] } );
-		a[59].setExpr( ValueNothing.valueNothing );
-		a[59].setDecimals( (byte)0 );
-		a[59].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 144,2 ,1), a[71], a[61] } );
+		attr[49].setExpr( new ExprAddDouble( new ExprAddDouble( new VariableAttr( attr[39] ), new VariableAttr( attr[43] ) ), new VariableAttr( attr[45] ) ) );
+		attr[49].setDecimals( (byte)0 );
+		attr[49].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 134,2 ,1), new AttrRefWithSelection( 35, 55,2 ,7) } );
+		attr[51].setExpr( ValueNothing.valueNothing );
+		attr[51].setDecimals( (byte)0 );
+		attr[51].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 136,2 ,1), attr[65], attr[61] } );
+		attr[53].setExpr( ValueNothing.valueNothing );
+		attr[53].setDecimals( (byte)0 );
+		attr[53].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 138,2 ,1), attr[151], attr[65] } );
+		attr[55].setExpr( ValueNothing.valueNothing );
+		attr[55].setDecimals( (byte)0 );
+		attr[55].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 140,2 ,1), attr[67], attr[61] } );
+		attr[57].setExpr( ValueNothing.valueNothing );
+		attr[57].setDecimals( (byte)0 );
+		attr[57].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 142,2 ,1), attr[69], attr[61] } );
+		attr[59].setExpr( ValueNothing.valueNothing );
+		attr[59].setDecimals( (byte)0 );
+		attr[59].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 144,2 ,1), attr[71], attr[61] } );
 		// This is the second added column, with four inputs.
-		a[61].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new VariableAttr( a[51] ), new VariableAttr( a[55] ) ), new VariableAttr( a[57] ) ), new VariableAttr( a[59] ) ) );
-		a[61].setDecimals( (byte)0 );
-		a[61].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 146,2 ,1), new AttrRefWithSelection( 35, 57,2 ,7) } );
-		a[63].setExpr( ValueNothing.valueNothing );
-		a[63].setObserver( a[16] );
+		attr[61].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new VariableAttr( attr[51] ), new VariableAttr( attr[55] ) ), new VariableAttr( attr[57] ) ), new VariableAttr( attr[59] ) ) );
+		attr[61].setDecimals( (byte)0 );
+		attr[61].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 146,2 ,1), new AttrRefWithSelection( 35, 57,2 ,7) } );
+		attr[63].setExpr( ValueNothing.valueNothing );
+		attr[63].setObserver( attr[16] );
 		// This is one row of a grid: column 151 minus column 37, plus column 49, plus column 61.
 		// For example, a[53]=100, a[153]=20, a[39]=5 and a[51]=3 give 100-20+5+3 = 88.
-		a[65].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprSubDouble( new VariableAttr( a[53] ), new VariableAttr( a[153] ) ), new VariableAttr( a[39] ) ), new VariableAttr( a[51] ) ) );
-		a[65].setDecimals( (byte)0 );
-		a[65].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 148,2 ,1), a[77], a[73] } );
-		a[67].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprSubDouble( new VariableAttr( a[75] ), new VariableAttr( a[155] ) ), new VariableAttr( a[43] ) ), new VariableAttr( a[55] ) ) );
-		a[67].setDecimals( (byte)0 );
-		a[67].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 150,2 ,1), a[77], a[73] } );
-		a[69].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprSubDouble( new VariableAttr( a[97] ), new VariableAttr( a[33] ) ), new VariableAttr( a[45] ) ), new VariableAttr( a[57] ) ) );
-		a[69].setDecimals( (byte)0 );
-		a[69].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 152,2 ,1), a[77], a[73] } );
+		attr[65].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprSubDouble( new VariableAttr( attr[53] ), new VariableAttr( attr[153] ) ), new VariableAttr( attr[39] ) ), new VariableAttr( attr[51] ) ) );
+		attr[65].setDecimals( (byte)0 );
+		attr[65].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 148,2 ,1), attr[77], attr[73] } );
+		attr[67].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprSubDouble( new VariableAttr( attr[75] ), new VariableAttr( attr[155] ) ), new VariableAttr( attr[43] ) ), new VariableAttr( attr[55] ) ) );
+		attr[67].setDecimals( (byte)0 );
+		attr[67].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 150,2 ,1), attr[77], attr[73] } );
+		attr[69].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprSubDouble( new VariableAttr( attr[97] ), new VariableAttr( attr[33] ) ), new VariableAttr( attr[45] ) ), new VariableAttr( attr[57] ) ) );
+		attr[69].setDecimals( (byte)0 );
+		attr[69].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 152,2 ,1), attr[77], attr[73] } );
 		// Column 49 has only three inputs (a[39], a[43], a[45]), so this row has no term from that
 		// column.
-		a[71].setExpr( new ExprAddDouble( new ExprSubDouble( new VariableAttr( a[141] ), new VariableAttr( a[35] ) ), new VariableAttr( a[59] ) ) );
-		a[71].setDecimals( (byte)0 );
-		a[71].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 154,2 ,1), a[77], a[73] } );
+		attr[71].setExpr( new ExprAddDouble( new ExprSubDouble( new VariableAttr( attr[141] ), new VariableAttr( attr[35] ) ), new VariableAttr( attr[59] ) ) );
+		attr[71].setDecimals( (byte)0 );
+		attr[71].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 154,2 ,1), attr[77], attr[73] } );
 		// Summing the rows gives the same result as a[151] - a[37] + a[49] + a[61]. With a[75]=50
 		// and the numbers from the a[65] example, the rows are 88 and 50, totalling 138, which
 		// matches 150-20+5+3.
-		a[73].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new VariableAttr( a[65] ), new VariableAttr( a[67] ) ), new VariableAttr( a[69] ) ), new VariableAttr( a[71] ) ) );
-		a[73].setDecimals( (byte)0 );
-		a[73].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 156,2 ,1), new AttrRefWithSelection( 35, 59,2 ,7) } );
-		a[75].setExpr( ValueNothing.valueNothing );
-		a[75].setDecimals( (byte)0 );
-		a[75].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 158,2 ,1), a[151], a[67] } );
+		attr[73].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new VariableAttr( attr[65] ), new VariableAttr( attr[67] ) ), new VariableAttr( attr[69] ) ), new VariableAttr( attr[71] ) ) );
+		attr[73].setDecimals( (byte)0 );
+		attr[73].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 156,2 ,1), new AttrRefWithSelection( 35, 59,2 ,7) } );
+		attr[75].setExpr( ValueNothing.valueNothing );
+		attr[75].setDecimals( (byte)0 );
+		attr[75].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 158,2 ,1), attr[151], attr[67] } );
 		// The four factors are the same cached constants that seed a[137], a[139], a[143] and
 		// a[147]. This expression reads the constants themselves, not those attributes.
-		a[77].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new ExprMulDouble( new VariableAttr( a[65] ), Cache.c6.f2982 ), new ExprMulDouble( new VariableAttr( a[67] ), Cache.c6.f2983 ) ), new ExprMulDouble( new VariableAttr( a[69] ), Cache.c6.f2984 ) ), new ExprMulDouble( new VariableAttr( a[71] ), Cache.c6.f2985 ) ) );
-		a[77].setDecimals( (byte)0 );
-		a[77].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 160,2 ,1), new AttrRefWithSelection( 35, 61,2 ,7) } );
-		a[79].setExpr( ValueNothing.valueNothing );
-		a[79].setDecimals( (byte)0 );
-		a[79].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 162,2 ,1), a[123], a[87] } );
-		a[81].setExpr( ValueNothing.valueNothing );
-		a[81].setDecimals( (byte)0 );
-		a[81].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 164,2 ,1), a[125], a[87] } );
-		a[83].setExpr( ValueNothing.valueNothing );
-		a[83].setDecimals( (byte)0 );
-		a[83].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 166,2 ,1), a[127], a[87] } );
-		a[85].setExpr( ValueNothing.valueNothing );
-		a[85].setDecimals( (byte)0 );
-		a[85].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 168,2 ,1), a[129], a[87] } );
-		a[87].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new VariableAttr( a[79] ), new VariableAttr( a[81] ) ), new VariableAttr( a[83] ) ), new VariableAttr( a[85] ) ) );
-		a[87].setDecimals( (byte)0 );
-		a[87].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 170,2 ,1), new AttrRefWithSelection( 35, 63,2 ,7) } );
-		a[89].setExpr( ValueNothing.valueNothing );
-		a[89].setDecimals( (byte)0 );
-		a[89].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 172,2 ,1), a[123], a[99] } );
-		a[91].setExpr( ValueNothing.valueNothing );
-		a[91].setDecimals( (byte)0 );
-		a[91].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 174,2 ,1), a[125], a[99] } );
-		a[93].setExpr( ValueNothing.valueNothing );
-		a[93].setDecimals( (byte)0 );
-		a[93].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 176,2 ,1), a[127], a[99] } );
-		a[95].setExpr( ValueNothing.valueNothing );
-		a[95].setDecimals( (byte)0 );
-		a[95].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 178,2 ,1), a[129], a[99] } );
-		a[97].setExpr( ValueNothing.valueNothing );
-		a[97].setDecimals( (byte)0 );
-		a[97].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 180,2 ,1), a[151], a[69] } );
-		a[99].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new VariableAttr( a[89] ), new VariableAttr( a[91] ) ), new VariableAttr( a[93] ) ), new VariableAttr( a[95] ) ) );
-		a[99].setDecimals( (byte)0 );
-		a[99].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 182,2 ,1), new AttrRefWithSelection( 35, 65,2 ,7) } );
-		a[101].setExpr( ValueNothing.valueNothing );
-		a[101].setDecimals( (byte)0 );
-		a[101].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 184,2 ,1), a[123], a[109] } );
-		a[103].setExpr( ValueNothing.valueNothing );
-		a[103].setDecimals( (byte)0 );
-		a[103].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 186,2 ,1), a[125], a[109] } );
-		a[105].setExpr( ValueNothing.valueNothing );
-		a[105].setDecimals( (byte)0 );
-		a[105].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 188,2 ,1), a[127], a[109] } );
-		a[107].setExpr( new ExprLocBind( new LocBind(0,new VariableAttr( new AttrRefWithIndex( 35, 102, 7,ValueInt.valueInt1) ) ),new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.c6.s2986 )  ,new VariableAttr( a[47] ),new VariableAttr( a[47] ))) );
-		a[107].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 104,2 ,1), new AttrRefWithSelection( 35, 28,2 ,1) } );
-		a[109].setExpr( new ExprAddDouble( new ExprAddDouble( new VariableAttr( a[101] ), new VariableAttr( a[103] ) ), new VariableAttr( a[105] ) ) );
-		a[109].setDecimals( (byte)0 );
-		a[109].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 190,2 ,1), new AttrRefWithSelection( 35, 67,2 ,7) } );
-		a[111].setExpr( ValueNothing.valueNothing );
-		a[111].setDecimals( (byte)0 );
-		a[111].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 192,2 ,1), a[123], a[121] } );
-		a[113].setExpr( ValueNothing.valueNothing );
-		a[113].setDecimals( (byte)0 );
-		a[113].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 194,2 ,1), a[125], a[121] } );
-		a[115].setExpr( ValueNothing.valueNothing );
-		a[115].setDecimals( (byte)0 );
-		a[115].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 196,2 ,1), a[127], a[121] } );
-		a[117].setExpr( ValueNothing.valueNothing );
-		a[117].setDecimals( (byte)0 );
-		a[117].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 198,2 ,1), a[129], a[121] } );
+		attr[77].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new ExprMulDouble( new VariableAttr( attr[65] ), Cache.c6.f2982 ), new ExprMulDouble( new VariableAttr( attr[67] ), Cache.c6.f2983 ) ), new ExprMulDouble( new VariableAttr( attr[69] ), Cache.c6.f2984 ) ), new ExprMulDouble( new VariableAttr( attr[71] ), Cache.c6.f2985 ) ) );
+		attr[77].setDecimals( (byte)0 );
+		attr[77].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 160,2 ,1), new AttrRefWithSelection( 35, 61,2 ,7) } );
+		attr[79].setExpr( ValueNothing.valueNothing );
+		attr[79].setDecimals( (byte)0 );
+		attr[79].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 162,2 ,1), attr[123], attr[87] } );
+		attr[81].setExpr( ValueNothing.valueNothing );
+		attr[81].setDecimals( (byte)0 );
+		attr[81].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 164,2 ,1), attr[125], attr[87] } );
+		attr[83].setExpr( ValueNothing.valueNothing );
+		attr[83].setDecimals( (byte)0 );
+		attr[83].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 166,2 ,1), attr[127], attr[87] } );
+		attr[85].setExpr( ValueNothing.valueNothing );
+		attr[85].setDecimals( (byte)0 );
+		attr[85].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 168,2 ,1), attr[129], attr[87] } );
+		attr[87].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new VariableAttr( attr[79] ), new VariableAttr( attr[81] ) ), new VariableAttr( attr[83] ) ), new VariableAttr( attr[85] ) ) );
+		attr[87].setDecimals( (byte)0 );
+		attr[87].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 170,2 ,1), new AttrRefWithSelection( 35, 63,2 ,7) } );
+		attr[89].setExpr( ValueNothing.valueNothing );
+		attr[89].setDecimals( (byte)0 );
+		attr[89].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 172,2 ,1), attr[123], attr[99] } );
+		attr[91].setExpr( ValueNothing.valueNothing );
+		attr[91].setDecimals( (byte)0 );
+		attr[91].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 174,2 ,1), attr[125], attr[99] } );
+		attr[93].setExpr( ValueNothing.valueNothing );
+		attr[93].setDecimals( (byte)0 );
+		attr[93].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 176,2 ,1), attr[127], attr[99] } );
+		attr[95].setExpr( ValueNothing.valueNothing );
+		attr[95].setDecimals( (byte)0 );
+		attr[95].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 178,2 ,1), attr[129], attr[99] } );
+		attr[97].setExpr( ValueNothing.valueNothing );
+		attr[97].setDecimals( (byte)0 );
+		attr[97].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 180,2 ,1), attr[151], attr[69] } );
+		attr[99].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new VariableAttr( attr[89] ), new VariableAttr( attr[91] ) ), new VariableAttr( attr[93] ) ), new VariableAttr( attr[95] ) ) );
+		attr[99].setDecimals( (byte)0 );
+		attr[99].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 182,2 ,1), new AttrRefWithSelection( 35, 65,2 ,7) } );
+		attr[101].setExpr( ValueNothing.valueNothing );
+		attr[101].setDecimals( (byte)0 );
+		attr[101].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 184,2 ,1), attr[123], attr[109] } );
+		attr[103].setExpr( ValueNothing.valueNothing );
+		attr[103].setDecimals( (byte)0 );
+		attr[103].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 186,2 ,1), attr[125], attr[109] } );
+		attr[105].setExpr( ValueNothing.valueNothing );
+		attr[105].setDecimals( (byte)0 );
+		attr[105].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 188,2 ,1), attr[127], attr[109] } );
+		attr[107].setExpr( new ExprLocBind( new LocBind(0,new VariableAttr( new AttrRefWithIndex( 35, 102, 7,ValueInt.valueInt1) ) ),new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.c6.s2986 )  ,new VariableAttr( attr[47] ),new VariableAttr( attr[47] ))) );
+		attr[107].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 104,2 ,1), new AttrRefWithSelection( 35, 28,2 ,1) } );
+		attr[109].setExpr( new ExprAddDouble( new ExprAddDouble( new VariableAttr( attr[101] ), new VariableAttr( attr[103] ) ), new VariableAttr( attr[105] ) ) );
+		attr[109].setDecimals( (byte)0 );
+		attr[109].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 190,2 ,1), new AttrRefWithSelection( 35, 67,2 ,7) } );
+		attr[111].setExpr( ValueNothing.valueNothing );
+		attr[111].setDecimals( (byte)0 );
+		attr[111].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 192,2 ,1), attr[123], attr[121] } );
+		attr[113].setExpr( ValueNothing.valueNothing );
+		attr[113].setDecimals( (byte)0 );
+		attr[113].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 194,2 ,1), attr[125], attr[121] } );
+		attr[115].setExpr( ValueNothing.valueNothing );
+		attr[115].setDecimals( (byte)0 );
+		attr[115].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 196,2 ,1), attr[127], attr[121] } );
+		attr[117].setExpr( ValueNothing.valueNothing );
+		attr[117].setDecimals( (byte)0 );
+		attr[117].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 198,2 ,1), attr[129], attr[121] } );
 		// This uses the same keys and order as the a[41] chain but picks a different partner
 		// column, with fallbacks 136/203 and then 135/182 joined to 135/176 through the cached
 		// separator string. The key lists of the two chains must stay in step, because a[30] lists
 		// both as observers and users expect the two results to come from the same entry.
-		a[119].setExpr( new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 121, 306, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 121, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 121, 345, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 121, 405, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 121, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 121, 311, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 121, 319, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 121, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 121, 324, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 121, 334, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 121, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 121, 339, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 121, 349, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 121, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 121, 354, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 121, 364, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 121, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 121, 369, 7,ValueInt.valueInt1) ),new ExprIf( new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 121, 8,1) ) )  )  ,new VariableAttr( new AttrRefWithIndex( 121, 203, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 120, 338, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 120, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 120, 377, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 120, 465, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 120, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 120, 343, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 120, 351, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 120, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 120, 356, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 120, 366, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 120, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 120, 371, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 120, 381, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 120, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 120, 386, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 120, 396, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 120, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 120, 401, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 120, 409, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 120, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 120, 416, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 120, 424, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 120, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 120, 429, 7,ValueInt.valueInt1) ),new ExprIf( new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 120, 8,1) ) )  )  ,new ExprAddString( new ExprAddString( new VariableAttr( new AttrRefWithIndex( 120, 182, 7,ValueInt.valueInt1) ), Cache.c1.s31 ), new VariableAttr( new AttrRefWithIndex( 120, 176, 7,ValueInt.valueInt1) ) ), ValueNothing.valueNothing ) )
+		attr[119].setExpr( new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[30] ), new VariableAttr( new AttrRefWithIndex( 121, 306, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 121, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 121, 345, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[30] ), new VariableAttr( new AttrRefWithIndex( 121, 405, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 121, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 121, 311, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[30] ), new VariableAttr( new AttrRefWithIndex( 121, 319, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 121, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 121, 324, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[30] ), new VariableAttr( new AttrRefWithIndex( 121, 334, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 121, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 121, 339, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[30] ), new VariableAttr( new AttrRefWithIndex( 121, 349, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 121, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 121, 354, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[30] ), new VariableAttr( new AttrRefWithIndex( 121, 364, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 121, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 121, 369, 7,ValueInt.valueInt1) ),new ExprIf( new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 121, 8,1) ) )  )  ,new VariableAttr( new AttrRefWithIndex( 121, 203, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[30] ), new VariableAttr( new AttrRefWithIndex( 120, 338, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 120, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 120, 377, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[30] ), new VariableAttr( new AttrRefWithIndex( 120, 465, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 120, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 120, 343, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[30] ), new VariableAttr( new AttrRefWithIndex( 120, 351, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 120, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 120, 356, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[30] ), new VariableAttr( new AttrRefWithIndex( 120, 366, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 120, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 120, 371, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[30] ), new VariableAttr( new AttrRefWithIndex( 120, 381, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 120, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 120, 386, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[30] ), new VariableAttr( new AttrRefWithIndex( 120, 396, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 120, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 120, 401, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[30] ), new VariableAttr( new AttrRefWithIndex( 120, 409, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 120, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 120, 416, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[30] ), new VariableAttr( new AttrRefWithIndex( 120, 424, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 120, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 120, 429, 7,ValueInt.valueInt1) ),new ExprIf( new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 120, 8,1) ) )  )  ,new ExprAddString( new ExprAddString( new VariableAttr( new AttrRefWithIndex( 120, 182, 7,ValueInt.valueInt1) ), Cache.c1.s31 ), new VariableAttr( new AttrRefWithIndex( 120, 176, 7,ValueInt.valueInt1) ) ), ValueNothing.valueNothing ) )
 )))))))))))))));
-		a[121].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new VariableAttr( a[111] ), new VariableAttr( a[113] ) ), new VariableAttr( a[115] ) ), new VariableAttr( a[117] ) ) );
-		a[121].setDecimals( (byte)0 );
-		a[121].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 202,2 ,1), new AttrRefWithSelection( 35, 69,2 ,7) } );
+		attr[121].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new VariableAttr( attr[111] ), new VariableAttr( attr[113] ) ), new VariableAttr( attr[115] ) ), new VariableAttr( attr[117] ) ) );
+		attr[121].setDecimals( (byte)0 );
+		attr[121].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 202,2 ,1), new AttrRefWithSelection( 35, 69,2 ,7) } );
 		// The second grid has the same shape: column 87 minus column 99, plus column 109, plus
 		// column 121, row by row.
-		a[123].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprSubDouble( new VariableAttr( a[79] ), new VariableAttr( a[89] ) ), new VariableAttr( a[101] ) ), new VariableAttr( a[111] ) ) );
-		a[123].setDecimals( (byte)0 );
-		a[123].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 204,2 ,1), a[131] } );
-		a[125].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprSubDouble( new VariableAttr( a[81] ), new VariableAttr( a[91] ) ), new VariableAttr( a[103] ) ), new VariableAttr( a[113] ) ) );
-		a[125].setDecimals( (byte)0 );
-		a[125].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 206,2 ,1), a[131] } );
-		a[127].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprSubDouble( new VariableAttr( a[83] ), new VariableAttr( a[93] ) ), new VariableAttr( a[105] ) ), new VariableAttr( a[115] ) ) );
-		a[127].setDecimals( (byte)0 );
-		a[127].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 208,2 ,1), a[131] } );
+		attr[123].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprSubDouble( new VariableAttr( attr[79] ), new VariableAttr( attr[89] ) ), new VariableAttr( attr[101] ) ), new VariableAttr( attr[111] ) ) );
+		attr[123].setDecimals( (byte)0 );
+		attr[123].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 204,2 ,1), attr[131] } );
+		attr[125].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprSubDouble( new VariableAttr( attr[81] ), new VariableAttr( attr[91] ) ), new VariableAttr( attr[103] ) ), new VariableAttr( attr[113] ) ) );
+		attr[125].setDecimals( (byte)0 );
+		attr[125].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 206,2 ,1), attr[131] } );
+		attr[127].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprSubDouble( new VariableAttr( attr[83] ), new VariableAttr( attr[93] ) ), new VariableAttr( attr[105] ) ), new VariableAttr( attr[115] ) ) );
+		attr[127].setDecimals( (byte)0 );
+		attr[127].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 208,2 ,1), attr[131] } );
 		// Column 109 has only three inputs, so this row has no term from that column, mirroring
 		// a[71] in the first grid.
-		a[129].setExpr( new ExprAddDouble( new ExprSubDouble( new VariableAttr( a[85] ), new VariableAttr( a[95] ) ), new VariableAttr( a[117] ) ) );
-		a[129].setDecimals( (byte)0 );
-		a[129].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 210,2 ,1), a[131] } );
+		attr[129].setExpr( new ExprAddDouble( new ExprSubDouble( new VariableAttr( attr[85] ), new VariableAttr( attr[95] ) ), new VariableAttr( attr[117] ) ) );
+		attr[129].setDecimals( (byte)0 );
+		attr[129].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 210,2 ,1), attr[131] } );
 		// This total equals a[87] - a[99] + a[109] + a[121]. a[133] is listed as an observer
 		// because it scales this value.
-		a[131].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new VariableAttr( a[123] ), new VariableAttr( a[125] ) ), new VariableAttr( a[127] ) ), new VariableAttr( a[129] ) ) );
-		a[131].setDecimals( (byte)0 );
-		a[131].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 212,2 ,1), new AttrRefWithSelection( 35, 71,2 ,7), a[133] } );
+		attr[131].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new VariableAttr( attr[123] ), new VariableAttr( attr[125] ) ), new VariableAttr( attr[127] ) ), new VariableAttr( attr[129] ) ) );
+		attr[131].setDecimals( (byte)0 );
+		attr[131].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 212,2 ,1), new AttrRefWithSelection( 35, 71,2 ,7), attr[133] } );
 		// The factor is the cached constant that also seeds a[149], not a[149] itself.
-		a[133].setExpr( new ExprMulDouble( new VariableAttr( a[131] ), Cache.c6.f2987 ) );
-		a[133].setDecimals( (byte)0 );
-		a[133].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 214,2 ,1), new AttrRefWithSelection( 35, 73,2 ,7) } );
-		a[135].setExpr( ValueNothing.valueNothing );
-		a[135].setDecimals( (byte)0 );
-		a[137].setExpr( Cache.c6.f2982 );
+		attr[133].setExpr( new ExprMulDouble( new VariableAttr( attr[131] ), Cache.c6.f2987 ) );
+		attr[133].setDecimals( (byte)0 );
+		attr[133].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 214,2 ,1), new AttrRefWithSelection( 35, 73,2 ,7) } );
+		attr[135].setExpr( ValueNothing.valueNothing );
+		attr[135].setDecimals( (byte)0 );
+		attr[137].setExpr( Cache.c6.f2982 );
 		// Rates keep three decimals, while every amount and total on this page keeps none.
-		a[137].setDecimals( (byte)3 );
+		attr[137].setDecimals( (byte)3 );
 		// A rate is checked only once something has been entered. A value strictly greater than
 		// the cached limit triggers a message and is then set back to exactly that limit, so a
 		// value equal to the limit is accepted. a[139], a[143], a[147] and a[149] repeat the same
 		// rule.
-		a[137].setRestriction( new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( a[137] ) ), new ExprGtDouble( new VariableAttr( a[137] ), Cache.c1.f428 )  ) ,new Expr[]{ new ExprExtFun( "Msg",Type.typeBool, new Expr[]{ Cache.c1.s429, Cache.c1.s430, ValueString.valueString0 },Cache.c1.ta30  ), new ActionAssign( a[137],  Cache.c1.f428 , false )  } ) );
-		a[139].setExpr( Cache.c6.f2983 );
-		a[139].setDecimals( (byte)3 );
-		a[139].setRestriction( new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( a[139] ) ), new ExprGtDouble( new VariableAttr( a[139] ), Cache.c1.f428 )  ) ,new Expr[]{ new ExprExtFun( "Msg",Type.typeBool, new Expr[]{ Cache.c1.s429, Cache.c1.s430, ValueString.valueString0 },Cache.c1.ta30  ), new ActionAssign( a[139],  Cache.c1.f428 , false )  } ) );
-		a[141].setExpr( ValueNothing.valueNothing );
-		a[141].setDecimals( (byte)0 );
-		a[141].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 220,2 ,1), a[151], a[71] } );
-		a[143].setExpr( Cache.c6.f2984 );
-		a[143].setDecimals( (byte)3 );
-		a[143].setRestriction( new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( a[143] ) ), new ExprGtDouble( new VariableAttr( a[143] ), Cache.c1.f428 )  ) ,new Expr[]{ new ExprExtFun( "Msg",Type.typeBool, new Expr[]{ Cache.c1.s429, Cache.c1.s430, ValueString.valueString0 },Cache.c1.ta30  ), new ActionAssign( a[143],  Cache.c1.f428 , false )  } ) );
-		a[145].setExpr( ValueNothing.valueNothing );
-		a[145].setDecimals( (byte)0 );
-		a[147].setExpr( Cache.c6.f2985 );
-		a[147].setDecimals( (byte)3 );
-		a[147].setRestriction( new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( a[147] ) ), new ExprGtDouble( new VariableAttr( a[147] ), Cache.c1.f428 )  ) ,new Expr[]{ new ExprExtFun( "Msg",Type.typeBool, new Expr[]{ Cache.c1.s429, Cache.c1.s430, ValueString.valueString0 },Cache.c1.ta30  ), new ActionAssign( a[147],  Cache.c1.f428 , false )  } ) );
-		a[149].setExpr( Cache.c6.f2987 );
-		a[149].setDecimals( (byte)3 );
-		a[149].setRestriction( new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( a[149] ) ), new ExprGtDouble( new VariableAttr( a[149] ), Cache.c1.f428 )  ) ,new Expr[]{ new ExprExtFun( "Msg",Type.typeBool, new Expr[]{ Cache.c1.s429, Cache.c1.s430, ValueString.valueString0 },Cache.c1.ta30  ), new ActionAssign( a[149],  Cache.c1.f428 , false )  } ) );
+		attr[137].setRestriction( new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[137] ) ), new ExprGtDouble( new VariableAttr( attr[137] ), Cache.c1.f428 )  ) ,new Expr[]{ new ExprExtFun( "Msg",Type.typeBool, new Expr[]{ Cache.c1.s429, Cache.c1.s430, ValueString.valueString0 },Cache.c1.ta30  ), new ActionAssign( attr[137],  Cache.c1.f428 , false )  } ) );
+		attr[139].setExpr( Cache.c6.f2983 );
+		attr[139].setDecimals( (byte)3 );
+		attr[139].setRestriction( new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[139] ) ), new ExprGtDouble( new VariableAttr( attr[139] ), Cache.c1.f428 )  ) ,new Expr[]{ new ExprExtFun( "Msg",Type.typeBool, new Expr[]{ Cache.c1.s429, Cache.c1.s430, ValueString.valueString0 },Cache.c1.ta30  ), new ActionAssign( attr[139],  Cache.c1.f428 , false )  } ) );
+		attr[141].setExpr( ValueNothing.valueNothing );
+		attr[141].setDecimals( (byte)0 );
+		attr[141].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 220,2 ,1), attr[151], attr[71] } );
+		attr[143].setExpr( Cache.c6.f2984 );
+		attr[143].setDecimals( (byte)3 );
+		attr[143].setRestriction( new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[143] ) ), new ExprGtDouble( new VariableAttr( attr[143] ), Cache.c1.f428 )  ) ,new Expr[]{ new ExprExtFun( "Msg",Type.typeBool, new Expr[]{ Cache.c1.s429, Cache.c1.s430, ValueString.valueString0 },Cache.c1.ta30  ), new ActionAssign( attr[143],  Cache.c1.f428 , false )  } ) );
+		attr[145].setExpr( ValueNothing.valueNothing );
+		attr[145].setDecimals( (byte)0 );
+		attr[147].setExpr( Cache.c6.f2985 );
+		attr[147].setDecimals( (byte)3 );
+		attr[147].setRestriction( new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[147] ) ), new ExprGtDouble( new VariableAttr( attr[147] ), Cache.c1.f428 )  ) ,new Expr[]{ new ExprExtFun( "Msg",Type.typeBool, new Expr[]{ Cache.c1.s429, Cache.c1.s430, ValueString.valueString0 },Cache.c1.ta30  ), new ActionAssign( attr[147],  Cache.c1.f428 , false )  } ) );
+		attr[149].setExpr( Cache.c6.f2987 );
+		attr[149].setDecimals( (byte)3 );
+		attr[149].setRestriction( new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[149] ) ), new ExprGtDouble( new VariableAttr( attr[149] ), Cache.c1.f428 )  ) ,new Expr[]{ new ExprExtFun( "Msg",Type.typeBool, new Expr[]{ Cache.c1.s429, Cache.c1.s430, ValueString.valueString0 },Cache.c1.ta30  ), new ActionAssign( attr[149],  Cache.c1.f428 , false )  } ) );
 		// This is the base column of the first grid. Each of its inputs also starts one row
 		// (a[65], a[67], a[69], a[71]), which is why each input observes both this total and its
 		// row.
-		a[151].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new VariableAttr( a[53] ), new VariableAttr( a[75] ) ), new VariableAttr( a[97] ) ), new VariableAttr( a[141] ) ) );
-		a[151].setDecimals( (byte)0 );
-		a[151].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 228,2 ,1), new AttrRefWithSelection( 35, 51,2 ,7) } );
-		a[153].setExpr( ValueNothing.valueNothing );
-		a[153].setDecimals( (byte)0 );
-		a[153].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 230,2 ,1), a[65], a[37] } );
-		a[155].setExpr( ValueNothing.valueNothing );
-		a[155].setDecimals( (byte)0 );
-		a[155].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 232,2 ,1), a[67], a[37] } );
+		attr[151].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new VariableAttr( attr[53] ), new VariableAttr( attr[75] ) ), new VariableAttr( attr[97] ) ), new VariableAttr( attr[141] ) ) );
+		attr[151].setDecimals( (byte)0 );
+		attr[151].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 228,2 ,1), new AttrRefWithSelection( 35, 51,2 ,7) } );
+		attr[153].setExpr( ValueNothing.valueNothing );
+		attr[153].setDecimals( (byte)0 );
+		attr[153].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 230,2 ,1), attr[65], attr[37] } );
+		attr[155].setExpr( ValueNothing.valueNothing );
+		attr[155].setDecimals( (byte)0 );
+		attr[155].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 232,2 ,1), attr[67], attr[37] } );
 		((Attr)subNode[0]).setExpr(21);
 		((Attr)subNode[1]).setExpr(155);
 	}

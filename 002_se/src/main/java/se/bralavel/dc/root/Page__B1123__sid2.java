@@ -2171,19 +2171,19 @@ public class Page__B1123__sid2 extends Page {
 	{
 		// Every index used below, 747 to 772, must lie inside formRoot.attr, or the setup fails
 		// with an ArrayIndexOutOfBoundsException.
-		Attr[] anothermethod2_attr = formRoot.attr;
+		Attr[] attr = formRoot.attr;
 		// Only node slots 751 and 755 are read, as targets of the "Set" sends in the two
 		// restrictions.
-		Section[] anothermethod2_node = formRoot.node;
-		anothermethod2_attr[747].
+		Section[] node = formRoot.node;
+		attr[747].
 		setExpr(0);
-		anothermethod2_attr[747].
-		setObserver(anothermethod2_attr[746]);
-		anothermethod2_attr[748].
+		attr[747].
+		setObserver(attr[746]);
+		attr[748].
 		setExpr(new ExprUminusInt(ValueInt.valueInt1));
-		anothermethod2_attr[748].
-		setObserver(new AttrRef[] { anothermethod2_attr[436], anothermethod2_attr[746] } );
-		anothermethod2_attr[750].
+		attr[748].
+		setObserver(new AttrRef[] { attr[436], attr[746] } );
+		attr[750].
 		setExpr(new ExprLocBind(
 	    
 		//LOCAL BIND
@@ -2193,7 +2193,7 @@ public class Page__B1123__sid2 extends Page {
 				    new ExprAddString(new ExprFirst(new VariableLocal(0)), Cache.c1.s89),
 				    
 				    new ExprZip(
-					new Expr[] { new VariableAttr(anothermethod2_attr[2987]) }
+					new Expr[] { new VariableAttr(attr[2987]) }
 				    ),
 				    false
 				)
@@ -2209,47 +2209,47 @@ public class Page__B1123__sid2 extends Page {
 				),
 				ValueNothing.valueNothing
 		    )));
-		anothermethod2_attr[752].
+		attr[752].
 		setExpr( new ExprAndBool(
 		    new ExprGtInt(
-				new VariableAttr(anothermethod2_attr[754]),
+				new VariableAttr(attr[754]),
 
 				new ExprFun(
 					FunUserDef.LargestIn_429,
 					new Expr[]{new ExprList(
-					    new Expr[]{new VariableAttr(anothermethod2_attr[758])}
+					    new Expr[]{new VariableAttr(attr[758])}
 					)}
 				)
 		    ),
-		    new ExprNot( new VariableAttr(anothermethod2_attr[753]))));
-		anothermethod2_attr[752].
+		    new ExprNot( new VariableAttr(attr[753]))));
+		attr[752].
 		setRestriction(
 		    new Restriction(ValueInt.New(1), new Expr[]{
 				new ExprIf(
 						//CONDITION
-				    new VariableAttr(anothermethod2_attr[752]),
+				    new VariableAttr(attr[752]),
 						
 				    //ACTIONS
 				    new ActionList(new Expr[]{
 						new ExprIf(
 					    //CONDITION
 						    new ExprNot(new ExprGtInt(
-								new VariableAttr(anothermethod2_attr[754]),
+								new VariableAttr(attr[754]),
 
 								new ExprFun(
 								    FunUserDef.LargestIn_429,
 								    new Expr[]{new ExprList(
-									new Expr[]{new VariableAttr(anothermethod2_attr[758])}
+									new Expr[]{new VariableAttr(attr[758])}
 								    )}
 								)
 						    )),
 					    new ActionList(new Expr[]{
 						new ActionAssign(
-						    anothermethod2_attr[754],
+						    attr[754],
 						    new ExprAddInt(new ExprFun(
 							    FunUserDef.LargestIn_429,
 							    new Expr[]{new ExprList(
-								new Expr[]{new VariableAttr(anothermethod2_attr[758])}
+								new Expr[]{new VariableAttr(attr[758])}
 							    )}
 							), ValueInt.valueInt1
 						    ),
@@ -2258,7 +2258,7 @@ public class Page__B1123__sid2 extends Page {
 					    }),
 					    new ActionList(Cache.c1.ea12)
 					),
-					new ActionAssign(anothermethod2_attr[753], ValueInt.New(0), false)
+					new ActionAssign(attr[753], ValueInt.New(0), false)
 				    }),
 									
 				    //ELSE ACTIONS	
@@ -2267,20 +2267,20 @@ public class Page__B1123__sid2 extends Page {
 						
 						    new ExprAndBool(
 							new ExprGtInt( 
-							    new VariableAttr(anothermethod2_attr[754]),
+							    new VariableAttr(attr[754]),
 							    new ExprFun(
 								FunUserDef.LargestIn_429,
 								new Expr[]{new ExprList(
-								    new Expr[]{new VariableAttr(anothermethod2_attr[758])}
+								    new Expr[]{new VariableAttr(attr[758])}
 								)}
 							    )
 							), 
 		    
-							new ExprNot(new VariableAttr(anothermethod2_attr[753]) )
+							new ExprNot(new VariableAttr(attr[753]) )
 						    ),
 						
 						    new ActionList(new Expr[]{
-								new ActionAssign(anothermethod2_attr[753], ValueInt.New(1), false)
+								new ActionAssign(attr[753], ValueInt.New(1), false)
 							}
 						    ),
 							
@@ -2289,70 +2289,70 @@ public class Page__B1123__sid2 extends Page {
 						)
 					    })
 				),
-				new ActionAssign(anothermethod2_attr[752], ValueInt.New(0), true)
+				new ActionAssign(attr[752], ValueInt.New(0), true)
 						,//SEND EVENT
 				new ExprIf(
 						new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
 
 				
-						new ActionList(new Expr[]{new ActionSend(anothermethod2_node[751], "Set", new Expr[]{ValueInt.valueInt0})}),
+						new ActionList(new Expr[]{new ActionSend(node[751], "Set", new Expr[]{ValueInt.valueInt0})}),
 
 						new ActionList(Cache.c1.ea12)
 				)
 		    })
 		);
-		anothermethod2_attr[752].
-		setObserver(anothermethod2_attr[742]);
-		anothermethod2_attr[753].
+		attr[752].
+		setObserver(attr[742]);
+		attr[753].
 		setExpr( 0
 		    );
-		anothermethod2_attr[753].
-		setObserver(anothermethod2_attr[752]);
-		anothermethod2_attr[754].
+		attr[753].
+		setObserver(attr[752]);
+		attr[754].
 		setExpr(new ExprUminusInt(ValueInt.valueInt1));
-		anothermethod2_attr[754].
-		setObserver(new AttrRef[] { anothermethod2_attr[756], anothermethod2_attr[752] } );
-		anothermethod2_attr[756].
+		attr[754].
+		setObserver(new AttrRef[] { attr[756], attr[752] } );
+		attr[756].
 		setExpr( new ExprAndBool(
 		    new ExprGtInt(
-				new VariableAttr(anothermethod2_attr[758]),
+				new VariableAttr(attr[758]),
 
 				new ExprFun(
 					FunUserDef.LargestIn_429,
 					new Expr[]{new ExprList(
-					    new Expr[]{new VariableAttr(anothermethod2_attr[754])}
+					    new Expr[]{new VariableAttr(attr[754])}
 					)}
 				)
 		    ),
-		    new ExprNot( new VariableAttr(anothermethod2_attr[757]))));
-		anothermethod2_attr[756].
+		    new ExprNot( new VariableAttr(attr[757]))));
+		attr[756].
 		setRestriction(
 		    new Restriction(ValueInt.New(1), new Expr[]{
 				new ExprIf(
 						//CONDITION
-				    new VariableAttr(anothermethod2_attr[756]),
+				    new VariableAttr(attr[756]),
 						
 				    //ACTIONS
 				    new ActionList(new Expr[]{
 						new ExprIf(
 					    //CONDITION
 						    new ExprNot(new ExprGtInt(
-								new VariableAttr(anothermethod2_attr[758]),
+								new VariableAttr(attr[758]),
 
 								new ExprFun(
 								    FunUserDef.LargestIn_429,
 								    new Expr[]{new ExprList(
-									new Expr[]{new VariableAttr(anothermethod2_attr[754])}
+									new Expr[]{new VariableAttr(attr[754])}
 								    )}
 								)
 						    )),
 					    new ActionList(new Expr[]{
 						new ActionAssign(
-						    anothermethod2_attr[758],
+						    attr[758],
 						    new ExprAddInt(new ExprFun(
 							    FunUserDef.LargestIn_429,
 							    new Expr[]{new ExprList(
-								new Expr[]{new VariableAttr(anothermethod2_attr[754])}
+								new Expr[]{new VariableAttr(attr[754])}
 							    )}
 							), ValueInt.valueInt1
 						    ),
@@ -2361,7 +2361,7 @@ public class Page__B1123__sid2 extends Page {
 					    }),
 					    new ActionList(Cache.c1.ea12)
 					),
-					new ActionAssign(anothermethod2_attr[757], ValueInt.New(0), false)
+					new ActionAssign(attr[757], ValueInt.New(0), false)
 				    }),
 									
 				    //ELSE ACTIONS	
@@ -2370,20 +2370,20 @@ public class Page__B1123__sid2 extends Page {
 						
 						    new ExprAndBool(
 							new ExprGtInt( 
-							    new VariableAttr(anothermethod2_attr[758]),
+							    new VariableAttr(attr[758]),
 							    new ExprFun(
 								FunUserDef.LargestIn_429,
 								new Expr[]{new ExprList(
-								    new Expr[]{new VariableAttr(anothermethod2_attr[754])}
+								    new Expr[]{new VariableAttr(attr[754])}
 								)}
 							    )
 							), 
 		    
-							new ExprNot(new VariableAttr(anothermethod2_attr[757]) )
+							new ExprNot(new VariableAttr(attr[757]) )
 						    ),
 						
 						    new ActionList(new Expr[]{
-								new ActionAssign(anothermethod2_attr[757], ValueInt.New(1), false)
+								new ActionAssign(attr[757], ValueInt.New(1), false)
 							}
 						    ),
 							
@@ -2392,54 +2392,54 @@ public class Page__B1123__sid2 extends Page {
 						)
 					    })
 				),
-				new ActionAssign(anothermethod2_attr[756], ValueInt.New(0), true)
+				new ActionAssign(attr[756], ValueInt.New(0), true)
 						,//SEND EVENT
 				new ExprIf(
 						new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
 
 				
-						new ActionList(new Expr[]{new ActionSend(anothermethod2_node[755], "Set", new Expr[]{ValueInt.valueInt0})}),
+						new ActionList(new Expr[]{new ActionSend(node[755], "Set", new Expr[]{ValueInt.valueInt0})}),
 
 						new ActionList(Cache.c1.ea12)
 				)
 		    })
 		);
-		anothermethod2_attr[756].
-		setObserver(anothermethod2_attr[742]);
-		anothermethod2_attr[757].
+		attr[756].
+		setObserver(attr[742]);
+		attr[757].
 		setExpr( 0
 		    );
-		anothermethod2_attr[757].
-		setObserver(anothermethod2_attr[756]);
-		anothermethod2_attr[758].
+		attr[757].
+		setObserver(attr[756]);
+		attr[758].
 		setExpr(new ExprUminusInt(ValueInt.valueInt1));
-		anothermethod2_attr[758].
-		setObserver(new AttrRef[] { anothermethod2_attr[756], anothermethod2_attr[752] } );
-		anothermethod2_attr[760].
+		attr[758].
+		setObserver(new AttrRef[] { attr[756], attr[752] } );
+		attr[760].
 		setExpr(ValueNothing.valueNothing);
-		anothermethod2_attr[762].
+		attr[762].
 		setExpr(ValueNothing.valueNothing);
-		anothermethod2_attr[762].
+		attr[762].
 		setDecimals(0);
-		anothermethod2_attr[764].
+		attr[764].
 		setExpr(ValueNothing.valueNothing);
-		anothermethod2_attr[764].
+		attr[764].
 		setDecimals(0);
-		anothermethod2_attr[766].
+		attr[766].
 		setExpr(ValueNothing.valueNothing);
-		anothermethod2_attr[766].
+		attr[766].
 		setDecimals(0);
-		anothermethod2_attr[768].
+		attr[768].
 		setExpr(ValueNothing.valueNothing);
-		anothermethod2_attr[768].
+		attr[768].
 		setDecimals(0);
-		anothermethod2_attr[770].
+		attr[770].
 		setExpr(ValueNothing.valueNothing);
-		anothermethod2_attr[770].
+		attr[770].
 		setDecimals(0);
-		anothermethod2_attr[772].
+		attr[772].
 		setExpr(ValueNothing.valueNothing);
-		anothermethod2_attr[772].
+		attr[772].
 		setDecimals(0);
 		((Attr)subNode[0]).setExpr(226) ;  
 		((Attr)subNode[1]).setExpr(772) ;  

@@ -73,7 +73,7 @@ public class Page__B1123__sid26 extends Page
 	{
 
 		Attr[] attr = formRoot.attr;
-		Section[] sn = formRoot.node;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 
 		// Let the base class build its references unless that has already happened.

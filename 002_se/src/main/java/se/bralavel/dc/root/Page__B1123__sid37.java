@@ -41,8 +41,8 @@ extends Page
      */
     public final void buildRef()
     {
-        Attr page_allAttr[] = formRoot.attr;
-        Section page_allNode[] = formRoot.node;
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
         initSubNodeHash();
         // The superclass part runs only while buildRef_hasBeenCalled is false. The subnode,
         // handler and expression steps below run again on every call.
@@ -66,17 +66,17 @@ extends Page
                 new ExprExtFun("GetCountryCtrlI", Cache.FieldSpecA.stringPairTuple, new Expr[] {
                     new ExprSelect(
                         new ExprAddInt(
-                            new VariableAttr(page_allAttr[2039]),
+                            new VariableAttr(attr[2039]),
                             ValueInt.valueInt1
                         ),
-                        new VariableAttr(page_allAttr[2045])
+                        new VariableAttr(attr[2045])
                     ),
                     new ExprSelect(
                         new ExprAddInt(
-                            new VariableAttr(page_allAttr[2039]),
+                            new VariableAttr(attr[2039]),
                             ValueInt.valueInt1
                         ),
-                        new VariableAttr(page_allAttr[2043])
+                        new VariableAttr(attr[2043])
                     ),
                     ValueInt.New( 1 )
                 }, Cache.FieldSpecA.stringStringBoolTypes )
@@ -90,48 +90,48 @@ extends Page
                     new ActionList (
                     new Expr[] {
                         new ActionAssign(
-                            page_allAttr[2028],
+                            attr[2028],
                             ValueInt.New( 0 ),
                             false
                         ),
                         new ActionAssignColumn(
-                            page_allAttr[2045],
+                            attr[2045],
                             new ExprForall(ValueInt.New( 1 ),
                                 new ExprIf(
                                     new ExprEqqInt(
                                         new VariableLocal(3),
                                         new ExprAddInt(
-                                            new VariableAttr(page_allAttr[2039]),
+                                            new VariableAttr(attr[2039]),
                                             ValueInt.valueInt1
                                         )
                                     ),
                                     new VariableLocal(0),
                                     new VariableLocal(2)
                                 ),
-                                new VariableAttr(page_allAttr[2045]),
-                                new VariableAttr(page_allAttr[2041]),
+                                new VariableAttr(attr[2045]),
+                                new VariableAttr(attr[2041]),
                                 false )
                             ,false),
                         new ActionAssignColumn(
-                            page_allAttr[2043],
+                            attr[2043],
                             new ExprForall(ValueInt.New( 1 ),
                                 new ExprIf(
                                     new ExprEqqInt(
                                         new VariableLocal(3),
                                         new ExprAddInt(
-                                            new VariableAttr(page_allAttr[2039]),
+                                            new VariableAttr(attr[2039]),
                                             ValueInt.valueInt1
                                         )
                                     ),
                                     new VariableLocal(1),
                                     new VariableLocal(2)
                                 ),
-                                new VariableAttr(page_allAttr[2043]),
-                                new VariableAttr(page_allAttr[2041]),
+                                new VariableAttr(attr[2043]),
+                                new VariableAttr(attr[2041]),
                                 false )
                             ,false),
                         new ActionAssign(
-                            page_allAttr[2028],
+                            attr[2028],
                             ValueInt.New( 1 ),
                             false
                         )
@@ -158,10 +158,10 @@ extends Page
                         new Expr[] {
                             new ExprSelect (
                                 new ExprAddInt(
-                                    new VariableAttr(page_allAttr[2039]),
+                                    new VariableAttr(attr[2039]),
                                     ValueInt.valueInt1
                                 ),
-                                new VariableAttr(page_allAttr[2045])
+                                new VariableAttr(attr[2045])
                             ),
                             ValueString.valueString0,
                             ValueInt.New( 0 )
@@ -174,10 +174,10 @@ extends Page
                             ValueString.valueString0,
                             new ExprSelect (
                                 new ExprAddInt(
-                                    new VariableAttr(page_allAttr[2039]),
+                                    new VariableAttr(attr[2039]),
                                     ValueInt.valueInt1
                                 ),
-                                new VariableAttr(page_allAttr[2043])
+                                new VariableAttr(attr[2043])
                             ),
                             ValueInt.New( 0 )
                         }, Cache.FieldSpecA.stringStringBoolTypes)
@@ -197,44 +197,44 @@ extends Page
                                         new VariableLocal(0),
                                         ValueInt.valueInt3
                                     )
-                                    ,new VariableAttr(page_allAttr[2028])
+                                    ,new VariableAttr(attr[2028])
                                 )
                                 ,new ActionList (
                                 new Expr[] {
                                     new ActionAssignColumn(
-                                        page_allAttr[2045],
+                                        attr[2045],
                                         new ExprForall(ValueInt.New( 1 ),
                                             new ExprIf(
                                                 new ExprEqqInt(
                                                     new VariableLocal(6),
                                                     new ExprAddInt(
-                                                        new VariableAttr(page_allAttr[2039]),
+                                                        new VariableAttr(attr[2039]),
                                                         ValueInt.valueInt1
                                                     )
                                                 ),
                                                 new VariableLocal(1),
                                                 new VariableLocal(5)
                                             ),
-                                            new VariableAttr(page_allAttr[2045]),
-                                            new VariableAttr(page_allAttr[2041]),
+                                            new VariableAttr(attr[2045]),
+                                            new VariableAttr(attr[2041]),
                                             false )
                                         ,false),
                                     new ActionAssignColumn(
-                                        page_allAttr[2043],
+                                        attr[2043],
                                         new ExprForall(ValueInt.New( 1 ),
                                             new ExprIf(
                                                 new ExprEqqInt(
                                                     new VariableLocal(6),
                                                     new ExprAddInt(
-                                                        new VariableAttr(page_allAttr[2039]),
+                                                        new VariableAttr(attr[2039]),
                                                         ValueInt.valueInt1
                                                     )
                                                 ),
                                                 new VariableLocal(2),
                                                 new VariableLocal(5)
                                             ),
-                                            new VariableAttr(page_allAttr[2043]),
-                                            new VariableAttr(page_allAttr[2041]),
+                                            new VariableAttr(attr[2043]),
+                                            new VariableAttr(attr[2041]),
                                             false )
                                         ,false)
                                 })
@@ -246,44 +246,44 @@ extends Page
                                                 new VariableLocal(0),
                                                 ValueInt.valueInt2
                                             )
-                                            ,new VariableAttr(page_allAttr[2028])
+                                            ,new VariableAttr(attr[2028])
                                         )
                                         ,new ActionList (
                                         new Expr[] {
                                             new ActionAssignColumn(
-                                                page_allAttr[2045],
+                                                attr[2045],
                                                 new ExprForall(ValueInt.New( 1 ),
                                                 new ExprIf(
                                                     new ExprEqqInt(
                                                         new VariableLocal(6),
                                                         new ExprAddInt(
-                                                            new VariableAttr(page_allAttr[2039]),
+                                                            new VariableAttr(attr[2039]),
                                                             ValueInt.valueInt1
                                                         )
                                                     ),
                                                     new VariableLocal(3),
                                                     new VariableLocal(5)
                                                 ),
-                                                new VariableAttr(page_allAttr[2045]),
-                                                new VariableAttr(page_allAttr[2041]),
+                                                new VariableAttr(attr[2045]),
+                                                new VariableAttr(attr[2041]),
                                                 false )
                                                 ,false),
                                             new ActionAssignColumn(
-                                                page_allAttr[2043],
+                                                attr[2043],
                                                 new ExprForall(ValueInt.New( 1 ),
                                                 new ExprIf(
                                                     new ExprEqqInt(
                                                         new VariableLocal(6),
                                                         new ExprAddInt(
-                                                            new VariableAttr(page_allAttr[2039]),
+                                                            new VariableAttr(attr[2039]),
                                                             ValueInt.valueInt1
                                                         )
                                                     ),
                                                     new VariableLocal(4),
                                                     new VariableLocal(5)
                                                 ),
-                                                new VariableAttr(page_allAttr[2043]),
-                                                new VariableAttr(page_allAttr[2041]),
+                                                new VariableAttr(attr[2043]),
+                                                new VariableAttr(attr[2041]),
                                                 false )
                                                 ,false)
                                         })
@@ -301,34 +301,34 @@ extends Page
         };
 
         // 2021 and 2022 get 1 and 2, the same starting values their Attr constructors received.
-        page_allAttr[2021].setExpr(1);
+        attr[2021].setExpr(1);
 
-        page_allAttr[2022].setExpr(2);
+        attr[2022].setExpr(2);
 
         // 2023 to 2025 start as nothing rather than false or 0.
-        page_allAttr[2023].setExpr(ValueNothing.valueNothing);
+        attr[2023].setExpr(ValueNothing.valueNothing);
 
-        page_allAttr[2024].setExpr(ValueNothing.valueNothing);
+        attr[2024].setExpr(ValueNothing.valueNothing);
 
-        page_allAttr[2025].setExpr(ValueNothing.valueNothing);
+        attr[2025].setExpr(ValueNothing.valueNothing);
 
         // nr holds 37, matching the value given to its constructor.
-        page_allAttr[2026].setExpr(37);
+        attr[2026].setExpr(37);
 
         // FieldNotes starts as an empty list.
-        page_allAttr[2027].setExpr(
+        attr[2027].setExpr(
             new ExprList(
                 new Expr[0]
             )
         );
         // bStop starts true, so Set can act at once. Only evCtrlI lowers it, and only for its own
         // two rewrites.
-        page_allAttr[2028].setExpr(1);
+        attr[2028].setExpr(1);
 
         // The two casts that follow need subNode[0] and subNode[1] to remain Attr instances. They
         // receive 2021 and 2047, the first and last numbers of the range set in the single-name
         // constructor.
-        page_allAttr[2047].setExpr(ValueNothing.valueNothing);
+        attr[2047].setExpr(ValueNothing.valueNothing);
 
         ((Attr)subNode[0])
             .setExpr(2021);

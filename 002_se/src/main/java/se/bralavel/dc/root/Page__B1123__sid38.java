@@ -41,8 +41,8 @@ extends Page
      */
     public final void buildRef()
     {
-        Attr page_allAttr[] = formRoot.attr;
-        Section page_allNode[] = formRoot.node;
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
         initSubNodeHash();
         // The superclass part runs only while buildRef_hasBeenCalled is false. The subnode,
         // handler and expression steps below run again on every call.
@@ -66,17 +66,17 @@ extends Page
                 new ExprExtFun("GetCountryCtrlI", Cache.FieldSpecA.stringPairTuple, new Expr[] {
                     new ExprSelect(
                         new ExprAddInt(
-                            new VariableAttr(page_allAttr[2067]),
+                            new VariableAttr(attr[2067]),
                             ValueInt.valueInt1
                         ),
-                        new VariableAttr(page_allAttr[2073])
+                        new VariableAttr(attr[2073])
                     ),
                     new ExprSelect(
                         new ExprAddInt(
-                            new VariableAttr(page_allAttr[2067]),
+                            new VariableAttr(attr[2067]),
                             ValueInt.valueInt1
                         ),
-                        new VariableAttr(page_allAttr[2071])
+                        new VariableAttr(attr[2071])
                     ),
                     ValueInt.New( 1 )
                 }, Cache.FieldSpecA.stringStringBoolTypes )
@@ -90,48 +90,48 @@ extends Page
                     new ActionList (
                     new Expr[] {
                         new ActionAssign(
-                            page_allAttr[2056],
+                            attr[2056],
                             ValueInt.New( 0 ),
                             false
                         ),
                         new ActionAssignColumn(
-                            page_allAttr[2073],
+                            attr[2073],
                             new ExprForall(ValueInt.New( 1 ),
                                 new ExprIf(
                                     new ExprEqqInt(
                                         new VariableLocal(3),
                                         new ExprAddInt(
-                                            new VariableAttr(page_allAttr[2067]),
+                                            new VariableAttr(attr[2067]),
                                             ValueInt.valueInt1
                                         )
                                     ),
                                     new VariableLocal(0),
                                     new VariableLocal(2)
                                 ),
-                                new VariableAttr(page_allAttr[2073]),
-                                new VariableAttr(page_allAttr[2069]),
+                                new VariableAttr(attr[2073]),
+                                new VariableAttr(attr[2069]),
                                 false )
                             ,false),
                         new ActionAssignColumn(
-                            page_allAttr[2071],
+                            attr[2071],
                             new ExprForall(ValueInt.New( 1 ),
                                 new ExprIf(
                                     new ExprEqqInt(
                                         new VariableLocal(3),
                                         new ExprAddInt(
-                                            new VariableAttr(page_allAttr[2067]),
+                                            new VariableAttr(attr[2067]),
                                             ValueInt.valueInt1
                                         )
                                     ),
                                     new VariableLocal(1),
                                     new VariableLocal(2)
                                 ),
-                                new VariableAttr(page_allAttr[2071]),
-                                new VariableAttr(page_allAttr[2069]),
+                                new VariableAttr(attr[2071]),
+                                new VariableAttr(attr[2069]),
                                 false )
                             ,false),
                         new ActionAssign(
-                            page_allAttr[2056],
+                            attr[2056],
                             ValueInt.New( 1 ),
                             false
                         )
@@ -158,10 +158,10 @@ extends Page
                         new Expr[] {
                             new ExprSelect (
                                 new ExprAddInt(
-                                    new VariableAttr(page_allAttr[2067]),
+                                    new VariableAttr(attr[2067]),
                                     ValueInt.valueInt1
                                 ),
-                                new VariableAttr(page_allAttr[2073])
+                                new VariableAttr(attr[2073])
                             ),
                             ValueString.valueString0,
                             ValueInt.New( 0 )
@@ -174,10 +174,10 @@ extends Page
                             ValueString.valueString0,
                             new ExprSelect (
                                 new ExprAddInt(
-                                    new VariableAttr(page_allAttr[2067]),
+                                    new VariableAttr(attr[2067]),
                                     ValueInt.valueInt1
                                 ),
-                                new VariableAttr(page_allAttr[2071])
+                                new VariableAttr(attr[2071])
                             ),
                             ValueInt.New( 0 )
                         }, Cache.FieldSpecA.stringStringBoolTypes)
@@ -197,44 +197,44 @@ extends Page
                                         new VariableLocal(0),
                                         ValueInt.valueInt3
                                     )
-                                    ,new VariableAttr(page_allAttr[2056])
+                                    ,new VariableAttr(attr[2056])
                                 )
                                 ,new ActionList (
                                 new Expr[] {
                                     new ActionAssignColumn(
-                                        page_allAttr[2073],
+                                        attr[2073],
                                         new ExprForall(ValueInt.New( 1 ),
                                             new ExprIf(
                                                 new ExprEqqInt(
                                                     new VariableLocal(6),
                                                     new ExprAddInt(
-                                                        new VariableAttr(page_allAttr[2067]),
+                                                        new VariableAttr(attr[2067]),
                                                         ValueInt.valueInt1
                                                     )
                                                 ),
                                                 new VariableLocal(1),
                                                 new VariableLocal(5)
                                             ),
-                                            new VariableAttr(page_allAttr[2073]),
-                                            new VariableAttr(page_allAttr[2069]),
+                                            new VariableAttr(attr[2073]),
+                                            new VariableAttr(attr[2069]),
                                             false )
                                         ,false),
                                     new ActionAssignColumn(
-                                        page_allAttr[2071],
+                                        attr[2071],
                                         new ExprForall(ValueInt.New( 1 ),
                                             new ExprIf(
                                                 new ExprEqqInt(
                                                     new VariableLocal(6),
                                                     new ExprAddInt(
-                                                        new VariableAttr(page_allAttr[2067]),
+                                                        new VariableAttr(attr[2067]),
                                                         ValueInt.valueInt1
                                                     )
                                                 ),
                                                 new VariableLocal(2),
                                                 new VariableLocal(5)
                                             ),
-                                            new VariableAttr(page_allAttr[2071]),
-                                            new VariableAttr(page_allAttr[2069]),
+                                            new VariableAttr(attr[2071]),
+                                            new VariableAttr(attr[2069]),
                                             false )
                                         ,false)
                                 })
@@ -246,44 +246,44 @@ extends Page
                                                 new VariableLocal(0),
                                                 ValueInt.valueInt2
                                             )
-                                            ,new VariableAttr(page_allAttr[2056])
+                                            ,new VariableAttr(attr[2056])
                                         )
                                         ,new ActionList (
                                         new Expr[] {
                                             new ActionAssignColumn(
-                                                page_allAttr[2073],
+                                                attr[2073],
                                                 new ExprForall(ValueInt.New( 1 ),
                                                 new ExprIf(
                                                     new ExprEqqInt(
                                                         new VariableLocal(6),
                                                         new ExprAddInt(
-                                                            new VariableAttr(page_allAttr[2067]),
+                                                            new VariableAttr(attr[2067]),
                                                             ValueInt.valueInt1
                                                         )
                                                     ),
                                                     new VariableLocal(3),
                                                     new VariableLocal(5)
                                                 ),
-                                                new VariableAttr(page_allAttr[2073]),
-                                                new VariableAttr(page_allAttr[2069]),
+                                                new VariableAttr(attr[2073]),
+                                                new VariableAttr(attr[2069]),
                                                 false )
                                                 ,false),
                                             new ActionAssignColumn(
-                                                page_allAttr[2071],
+                                                attr[2071],
                                                 new ExprForall(ValueInt.New( 1 ),
                                                 new ExprIf(
                                                     new ExprEqqInt(
                                                         new VariableLocal(6),
                                                         new ExprAddInt(
-                                                            new VariableAttr(page_allAttr[2067]),
+                                                            new VariableAttr(attr[2067]),
                                                             ValueInt.valueInt1
                                                         )
                                                     ),
                                                     new VariableLocal(4),
                                                     new VariableLocal(5)
                                                 ),
-                                                new VariableAttr(page_allAttr[2071]),
-                                                new VariableAttr(page_allAttr[2069]),
+                                                new VariableAttr(attr[2071]),
+                                                new VariableAttr(attr[2069]),
                                                 false )
                                                 ,false)
                                         })
@@ -301,34 +301,34 @@ extends Page
         };
 
         // 2049 and 2050 get 1 and 2, the same starting values their Attr constructors received.
-        page_allAttr[2049].setExpr(1);
+        attr[2049].setExpr(1);
 
-        page_allAttr[2050].setExpr(2);
+        attr[2050].setExpr(2);
 
         // 2051 to 2053 start as nothing rather than false or 0.
-        page_allAttr[2051].setExpr(ValueNothing.valueNothing);
+        attr[2051].setExpr(ValueNothing.valueNothing);
 
-        page_allAttr[2052].setExpr(ValueNothing.valueNothing);
+        attr[2052].setExpr(ValueNothing.valueNothing);
 
-        page_allAttr[2053].setExpr(ValueNothing.valueNothing);
+        attr[2053].setExpr(ValueNothing.valueNothing);
 
         // nr holds 38, matching the value given to its constructor.
-        page_allAttr[2054].setExpr(38);
+        attr[2054].setExpr(38);
 
         // FieldNotes starts as an empty list.
-        page_allAttr[2055].setExpr(
+        attr[2055].setExpr(
             new ExprList(
                 new Expr[0]
             )
         );
         // bStop starts true, so Set can act at once. Only evCtrlI lowers it, and only for its own
         // two rewrites.
-        page_allAttr[2056].setExpr(1);
+        attr[2056].setExpr(1);
 
         // The two casts that follow need subNode[0] and subNode[1] to remain Attr instances. They
         // receive 2049 and 2075, the first and last numbers of the range set in the single-name
         // constructor.
-        page_allAttr[2075].setExpr(ValueNothing.valueNothing);
+        attr[2075].setExpr(ValueNothing.valueNothing);
 
         ((Attr)subNode[0])
             .setExpr(2049);

@@ -73,7 +73,7 @@ public class Page__B1123__sid63 extends  Page
    public final void buildRef()
    {
        Attr[] attr = formRoot.attr;
-       Section[] sect = formRoot.node;
+       Section[] node = formRoot.node;
          
        this.initSubNodeHash();
        // The base buildRef runs only once, even if this method is called again.

@@ -79,8 +79,8 @@ public class Page__B1123__sid9 extends Page{
 	 */
 	public final void buildRef() {
 
-		Attr a[] = formRoot.attr;
-		Section s[] = formRoot.node;
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
 
 		initSubNodeHash();
 
@@ -102,41 +102,41 @@ public class Page__B1123__sid9 extends Page{
 						2,
 						new ExprExtFun("GetCountryCtrlI", Cache.FieldSpecA.stringPairTuple, new Expr[]{
 							new ExprSelect(
-								new ExprAddInt(new VariableAttr(a[1255]), ValueInt.valueInt1),
-								new VariableAttr(a[1261])),
+								new ExprAddInt(new VariableAttr(attr[1255]), ValueInt.valueInt1),
+								new VariableAttr(attr[1261])),
 							new ExprSelect(
-								new ExprAddInt(new VariableAttr(a[1255]), ValueInt.valueInt1),
-								new VariableAttr(a[1259])),
+								new ExprAddInt(new VariableAttr(attr[1255]), ValueInt.valueInt1),
+								new VariableAttr(attr[1259])),
 							ValueInt.New(1)}, Cache.FieldSpecA.stringStringBoolTypes)),
 					new ActionList(new Expr[]{
 						new ExprIf(
 							new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.FieldSpecA.boolTypes),
 							new ActionList(new Expr[]{
 								new ActionAssign(
-									a[1244], /*bStop of Page::B1123*/
+									attr[1244], /*bStop of Page::B1123*/
 									ValueInt.New(0), false),
 								new ActionAssignColumn(
-									a[1261],
+									attr[1261],
 									new ExprForall(
 										ValueInt.New(1),
 										new ExprIf(
-											new ExprEqqInt(new VariableLocal(3), new ExprAddInt(new VariableAttr(a[1255]), ValueInt.valueInt1)),
+											new ExprEqqInt(new VariableLocal(3), new ExprAddInt(new VariableAttr(attr[1255]), ValueInt.valueInt1)),
 											new VariableLocal(0),
 											new VariableLocal(2)),
-										new VariableAttr(a[1261]),
-										new VariableAttr(a[1257]), false), false),
+										new VariableAttr(attr[1261]),
+										new VariableAttr(attr[1257]), false), false),
 								new ActionAssignColumn(
-									a[1259],
+									attr[1259],
 									new ExprForall(
 										ValueInt.New(1),
 										new ExprIf(
-											new ExprEqqInt(new VariableLocal(3), new ExprAddInt(new VariableAttr(a[1255]), ValueInt.valueInt1)),
+											new ExprEqqInt(new VariableLocal(3), new ExprAddInt(new VariableAttr(attr[1255]), ValueInt.valueInt1)),
 											new VariableLocal(1),
 											new VariableLocal(2)),
-										new VariableAttr(a[1259]),
-										new VariableAttr(a[1257]), false), false),
+										new VariableAttr(attr[1259]),
+										new VariableAttr(attr[1257]), false), false),
 								new ActionAssign(
-									a[1244], /*bStop of Page::B1123*/
+									attr[1244], /*bStop of Page::B1123*/
 									ValueInt.New(1), false)}),
 							new ActionList(Cache.FieldSpecA.noExprs))}))}),
 			new EventHandler("Set", new Type[]{Type.typeInt}, 1, new Expr[]{
@@ -146,8 +146,8 @@ public class Page__B1123__sid9 extends Page{
 							2,
 							new ExprExtFun("GetCountryCtrlI", Cache.FieldSpecA.stringPairTuple, new Expr[]{
 								new ExprSelect(
-									new ExprAddInt(new VariableAttr(a[1255]), ValueInt.valueInt1),
-									new VariableAttr(a[1261])),
+									new ExprAddInt(new VariableAttr(attr[1255]), ValueInt.valueInt1),
+									new VariableAttr(attr[1261])),
 								ValueString.valueString0,
 								ValueInt.New(0)}, Cache.FieldSpecA.stringStringBoolTypes)),
 						new LocBind(
@@ -155,8 +155,8 @@ public class Page__B1123__sid9 extends Page{
 							new ExprExtFun("GetCountryCtrlI", Cache.FieldSpecA.stringPairTuple, new Expr[]{
 								ValueString.valueString0,
 								new ExprSelect(
-									new ExprAddInt(new VariableAttr(a[1255]), ValueInt.valueInt1),
-									new VariableAttr(a[1259])),
+									new ExprAddInt(new VariableAttr(attr[1255]), ValueInt.valueInt1),
+									new VariableAttr(attr[1259])),
 								ValueInt.New(0)}, Cache.FieldSpecA.stringStringBoolTypes))},
 					new ActionList(new Expr[]{
 						new ExprIf(
@@ -165,70 +165,70 @@ public class Page__B1123__sid9 extends Page{
 								new ExprIf(
 									new ExprAndBool(
 										new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt3),
-										new VariableAttr(a[1244])), /*bStop of Page::B1123*/
+										new VariableAttr(attr[1244])), /*bStop of Page::B1123*/
 									new ActionList(new Expr[]{
 										new ActionAssignColumn(
-											a[1261],
+											attr[1261],
 											new ExprForall(
 												ValueInt.New(1),
 												new ExprIf(
-													new ExprEqqInt(new VariableLocal(6), new ExprAddInt(new VariableAttr(a[1255]), ValueInt.valueInt1)),
+													new ExprEqqInt(new VariableLocal(6), new ExprAddInt(new VariableAttr(attr[1255]), ValueInt.valueInt1)),
 													new VariableLocal(1),
 													new VariableLocal(5)),
-												new VariableAttr(a[1261]),
-												new VariableAttr(a[1257]), false), false),
+												new VariableAttr(attr[1261]),
+												new VariableAttr(attr[1257]), false), false),
 										new ActionAssignColumn(
-											a[1259],
+											attr[1259],
 											new ExprForall(
 												ValueInt.New(1),
 												new ExprIf(
-													new ExprEqqInt(new VariableLocal(6), new ExprAddInt(new VariableAttr(a[1255]), ValueInt.valueInt1)),
+													new ExprEqqInt(new VariableLocal(6), new ExprAddInt(new VariableAttr(attr[1255]), ValueInt.valueInt1)),
 													new VariableLocal(2),
 													new VariableLocal(5)),
-												new VariableAttr(a[1259]),
-												new VariableAttr(a[1257]), false), false)}),
+												new VariableAttr(attr[1259]),
+												new VariableAttr(attr[1257]), false), false)}),
 									new ActionList(new Expr[]{
 										new ExprIf(
 											new ExprAndBool(
 												new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt2),
-												new VariableAttr(a[1244])), /*bStop of Page::B1123*/
+												new VariableAttr(attr[1244])), /*bStop of Page::B1123*/
 											new ActionList(new Expr[]{
 												new ActionAssignColumn(
-													a[1261],
+													attr[1261],
 													new ExprForall(
 														ValueInt.New(1),
 														new ExprIf(
-															new ExprEqqInt(new VariableLocal(6), new ExprAddInt(new VariableAttr(a[1255]), ValueInt.valueInt1)),
+															new ExprEqqInt(new VariableLocal(6), new ExprAddInt(new VariableAttr(attr[1255]), ValueInt.valueInt1)),
 															new VariableLocal(3),
 															new VariableLocal(5)),
-														new VariableAttr(a[1261]),
-														new VariableAttr(a[1257]), false), false),
+														new VariableAttr(attr[1261]),
+														new VariableAttr(attr[1257]), false), false),
 												new ActionAssignColumn(
-													a[1259],
+													attr[1259],
 													new ExprForall(
 														ValueInt.New(1),
 														new ExprIf(
-															new ExprEqqInt(new VariableLocal(6), new ExprAddInt(new VariableAttr(a[1255]), ValueInt.valueInt1)),
+															new ExprEqqInt(new VariableLocal(6), new ExprAddInt(new VariableAttr(attr[1255]), ValueInt.valueInt1)),
 															new VariableLocal(4),
 															new VariableLocal(5)),
-														new VariableAttr(a[1259]),
-														new VariableAttr(a[1257]), false), false)}),
+														new VariableAttr(attr[1259]),
+														new VariableAttr(attr[1257]), false), false)}),
 											new ActionList(Cache.FieldSpecA.noExprs))}))}),
 							new ActionList(Cache.FieldSpecA.noExprs))}))})};
 
 		// Initial values. bStop starts at 1, so Set is active until evCtrlI runs. nr is 9, the
 		// same default the constructor gives it. FirstAttrNo and LastAttrNo get 1 and 2 here,
 		// while subnodes 0 and 1 are set to 1237 and 1263 at the end.
-		a[1237]./*FirstAttrNo of Page::B1123*/setExpr(1);
-		a[1238]./*LastAttrNo of Page::B1123*/setExpr(2);
-		a[1239]./*PageIsVisible of Page::B1123*/setExpr(ValueNothing.valueNothing);
-		a[1240]./*PageIsFocused of Page::B1123*/setExpr(ValueNothing.valueNothing);
-		a[1241]./*CurrField of Page::B1123*/setExpr(ValueNothing.valueNothing);
-		a[1242]./*nr of Page::B1123*/setExpr(9);
-		a[1243]./*FieldNotes of Page::B1123*/setExpr(new ExprList(new Expr[]{}));
-		a[1244]./*bStop of Page::B1123*/setExpr(1);
+		attr[1237]./*FirstAttrNo of Page::B1123*/setExpr(1);
+		attr[1238]./*LastAttrNo of Page::B1123*/setExpr(2);
+		attr[1239]./*PageIsVisible of Page::B1123*/setExpr(ValueNothing.valueNothing);
+		attr[1240]./*PageIsFocused of Page::B1123*/setExpr(ValueNothing.valueNothing);
+		attr[1241]./*CurrField of Page::B1123*/setExpr(ValueNothing.valueNothing);
+		attr[1242]./*nr of Page::B1123*/setExpr(9);
+		attr[1243]./*FieldNotes of Page::B1123*/setExpr(new ExprList(new Expr[]{}));
+		attr[1244]./*bStop of Page::B1123*/setExpr(1);
 		// Last number of the page's range, inside the F4 field's span; it starts empty.
-		a[1263].setExpr(ValueNothing.valueNothing);
+		attr[1263].setExpr(ValueNothing.valueNothing);
 
 		((Attr)subNode[0]).setExpr(1237);
 		((Attr)subNode[1]).setExpr(1263);

@@ -52,7 +52,7 @@ public class Page__B1125__sid1 extends Page {
 	 * page.
 	 */
 	public final void buildRef() {
-		Attr[] Attr_ = formRoot.attr;
+		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
 		initSubNodeHash();
 		// super.buildRef runs only while buildRef_hasBeenCalled is false; this method does not set
@@ -66,289 +66,289 @@ public class Page__B1125__sid1 extends Page {
 		// anothermethod0 set subNode[0] and subNode[1], the attributes created in the constructor
 		// with numbers 20 and 21, to 20 and 398. Those values equal firstAttrNo and lastAttrNo in
 		// the String constructor and must be changed together with them.
-		Attr_[20].setExpr(1);
-		Attr_[21].setExpr(2);
-		Attr_[22].setExpr(ValueNothing.valueNothing);
-		Attr_[23].setExpr(ValueNothing.valueNothing);
-		Attr_[24].setExpr(ValueNothing.valueNothing);
-		Attr_[25].setExpr(1);
-		Attr_[26].setExpr(new ExprList(new Expr[] {}));
+		attr[20].setExpr(1);
+		attr[21].setExpr(2);
+		attr[22].setExpr(ValueNothing.valueNothing);
+		attr[23].setExpr(ValueNothing.valueNothing);
+		attr[24].setExpr(ValueNothing.valueNothing);
+		attr[25].setExpr(1);
+		attr[26].setExpr(new ExprList(new Expr[] {}));
 		// Three tuples; the first pairs c7.s3026 with c2.s564, the other two share c1.s87 as first
 		// element.
-		Attr_[27].setExpr(new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.c7.s3026, Cache.c2.s564 }),
+		attr[27].setExpr(new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.c7.s3026, Cache.c2.s564 }),
 				new ExprTuple(new Expr[] { Cache.c1.s87, Cache.c7.s3027 }),
 				new ExprTuple(new Expr[] { Cache.c1.s87, Cache.c7.s3028 }) }));
-		Attr_[111].setExpr(ValueNothing.valueNothing);
+		attr[111].setExpr(ValueNothing.valueNothing);
 		// When Attr_[111] is not empty and NotValidShemeGroup reports true for it, the actions
 		// replace 111 with SetGroup(111). Changing 111 here triggers this attribute's observers
 		// again, including flag 112 and the five lookup cascades.
-		Attr_[111].setRestriction(
+		attr[111].setRestriction(
 				new Restriction(
 						new ExprAndBool(
-								new ExprAnythingIn(new VariableAttr(Attr_[111])),
+								new ExprAnythingIn(new VariableAttr(attr[111])),
 								new ExprExtFun("NotValidShemeGroup", Type.typeBool,
-										new Expr[] { new VariableAttr(Attr_[111]) }, Cache.c1.ta145)),
+										new Expr[] { new VariableAttr(attr[111]) }, Cache.c1.ta145)),
 						new Expr[] { new ExprIf(ValueInt.New(0),
 										new ActionList(new Expr[] {
 												new ExprExtFun("Msg", Type.typeBool, new Expr[] { ValueString.valueString0,
 														ValueString.valueString0, ValueString.valueString0 }, Cache.c1.ta30),
-												new ActionAssign(Attr_[112], ValueInt.New(0), false) }),
+												new ActionAssign(attr[112], ValueInt.New(0), false) }),
 										new ActionList(Cache.c1.ea12)),
 								new ExprIf(ValueInt.New(1),
 										new ActionList(
-												new Expr[] { new ActionAssign(Attr_[111],
+												new Expr[] { new ActionAssign(attr[111],
 														new ExprExtFun("SetGroup", Type.typeString,
-																new Expr[] { new VariableAttr(Attr_[111]) }, Cache.c1.ta145),
+																new Expr[] { new VariableAttr(attr[111]) }, Cache.c1.ta145),
 														false) }),
 										new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),
-												new ActionList(new Expr[] { new ActionAssign(Attr_[111], ValueInt.New(0), true) }),
+												new ActionList(new Expr[] { new ActionAssign(attr[111], ValueInt.New(0), true) }),
 												new ActionList(Cache.c1.ea12)) })) }));
 		// Any attribute whose expression or restriction reads Attr_[111] must appear in this list,
 		// or it will keep a stale value when 111 changes. Here that means 112 (its restriction)
 		// and 264, 285, 305, 348 and 374 (their lookup cascades). This page follows the same rule
 		// everywhere: each observer list mirrors the reads of other attributes. When you add a
 		// read of 111 anywhere, add the reader here.
-		Attr_[111].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2293, 2, 7),
+		attr[111].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2293, 2, 7),
 				new AttrRefWithSelection(56, 611, 2, 1), new AttrRefWithSelection(56, 609, 2, 1),
-				new AttrRefWithSelection(56, 607, 2, 1), new AttrRefWithSelection(56, 605, 2, 1), Attr_[374], Attr_[348],
-				Attr_[305], Attr_[285], Attr_[264], Attr_[112], new AttrRefWithSelection(81, 292, 2, 1),
+				new AttrRefWithSelection(56, 607, 2, 1), new AttrRefWithSelection(56, 605, 2, 1), attr[374], attr[348],
+				attr[305], attr[285], attr[264], attr[112], new AttrRefWithSelection(81, 292, 2, 1),
 				new AttrRefWithSelection(89, 546, 2, 1), new AttrRefWithSelection(89, 360, 2, 1),
 				new AttrRefWithSelection(89, 364, 2, 1), new AttrRefWithSelection(89, 449, 2, 1),
 				new AttrRefWithSelection(59, 625, 2, 1), new AttrRefWithSelection(59, 627, 2, 1),
 				new AttrRefWithSelection(59, 444, 2, 1), new AttrRefWithSelection(59, 440, 2, 1),
 				new AttrRefWithSelection(59, 531, 2, 1) });
-		Attr_[112].setExpr(1);
+		attr[112].setExpr(1);
 		// Flag 112 starts at 1. Its restriction assigns 0 (third argument true) whenever 111 is
 		// empty or NotValidShemeGroup reports false, which is the exact negation of 111's
 		// restriction condition. Keep both conditions in step.
-		Attr_[112].setRestriction(new Restriction(
-				new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(Attr_[111]))),
+		attr[112].setRestriction(new Restriction(
+				new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[111]))),
 						new ExprNot(new ExprExtFun("NotValidShemeGroup", Type.typeBool,
-								new Expr[] { new VariableAttr(Attr_[111]) }, Cache.c1.ta145))),
-				new Expr[] { new ActionAssign(Attr_[112], ValueInt.New(0), true) }));
+								new Expr[] { new VariableAttr(attr[111]) }, Cache.c1.ta145))),
+				new Expr[] { new ActionAssign(attr[112], ValueInt.New(0), true) }));
 		// Initial value from (0, 77); 124, 128, 131, 207 and 209 follow the same pattern with
 		// other positions.
-		Attr_[114].setExpr(new VariableAttr(new AttrRefWithIndex(0, 77, 7, ValueInt.valueInt1)));
-		Attr_[116].setExpr(ValueNothing.valueNothing);
-		Attr_[116].setObserver(Attr_[211]);
-		Attr_[118].setExpr(ValueNothing.valueNothing);
-		Attr_[118].setObserver(Attr_[213]);
-		Attr_[120].setExpr(ValueNothing.valueNothing);
-		Attr_[120].setObserver(Attr_[215]);
+		attr[114].setExpr(new VariableAttr(new AttrRefWithIndex(0, 77, 7, ValueInt.valueInt1)));
+		attr[116].setExpr(ValueNothing.valueNothing);
+		attr[116].setObserver(attr[211]);
+		attr[118].setExpr(ValueNothing.valueNothing);
+		attr[118].setObserver(attr[213]);
+		attr[120].setExpr(ValueNothing.valueNothing);
+		attr[120].setObserver(attr[215]);
 		// Nothing only when both 382 and 385 equal valueString0; otherwise 382, s89 and 385 are
 		// joined even if one side equals valueString0. Both parts list Attr_[122] as an observer.
-		Attr_[122].setExpr(new ExprIf(
+		attr[122].setExpr(new ExprIf(
 				new ExprAndBool(
-						new ExprEqqString(new VariableAttr(Attr_[382]), ValueString.valueString0),
-						new ExprEqqString(new VariableAttr(Attr_[385]), ValueString.valueString0)),
+						new ExprEqqString(new VariableAttr(attr[382]), ValueString.valueString0),
+						new ExprEqqString(new VariableAttr(attr[385]), ValueString.valueString0)),
 				ValueNothing.valueNothing,
 				new ExprAddString(
-						new ExprAddString(new VariableAttr(Attr_[382]), Cache.c1.s89),
-						new VariableAttr(Attr_[385]))));
-		Attr_[124].setExpr(new VariableAttr(new AttrRefWithIndex(0, 97, 7, ValueInt.valueInt1)));
-		Attr_[126].setExpr(new ExprDouble2String(Cache.c7.i3029));
-		Attr_[128].setExpr(new VariableAttr(new AttrRefWithIndex(0, 183, 7, ValueInt.valueInt1)));
+						new ExprAddString(new VariableAttr(attr[382]), Cache.c1.s89),
+						new VariableAttr(attr[385]))));
+		attr[124].setExpr(new VariableAttr(new AttrRefWithIndex(0, 97, 7, ValueInt.valueInt1)));
+		attr[126].setExpr(new ExprDouble2String(Cache.c7.i3029));
+		attr[128].setExpr(new VariableAttr(new AttrRefWithIndex(0, 183, 7, ValueInt.valueInt1)));
 		// Two checks on the date value of the Villkorad date field at 127. First: a value that
 		// fails DateOk shows the s28/s35/s90 message and clears 128. Second: a value that passes
 		// DateOk, is locked (ExprIsLocked equals 1) and lies in any year other than the year of
 		// f91 plus one shows the s28/s92 message and sets flag 129 to 0. The two
 		// ExprGtInt/ExprLtInt terms together mean "year differs". With Y as the year of f91, only
 		// a date in Y+1 passes; dates in Y or Y+2 trigger.
-		Attr_[128].setRestriction(
+		attr[128].setRestriction(
 				new Restriction(
 						new ExprAndBool(
 								new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-										new Expr[] { new VariableAttr(Attr_[128]) }, Cache.c1.ta34)),
-								new ExprAnythingIn(new VariableAttr(Attr_[128]))),
+										new Expr[] { new VariableAttr(attr[128]) }, Cache.c1.ta34)),
+								new ExprAnythingIn(new VariableAttr(attr[128]))),
 						new Expr[] { new ExprExtFun("Msg", Type.typeBool,
 								new Expr[] { Cache.c1.s28, Cache.c1.s35, Cache.c1.s90 }, Cache.c1.ta30),
-								new ActionAssign(Attr_[128], ValueNothing.valueNothing, false) }),
+								new ActionAssign(attr[128], ValueNothing.valueNothing, false) }),
 				new Restriction(
 						new ExprAndBool(
 								new ExprAndBool(
 										new ExprExtFun("DateOk", Type.typeBool,
-												new Expr[] { new VariableAttr(Attr_[128]) }, Cache.c1.ta34),
-										new ExprAnythingIn(new VariableAttr(Attr_[128]))),
+												new Expr[] { new VariableAttr(attr[128]) }, Cache.c1.ta34),
+										new ExprAnythingIn(new VariableAttr(attr[128]))),
 								new ExprAndBool(
 										new ExprOrBool(
 												new ExprGtInt(
 														new ExprAddInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1),
-														new ExprYear(new VariableAttr(Attr_[128]))),
+														new ExprYear(new VariableAttr(attr[128]))),
 												new ExprLtInt(
 														new ExprAddInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1),
-														new ExprYear(new VariableAttr(Attr_[128])))),
-										new ExprEqqInt(new ExprIsLocked(new VariableAttr(Attr_[128])), ValueInt.New(1)))),
+														new ExprYear(new VariableAttr(attr[128])))),
+										new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[128])), ValueInt.New(1)))),
 						new Expr[] { new ExprIf(ValueInt.New(1),
 								new ActionList(
 										new Expr[] { new ExprExtFun("Msg", Type.typeBool,
 												new Expr[] { Cache.c1.s28, Cache.c1.s92, ValueString.valueString0 },
 												Cache.c1.ta30),
-												new ActionAssign(Attr_[129], ValueInt.New(0), false) }),
+												new ActionAssign(attr[129], ValueInt.New(0), false) }),
 								new ActionList(Cache.c1.ea12)),
 								new ExprIf(ValueInt.New(0),
 										new ActionList(
-												new Expr[] { new ActionAssign(Attr_[128], ValueNothing.valueNothing, false) }),
+												new Expr[] { new ActionAssign(attr[128], ValueNothing.valueNothing, false) }),
 										new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),
-												new ActionList(new Expr[] { new ActionAssign(Attr_[128], ValueInt.New(0), true) }),
+												new ActionList(new Expr[] { new ActionAssign(attr[128], ValueInt.New(0), true) }),
 												new ActionList(Cache.c1.ea12)) })) }));
-		Attr_[128].setObserver(new AttrRef[] { Attr_[129] });
-		Attr_[129].setExpr(1);
+		attr[128].setObserver(new AttrRef[] { attr[129] });
+		attr[129].setExpr(1);
 		// Flag 129 starts at 1. This restriction assigns 0 (third argument true) when 128 is
 		// empty, or when the "locked and outside year-of-f91-plus-one" condition of 128's second
 		// check does not hold. Its condition is the negation of that check, so edit the two
 		// together.
-		Attr_[129].setRestriction(new Restriction(
-				new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(Attr_[128]))), new ExprNot(
+		attr[129].setRestriction(new Restriction(
+				new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[128]))), new ExprNot(
 						new ExprAndBool(
 								new ExprOrBool(
 										new ExprGtInt(
 												new ExprAddInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1),
-												new ExprYear(new VariableAttr(Attr_[128]))),
+												new ExprYear(new VariableAttr(attr[128]))),
 										new ExprLtInt(
 												new ExprAddInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1),
-												new ExprYear(new VariableAttr(Attr_[128])))),
-								new ExprEqqInt(new ExprIsLocked(new VariableAttr(Attr_[128])), ValueInt.New(1))))),
-				new Expr[] { new ActionAssign(Attr_[129], ValueInt.New(0), true) }));
-		Attr_[131].setExpr(new VariableAttr(new AttrRefWithIndex(0, 87, 7, ValueInt.valueInt1)));
-		Attr_[133].setExpr(0);
-		Attr_[133].setObserver(Attr_[544]);
-		Attr_[135].setExpr(ValueNothing.valueNothing);
+												new ExprYear(new VariableAttr(attr[128])))),
+								new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[128])), ValueInt.New(1))))),
+				new Expr[] { new ActionAssign(attr[129], ValueInt.New(0), true) }));
+		attr[131].setExpr(new VariableAttr(new AttrRefWithIndex(0, 87, 7, ValueInt.valueInt1)));
+		attr[133].setExpr(0);
+		attr[133].setObserver(attr[544]);
+		attr[135].setExpr(ValueNothing.valueNothing);
 		// Observed by five selections of 130 and by the page total 211, which reads 135.
-		Attr_[135].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2365, 2, 7),
+		attr[135].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2365, 2, 7),
 				new AttrRefWithSelection(115, 1633, 2, 7), new AttrRefWithSelection(115, 1585, 2, 7),
-				new AttrRefWithSelection(115, 301, 2, 7), new AttrRefWithSelection(115, 241, 2, 7), Attr_[211] });
-		Attr_[137].setExpr(0);
-		Attr_[137].setObserver(Attr_[446]);
-		Attr_[139].setExpr(0);
-		Attr_[139].setObserver(Attr_[475]);
+				new AttrRefWithSelection(115, 301, 2, 7), new AttrRefWithSelection(115, 241, 2, 7), attr[211] });
+		attr[137].setExpr(0);
+		attr[137].setObserver(attr[446]);
+		attr[139].setExpr(0);
+		attr[139].setObserver(attr[475]);
 		// Display text for the SSN value 323. When (0, 11) is set, GDPRAnonymous_4 is used instead
 		// of SSNToString_133. 143, 145 and 147 repeat this for 392, 394 and 396 with the same
 		// switch, and each SSN value lists its display attribute as an observer.
-		Attr_[141].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 11, 7, ValueInt.valueInt1)),
-				new ExprFun(FunUserDef.GDPRAnonymous_4, new Expr[] { new VariableAttr(Attr_[323]) }),
-				new ExprFun(FunUserDef.SSNToString_133, new Expr[] { new VariableAttr(Attr_[323]) })));
-		Attr_[143].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 11, 7, ValueInt.valueInt1)),
-				new ExprFun(FunUserDef.GDPRAnonymous_4, new Expr[] { new VariableAttr(Attr_[392]) }),
-				new ExprFun(FunUserDef.SSNToString_133, new Expr[] { new VariableAttr(Attr_[392]) })));
-		Attr_[145].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 11, 7, ValueInt.valueInt1)),
-				new ExprFun(FunUserDef.GDPRAnonymous_4, new Expr[] { new VariableAttr(Attr_[394]) }),
-				new ExprFun(FunUserDef.SSNToString_133, new Expr[] { new VariableAttr(Attr_[394]) })));
-		Attr_[147].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 11, 7, ValueInt.valueInt1)),
-				new ExprFun(FunUserDef.GDPRAnonymous_4, new Expr[] { new VariableAttr(Attr_[396]) }),
-				new ExprFun(FunUserDef.SSNToString_133, new Expr[] { new VariableAttr(Attr_[396]) })));
-		Attr_[149].setExpr(ValueNothing.valueNothing);
-		Attr_[149].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2377, 2, 7),
+		attr[141].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 11, 7, ValueInt.valueInt1)),
+				new ExprFun(FunUserDef.GDPRAnonymous_4, new Expr[] { new VariableAttr(attr[323]) }),
+				new ExprFun(FunUserDef.SSNToString_133, new Expr[] { new VariableAttr(attr[323]) })));
+		attr[143].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 11, 7, ValueInt.valueInt1)),
+				new ExprFun(FunUserDef.GDPRAnonymous_4, new Expr[] { new VariableAttr(attr[392]) }),
+				new ExprFun(FunUserDef.SSNToString_133, new Expr[] { new VariableAttr(attr[392]) })));
+		attr[145].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 11, 7, ValueInt.valueInt1)),
+				new ExprFun(FunUserDef.GDPRAnonymous_4, new Expr[] { new VariableAttr(attr[394]) }),
+				new ExprFun(FunUserDef.SSNToString_133, new Expr[] { new VariableAttr(attr[394]) })));
+		attr[147].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 11, 7, ValueInt.valueInt1)),
+				new ExprFun(FunUserDef.GDPRAnonymous_4, new Expr[] { new VariableAttr(attr[396]) }),
+				new ExprFun(FunUserDef.SSNToString_133, new Expr[] { new VariableAttr(attr[396]) })));
+		attr[149].setExpr(ValueNothing.valueNothing);
+		attr[149].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2377, 2, 7),
 				new AttrRefWithSelection(115, 1645, 2, 7), new AttrRefWithSelection(115, 1597, 2, 7),
-				new AttrRefWithSelection(115, 289, 2, 7), new AttrRefWithSelection(115, 253, 2, 7), Attr_[213] });
-		Attr_[151].setExpr(ValueNothing.valueNothing);
-		Attr_[153].setExpr(ValueNothing.valueNothing);
-		Attr_[155].setExpr(ValueNothing.valueNothing);
-		Attr_[157].setExpr(ValueNothing.valueNothing);
-		Attr_[159].setExpr(ValueNothing.valueNothing);
-		Attr_[161].setExpr(ValueNothing.valueNothing);
-		Attr_[163].setExpr(ValueNothing.valueNothing);
-		Attr_[165].setExpr(ValueNothing.valueNothing);
-		Attr_[165].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2389, 2, 7),
+				new AttrRefWithSelection(115, 289, 2, 7), new AttrRefWithSelection(115, 253, 2, 7), attr[213] });
+		attr[151].setExpr(ValueNothing.valueNothing);
+		attr[153].setExpr(ValueNothing.valueNothing);
+		attr[155].setExpr(ValueNothing.valueNothing);
+		attr[157].setExpr(ValueNothing.valueNothing);
+		attr[159].setExpr(ValueNothing.valueNothing);
+		attr[161].setExpr(ValueNothing.valueNothing);
+		attr[163].setExpr(ValueNothing.valueNothing);
+		attr[165].setExpr(ValueNothing.valueNothing);
+		attr[165].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2389, 2, 7),
 				new AttrRefWithSelection(115, 1657, 2, 7), new AttrRefWithSelection(115, 1609, 2, 7),
-				new AttrRefWithSelection(115, 277, 2, 7), new AttrRefWithSelection(115, 265, 2, 7), Attr_[215] });
-		Attr_[167].setExpr(ValueNothing.valueNothing);
-		Attr_[169].setExpr(ValueNothing.valueNothing);
-		Attr_[171].setExpr(ValueNothing.valueNothing);
-		Attr_[173].setExpr(ValueNothing.valueNothing);
-		Attr_[173].setObserver(new AttrRefWithSelection(115, 1585, 2, 7));
-		Attr_[175].setExpr(ValueNothing.valueNothing);
-		Attr_[175].setObserver(new AttrRefWithSelection(115, 1597, 2, 7));
-		Attr_[177].setExpr(ValueNothing.valueNothing);
-		Attr_[177].setObserver(new AttrRefWithSelection(115, 1609, 2, 7));
-		Attr_[179].setExpr(ValueNothing.valueNothing);
-		Attr_[179].setObserver(Attr_[211]);
-		Attr_[181].setExpr(ValueNothing.valueNothing);
-		Attr_[183].setExpr(ValueNothing.valueNothing);
-		Attr_[183].setObserver(Attr_[213]);
-		Attr_[185].setExpr(ValueNothing.valueNothing);
-		Attr_[185].setObserver(Attr_[215]);
-		Attr_[187].setExpr(ValueNothing.valueNothing);
+				new AttrRefWithSelection(115, 277, 2, 7), new AttrRefWithSelection(115, 265, 2, 7), attr[215] });
+		attr[167].setExpr(ValueNothing.valueNothing);
+		attr[169].setExpr(ValueNothing.valueNothing);
+		attr[171].setExpr(ValueNothing.valueNothing);
+		attr[173].setExpr(ValueNothing.valueNothing);
+		attr[173].setObserver(new AttrRefWithSelection(115, 1585, 2, 7));
+		attr[175].setExpr(ValueNothing.valueNothing);
+		attr[175].setObserver(new AttrRefWithSelection(115, 1597, 2, 7));
+		attr[177].setExpr(ValueNothing.valueNothing);
+		attr[177].setObserver(new AttrRefWithSelection(115, 1609, 2, 7));
+		attr[179].setExpr(ValueNothing.valueNothing);
+		attr[179].setObserver(attr[211]);
+		attr[181].setExpr(ValueNothing.valueNothing);
+		attr[183].setExpr(ValueNothing.valueNothing);
+		attr[183].setObserver(attr[213]);
+		attr[185].setExpr(ValueNothing.valueNothing);
+		attr[185].setObserver(attr[215]);
+		attr[187].setExpr(ValueNothing.valueNothing);
 		// Normalizes Attr_[187] whenever it is not empty. The upper-cased value is compared
 		// against s3030, s28, s3033, c3.s1149 and s3036 in that order, and the first match is
 		// replaced by s3031, s3032, s3034, s3035 or s3037. Only the comparison is upper-cased: an
 		// unmatched value is written back exactly as entered. Attr_[204] and Attr_[217] use the
 		// same table and must be changed with it.
-		Attr_[187].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(Attr_[187])),
+		attr[187].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[187])),
 				new Expr[] { new ExprIf(ValueInt.New(0),
 						new ActionList(new Expr[] {
 								new ExprExtFun("Msg", Type.typeBool,
 										new Expr[] { ValueString.valueString0, ValueString.valueString0, ValueString.valueString0 },
 										Cache.c1.ta30),
-								new ActionAssign(Attr_[188], ValueInt.New(0), false) }),
+								new ActionAssign(attr[188], ValueInt.New(0), false) }),
 						new ActionList(Cache.c1.ea12)),
 						new ExprIf(ValueInt.New(1),
-								new ActionList(new Expr[] { new ActionAssign(Attr_[187], new ExprIf(
-										new ExprEqqString(new ExprUpperCase(new VariableAttr(Attr_[187])), Cache.c7.s3030),
+								new ActionList(new Expr[] { new ActionAssign(attr[187], new ExprIf(
+										new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[187])), Cache.c7.s3030),
 										Cache.c7.s3031,
 										new ExprIf(
-												new ExprEqqString(new ExprUpperCase(new VariableAttr(Attr_[187])), Cache.c1.s28),
+												new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[187])), Cache.c1.s28),
 												Cache.c7.s3032,
 												new ExprIf(
-														new ExprEqqString(new ExprUpperCase(new VariableAttr(Attr_[187])),
+														new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[187])),
 																Cache.c7.s3033),
 														Cache.c7.s3034,
 														new ExprIf(
 																new ExprEqqString(
 																		new ExprUpperCase(
-																				new VariableAttr(Attr_[187])),
+																				new VariableAttr(attr[187])),
 																		Cache.c3.s1149),
 																Cache.c7.s3035,
 																new ExprIf(
 																		new ExprEqqString(
 																				new ExprUpperCase(
-																						new VariableAttr(Attr_[187])),
+																						new VariableAttr(attr[187])),
 																				Cache.c7.s3036),
 																		Cache.c7.s3037,
-																		new VariableAttr(Attr_[187])))))),
+																		new VariableAttr(attr[187])))))),
 										false) }),
 								new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),
-										new ActionList(new Expr[] { new ActionAssign(Attr_[187], ValueInt.New(0), true) }),
+										new ActionList(new Expr[] { new ActionAssign(attr[187], ValueInt.New(0), true) }),
 										new ActionList(Cache.c1.ea12)) })) }));
-		Attr_[187].setObserver(new AttrRef[] { Attr_[211], Attr_[188] });
-		Attr_[188].setExpr(1);
+		attr[187].setObserver(new AttrRef[] { attr[211], attr[188] });
+		attr[188].setExpr(1);
 		// Flag 188 starts at 1 and is set to 0 (third argument true) when 187 is empty. 187 lists
 		// 188 as an observer so the check reruns after each change.
-		Attr_[188].setRestriction(
+		attr[188].setRestriction(
 				new Restriction(
 						new ExprOrBool(
-								new ExprNot(new ExprAnythingIn(new VariableAttr(Attr_[187]))),
+								new ExprNot(new ExprAnythingIn(new VariableAttr(attr[187]))),
 								ValueInt.New(0)),
-						new Expr[] { new ActionAssign(Attr_[188], ValueInt.New(0), true) }));
+						new Expr[] { new ActionAssign(attr[188], ValueInt.New(0), true) }));
 		// Precedence: 39 wins over 41, so when both are set the result is s171. 39 and 41 lie in
 		// A_Post14 (numbers 37–41); 192 and 194 read the matching pairs in B_Post14 and C_Post14.
-		Attr_[190].setExpr(new ExprIf(new VariableAttr(Attr_[39]), Cache.c1.s171, new ExprIf(
-				new VariableAttr(Attr_[41]), Cache.c1.s172, ValueNothing.valueNothing)));
-		Attr_[190].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 1633, 2, 7),
+		attr[190].setExpr(new ExprIf(new VariableAttr(attr[39]), Cache.c1.s171, new ExprIf(
+				new VariableAttr(attr[41]), Cache.c1.s172, ValueNothing.valueNothing)));
+		attr[190].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 1633, 2, 7),
 				new AttrRefWithSelection(115, 301, 2, 7) });
-		Attr_[192].setExpr(new ExprIf(new VariableAttr(Attr_[53]), Cache.c1.s171, new ExprIf(
-				new VariableAttr(Attr_[55]), Cache.c1.s172, ValueNothing.valueNothing)));
-		Attr_[192].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 1645, 2, 7),
+		attr[192].setExpr(new ExprIf(new VariableAttr(attr[53]), Cache.c1.s171, new ExprIf(
+				new VariableAttr(attr[55]), Cache.c1.s172, ValueNothing.valueNothing)));
+		attr[192].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 1645, 2, 7),
 				new AttrRefWithSelection(115, 289, 2, 7) });
-		Attr_[194].setExpr(new ExprIf(new VariableAttr(Attr_[67]), Cache.c1.s171, new ExprIf(
-				new VariableAttr(Attr_[69]), Cache.c1.s172, ValueNothing.valueNothing)));
-		Attr_[194].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 1657, 2, 7),
+		attr[194].setExpr(new ExprIf(new VariableAttr(attr[67]), Cache.c1.s171, new ExprIf(
+				new VariableAttr(attr[69]), Cache.c1.s172, ValueNothing.valueNothing)));
+		attr[194].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 1657, 2, 7),
 				new AttrRefWithSelection(115, 277, 2, 7) });
-		Attr_[196].setExpr(ValueNothing.valueNothing);
+		attr[196].setExpr(ValueNothing.valueNothing);
 		// Nothing only when all six parts equal valueString0. Otherwise all six are joined in the
 		// order 309, 317, 325, 333, 226, 220 with s89 between each pair: five separators, even
 		// around parts equal to valueString0. Each of the six lists Attr_[198] as an observer.
-		Attr_[198].setExpr(new ExprIf(
+		attr[198].setExpr(new ExprIf(
 				new ExprAndBool(
 						new ExprAndBool(
 								new ExprAndBool(
 										new ExprAndBool(
 												new ExprAndBool(
-														new ExprEqqString(new VariableAttr(Attr_[309]), ValueString.valueString0),
-														new ExprEqqString(new VariableAttr(Attr_[317]), ValueString.valueString0)),
-												new ExprEqqString(new VariableAttr(Attr_[325]), ValueString.valueString0)),
-										new ExprEqqString(new VariableAttr(Attr_[333]), ValueString.valueString0)),
-								new ExprEqqString(new VariableAttr(Attr_[226]), ValueString.valueString0)),
-						new ExprEqqString(new VariableAttr(Attr_[220]), ValueString.valueString0)),
+														new ExprEqqString(new VariableAttr(attr[309]), ValueString.valueString0),
+														new ExprEqqString(new VariableAttr(attr[317]), ValueString.valueString0)),
+												new ExprEqqString(new VariableAttr(attr[325]), ValueString.valueString0)),
+										new ExprEqqString(new VariableAttr(attr[333]), ValueString.valueString0)),
+								new ExprEqqString(new VariableAttr(attr[226]), ValueString.valueString0)),
+						new ExprEqqString(new VariableAttr(attr[220]), ValueString.valueString0)),
 				ValueNothing.valueNothing,
 				new ExprAddString(
 						new ExprAddString(
@@ -360,30 +360,30 @@ public class Page__B1125__sid1 extends Page {
 																		new ExprAddString(
 																				new ExprAddString(
 																						new ExprAddString(
-																								new VariableAttr(Attr_[309]),
+																								new VariableAttr(attr[309]),
 																								Cache.c1.s89),
-																						new VariableAttr(Attr_[317])),
+																						new VariableAttr(attr[317])),
 																				Cache.c1.s89),
-																		new VariableAttr(Attr_[325])),
+																		new VariableAttr(attr[325])),
 																Cache.c1.s89),
-														new VariableAttr(Attr_[333])),
+														new VariableAttr(attr[333])),
 												Cache.c1.s89),
-										new VariableAttr(Attr_[226])),
+										new VariableAttr(attr[226])),
 								Cache.c1.s89),
-						new VariableAttr(Attr_[220]))));
+						new VariableAttr(attr[220]))));
 		// Same join as Attr_[198] for the second parallel set (311, 319, 327, 335, 228, 222).
-		Attr_[200].setExpr(new ExprIf(
+		attr[200].setExpr(new ExprIf(
 				new ExprAndBool(
 						new ExprAndBool(
 								new ExprAndBool(
 										new ExprAndBool(
 												new ExprAndBool(
-														new ExprEqqString(new VariableAttr(Attr_[311]), ValueString.valueString0),
-														new ExprEqqString(new VariableAttr(Attr_[319]), ValueString.valueString0)),
-												new ExprEqqString(new VariableAttr(Attr_[327]), ValueString.valueString0)),
-										new ExprEqqString(new VariableAttr(Attr_[335]), ValueString.valueString0)),
-								new ExprEqqString(new VariableAttr(Attr_[228]), ValueString.valueString0)),
-						new ExprEqqString(new VariableAttr(Attr_[222]), ValueString.valueString0)),
+														new ExprEqqString(new VariableAttr(attr[311]), ValueString.valueString0),
+														new ExprEqqString(new VariableAttr(attr[319]), ValueString.valueString0)),
+												new ExprEqqString(new VariableAttr(attr[327]), ValueString.valueString0)),
+										new ExprEqqString(new VariableAttr(attr[335]), ValueString.valueString0)),
+								new ExprEqqString(new VariableAttr(attr[228]), ValueString.valueString0)),
+						new ExprEqqString(new VariableAttr(attr[222]), ValueString.valueString0)),
 				ValueNothing.valueNothing,
 				new ExprAddString(
 						new ExprAddString(
@@ -395,30 +395,30 @@ public class Page__B1125__sid1 extends Page {
 																		new ExprAddString(
 																				new ExprAddString(
 																						new ExprAddString(
-																								new VariableAttr(Attr_[311]),
+																								new VariableAttr(attr[311]),
 																								Cache.c1.s89),
-																						new VariableAttr(Attr_[319])),
+																						new VariableAttr(attr[319])),
 																				Cache.c1.s89),
-																		new VariableAttr(Attr_[327])),
+																		new VariableAttr(attr[327])),
 																Cache.c1.s89),
-														new VariableAttr(Attr_[335])),
+														new VariableAttr(attr[335])),
 												Cache.c1.s89),
-										new VariableAttr(Attr_[228])),
+										new VariableAttr(attr[228])),
 								Cache.c1.s89),
-						new VariableAttr(Attr_[222]))));
+						new VariableAttr(attr[222]))));
 		// Same join as Attr_[198] for the third parallel set (313, 321, 329, 337, 230, 224).
-		Attr_[202].setExpr(new ExprIf(
+		attr[202].setExpr(new ExprIf(
 				new ExprAndBool(
 						new ExprAndBool(
 								new ExprAndBool(
 										new ExprAndBool(
 												new ExprAndBool(
-														new ExprEqqString(new VariableAttr(Attr_[313]), ValueString.valueString0),
-														new ExprEqqString(new VariableAttr(Attr_[321]), ValueString.valueString0)),
-												new ExprEqqString(new VariableAttr(Attr_[329]), ValueString.valueString0)),
-										new ExprEqqString(new VariableAttr(Attr_[337]), ValueString.valueString0)),
-								new ExprEqqString(new VariableAttr(Attr_[230]), ValueString.valueString0)),
-						new ExprEqqString(new VariableAttr(Attr_[224]), ValueString.valueString0)),
+														new ExprEqqString(new VariableAttr(attr[313]), ValueString.valueString0),
+														new ExprEqqString(new VariableAttr(attr[321]), ValueString.valueString0)),
+												new ExprEqqString(new VariableAttr(attr[329]), ValueString.valueString0)),
+										new ExprEqqString(new VariableAttr(attr[337]), ValueString.valueString0)),
+								new ExprEqqString(new VariableAttr(attr[230]), ValueString.valueString0)),
+						new ExprEqqString(new VariableAttr(attr[224]), ValueString.valueString0)),
 				ValueNothing.valueNothing,
 				new ExprAddString(
 						new ExprAddString(
@@ -430,595 +430,595 @@ public class Page__B1125__sid1 extends Page {
 																		new ExprAddString(
 																				new ExprAddString(
 																						new ExprAddString(
-																								new VariableAttr(Attr_[313]),
+																								new VariableAttr(attr[313]),
 																								Cache.c1.s89),
-																						new VariableAttr(Attr_[321])),
+																						new VariableAttr(attr[321])),
 																				Cache.c1.s89),
-																		new VariableAttr(Attr_[329])),
+																		new VariableAttr(attr[329])),
 																Cache.c1.s89),
-														new VariableAttr(Attr_[337])),
+														new VariableAttr(attr[337])),
 												Cache.c1.s89),
-										new VariableAttr(Attr_[230])),
+										new VariableAttr(attr[230])),
 								Cache.c1.s89),
-						new VariableAttr(Attr_[224]))));
-		Attr_[204].setExpr(ValueNothing.valueNothing);
+						new VariableAttr(attr[224]))));
+		attr[204].setExpr(ValueNothing.valueNothing);
 		// Same mapping table as Attr_[187], for the second parallel set.
-		Attr_[204].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(Attr_[204])),
+		attr[204].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[204])),
 				new Expr[] { new ExprIf(ValueInt.New(0),
 						new ActionList(new Expr[] {
 								new ExprExtFun("Msg", Type.typeBool,
 										new Expr[] { ValueString.valueString0, ValueString.valueString0, ValueString.valueString0 },
 										Cache.c1.ta30),
-								new ActionAssign(Attr_[205], ValueInt.New(0), false) }),
+								new ActionAssign(attr[205], ValueInt.New(0), false) }),
 						new ActionList(Cache.c1.ea12)),
 						new ExprIf(ValueInt.New(1),
-								new ActionList(new Expr[] { new ActionAssign(Attr_[204], new ExprIf(
-										new ExprEqqString(new ExprUpperCase(new VariableAttr(Attr_[204])), Cache.c7.s3030),
+								new ActionList(new Expr[] { new ActionAssign(attr[204], new ExprIf(
+										new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[204])), Cache.c7.s3030),
 										Cache.c7.s3031,
 										new ExprIf(
-												new ExprEqqString(new ExprUpperCase(new VariableAttr(Attr_[204])), Cache.c1.s28),
+												new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[204])), Cache.c1.s28),
 												Cache.c7.s3032,
 												new ExprIf(
-														new ExprEqqString(new ExprUpperCase(new VariableAttr(Attr_[204])),
+														new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[204])),
 																Cache.c7.s3033),
 														Cache.c7.s3034,
 														new ExprIf(
 																new ExprEqqString(
 																		new ExprUpperCase(
-																				new VariableAttr(Attr_[204])),
+																				new VariableAttr(attr[204])),
 																		Cache.c3.s1149),
 																Cache.c7.s3035,
 																new ExprIf(
 																		new ExprEqqString(
 																				new ExprUpperCase(
-																						new VariableAttr(Attr_[204])),
+																						new VariableAttr(attr[204])),
 																				Cache.c7.s3036),
 																		Cache.c7.s3037,
-																		new VariableAttr(Attr_[204])))))),
+																		new VariableAttr(attr[204])))))),
 										false) }),
 								new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),
-										new ActionList(new Expr[] { new ActionAssign(Attr_[204], ValueInt.New(0), true) }),
+										new ActionList(new Expr[] { new ActionAssign(attr[204], ValueInt.New(0), true) }),
 										new ActionList(Cache.c1.ea12)) })) }));
-		Attr_[204].setObserver(new AttrRef[] { Attr_[213], Attr_[205] });
-		Attr_[205].setExpr(1);
+		attr[204].setObserver(new AttrRef[] { attr[213], attr[205] });
+		attr[205].setExpr(1);
 		// Flag 205 for Attr_[204], same rule as flag 188.
-		Attr_[205].setRestriction(
+		attr[205].setRestriction(
 				new Restriction(
 						new ExprOrBool(
-								new ExprNot(new ExprAnythingIn(new VariableAttr(Attr_[204]))),
+								new ExprNot(new ExprAnythingIn(new VariableAttr(attr[204]))),
 								ValueInt.New(0)),
-						new Expr[] { new ActionAssign(Attr_[205], ValueInt.New(0), true) }));
-		Attr_[207].setExpr(new VariableAttr(new AttrRefWithIndex(0, 103, 7, ValueInt.valueInt1)));
-		Attr_[209].setExpr(new VariableAttr(new AttrRefWithIndex(0, 105, 7, ValueInt.valueInt1)));
+						new Expr[] { new ActionAssign(attr[205], ValueInt.New(0), true) }));
+		attr[207].setExpr(new VariableAttr(new AttrRefWithIndex(0, 103, 7, ValueInt.valueInt1)));
+		attr[209].setExpr(new VariableAttr(new AttrRefWithIndex(0, 105, 7, ValueInt.valueInt1)));
 		// Attr_[211] is 1 when any of the twenty listed attributes is not empty, and nothing
 		// otherwise; it never holds 0. Every term from this page (135, 187, 244, 252, 260, 270,
 		// 279, 287, 293, 309, 317, 325, 333, 339, 350, 359, 179, 392, 116) lists Attr_[211] among
 		// its observers. A new term needs that observer too. Attr_[73] and [75] fall in
 		// FinnPostSted1, which owns numbers 70–77.
-		Attr_[211].setExpr(
+		attr[211].setExpr(
 				new ExprIf(
 						new ExprOrBool(
-								new ExprNotEmpty(new VariableAttr(Attr_[135])),
+								new ExprNotEmpty(new VariableAttr(attr[135])),
 								new ExprOrBool(
-										new ExprNotEmpty(new VariableAttr(Attr_[187])),
+										new ExprNotEmpty(new VariableAttr(attr[187])),
 										new ExprOrBool(
-												new ExprNotEmpty(new VariableAttr(Attr_[244])),
+												new ExprNotEmpty(new VariableAttr(attr[244])),
 												new ExprOrBool(
-														new ExprNotEmpty(new VariableAttr(Attr_[252])),
+														new ExprNotEmpty(new VariableAttr(attr[252])),
 														new ExprOrBool(
-																new ExprNotEmpty(new VariableAttr(Attr_[260])),
+																new ExprNotEmpty(new VariableAttr(attr[260])),
 																new ExprOrBool(
-																		new ExprNotEmpty(new VariableAttr(Attr_[270])),
+																		new ExprNotEmpty(new VariableAttr(attr[270])),
 																		new ExprOrBool(
-																				new ExprNotEmpty(new VariableAttr(Attr_[279])),
+																				new ExprNotEmpty(new VariableAttr(attr[279])),
 																				new ExprOrBool(
 																						new ExprNotEmpty(
-																								new VariableAttr(Attr_[287])),
+																								new VariableAttr(attr[287])),
 																						new ExprOrBool(
 																								new ExprNotEmpty(
-																										new VariableAttr(Attr_[293])),
+																										new VariableAttr(attr[293])),
 																								new ExprOrBool(
 																										new ExprNotEmpty(
-																												new VariableAttr(Attr_[309])),
+																												new VariableAttr(attr[309])),
 																										new ExprOrBool(
 																												new ExprNotEmpty(
-																														new VariableAttr(Attr_[317])),
+																														new VariableAttr(attr[317])),
 																												new ExprOrBool(
 																														new ExprNotEmpty(
-																																new VariableAttr(Attr_[325])),
+																																new VariableAttr(attr[325])),
 																														new ExprOrBool(
 																																new ExprNotEmpty(
-																																		new VariableAttr(Attr_[333])),
+																																		new VariableAttr(attr[333])),
 																																new ExprOrBool(
 																																		new ExprNotEmpty(
-																																				new VariableAttr(Attr_[339])),
+																																				new VariableAttr(attr[339])),
 																																		new ExprOrBool(
 																																				new ExprNotEmpty(
-																																						new VariableAttr(Attr_[350])),
+																																						new VariableAttr(attr[350])),
 																																				new ExprOrBool(
 																																						new ExprNotEmpty(
-																																								new VariableAttr(Attr_[359])),
+																																								new VariableAttr(attr[359])),
 																																						new ExprOrBool(
 																																								new ExprNotEmpty(
-																																										new VariableAttr(Attr_[179])),
+																																										new VariableAttr(attr[179])),
 																																								new ExprOrBool(
 																																										new ExprNotEmpty(
-																																												new VariableAttr(Attr_[392])),
+																																												new VariableAttr(attr[392])),
 																																										new ExprOrBool(
 																																												new ExprNotEmpty(
-																																														new VariableAttr(Attr_[116])),
+																																														new VariableAttr(attr[116])),
 																																												new ExprOrBool(
 																																														new ExprNotEmpty(
-																																																new VariableAttr(Attr_[73])),
+																																																new VariableAttr(attr[73])),
 																																														new ExprNotEmpty(
-																																																new VariableAttr(Attr_[75])))))))))))))))))))))),
+																																																new VariableAttr(attr[75])))))))))))))))))))))),
 						ValueInt.valueInt1, ValueNothing.valueNothing));
 		// Zero decimals keep the 1-or-nothing result integral; 213 and 215 do the same.
-		Attr_[211].setDecimals(0);
+		attr[211].setDecimals(0);
 		// Same test as Attr_[211] for the second parallel set. Each input here is the input used
 		// by 211 plus 2 (135→149 aside, 187→204, 244→246, 252→254 and so on), and the group terms
 		// come from FinnPostSted2 (81, 83). Keep the three chains 211, 213 and 215 in step when
 		// adding a field to one set.
-		Attr_[213].setExpr(
+		attr[213].setExpr(
 				new ExprIf(
 						new ExprOrBool(
-								new ExprNotEmpty(new VariableAttr(Attr_[149])),
+								new ExprNotEmpty(new VariableAttr(attr[149])),
 								new ExprOrBool(
-										new ExprNotEmpty(new VariableAttr(Attr_[204])),
+										new ExprNotEmpty(new VariableAttr(attr[204])),
 										new ExprOrBool(
-												new ExprNotEmpty(new VariableAttr(Attr_[246])),
+												new ExprNotEmpty(new VariableAttr(attr[246])),
 												new ExprOrBool(
-														new ExprNotEmpty(new VariableAttr(Attr_[254])),
+														new ExprNotEmpty(new VariableAttr(attr[254])),
 														new ExprOrBool(
-																new ExprNotEmpty(new VariableAttr(Attr_[262])),
+																new ExprNotEmpty(new VariableAttr(attr[262])),
 																new ExprOrBool(
-																		new ExprNotEmpty(new VariableAttr(Attr_[273])),
+																		new ExprNotEmpty(new VariableAttr(attr[273])),
 																		new ExprOrBool(
-																				new ExprNotEmpty(new VariableAttr(Attr_[281])),
+																				new ExprNotEmpty(new VariableAttr(attr[281])),
 																				new ExprOrBool(
 																						new ExprNotEmpty(
-																								new VariableAttr(Attr_[289])),
+																								new VariableAttr(attr[289])),
 																						new ExprOrBool(
 																								new ExprNotEmpty(
-																										new VariableAttr(Attr_[295])),
+																										new VariableAttr(attr[295])),
 																								new ExprOrBool(
 																										new ExprNotEmpty(
-																												new VariableAttr(Attr_[311])),
+																												new VariableAttr(attr[311])),
 																										new ExprOrBool(
 																												new ExprNotEmpty(
-																														new VariableAttr(Attr_[319])),
+																														new VariableAttr(attr[319])),
 																												new ExprOrBool(
 																														new ExprNotEmpty(
-																																new VariableAttr(Attr_[327])),
+																																new VariableAttr(attr[327])),
 																														new ExprOrBool(
 																																new ExprNotEmpty(
-																																		new VariableAttr(Attr_[335])),
+																																		new VariableAttr(attr[335])),
 																																new ExprOrBool(
 																																		new ExprNotEmpty(
-																																				new VariableAttr(Attr_[342])),
+																																				new VariableAttr(attr[342])),
 																																		new ExprOrBool(
 																																				new ExprNotEmpty(
-																																						new VariableAttr(Attr_[353])),
+																																						new VariableAttr(attr[353])),
 																																				new ExprOrBool(
 																																						new ExprNotEmpty(
-																																								new VariableAttr(Attr_[362])),
+																																								new VariableAttr(attr[362])),
 																																						new ExprOrBool(
 																																								new ExprNotEmpty(
-																																										new VariableAttr(Attr_[183])),
+																																										new VariableAttr(attr[183])),
 																																								new ExprOrBool(
 																																										new ExprNotEmpty(
-																																												new VariableAttr(Attr_[394])),
+																																												new VariableAttr(attr[394])),
 																																										new ExprOrBool(
 																																												new ExprNotEmpty(
-																																														new VariableAttr(Attr_[118])),
+																																														new VariableAttr(attr[118])),
 																																												new ExprOrBool(
 																																														new ExprNotEmpty(
-																																																new VariableAttr(Attr_[81])),
+																																																new VariableAttr(attr[81])),
 																																														new ExprNotEmpty(
-																																																new VariableAttr(Attr_[83])))))))))))))))))))))),
+																																																new VariableAttr(attr[83])))))))))))))))))))))),
 						ValueInt.valueInt1, ValueNothing.valueNothing));
-		Attr_[213].setDecimals(0);
+		attr[213].setDecimals(0);
 		// Third parallel set of the 211/213/215 test, reading FinnPostSted3 (89, 91) and the third
 		// copy of each field. Every page input listed here observes Attr_[215].
-		Attr_[215].setExpr(
+		attr[215].setExpr(
 				new ExprIf(
 						new ExprOrBool(
-								new ExprNotEmpty(new VariableAttr(Attr_[165])),
+								new ExprNotEmpty(new VariableAttr(attr[165])),
 								new ExprOrBool(
-										new ExprNotEmpty(new VariableAttr(Attr_[217])),
+										new ExprNotEmpty(new VariableAttr(attr[217])),
 										new ExprOrBool(
-												new ExprNotEmpty(new VariableAttr(Attr_[248])),
+												new ExprNotEmpty(new VariableAttr(attr[248])),
 												new ExprOrBool(
-														new ExprNotEmpty(new VariableAttr(Attr_[256])),
+														new ExprNotEmpty(new VariableAttr(attr[256])),
 														new ExprOrBool(
-																new ExprNotEmpty(new VariableAttr(Attr_[266])),
+																new ExprNotEmpty(new VariableAttr(attr[266])),
 																new ExprOrBool(
-																		new ExprNotEmpty(new VariableAttr(Attr_[276])),
+																		new ExprNotEmpty(new VariableAttr(attr[276])),
 																		new ExprOrBool(
-																				new ExprNotEmpty(new VariableAttr(Attr_[283])),
+																				new ExprNotEmpty(new VariableAttr(attr[283])),
 																				new ExprOrBool(
 																						new ExprNotEmpty(
-																								new VariableAttr(Attr_[291])),
+																								new VariableAttr(attr[291])),
 																						new ExprOrBool(
 																								new ExprNotEmpty(
-																										new VariableAttr(Attr_[297])),
+																										new VariableAttr(attr[297])),
 																								new ExprOrBool(
 																										new ExprNotEmpty(
-																												new VariableAttr(Attr_[313])),
+																												new VariableAttr(attr[313])),
 																										new ExprOrBool(
 																												new ExprNotEmpty(
-																														new VariableAttr(Attr_[321])),
+																														new VariableAttr(attr[321])),
 																												new ExprOrBool(
 																														new ExprNotEmpty(
-																																new VariableAttr(Attr_[329])),
+																																new VariableAttr(attr[329])),
 																														new ExprOrBool(
 																																new ExprNotEmpty(
-																																		new VariableAttr(Attr_[337])),
+																																		new VariableAttr(attr[337])),
 																																new ExprOrBool(
 																																		new ExprNotEmpty(
-																																				new VariableAttr(Attr_[345])),
+																																				new VariableAttr(attr[345])),
 																																		new ExprOrBool(
 																																				new ExprNotEmpty(
-																																						new VariableAttr(Attr_[356])),
+																																						new VariableAttr(attr[356])),
 																																				new ExprOrBool(
 																																						new ExprNotEmpty(
-																																								new VariableAttr(Attr_[365])),
+																																								new VariableAttr(attr[365])),
 																																						new ExprOrBool(
 																																								new ExprNotEmpty(
-																																										new VariableAttr(Attr_[185])),
+																																										new VariableAttr(attr[185])),
 																																								new ExprOrBool(
 																																										new ExprNotEmpty(
-																																												new VariableAttr(Attr_[396])),
+																																												new VariableAttr(attr[396])),
 																																										new ExprOrBool(
 																																												new ExprNotEmpty(
-																																														new VariableAttr(Attr_[120])),
+																																														new VariableAttr(attr[120])),
 																																												new ExprOrBool(
 																																														new ExprNotEmpty(
-																																																new VariableAttr(Attr_[89])),
+																																																new VariableAttr(attr[89])),
 																																														new ExprNotEmpty(
-																																																new VariableAttr(Attr_[91])))))))))))))))))))))),
+																																																new VariableAttr(attr[91])))))))))))))))))))))),
 						ValueInt.valueInt1, ValueNothing.valueNothing));
-		Attr_[215].setDecimals(0);
-		Attr_[217].setExpr(ValueNothing.valueNothing);
+		attr[215].setDecimals(0);
+		attr[217].setExpr(ValueNothing.valueNothing);
 		// Same mapping table as Attr_[187], for the third parallel set.
-		Attr_[217].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(Attr_[217])),
+		attr[217].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[217])),
 				new Expr[] { new ExprIf(ValueInt.New(0),
 						new ActionList(new Expr[] {
 								new ExprExtFun("Msg", Type.typeBool,
 										new Expr[] { ValueString.valueString0, ValueString.valueString0, ValueString.valueString0 },
 										Cache.c1.ta30),
-								new ActionAssign(Attr_[218], ValueInt.New(0), false) }),
+								new ActionAssign(attr[218], ValueInt.New(0), false) }),
 						new ActionList(Cache.c1.ea12)),
 						new ExprIf(ValueInt.New(1),
-								new ActionList(new Expr[] { new ActionAssign(Attr_[217], new ExprIf(
-										new ExprEqqString(new ExprUpperCase(new VariableAttr(Attr_[217])), Cache.c7.s3030),
+								new ActionList(new Expr[] { new ActionAssign(attr[217], new ExprIf(
+										new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[217])), Cache.c7.s3030),
 										Cache.c7.s3031,
 										new ExprIf(
-												new ExprEqqString(new ExprUpperCase(new VariableAttr(Attr_[217])), Cache.c1.s28),
+												new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[217])), Cache.c1.s28),
 												Cache.c7.s3032,
 												new ExprIf(
-														new ExprEqqString(new ExprUpperCase(new VariableAttr(Attr_[217])),
+														new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[217])),
 																Cache.c7.s3033),
 														Cache.c7.s3034,
 														new ExprIf(
 																new ExprEqqString(
 																		new ExprUpperCase(
-																				new VariableAttr(Attr_[217])),
+																				new VariableAttr(attr[217])),
 																		Cache.c3.s1149),
 																Cache.c7.s3035,
 																new ExprIf(
 																		new ExprEqqString(
 																				new ExprUpperCase(
-																						new VariableAttr(Attr_[217])),
+																						new VariableAttr(attr[217])),
 																				Cache.c7.s3036),
 																		Cache.c7.s3037,
-																		new VariableAttr(Attr_[217])))))),
+																		new VariableAttr(attr[217])))))),
 										false) }),
 								new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),
-										new ActionList(new Expr[] { new ActionAssign(Attr_[217], ValueInt.New(0), true) }),
+										new ActionList(new Expr[] { new ActionAssign(attr[217], ValueInt.New(0), true) }),
 										new ActionList(Cache.c1.ea12)) })) }));
-		Attr_[217].setObserver(new AttrRef[] { Attr_[218], Attr_[215] });
-		Attr_[218].setExpr(1);
+		attr[217].setObserver(new AttrRef[] { attr[218], attr[215] });
+		attr[218].setExpr(1);
 		// Flag 218 for Attr_[217], same rule as flag 188.
-		Attr_[218].setRestriction(
+		attr[218].setRestriction(
 				new Restriction(
 						new ExprOrBool(
-								new ExprNot(new ExprAnythingIn(new VariableAttr(Attr_[217]))),
+								new ExprNot(new ExprAnythingIn(new VariableAttr(attr[217]))),
 								ValueInt.New(0)),
-						new Expr[] { new ActionAssign(Attr_[218], ValueInt.New(0), true) }));
-		Attr_[220].setExpr(ValueNothing.valueNothing);
-		Attr_[220].setObserver(new AttrRef[] { Attr_[198] });
-		Attr_[222].setExpr(ValueNothing.valueNothing);
-		Attr_[222].setObserver(new AttrRef[] { Attr_[200] });
-		Attr_[224].setExpr(ValueNothing.valueNothing);
-		Attr_[224].setObserver(new AttrRef[] { Attr_[202] });
-		Attr_[226].setExpr(ValueNothing.valueNothing);
-		Attr_[226].setObserver(new AttrRef[] { Attr_[198] });
-		Attr_[228].setExpr(ValueNothing.valueNothing);
-		Attr_[228].setObserver(new AttrRef[] { Attr_[200] });
-		Attr_[230].setExpr(ValueNothing.valueNothing);
-		Attr_[230].setObserver(new AttrRef[] { Attr_[202] });
-		Attr_[232].setExpr(ValueNothing.valueNothing);
+						new Expr[] { new ActionAssign(attr[218], ValueInt.New(0), true) }));
+		attr[220].setExpr(ValueNothing.valueNothing);
+		attr[220].setObserver(new AttrRef[] { attr[198] });
+		attr[222].setExpr(ValueNothing.valueNothing);
+		attr[222].setObserver(new AttrRef[] { attr[200] });
+		attr[224].setExpr(ValueNothing.valueNothing);
+		attr[224].setObserver(new AttrRef[] { attr[202] });
+		attr[226].setExpr(ValueNothing.valueNothing);
+		attr[226].setObserver(new AttrRef[] { attr[198] });
+		attr[228].setExpr(ValueNothing.valueNothing);
+		attr[228].setObserver(new AttrRef[] { attr[200] });
+		attr[230].setExpr(ValueNothing.valueNothing);
+		attr[230].setObserver(new AttrRef[] { attr[202] });
+		attr[232].setExpr(ValueNothing.valueNothing);
 		// Nothing only when 345, 356 and 365 all equal valueString0; otherwise they are joined in
 		// that order with s89 between them.
-		Attr_[234].setExpr(
+		attr[234].setExpr(
 				new ExprIf(
 						new ExprAndBool(
 								new ExprAndBool(
-										new ExprEqqString(new VariableAttr(Attr_[345]), ValueString.valueString0),
-										new ExprEqqString(new VariableAttr(Attr_[356]), ValueString.valueString0)),
-								new ExprEqqString(new VariableAttr(Attr_[365]), ValueString.valueString0)),
+										new ExprEqqString(new VariableAttr(attr[345]), ValueString.valueString0),
+										new ExprEqqString(new VariableAttr(attr[356]), ValueString.valueString0)),
+								new ExprEqqString(new VariableAttr(attr[365]), ValueString.valueString0)),
 						ValueNothing.valueNothing,
 						new ExprAddString(
 								new ExprAddString(
 										new ExprAddString(
 												new ExprAddString(
-														new VariableAttr(Attr_[345]),
+														new VariableAttr(attr[345]),
 														Cache.c1.s89),
-												new VariableAttr(Attr_[356])),
+												new VariableAttr(attr[356])),
 										Cache.c1.s89),
-								new VariableAttr(Attr_[365]))));
-		Attr_[234].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 1609, 2, 7),
+								new VariableAttr(attr[365]))));
+		attr[234].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 1609, 2, 7),
 				new AttrRefWithSelection(115, 265, 2, 7) });
 		// Same rule as Attr_[234] over 342, 353 and 362.
-		Attr_[236].setExpr(
+		attr[236].setExpr(
 				new ExprIf(
 						new ExprAndBool(
 								new ExprAndBool(
-										new ExprEqqString(new VariableAttr(Attr_[342]), ValueString.valueString0),
-										new ExprEqqString(new VariableAttr(Attr_[353]), ValueString.valueString0)),
-								new ExprEqqString(new VariableAttr(Attr_[362]), ValueString.valueString0)),
+										new ExprEqqString(new VariableAttr(attr[342]), ValueString.valueString0),
+										new ExprEqqString(new VariableAttr(attr[353]), ValueString.valueString0)),
+								new ExprEqqString(new VariableAttr(attr[362]), ValueString.valueString0)),
 						ValueNothing.valueNothing,
 						new ExprAddString(
 								new ExprAddString(
 										new ExprAddString(
 												new ExprAddString(
-														new VariableAttr(Attr_[342]),
+														new VariableAttr(attr[342]),
 														Cache.c1.s89),
-												new VariableAttr(Attr_[353])),
+												new VariableAttr(attr[353])),
 										Cache.c1.s89),
-								new VariableAttr(Attr_[362]))));
-		Attr_[236].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 1597, 2, 7),
+								new VariableAttr(attr[362]))));
+		attr[236].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 1597, 2, 7),
 				new AttrRefWithSelection(115, 253, 2, 7) });
 		// The emptiness test lists 359, 350, 339, but the join order is 339, 350, 359; reordering
 		// one does not change the other.
-		Attr_[238].setExpr(
+		attr[238].setExpr(
 				new ExprIf(
 						new ExprAndBool(
 								new ExprAndBool(
-										new ExprEqqString(new VariableAttr(Attr_[359]), ValueString.valueString0),
-										new ExprEqqString(new VariableAttr(Attr_[350]), ValueString.valueString0)),
-								new ExprEqqString(new VariableAttr(Attr_[339]), ValueString.valueString0)),
+										new ExprEqqString(new VariableAttr(attr[359]), ValueString.valueString0),
+										new ExprEqqString(new VariableAttr(attr[350]), ValueString.valueString0)),
+								new ExprEqqString(new VariableAttr(attr[339]), ValueString.valueString0)),
 						ValueNothing.valueNothing,
 						new ExprAddString(
 								new ExprAddString(
 										new ExprAddString(
 												new ExprAddString(
-														new VariableAttr(Attr_[339]),
+														new VariableAttr(attr[339]),
 														Cache.c1.s89),
-												new VariableAttr(Attr_[350])),
+												new VariableAttr(attr[350])),
 										Cache.c1.s89),
-								new VariableAttr(Attr_[359]))));
-		Attr_[238].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 1585, 2, 7),
+								new VariableAttr(attr[359]))));
+		attr[238].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 1585, 2, 7),
 				new AttrRefWithSelection(115, 241, 2, 7) });
-		Attr_[240].setExpr(ValueNothing.valueNothing);
-		Attr_[242].setExpr(ValueNothing.valueNothing);
+		attr[240].setExpr(ValueNothing.valueNothing);
+		attr[242].setExpr(ValueNothing.valueNothing);
 		// Attr_[16] is below this page's first number 20, so this change is pushed outside the
 		// page.
-		Attr_[242].setObserver(Attr_[16]);
-		Attr_[244].setExpr(ValueNothing.valueNothing);
-		Attr_[244].setObserver(Attr_[211]);
-		Attr_[246].setExpr(ValueNothing.valueNothing);
-		Attr_[246].setObserver(Attr_[213]);
-		Attr_[248].setExpr(ValueNothing.valueNothing);
-		Attr_[248].setObserver(Attr_[215]);
-		Attr_[250].setExpr(ValueNothing.valueNothing);
-		Attr_[252].setExpr(ValueNothing.valueNothing);
+		attr[242].setObserver(attr[16]);
+		attr[244].setExpr(ValueNothing.valueNothing);
+		attr[244].setObserver(attr[211]);
+		attr[246].setExpr(ValueNothing.valueNothing);
+		attr[246].setObserver(attr[213]);
+		attr[248].setExpr(ValueNothing.valueNothing);
+		attr[248].setObserver(attr[215]);
+		attr[250].setExpr(ValueNothing.valueNothing);
+		attr[252].setExpr(ValueNothing.valueNothing);
 		// Three restrictions on the same value. Rule 1: a value from i74 through i56 inclusive
 		// gets i57 added. Rule 2: a value from 0 up to but not including i74 gets valueInt2000
 		// added, so that range moves to [valueInt2000, valueInt2000 + i74). Rule 3: a value
 		// strictly between i56 and i57, a negative value, or a value above valueInt2000 + i74
 		// shows the s60/s61 message and is cleared. Rule 2's output stays just inside rule 3's
 		// upper bound, so shifting the bound by one rejects the largest shifted value.
-		Attr_[252].setRestriction(new Restriction[] {
+		attr[252].setRestriction(new Restriction[] {
 				new Restriction(
 						new ExprAndBool(
-								new ExprAnythingIn(new VariableAttr(Attr_[252])),
+								new ExprAnythingIn(new VariableAttr(attr[252])),
 								new ExprAndBool(
-										new ExprGeInt(new VariableAttr(Attr_[252]), Cache.c1.i74),
-										new ExprLeInt(new VariableAttr(Attr_[252]), Cache.c1.i56))),
+										new ExprGeInt(new VariableAttr(attr[252]), Cache.c1.i74),
+										new ExprLeInt(new VariableAttr(attr[252]), Cache.c1.i56))),
 						new Expr[] {
-								new ActionAssign(Attr_[252],
+								new ActionAssign(attr[252],
 										new ExprAddInt(
-												new VariableAttr(Attr_[252]),
+												new VariableAttr(attr[252]),
 												Cache.c1.i57),
 										false) }),
 				new Restriction(
 						new ExprAndBool(
-								new ExprAnythingIn(new VariableAttr(Attr_[252])),
+								new ExprAnythingIn(new VariableAttr(attr[252])),
 								new ExprAndBool(
-										new ExprGeInt(new VariableAttr(Attr_[252]), ValueInt.valueInt0),
-										new ExprLtInt(new VariableAttr(Attr_[252]), Cache.c1.i74))),
+										new ExprGeInt(new VariableAttr(attr[252]), ValueInt.valueInt0),
+										new ExprLtInt(new VariableAttr(attr[252]), Cache.c1.i74))),
 						new Expr[] {
-								new ActionAssign(Attr_[252],
+								new ActionAssign(attr[252],
 										new ExprAddInt(
-												new VariableAttr(Attr_[252]),
+												new VariableAttr(attr[252]),
 												ValueInt.valueInt2000),
 										false) }),
 				new Restriction(
 						new ExprOrBool(
 								new ExprAndBool(
-										new ExprAnythingIn(new VariableAttr(Attr_[252])),
+										new ExprAnythingIn(new VariableAttr(attr[252])),
 										new ExprOrBool(
 												new ExprAndBool(
-														new ExprLtInt(new VariableAttr(Attr_[252]), Cache.c1.i57),
-														new ExprGtInt(new VariableAttr(Attr_[252]), Cache.c1.i56)),
-												new ExprLtInt(new VariableAttr(Attr_[252]), ValueInt.valueInt0))),
-								new ExprGtInt(new VariableAttr(Attr_[252]),
+														new ExprLtInt(new VariableAttr(attr[252]), Cache.c1.i57),
+														new ExprGtInt(new VariableAttr(attr[252]), Cache.c1.i56)),
+												new ExprLtInt(new VariableAttr(attr[252]), ValueInt.valueInt0))),
+								new ExprGtInt(new VariableAttr(attr[252]),
 										new ExprAddInt(
 												ValueInt.valueInt2000,
 												Cache.c1.i74))),
 						new Expr[] {
 								new ExprExtFun("Msg", Type.typeBool,
 										new Expr[] { Cache.c1.s60, Cache.c1.s61, ValueString.valueString0 }, Cache.c1.ta30),
-								new ActionAssign(Attr_[252], ValueNothing.valueNothing, false) }) });
+								new ActionAssign(attr[252], ValueNothing.valueNothing, false) }) });
 		// Besides the page total 211, the observers 428 and 544 lie beyond number 398, outside
 		// this page.
-		Attr_[252].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 1633, 2, 7),
+		attr[252].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 1633, 2, 7),
 				new AttrRefWithSelection(115, 1585, 2, 7), new AttrRefWithSelection(115, 301, 2, 7),
-				new AttrRefWithSelection(115, 241, 2, 7), Attr_[211], Attr_[428], Attr_[544] });
-		Attr_[254].setExpr(ValueNothing.valueNothing);
+				new AttrRefWithSelection(115, 241, 2, 7), attr[211], attr[428], attr[544] });
+		attr[254].setExpr(ValueNothing.valueNothing);
 		// Same three rules as Attr_[252] for the second parallel set; keep the bounds identical
 		// across 252, 254 and 256.
-		Attr_[254].setRestriction(new Restriction[] {
+		attr[254].setRestriction(new Restriction[] {
 				new Restriction(
 						new ExprAndBool(
-								new ExprAnythingIn(new VariableAttr(Attr_[254])),
+								new ExprAnythingIn(new VariableAttr(attr[254])),
 								new ExprAndBool(
-										new ExprGeInt(new VariableAttr(Attr_[254]), Cache.c1.i74),
-										new ExprLeInt(new VariableAttr(Attr_[254]), Cache.c1.i56))),
+										new ExprGeInt(new VariableAttr(attr[254]), Cache.c1.i74),
+										new ExprLeInt(new VariableAttr(attr[254]), Cache.c1.i56))),
 						new Expr[] {
-								new ActionAssign(Attr_[254],
+								new ActionAssign(attr[254],
 										new ExprAddInt(
-												new VariableAttr(Attr_[254]),
+												new VariableAttr(attr[254]),
 												Cache.c1.i57),
 										false) }),
 				new Restriction(
 						new ExprAndBool(
-								new ExprAnythingIn(new VariableAttr(Attr_[254])),
+								new ExprAnythingIn(new VariableAttr(attr[254])),
 								new ExprAndBool(
-										new ExprGeInt(new VariableAttr(Attr_[254]), ValueInt.valueInt0),
-										new ExprLtInt(new VariableAttr(Attr_[254]), Cache.c1.i74))),
+										new ExprGeInt(new VariableAttr(attr[254]), ValueInt.valueInt0),
+										new ExprLtInt(new VariableAttr(attr[254]), Cache.c1.i74))),
 						new Expr[] {
-								new ActionAssign(Attr_[254],
+								new ActionAssign(attr[254],
 										new ExprAddInt(
-												new VariableAttr(Attr_[254]),
+												new VariableAttr(attr[254]),
 												ValueInt.valueInt2000),
 										false) }),
 				new Restriction(
 						new ExprOrBool(
 								new ExprAndBool(
-										new ExprAnythingIn(new VariableAttr(Attr_[254])),
+										new ExprAnythingIn(new VariableAttr(attr[254])),
 										new ExprOrBool(
 												new ExprAndBool(
-														new ExprLtInt(new VariableAttr(Attr_[254]), Cache.c1.i57),
-														new ExprGtInt(new VariableAttr(Attr_[254]), Cache.c1.i56)),
-												new ExprLtInt(new VariableAttr(Attr_[254]), ValueInt.valueInt0))),
-								new ExprGtInt(new VariableAttr(Attr_[254]),
+														new ExprLtInt(new VariableAttr(attr[254]), Cache.c1.i57),
+														new ExprGtInt(new VariableAttr(attr[254]), Cache.c1.i56)),
+												new ExprLtInt(new VariableAttr(attr[254]), ValueInt.valueInt0))),
+								new ExprGtInt(new VariableAttr(attr[254]),
 										new ExprAddInt(
 												ValueInt.valueInt2000,
 												Cache.c1.i74))),
 						new Expr[] {
 								new ExprExtFun("Msg", Type.typeBool,
 										new Expr[] { Cache.c1.s60, Cache.c1.s61, ValueString.valueString0 }, Cache.c1.ta30),
-								new ActionAssign(Attr_[254], ValueNothing.valueNothing, false) }) });
-		Attr_[254].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 1645, 2, 7),
+								new ActionAssign(attr[254], ValueNothing.valueNothing, false) }) });
+		attr[254].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 1645, 2, 7),
 				new AttrRefWithSelection(115, 1597, 2, 7), new AttrRefWithSelection(115, 289, 2, 7),
-				new AttrRefWithSelection(115, 253, 2, 7), Attr_[213], Attr_[455], Attr_[446] });
-		Attr_[256].setExpr(ValueNothing.valueNothing);
+				new AttrRefWithSelection(115, 253, 2, 7), attr[213], attr[455], attr[446] });
+		attr[256].setExpr(ValueNothing.valueNothing);
 		// Same three rules as Attr_[252] for the third parallel set.
-		Attr_[256].setRestriction(new Restriction[] {
+		attr[256].setRestriction(new Restriction[] {
 				new Restriction(
 						new ExprAndBool(
-								new ExprAnythingIn(new VariableAttr(Attr_[256])),
+								new ExprAnythingIn(new VariableAttr(attr[256])),
 								new ExprAndBool(
-										new ExprGeInt(new VariableAttr(Attr_[256]), Cache.c1.i74),
-										new ExprLeInt(new VariableAttr(Attr_[256]), Cache.c1.i56))),
+										new ExprGeInt(new VariableAttr(attr[256]), Cache.c1.i74),
+										new ExprLeInt(new VariableAttr(attr[256]), Cache.c1.i56))),
 						new Expr[] {
-								new ActionAssign(Attr_[256],
+								new ActionAssign(attr[256],
 										new ExprAddInt(
-												new VariableAttr(Attr_[256]),
+												new VariableAttr(attr[256]),
 												Cache.c1.i57),
 										false) }),
 				new Restriction(
 						new ExprAndBool(
-								new ExprAnythingIn(new VariableAttr(Attr_[256])),
+								new ExprAnythingIn(new VariableAttr(attr[256])),
 								new ExprAndBool(
-										new ExprGeInt(new VariableAttr(Attr_[256]), ValueInt.valueInt0),
-										new ExprLtInt(new VariableAttr(Attr_[256]), Cache.c1.i74))),
+										new ExprGeInt(new VariableAttr(attr[256]), ValueInt.valueInt0),
+										new ExprLtInt(new VariableAttr(attr[256]), Cache.c1.i74))),
 						new Expr[] {
-								new ActionAssign(Attr_[256],
+								new ActionAssign(attr[256],
 										new ExprAddInt(
-												new VariableAttr(Attr_[256]),
+												new VariableAttr(attr[256]),
 												ValueInt.valueInt2000),
 										false) }),
 				new Restriction(
 						new ExprOrBool(
 								new ExprAndBool(
-										new ExprAnythingIn(new VariableAttr(Attr_[256])),
+										new ExprAnythingIn(new VariableAttr(attr[256])),
 										new ExprOrBool(
 												new ExprAndBool(
-														new ExprLtInt(new VariableAttr(Attr_[256]), Cache.c1.i57),
-														new ExprGtInt(new VariableAttr(Attr_[256]), Cache.c1.i56)),
-												new ExprLtInt(new VariableAttr(Attr_[256]), ValueInt.valueInt0))),
-								new ExprGtInt(new VariableAttr(Attr_[256]),
+														new ExprLtInt(new VariableAttr(attr[256]), Cache.c1.i57),
+														new ExprGtInt(new VariableAttr(attr[256]), Cache.c1.i56)),
+												new ExprLtInt(new VariableAttr(attr[256]), ValueInt.valueInt0))),
+								new ExprGtInt(new VariableAttr(attr[256]),
 										new ExprAddInt(
 												ValueInt.valueInt2000,
 												Cache.c1.i74))),
 						new Expr[] {
 								new ExprExtFun("Msg", Type.typeBool,
 										new Expr[] { Cache.c1.s60, Cache.c1.s61, ValueString.valueString0 }, Cache.c1.ta30),
-								new ActionAssign(Attr_[256], ValueNothing.valueNothing, false) }) });
-		Attr_[256].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 1657, 2, 7),
+								new ActionAssign(attr[256], ValueNothing.valueNothing, false) }) });
+		attr[256].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 1657, 2, 7),
 				new AttrRefWithSelection(115, 1609, 2, 7), new AttrRefWithSelection(115, 277, 2, 7),
-				new AttrRefWithSelection(115, 265, 2, 7), Attr_[215], Attr_[486], Attr_[475] });
-		Attr_[258].setExpr(ValueNothing.valueNothing);
-		Attr_[260].setExpr(ValueNothing.valueNothing);
-		Attr_[260].setDecimals(0);
-		Attr_[260].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 1633, 2, 7),
+				new AttrRefWithSelection(115, 265, 2, 7), attr[215], attr[486], attr[475] });
+		attr[258].setExpr(ValueNothing.valueNothing);
+		attr[260].setExpr(ValueNothing.valueNothing);
+		attr[260].setDecimals(0);
+		attr[260].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 1633, 2, 7),
 				new AttrRefWithSelection(115, 1585, 2, 7), new AttrRefWithSelection(115, 301, 2, 7),
-				new AttrRefWithSelection(115, 241, 2, 7), Attr_[211], Attr_[428], Attr_[544] });
-		Attr_[262].setExpr(ValueNothing.valueNothing);
-		Attr_[262].setDecimals(0);
-		Attr_[262].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 1645, 2, 7),
+				new AttrRefWithSelection(115, 241, 2, 7), attr[211], attr[428], attr[544] });
+		attr[262].setExpr(ValueNothing.valueNothing);
+		attr[262].setDecimals(0);
+		attr[262].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 1645, 2, 7),
 				new AttrRefWithSelection(115, 1597, 2, 7), new AttrRefWithSelection(115, 289, 2, 7),
-				new AttrRefWithSelection(115, 253, 2, 7), Attr_[213], Attr_[455], Attr_[446] });
+				new AttrRefWithSelection(115, 253, 2, 7), attr[213], attr[455], attr[446] });
 		// Lookup cascade keyed on Attr_[111]. 111 is compared in turn with six values of node 136
 		// (306, 405, 319, 334, 349, 364), each compare guarded by (136, 8) not being empty, and
 		// the first match picks its paired value. If nothing matches but (136, 8) is not empty,
 		// the result is (136, 203), so the node 135 branches are reached only when (136, 8) is
 		// empty. Node 135 then repeats the pattern with eight keys. Its final fallback joins (135,
 		// 182), s31 and (135, 176), and the result is nothing when (135, 8) is empty as well.
-		Attr_[264].setExpr(
+		attr[264].setExpr(
 				new ExprIf(
 						new ExprAndBool(
 								new ExprEqqString(
-										new VariableAttr(Attr_[111]),
+										new VariableAttr(attr[111]),
 										new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))),
 								new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
 						new VariableAttr(new AttrRefWithIndex(121, 345, 7, ValueInt.valueInt1)),
 						new ExprIf(
 								new ExprAndBool(
 										new ExprEqqString(
-												new VariableAttr(Attr_[111]),
+												new VariableAttr(attr[111]),
 												new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))),
 										new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
 								new VariableAttr(new AttrRefWithIndex(121, 311, 7, ValueInt.valueInt1)),
 								new ExprIf(
 										new ExprAndBool(
 												new ExprEqqString(
-														new VariableAttr(Attr_[111]),
+														new VariableAttr(attr[111]),
 														new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))),
 												new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
 										new VariableAttr(new AttrRefWithIndex(121, 324, 7, ValueInt.valueInt1)),
 										new ExprIf(
 												new ExprAndBool(
 														new ExprEqqString(
-																new VariableAttr(Attr_[111]),
+																new VariableAttr(attr[111]),
 																new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))),
 														new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
 												new VariableAttr(new AttrRefWithIndex(121, 339, 7, ValueInt.valueInt1)),
 												new ExprIf(
 														new ExprAndBool(
 																new ExprEqqString(
-																		new VariableAttr(Attr_[111]),
+																		new VariableAttr(attr[111]),
 																		new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))),
 																new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
 														new VariableAttr(new AttrRefWithIndex(121, 354, 7, ValueInt.valueInt1)),
 														new ExprIf(
 																new ExprAndBool(
 																		new ExprEqqString(
-																				new VariableAttr(Attr_[111]),
+																				new VariableAttr(attr[111]),
 																				new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))),
 																		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
 																new VariableAttr(new AttrRefWithIndex(121, 369, 7, ValueInt.valueInt1)),
@@ -1027,56 +1027,56 @@ public class Page__B1125__sid1 extends Page {
 																		new ExprIf(
 																				new ExprAndBool(
 																						new ExprEqqString(
-																								new VariableAttr(Attr_[111]),
+																								new VariableAttr(attr[111]),
 																								new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))),
 																						new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
 																				new VariableAttr(new AttrRefWithIndex(120, 377, 7, ValueInt.valueInt1)),
 																				new ExprIf(
 																						new ExprAndBool(
 																								new ExprEqqString(
-																										new VariableAttr(Attr_[111]),
+																										new VariableAttr(attr[111]),
 																										new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))),
 																								new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
 																						new VariableAttr(new AttrRefWithIndex(120, 343, 7, ValueInt.valueInt1)),
 																						new ExprIf(
 																								new ExprAndBool(
 																										new ExprEqqString(
-																												new VariableAttr(Attr_[111]),
+																												new VariableAttr(attr[111]),
 																												new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))),
 																										new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
 																								new VariableAttr(new AttrRefWithIndex(120, 356, 7, ValueInt.valueInt1)),
 																								new ExprIf(
 																										new ExprAndBool(
 																												new ExprEqqString(
-																														new VariableAttr(Attr_[111]),
+																														new VariableAttr(attr[111]),
 																														new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))),
 																												new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
 																										new VariableAttr(new AttrRefWithIndex(120, 371, 7, ValueInt.valueInt1)),
 																										new ExprIf(
 																												new ExprAndBool(
 																														new ExprEqqString(
-																																new VariableAttr(Attr_[111]),
+																																new VariableAttr(attr[111]),
 																																new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))),
 																														new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
 																												new VariableAttr(new AttrRefWithIndex(120, 386, 7, ValueInt.valueInt1)),
 																												new ExprIf(
 																														new ExprAndBool(
 																																new ExprEqqString(
-																																		new VariableAttr(Attr_[111]),
+																																		new VariableAttr(attr[111]),
 																																		new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))),
 																																new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
 																														new VariableAttr(new AttrRefWithIndex(120, 401, 7, ValueInt.valueInt1)),
 																														new ExprIf(
 																																new ExprAndBool(
 																																		new ExprEqqString(
-																																				new VariableAttr(Attr_[111]),
+																																				new VariableAttr(attr[111]),
 																																				new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))),
 																																		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
 																																new VariableAttr(new AttrRefWithIndex(120, 416, 7, ValueInt.valueInt1)),
 																																new ExprIf(
 																																		new ExprAndBool(
 																																				new ExprEqqString(
-																																						new VariableAttr(Attr_[111]),
+																																						new VariableAttr(attr[111]),
 																																						new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))),
 																																				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
 																																		new VariableAttr(new AttrRefWithIndex(120, 429, 7, ValueInt.valueInt1)),
@@ -1089,75 +1089,75 @@ public class Page__B1125__sid1 extends Page {
 																																						new VariableAttr(new AttrRefWithIndex(120, 176, 7,
 																																								ValueInt.valueInt1))),
 																																				ValueNothing.valueNothing)))))))))))))))));
-		Attr_[264].setObserver(new AttrRefWithSelection(115, 2305, 2, 7));
-		Attr_[266].setExpr(ValueNothing.valueNothing);
-		Attr_[266].setDecimals(0);
-		Attr_[266].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 1657, 2, 7),
+		attr[264].setObserver(new AttrRefWithSelection(115, 2305, 2, 7));
+		attr[266].setExpr(ValueNothing.valueNothing);
+		attr[266].setDecimals(0);
+		attr[266].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 1657, 2, 7),
 				new AttrRefWithSelection(115, 1609, 2, 7), new AttrRefWithSelection(115, 277, 2, 7),
-				new AttrRefWithSelection(115, 265, 2, 7), Attr_[215], Attr_[486], Attr_[475] });
-		Attr_[268].setExpr(ValueNothing.valueNothing);
-		Attr_[270].setExpr(ValueNothing.valueNothing);
-		Attr_[270].setDecimals(0);
-		Attr_[270].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2317, 2, 7), Attr_[211] });
+				new AttrRefWithSelection(115, 265, 2, 7), attr[215], attr[486], attr[475] });
+		attr[268].setExpr(ValueNothing.valueNothing);
+		attr[270].setExpr(ValueNothing.valueNothing);
+		attr[270].setDecimals(0);
+		attr[270].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2317, 2, 7), attr[211] });
 		// Copies of Attr_[299], one per parallel set (271, 274, 277).
-		Attr_[271].setExpr(new VariableAttr(Attr_[299]));
-		Attr_[273].setExpr(ValueNothing.valueNothing);
-		Attr_[273].setDecimals(0);
-		Attr_[273].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2329, 2, 7), Attr_[213] });
-		Attr_[274].setExpr(new VariableAttr(Attr_[299]));
-		Attr_[276].setExpr(ValueNothing.valueNothing);
-		Attr_[276].setDecimals(0);
-		Attr_[276].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2353, 2, 7), Attr_[215] });
-		Attr_[277].setExpr(new VariableAttr(Attr_[299]));
-		Attr_[279].setExpr(ValueNothing.valueNothing);
-		Attr_[279].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2365, 2, 7), Attr_[211] });
-		Attr_[281].setExpr(ValueNothing.valueNothing);
-		Attr_[281].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2377, 2, 7), Attr_[213] });
-		Attr_[283].setExpr(ValueNothing.valueNothing);
-		Attr_[283].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2389, 2, 7), Attr_[215] });
+		attr[271].setExpr(new VariableAttr(attr[299]));
+		attr[273].setExpr(ValueNothing.valueNothing);
+		attr[273].setDecimals(0);
+		attr[273].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2329, 2, 7), attr[213] });
+		attr[274].setExpr(new VariableAttr(attr[299]));
+		attr[276].setExpr(ValueNothing.valueNothing);
+		attr[276].setDecimals(0);
+		attr[276].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2353, 2, 7), attr[215] });
+		attr[277].setExpr(new VariableAttr(attr[299]));
+		attr[279].setExpr(ValueNothing.valueNothing);
+		attr[279].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2365, 2, 7), attr[211] });
+		attr[281].setExpr(ValueNothing.valueNothing);
+		attr[281].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2377, 2, 7), attr[213] });
+		attr[283].setExpr(ValueNothing.valueNothing);
+		attr[283].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2389, 2, 7), attr[215] });
 		// Same key sequence and precedence as Attr_[264]; only the selected value per branch
 		// differs. The 136 fallback is (136, 221) and the 135 fallback is (135, 186) without any
 		// joining. If a key is added to or reordered in one of the cascades 264, 285, 305, 348 or
 		// 374, change all five, or they will disagree about which row 111 matched.
-		Attr_[285].setExpr(new ExprIf(
+		attr[285].setExpr(new ExprIf(
 				new ExprAndBool(
 						new ExprEqqString(
-								new VariableAttr(Attr_[111]),
+								new VariableAttr(attr[111]),
 								new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))),
 						new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
 				new VariableAttr(new AttrRefWithIndex(121, 360, 7, ValueInt.valueInt1)),
 				new ExprIf(
 						new ExprAndBool(
 								new ExprEqqString(
-										new VariableAttr(Attr_[111]),
+										new VariableAttr(attr[111]),
 										new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))),
 								new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
 						new VariableAttr(new AttrRefWithIndex(121, 313, 7, ValueInt.valueInt1)),
 						new ExprIf(
 								new ExprAndBool(
 										new ExprEqqString(
-												new VariableAttr(Attr_[111]),
+												new VariableAttr(attr[111]),
 												new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))),
 										new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
 								new VariableAttr(new AttrRefWithIndex(121, 328, 7, ValueInt.valueInt1)),
 								new ExprIf(
 										new ExprAndBool(
 												new ExprEqqString(
-														new VariableAttr(Attr_[111]),
+														new VariableAttr(attr[111]),
 														new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))),
 												new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
 										new VariableAttr(new AttrRefWithIndex(121, 341, 7, ValueInt.valueInt1)),
 										new ExprIf(
 												new ExprAndBool(
 														new ExprEqqString(
-																new VariableAttr(Attr_[111]),
+																new VariableAttr(attr[111]),
 																new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))),
 														new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
 												new VariableAttr(new AttrRefWithIndex(121, 356, 7, ValueInt.valueInt1)),
 												new ExprIf(
 														new ExprAndBool(
 																new ExprEqqString(
-																		new VariableAttr(Attr_[111]),
+																		new VariableAttr(attr[111]),
 																		new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))),
 																new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
 														new VariableAttr(new AttrRefWithIndex(121, 371, 7, ValueInt.valueInt1)),
@@ -1166,56 +1166,56 @@ public class Page__B1125__sid1 extends Page {
 																new ExprIf(
 																		new ExprAndBool(
 																				new ExprEqqString(
-																						new VariableAttr(Attr_[111]),
+																						new VariableAttr(attr[111]),
 																						new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))),
 																				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
 																		new VariableAttr(new AttrRefWithIndex(120, 392, 7, ValueInt.valueInt1)),
 																		new ExprIf(
 																				new ExprAndBool(
 																						new ExprEqqString(
-																								new VariableAttr(Attr_[111]),
+																								new VariableAttr(attr[111]),
 																								new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))),
 																						new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
 																				new VariableAttr(new AttrRefWithIndex(120, 345, 7, ValueInt.valueInt1)),
 																				new ExprIf(
 																						new ExprAndBool(
 																								new ExprEqqString(
-																										new VariableAttr(Attr_[111]),
+																										new VariableAttr(attr[111]),
 																										new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))),
 																								new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
 																						new VariableAttr(new AttrRefWithIndex(120, 360, 7, ValueInt.valueInt1)),
 																						new ExprIf(
 																								new ExprAndBool(
 																										new ExprEqqString(
-																												new VariableAttr(Attr_[111]),
+																												new VariableAttr(attr[111]),
 																												new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))),
 																										new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
 																								new VariableAttr(new AttrRefWithIndex(120, 373, 7, ValueInt.valueInt1)),
 																								new ExprIf(
 																										new ExprAndBool(
 																												new ExprEqqString(
-																														new VariableAttr(Attr_[111]),
+																														new VariableAttr(attr[111]),
 																														new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))),
 																												new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
 																										new VariableAttr(new AttrRefWithIndex(120, 388, 7, ValueInt.valueInt1)),
 																										new ExprIf(
 																												new ExprAndBool(
 																														new ExprEqqString(
-																																new VariableAttr(Attr_[111]),
+																																new VariableAttr(attr[111]),
 																																new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))),
 																														new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
 																												new VariableAttr(new AttrRefWithIndex(120, 403, 7, ValueInt.valueInt1)),
 																												new ExprIf(
 																														new ExprAndBool(
 																																new ExprEqqString(
-																																		new VariableAttr(Attr_[111]),
+																																		new VariableAttr(attr[111]),
 																																		new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))),
 																																new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
 																														new VariableAttr(new AttrRefWithIndex(120, 418, 7, ValueInt.valueInt1)),
 																														new ExprIf(
 																																new ExprAndBool(
 																																		new ExprEqqString(
-																																				new VariableAttr(Attr_[111]),
+																																				new VariableAttr(attr[111]),
 																																				new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))),
 																																		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
 																																new VariableAttr(new AttrRefWithIndex(120, 431, 7, ValueInt.valueInt1)),
@@ -1232,77 +1232,77 @@ public class Page__B1125__sid1 extends Page {
 	 * subnodes set up there. It ends by setting the page bounds.
 	 */
 	private final void anothermethod0() {
-		Attr[] Attr_ = formRoot.attr;
+		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
-		Attr_[287].setExpr(ValueNothing.valueNothing);
-		Attr_[287].setObserver(Attr_[211]);
-		Attr_[289].setExpr(ValueNothing.valueNothing);
-		Attr_[289].setObserver(Attr_[213]);
-		Attr_[291].setExpr(ValueNothing.valueNothing);
-		Attr_[291].setObserver(Attr_[215]);
-		Attr_[293].setExpr(ValueNothing.valueNothing);
+		attr[287].setExpr(ValueNothing.valueNothing);
+		attr[287].setObserver(attr[211]);
+		attr[289].setExpr(ValueNothing.valueNothing);
+		attr[289].setObserver(attr[213]);
+		attr[291].setExpr(ValueNothing.valueNothing);
+		attr[291].setObserver(attr[215]);
+		attr[293].setExpr(ValueNothing.valueNothing);
 		// Besides the page total 211, 293 feeds 544; 295 and 297 feed 446 and 475 the same way.
-		Attr_[293].setObserver(new AttrRef[] { Attr_[211], Attr_[544] });
-		Attr_[295].setExpr(ValueNothing.valueNothing);
-		Attr_[295].setObserver(new AttrRef[] { Attr_[213], Attr_[446] });
-		Attr_[297].setExpr(ValueNothing.valueNothing);
-		Attr_[297].setObserver(new AttrRef[] { Attr_[215], Attr_[475] });
-		Attr_[299].setExpr(0);
+		attr[293].setObserver(new AttrRef[] { attr[211], attr[544] });
+		attr[295].setExpr(ValueNothing.valueNothing);
+		attr[295].setObserver(new AttrRef[] { attr[213], attr[446] });
+		attr[297].setExpr(ValueNothing.valueNothing);
+		attr[297].setObserver(new AttrRef[] { attr[215], attr[475] });
+		attr[299].setExpr(0);
 		// Attr_[299] starts at 0. Its restriction condition is its own value, so the "Set" message
 		// with c2.i541 goes to node[298] only while 299 is set. 298 is the number of the
 		// RadioBoolean field created as subNode[111], and 299 is that field's value.
-		Attr_[299].setRestriction(new Restriction(new VariableAttr(Attr_[299]),
+		attr[299].setRestriction(new Restriction(new VariableAttr(attr[299]),
 				new Expr[] { new ActionSend(node[298], "Set", new Expr[] { Cache.c2.i541 }) }));
 		// Includes 271, 274 and 277, which copy 299 directly; drop one of these and its copy goes
 		// stale.
-		Attr_[299].setObserver(new AttrRef[] { Attr_[540], Attr_[480], Attr_[473], Attr_[451], Attr_[444], Attr_[413],
-				Attr_[277], Attr_[274], Attr_[271] });
-		Attr_[301].setExpr(0);
-		Attr_[301].setObserver(Attr_[544]);
-		Attr_[303].setExpr(0);
-		Attr_[303].setObserver(Attr_[446]);
+		attr[299].setObserver(new AttrRef[] { attr[540], attr[480], attr[473], attr[451], attr[444], attr[413],
+				attr[277], attr[274], attr[271] });
+		attr[301].setExpr(0);
+		attr[301].setObserver(attr[544]);
+		attr[303].setExpr(0);
+		attr[303].setObserver(attr[446]);
 		// Same key sequence as Attr_[264], but the innermost branch after the last 135 key yields
 		// nothing directly. There is no fallback to a value of 135 when only (135, 8) is set. The
 		// 136 fallback is (136, 74).
-		Attr_[305].setExpr(new ExprIf(
+		attr[305].setExpr(new ExprIf(
 				new ExprAndBool(
 						new ExprEqqString(
-								new VariableAttr(Attr_[111]),
+								new VariableAttr(attr[111]),
 								new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))),
 						new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
 				new VariableAttr(new AttrRefWithIndex(121, 326, 7, ValueInt.valueInt1)),
 				new ExprIf(
 						new ExprAndBool(
 								new ExprEqqString(
-										new VariableAttr(Attr_[111]),
+										new VariableAttr(attr[111]),
 										new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))),
 								new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
 						new VariableAttr(new AttrRefWithIndex(121, 309, 7, ValueInt.valueInt1)),
 						new ExprIf(
 								new ExprAndBool(
 										new ExprEqqString(
-												new VariableAttr(Attr_[111]),
+												new VariableAttr(attr[111]),
 												new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))),
 										new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
 								new VariableAttr(new AttrRefWithIndex(121, 322, 7, ValueInt.valueInt1)),
 								new ExprIf(
 										new ExprAndBool(
 												new ExprEqqString(
-														new VariableAttr(Attr_[111]),
+														new VariableAttr(attr[111]),
 														new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))),
 												new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
 										new VariableAttr(new AttrRefWithIndex(121, 337, 7, ValueInt.valueInt1)),
 										new ExprIf(
 												new ExprAndBool(
 														new ExprEqqString(
-																new VariableAttr(Attr_[111]),
+																new VariableAttr(attr[111]),
 																new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))),
 														new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
 												new VariableAttr(new AttrRefWithIndex(121, 352, 7, ValueInt.valueInt1)),
 												new ExprIf(
 														new ExprAndBool(
 																new ExprEqqString(
-																		new VariableAttr(Attr_[111]),
+																		new VariableAttr(attr[111]),
 																		new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))),
 																new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
 														new VariableAttr(new AttrRefWithIndex(121, 367, 7, ValueInt.valueInt1)),
@@ -1311,56 +1311,56 @@ public class Page__B1125__sid1 extends Page {
 																new ExprIf(
 																		new ExprAndBool(
 																				new ExprEqqString(
-																						new VariableAttr(Attr_[111]),
+																						new VariableAttr(attr[111]),
 																						new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))),
 																				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
 																		new VariableAttr(new AttrRefWithIndex(120, 358, 7, ValueInt.valueInt1)),
 																		new ExprIf(
 																				new ExprAndBool(
 																						new ExprEqqString(
-																								new VariableAttr(Attr_[111]),
+																								new VariableAttr(attr[111]),
 																								new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))),
 																						new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
 																				new VariableAttr(new AttrRefWithIndex(120, 341, 7, ValueInt.valueInt1)),
 																				new ExprIf(
 																						new ExprAndBool(
 																								new ExprEqqString(
-																										new VariableAttr(Attr_[111]),
+																										new VariableAttr(attr[111]),
 																										new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))),
 																								new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
 																						new VariableAttr(new AttrRefWithIndex(120, 354, 7, ValueInt.valueInt1)),
 																						new ExprIf(
 																								new ExprAndBool(
 																										new ExprEqqString(
-																												new VariableAttr(Attr_[111]),
+																												new VariableAttr(attr[111]),
 																												new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))),
 																										new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
 																								new VariableAttr(new AttrRefWithIndex(120, 369, 7, ValueInt.valueInt1)),
 																								new ExprIf(
 																										new ExprAndBool(
 																												new ExprEqqString(
-																														new VariableAttr(Attr_[111]),
+																														new VariableAttr(attr[111]),
 																														new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))),
 																												new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
 																										new VariableAttr(new AttrRefWithIndex(120, 384, 7, ValueInt.valueInt1)),
 																										new ExprIf(
 																												new ExprAndBool(
 																														new ExprEqqString(
-																																new VariableAttr(Attr_[111]),
+																																new VariableAttr(attr[111]),
 																																new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))),
 																														new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
 																												new VariableAttr(new AttrRefWithIndex(120, 399, 7, ValueInt.valueInt1)),
 																												new ExprIf(
 																														new ExprAndBool(
 																																new ExprEqqString(
-																																		new VariableAttr(Attr_[111]),
+																																		new VariableAttr(attr[111]),
 																																		new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))),
 																																new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
 																														new VariableAttr(new AttrRefWithIndex(120, 414, 7, ValueInt.valueInt1)),
 																														new ExprIf(
 																																new ExprAndBool(
 																																		new ExprEqqString(
-																																				new VariableAttr(Attr_[111]),
+																																				new VariableAttr(attr[111]),
 																																				new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))),
 																																		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
 																																new VariableAttr(new AttrRefWithIndex(120, 427, 7, ValueInt.valueInt1)),
@@ -1368,113 +1368,113 @@ public class Page__B1125__sid1 extends Page {
 		// Checked only while the value is locked. A value failing PnrOk shows the s28/s29 message
 		// but is kept; unlike the date check on 128, nothing is cleared. The same rule is repeated
 		// for 323, 392, 394 and 396.
-		Attr_[305].setRestriction(new Restriction(
+		attr[305].setRestriction(new Restriction(
 				new ExprAndBool(
-						new ExprIsLocked(new VariableAttr(Attr_[305])),
-						new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(Attr_[305]) },
+						new ExprIsLocked(new VariableAttr(attr[305])),
+						new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[305]) },
 								Cache.c1.ta27))),
 				new Expr[] {
 						new ExprIf(ValueInt.New(1),
 								new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool,
 										new Expr[] { Cache.c1.s28, Cache.c1.s29, ValueString.valueString0 }, Cache.c1.ta30) }),
 								new ActionList(Cache.c1.ea12)) }));
-		Attr_[307].setExpr(0);
-		Attr_[307].setObserver(Attr_[475]);
-		Attr_[309].setExpr(ValueNothing.valueNothing);
-		Attr_[309].setObserver(new AttrRef[] { Attr_[211], Attr_[198] });
-		Attr_[311].setExpr(ValueNothing.valueNothing);
-		Attr_[311].setObserver(new AttrRef[] { Attr_[213], Attr_[200] });
-		Attr_[313].setExpr(ValueNothing.valueNothing);
-		Attr_[313].setObserver(new AttrRef[] { Attr_[215], Attr_[202] });
-		Attr_[315].setExpr(ValueNothing.valueNothing);
-		Attr_[317].setExpr(ValueNothing.valueNothing);
-		Attr_[317].setObserver(new AttrRef[] { Attr_[211], Attr_[198] });
-		Attr_[319].setExpr(ValueNothing.valueNothing);
-		Attr_[319].setObserver(new AttrRef[] { Attr_[213], Attr_[200] });
-		Attr_[321].setExpr(ValueNothing.valueNothing);
-		Attr_[321].setObserver(new AttrRef[] { Attr_[215], Attr_[202] });
-		Attr_[323].setExpr(new VariableAttr(new AttrRefWithIndex(120, 140, 7, ValueInt.valueInt1)));
+		attr[307].setExpr(0);
+		attr[307].setObserver(attr[475]);
+		attr[309].setExpr(ValueNothing.valueNothing);
+		attr[309].setObserver(new AttrRef[] { attr[211], attr[198] });
+		attr[311].setExpr(ValueNothing.valueNothing);
+		attr[311].setObserver(new AttrRef[] { attr[213], attr[200] });
+		attr[313].setExpr(ValueNothing.valueNothing);
+		attr[313].setObserver(new AttrRef[] { attr[215], attr[202] });
+		attr[315].setExpr(ValueNothing.valueNothing);
+		attr[317].setExpr(ValueNothing.valueNothing);
+		attr[317].setObserver(new AttrRef[] { attr[211], attr[198] });
+		attr[319].setExpr(ValueNothing.valueNothing);
+		attr[319].setObserver(new AttrRef[] { attr[213], attr[200] });
+		attr[321].setExpr(ValueNothing.valueNothing);
+		attr[321].setObserver(new AttrRef[] { attr[215], attr[202] });
+		attr[323].setExpr(new VariableAttr(new AttrRefWithIndex(120, 140, 7, ValueInt.valueInt1)));
 		// Same locked-only PnrOk check as Attr_[305]. The value starts from (135, 140).
-		Attr_[323].setRestriction(new Restriction(
+		attr[323].setRestriction(new Restriction(
 				new ExprAndBool(
-						new ExprIsLocked(new VariableAttr(Attr_[323])),
-						new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(Attr_[323]) },
+						new ExprIsLocked(new VariableAttr(attr[323])),
+						new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[323]) },
 								Cache.c1.ta27))),
 				new Expr[] {
 						new ExprIf(ValueInt.New(1),
 								new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool,
 										new Expr[] { Cache.c1.s28, Cache.c1.s29, ValueString.valueString0 }, Cache.c1.ta30) }),
 								new ActionList(Cache.c1.ea12)) }));
-		Attr_[323].setObserver(new AttrRef[] { Attr_[141] });
-		Attr_[325].setExpr(ValueNothing.valueNothing);
-		Attr_[325].setObserver(new AttrRef[] { Attr_[211], Attr_[198] });
-		Attr_[327].setExpr(ValueNothing.valueNothing);
-		Attr_[327].setObserver(new AttrRef[] { Attr_[213], Attr_[200] });
-		Attr_[329].setExpr(ValueNothing.valueNothing);
-		Attr_[329].setObserver(new AttrRef[] { Attr_[215], Attr_[202] });
+		attr[323].setObserver(new AttrRef[] { attr[141] });
+		attr[325].setExpr(ValueNothing.valueNothing);
+		attr[325].setObserver(new AttrRef[] { attr[211], attr[198] });
+		attr[327].setExpr(ValueNothing.valueNothing);
+		attr[327].setObserver(new AttrRef[] { attr[213], attr[200] });
+		attr[329].setExpr(ValueNothing.valueNothing);
+		attr[329].setObserver(new AttrRef[] { attr[215], attr[202] });
 		// Precedence 98, then 96, then 100; all three are in Group1 (numbers 94–100). When none is
 		// set the result is nothing.
-		Attr_[331].setExpr(new ExprIf(new VariableAttr(Attr_[98]), Cache.c7.s3038, new ExprIf(
-				new VariableAttr(Attr_[96]), Cache.c7.s3039, new ExprIf(
-						new VariableAttr(Attr_[100]), Cache.c6.s2866, ValueNothing.valueNothing))));
-		Attr_[333].setExpr(ValueNothing.valueNothing);
-		Attr_[333].setObserver(new AttrRef[] { Attr_[211], Attr_[198] });
-		Attr_[335].setExpr(ValueNothing.valueNothing);
-		Attr_[335].setObserver(new AttrRef[] { Attr_[213], Attr_[200] });
-		Attr_[337].setExpr(ValueNothing.valueNothing);
-		Attr_[337].setObserver(new AttrRef[] { Attr_[215], Attr_[202] });
-		Attr_[339].setExpr(ValueNothing.valueNothing);
-		Attr_[339].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2905, 2, 7), Attr_[238], Attr_[211] });
+		attr[331].setExpr(new ExprIf(new VariableAttr(attr[98]), Cache.c7.s3038, new ExprIf(
+				new VariableAttr(attr[96]), Cache.c7.s3039, new ExprIf(
+						new VariableAttr(attr[100]), Cache.c6.s2866, ValueNothing.valueNothing))));
+		attr[333].setExpr(ValueNothing.valueNothing);
+		attr[333].setObserver(new AttrRef[] { attr[211], attr[198] });
+		attr[335].setExpr(ValueNothing.valueNothing);
+		attr[335].setObserver(new AttrRef[] { attr[213], attr[200] });
+		attr[337].setExpr(ValueNothing.valueNothing);
+		attr[337].setObserver(new AttrRef[] { attr[215], attr[202] });
+		attr[339].setExpr(ValueNothing.valueNothing);
+		attr[339].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2905, 2, 7), attr[238], attr[211] });
 		// 340, 351 and 360 all copy Attr_[30], which lies in A_Post12 (numbers 28–36); 343/354/363
 		// copy 46 from B_Post12 and 346/357/366 copy 62 from C_Post12.
-		Attr_[340].setExpr(new VariableAttr(Attr_[30]));
-		Attr_[342].setExpr(ValueNothing.valueNothing);
-		Attr_[342].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2917, 2, 7), Attr_[236], Attr_[213] });
-		Attr_[343].setExpr(new VariableAttr(Attr_[46]));
-		Attr_[345].setExpr(ValueNothing.valueNothing);
-		Attr_[345].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2929, 2, 7), Attr_[234], Attr_[215] });
-		Attr_[346].setExpr(new VariableAttr(Attr_[62]));
+		attr[340].setExpr(new VariableAttr(attr[30]));
+		attr[342].setExpr(ValueNothing.valueNothing);
+		attr[342].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2917, 2, 7), attr[236], attr[213] });
+		attr[343].setExpr(new VariableAttr(attr[46]));
+		attr[345].setExpr(ValueNothing.valueNothing);
+		attr[345].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2929, 2, 7), attr[234], attr[215] });
+		attr[346].setExpr(new VariableAttr(attr[62]));
 		// Same key sequence and precedence as Attr_[264]. The fallbacks are (136, 103) for node
 		// 136 and (135, 82) for node 135.
-		Attr_[348].setExpr(new ExprIf(
+		attr[348].setExpr(new ExprIf(
 				new ExprAndBool(
 						new ExprEqqString(
-								new VariableAttr(Attr_[111]),
+								new VariableAttr(attr[111]),
 								new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))),
 						new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
 				new VariableAttr(new AttrRefWithIndex(121, 260, 7, ValueInt.valueInt1)),
 				new ExprIf(
 						new ExprAndBool(
 								new ExprEqqString(
-										new VariableAttr(Attr_[111]),
+										new VariableAttr(attr[111]),
 										new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))),
 								new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
 						new VariableAttr(new AttrRefWithIndex(121, 268, 7, ValueInt.valueInt1)),
 						new ExprIf(
 								new ExprAndBool(
 										new ExprEqqString(
-												new VariableAttr(Attr_[111]),
+												new VariableAttr(attr[111]),
 												new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))),
 										new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
 								new VariableAttr(new AttrRefWithIndex(121, 276, 7, ValueInt.valueInt1)),
 								new ExprIf(
 										new ExprAndBool(
 												new ExprEqqString(
-														new VariableAttr(Attr_[111]),
+														new VariableAttr(attr[111]),
 														new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))),
 												new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
 										new VariableAttr(new AttrRefWithIndex(121, 284, 7, ValueInt.valueInt1)),
 										new ExprIf(
 												new ExprAndBool(
 														new ExprEqqString(
-																new VariableAttr(Attr_[111]),
+																new VariableAttr(attr[111]),
 																new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))),
 														new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
 												new VariableAttr(new AttrRefWithIndex(121, 292, 7, ValueInt.valueInt1)),
 												new ExprIf(
 														new ExprAndBool(
 																new ExprEqqString(
-																		new VariableAttr(Attr_[111]),
+																		new VariableAttr(attr[111]),
 																		new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))),
 																new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
 														new VariableAttr(new AttrRefWithIndex(121, 300, 7, ValueInt.valueInt1)),
@@ -1483,56 +1483,56 @@ public class Page__B1125__sid1 extends Page {
 																new ExprIf(
 																		new ExprAndBool(
 																				new ExprEqqString(
-																						new VariableAttr(Attr_[111]),
+																						new VariableAttr(attr[111]),
 																						new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))),
 																				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
 																		new VariableAttr(new AttrRefWithIndex(120, 276, 7, ValueInt.valueInt1)),
 																		new ExprIf(
 																				new ExprAndBool(
 																						new ExprEqqString(
-																								new VariableAttr(Attr_[111]),
+																								new VariableAttr(attr[111]),
 																								new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))),
 																						new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
 																				new VariableAttr(new AttrRefWithIndex(120, 284, 7, ValueInt.valueInt1)),
 																				new ExprIf(
 																						new ExprAndBool(
 																								new ExprEqqString(
-																										new VariableAttr(Attr_[111]),
+																										new VariableAttr(attr[111]),
 																										new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))),
 																								new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
 																						new VariableAttr(new AttrRefWithIndex(120, 292, 7, ValueInt.valueInt1)),
 																						new ExprIf(
 																								new ExprAndBool(
 																										new ExprEqqString(
-																												new VariableAttr(Attr_[111]),
+																												new VariableAttr(attr[111]),
 																												new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))),
 																										new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
 																								new VariableAttr(new AttrRefWithIndex(120, 300, 7, ValueInt.valueInt1)),
 																								new ExprIf(
 																										new ExprAndBool(
 																												new ExprEqqString(
-																														new VariableAttr(Attr_[111]),
+																														new VariableAttr(attr[111]),
 																														new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))),
 																												new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
 																										new VariableAttr(new AttrRefWithIndex(120, 308, 7, ValueInt.valueInt1)),
 																										new ExprIf(
 																												new ExprAndBool(
 																														new ExprEqqString(
-																																new VariableAttr(Attr_[111]),
+																																new VariableAttr(attr[111]),
 																																new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))),
 																														new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
 																												new VariableAttr(new AttrRefWithIndex(120, 316, 7, ValueInt.valueInt1)),
 																												new ExprIf(
 																														new ExprAndBool(
 																																new ExprEqqString(
-																																		new VariableAttr(Attr_[111]),
+																																		new VariableAttr(attr[111]),
 																																		new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))),
 																																new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
 																														new VariableAttr(new AttrRefWithIndex(120, 324, 7, ValueInt.valueInt1)),
 																														new ExprIf(
 																																new ExprAndBool(
 																																		new ExprEqqString(
-																																				new VariableAttr(Attr_[111]),
+																																				new VariableAttr(attr[111]),
 																																				new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))),
 																																		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
 																																new VariableAttr(new AttrRefWithIndex(120, 332, 7, ValueInt.valueInt1)),
@@ -1541,73 +1541,73 @@ public class Page__B1125__sid1 extends Page {
 																																				new VariableAttr(new AttrRefWithIndex(120, 8, 1)))),
 																																		new VariableAttr(new AttrRefWithIndex(120, 82, 7, ValueInt.valueInt1)),
 																																		ValueNothing.valueNothing)))))))))))))))));
-		Attr_[350].setExpr(ValueNothing.valueNothing);
-		Attr_[350].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2905, 2, 7), Attr_[238], Attr_[211] });
-		Attr_[351].setExpr(new VariableAttr(Attr_[30]));
-		Attr_[353].setExpr(ValueNothing.valueNothing);
-		Attr_[353].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2917, 2, 7), Attr_[236], Attr_[213] });
-		Attr_[354].setExpr(new VariableAttr(Attr_[46]));
-		Attr_[356].setExpr(ValueNothing.valueNothing);
-		Attr_[356].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2929, 2, 7), Attr_[234], Attr_[215] });
-		Attr_[357].setExpr(new VariableAttr(Attr_[62]));
-		Attr_[359].setExpr(ValueNothing.valueNothing);
-		Attr_[359].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2905, 2, 7), Attr_[238], Attr_[211] });
-		Attr_[360].setExpr(new VariableAttr(Attr_[30]));
-		Attr_[362].setExpr(ValueNothing.valueNothing);
-		Attr_[362].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2917, 2, 7), Attr_[236], Attr_[213] });
-		Attr_[363].setExpr(new VariableAttr(Attr_[46]));
-		Attr_[365].setExpr(ValueNothing.valueNothing);
-		Attr_[365].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2929, 2, 7), Attr_[234], Attr_[215] });
-		Attr_[366].setExpr(new VariableAttr(Attr_[62]));
-		Attr_[368].setExpr(ValueNothing.valueNothing);
-		Attr_[368].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2941, 2, 7), Attr_[388] });
+		attr[350].setExpr(ValueNothing.valueNothing);
+		attr[350].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2905, 2, 7), attr[238], attr[211] });
+		attr[351].setExpr(new VariableAttr(attr[30]));
+		attr[353].setExpr(ValueNothing.valueNothing);
+		attr[353].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2917, 2, 7), attr[236], attr[213] });
+		attr[354].setExpr(new VariableAttr(attr[46]));
+		attr[356].setExpr(ValueNothing.valueNothing);
+		attr[356].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2929, 2, 7), attr[234], attr[215] });
+		attr[357].setExpr(new VariableAttr(attr[62]));
+		attr[359].setExpr(ValueNothing.valueNothing);
+		attr[359].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2905, 2, 7), attr[238], attr[211] });
+		attr[360].setExpr(new VariableAttr(attr[30]));
+		attr[362].setExpr(ValueNothing.valueNothing);
+		attr[362].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2917, 2, 7), attr[236], attr[213] });
+		attr[363].setExpr(new VariableAttr(attr[46]));
+		attr[365].setExpr(ValueNothing.valueNothing);
+		attr[365].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2929, 2, 7), attr[234], attr[215] });
+		attr[366].setExpr(new VariableAttr(attr[62]));
+		attr[368].setExpr(ValueNothing.valueNothing);
+		attr[368].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2941, 2, 7), attr[388] });
 		// 369 and 372 copy Attr_[36] from A_Post12; 377/380 copy 50 from B_Post12 and 383/386 copy
 		// 64 from C_Post12.
-		Attr_[369].setExpr(new VariableAttr(Attr_[36]));
-		Attr_[371].setExpr(ValueNothing.valueNothing);
-		Attr_[371].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2941, 2, 7), Attr_[388] });
-		Attr_[372].setExpr(new VariableAttr(Attr_[36]));
+		attr[369].setExpr(new VariableAttr(attr[36]));
+		attr[371].setExpr(ValueNothing.valueNothing);
+		attr[371].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2941, 2, 7), attr[388] });
+		attr[372].setExpr(new VariableAttr(attr[36]));
 		// Same key sequence and precedence as Attr_[264]. The fallbacks are (136, 105) and (135,
 		// 84); each branch picks the column two above the one used by Attr_[348].
-		Attr_[374].setExpr(new ExprIf(
+		attr[374].setExpr(new ExprIf(
 				new ExprAndBool(
 						new ExprEqqString(
-								new VariableAttr(Attr_[111]),
+								new VariableAttr(attr[111]),
 								new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))),
 						new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
 				new VariableAttr(new AttrRefWithIndex(121, 264, 7, ValueInt.valueInt1)),
 				new ExprIf(
 						new ExprAndBool(
 								new ExprEqqString(
-										new VariableAttr(Attr_[111]),
+										new VariableAttr(attr[111]),
 										new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))),
 								new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
 						new VariableAttr(new AttrRefWithIndex(121, 270, 7, ValueInt.valueInt1)),
 						new ExprIf(
 								new ExprAndBool(
 										new ExprEqqString(
-												new VariableAttr(Attr_[111]),
+												new VariableAttr(attr[111]),
 												new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))),
 										new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
 								new VariableAttr(new AttrRefWithIndex(121, 278, 7, ValueInt.valueInt1)),
 								new ExprIf(
 										new ExprAndBool(
 												new ExprEqqString(
-														new VariableAttr(Attr_[111]),
+														new VariableAttr(attr[111]),
 														new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))),
 												new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
 										new VariableAttr(new AttrRefWithIndex(121, 286, 7, ValueInt.valueInt1)),
 										new ExprIf(
 												new ExprAndBool(
 														new ExprEqqString(
-																new VariableAttr(Attr_[111]),
+																new VariableAttr(attr[111]),
 																new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))),
 														new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
 												new VariableAttr(new AttrRefWithIndex(121, 294, 7, ValueInt.valueInt1)),
 												new ExprIf(
 														new ExprAndBool(
 																new ExprEqqString(
-																		new VariableAttr(Attr_[111]),
+																		new VariableAttr(attr[111]),
 																		new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))),
 																new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
 														new VariableAttr(new AttrRefWithIndex(121, 302, 7, ValueInt.valueInt1)),
@@ -1616,56 +1616,56 @@ public class Page__B1125__sid1 extends Page {
 																new ExprIf(
 																		new ExprAndBool(
 																				new ExprEqqString(
-																						new VariableAttr(Attr_[111]),
+																						new VariableAttr(attr[111]),
 																						new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))),
 																				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
 																		new VariableAttr(new AttrRefWithIndex(120, 278, 7, ValueInt.valueInt1)),
 																		new ExprIf(
 																				new ExprAndBool(
 																						new ExprEqqString(
-																								new VariableAttr(Attr_[111]),
+																								new VariableAttr(attr[111]),
 																								new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))),
 																						new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
 																				new VariableAttr(new AttrRefWithIndex(120, 286, 7, ValueInt.valueInt1)),
 																				new ExprIf(
 																						new ExprAndBool(
 																								new ExprEqqString(
-																										new VariableAttr(Attr_[111]),
+																										new VariableAttr(attr[111]),
 																										new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))),
 																								new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
 																						new VariableAttr(new AttrRefWithIndex(120, 294, 7, ValueInt.valueInt1)),
 																						new ExprIf(
 																								new ExprAndBool(
 																										new ExprEqqString(
-																												new VariableAttr(Attr_[111]),
+																												new VariableAttr(attr[111]),
 																												new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))),
 																										new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
 																								new VariableAttr(new AttrRefWithIndex(120, 302, 7, ValueInt.valueInt1)),
 																								new ExprIf(
 																										new ExprAndBool(
 																												new ExprEqqString(
-																														new VariableAttr(Attr_[111]),
+																														new VariableAttr(attr[111]),
 																														new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))),
 																												new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
 																										new VariableAttr(new AttrRefWithIndex(120, 310, 7, ValueInt.valueInt1)),
 																										new ExprIf(
 																												new ExprAndBool(
 																														new ExprEqqString(
-																																new VariableAttr(Attr_[111]),
+																																new VariableAttr(attr[111]),
 																																new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))),
 																														new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
 																												new VariableAttr(new AttrRefWithIndex(120, 318, 7, ValueInt.valueInt1)),
 																												new ExprIf(
 																														new ExprAndBool(
 																																new ExprEqqString(
-																																		new VariableAttr(Attr_[111]),
+																																		new VariableAttr(attr[111]),
 																																		new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))),
 																																new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
 																														new VariableAttr(new AttrRefWithIndex(120, 326, 7, ValueInt.valueInt1)),
 																														new ExprIf(
 																																new ExprAndBool(
 																																		new ExprEqqString(
-																																				new VariableAttr(Attr_[111]),
+																																				new VariableAttr(attr[111]),
 																																				new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))),
 																																		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
 																																new VariableAttr(new AttrRefWithIndex(120, 334, 7, ValueInt.valueInt1)),
@@ -1674,78 +1674,78 @@ public class Page__B1125__sid1 extends Page {
 																																				new VariableAttr(new AttrRefWithIndex(120, 8, 1)))),
 																																		new VariableAttr(new AttrRefWithIndex(120, 84, 7, ValueInt.valueInt1)),
 																																		ValueNothing.valueNothing)))))))))))))))));
-		Attr_[376].setExpr(ValueNothing.valueNothing);
-		Attr_[376].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2953, 2, 7), Attr_[398] });
-		Attr_[377].setExpr(new VariableAttr(Attr_[50]));
-		Attr_[379].setExpr(ValueNothing.valueNothing);
-		Attr_[379].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2953, 2, 7), Attr_[398] });
-		Attr_[380].setExpr(new VariableAttr(Attr_[50]));
-		Attr_[382].setExpr(ValueNothing.valueNothing);
-		Attr_[382].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2977, 2, 7), Attr_[122] });
-		Attr_[383].setExpr(new VariableAttr(Attr_[64]));
-		Attr_[385].setExpr(ValueNothing.valueNothing);
-		Attr_[385].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2977, 2, 7), Attr_[122] });
-		Attr_[386].setExpr(new VariableAttr(Attr_[64]));
+		attr[376].setExpr(ValueNothing.valueNothing);
+		attr[376].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2953, 2, 7), attr[398] });
+		attr[377].setExpr(new VariableAttr(attr[50]));
+		attr[379].setExpr(ValueNothing.valueNothing);
+		attr[379].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2953, 2, 7), attr[398] });
+		attr[380].setExpr(new VariableAttr(attr[50]));
+		attr[382].setExpr(ValueNothing.valueNothing);
+		attr[382].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2977, 2, 7), attr[122] });
+		attr[383].setExpr(new VariableAttr(attr[64]));
+		attr[385].setExpr(ValueNothing.valueNothing);
+		attr[385].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2977, 2, 7), attr[122] });
+		attr[386].setExpr(new VariableAttr(attr[64]));
 		// Joins 368 and 371 with s89 unless both equal valueString0; both list Attr_[388] as an
 		// observer.
-		Attr_[388].setExpr(new ExprIf(
+		attr[388].setExpr(new ExprIf(
 				new ExprAndBool(
-						new ExprEqqString(new VariableAttr(Attr_[368]), ValueString.valueString0),
-						new ExprEqqString(new VariableAttr(Attr_[371]), ValueString.valueString0)),
+						new ExprEqqString(new VariableAttr(attr[368]), ValueString.valueString0),
+						new ExprEqqString(new VariableAttr(attr[371]), ValueString.valueString0)),
 				ValueNothing.valueNothing,
 				new ExprAddString(
 						new ExprAddString(
-								new VariableAttr(Attr_[368]),
+								new VariableAttr(attr[368]),
 								Cache.c1.s89),
-						new VariableAttr(Attr_[371]))));
-		Attr_[390].setExpr(ValueNothing.valueNothing);
-		Attr_[392].setExpr(ValueNothing.valueNothing);
-		Attr_[392].setRestriction(new Restriction(
+						new VariableAttr(attr[371]))));
+		attr[390].setExpr(ValueNothing.valueNothing);
+		attr[392].setExpr(ValueNothing.valueNothing);
+		attr[392].setRestriction(new Restriction(
 				new ExprAndBool(
-						new ExprIsLocked(new VariableAttr(Attr_[392])),
-						new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(Attr_[392]) },
+						new ExprIsLocked(new VariableAttr(attr[392])),
+						new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[392]) },
 								Cache.c1.ta27))),
 				new Expr[] {
 						new ExprIf(ValueInt.New(1),
 								new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool,
 										new Expr[] { Cache.c1.s28, Cache.c1.s29, ValueString.valueString0 }, Cache.c1.ta30) }),
 								new ActionList(Cache.c1.ea12)) }));
-		Attr_[392].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 1933, 2, 7), Attr_[211], Attr_[143] });
-		Attr_[394].setExpr(ValueNothing.valueNothing);
-		Attr_[394].setRestriction(new Restriction(
+		attr[392].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 1933, 2, 7), attr[211], attr[143] });
+		attr[394].setExpr(ValueNothing.valueNothing);
+		attr[394].setRestriction(new Restriction(
 				new ExprAndBool(
-						new ExprIsLocked(new VariableAttr(Attr_[394])),
-						new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(Attr_[394]) },
+						new ExprIsLocked(new VariableAttr(attr[394])),
+						new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[394]) },
 								Cache.c1.ta27))),
 				new Expr[] {
 						new ExprIf(ValueInt.New(1),
 								new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool,
 										new Expr[] { Cache.c1.s28, Cache.c1.s29, ValueString.valueString0 }, Cache.c1.ta30) }),
 								new ActionList(Cache.c1.ea12)) }));
-		Attr_[394].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 1993, 2, 7), Attr_[213], Attr_[145] });
-		Attr_[396].setExpr(ValueNothing.valueNothing);
-		Attr_[396].setRestriction(new Restriction(
+		attr[394].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 1993, 2, 7), attr[213], attr[145] });
+		attr[396].setExpr(ValueNothing.valueNothing);
+		attr[396].setRestriction(new Restriction(
 				new ExprAndBool(
-						new ExprIsLocked(new VariableAttr(Attr_[396])),
-						new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(Attr_[396]) },
+						new ExprIsLocked(new VariableAttr(attr[396])),
+						new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[396]) },
 								Cache.c1.ta27))),
 				new Expr[] {
 						new ExprIf(ValueInt.New(1),
 								new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool,
 										new Expr[] { Cache.c1.s28, Cache.c1.s29, ValueString.valueString0 }, Cache.c1.ta30) }),
 								new ActionList(Cache.c1.ea12)) }));
-		Attr_[396].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2101, 2, 7), Attr_[215], Attr_[147] });
+		attr[396].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2101, 2, 7), attr[215], attr[147] });
 		// Joins 379 and 376, in that order, with s89 unless both equal valueString0.
-		Attr_[398].setExpr(new ExprIf(
+		attr[398].setExpr(new ExprIf(
 				new ExprAndBool(
-						new ExprEqqString(new VariableAttr(Attr_[379]), ValueString.valueString0),
-						new ExprEqqString(new VariableAttr(Attr_[376]), ValueString.valueString0)),
+						new ExprEqqString(new VariableAttr(attr[379]), ValueString.valueString0),
+						new ExprEqqString(new VariableAttr(attr[376]), ValueString.valueString0)),
 				ValueNothing.valueNothing,
 				new ExprAddString(
 						new ExprAddString(
-								new VariableAttr(Attr_[379]),
+								new VariableAttr(attr[379]),
 								Cache.c1.s89),
-						new VariableAttr(Attr_[376]))));
+						new VariableAttr(attr[376]))));
 		((Attr) subNode[0]).setExpr(20);
 		((Attr) subNode[1]).setExpr(398);
 	}

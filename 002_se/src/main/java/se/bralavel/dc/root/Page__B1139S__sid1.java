@@ -150,7 +150,7 @@ public class Page__B1139S__sid1 extends Page {
    */
   public final void buildRef() {
     Attr[] attr = formRoot.attr;
-    Section[] section = formRoot.node;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     if (!buildRef_hasBeenCalled) {
       super.buildRef();

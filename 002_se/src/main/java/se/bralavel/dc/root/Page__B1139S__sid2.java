@@ -47,8 +47,8 @@ public class Page__B1139S__sid2 extends Page{
 	 */
 	public final void buildRef() {
 
-		Attr a[] = formRoot.attr;
-		Section s[] = formRoot.node;
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
 
 		initSubNodeHash();
 
@@ -60,14 +60,14 @@ public class Page__B1139S__sid2 extends Page{
 
 		// ShowInPrintDlg starts at 1 and nr at 2. Subnodes 0 and 1 are given the range ends 258
 		// and 265 afterwards.
-		a[258]./*FirstAttrNo of Page::B1139S*/setExpr(1);
-		a[259]./*LastAttrNo of Page::B1139S*/setExpr(2);
-		a[260]./*PageIsVisible of Page::B1139S*/setExpr(ValueNothing.valueNothing);
-		a[261]./*PageIsFocused of Page::B1139S*/setExpr(ValueNothing.valueNothing);
-		a[262]./*CurrField of Page::B1139S*/setExpr(ValueNothing.valueNothing);
-		a[263]./*nr of Page::B1139S*/setExpr(2);
-		a[264]./*FieldNotes of Page::B1139S*/setExpr(new ExprList(new Expr[]{}));
-		a[265]./*ShowInPrintDlg of Page::B1139S*/setExpr(1);
+		attr[258]./*FirstAttrNo of Page::B1139S*/setExpr(1);
+		attr[259]./*LastAttrNo of Page::B1139S*/setExpr(2);
+		attr[260]./*PageIsVisible of Page::B1139S*/setExpr(ValueNothing.valueNothing);
+		attr[261]./*PageIsFocused of Page::B1139S*/setExpr(ValueNothing.valueNothing);
+		attr[262]./*CurrField of Page::B1139S*/setExpr(ValueNothing.valueNothing);
+		attr[263]./*nr of Page::B1139S*/setExpr(2);
+		attr[264]./*FieldNotes of Page::B1139S*/setExpr(new ExprList(new Expr[]{}));
+		attr[265]./*ShowInPrintDlg of Page::B1139S*/setExpr(1);
 
 		((Attr)subNode[0]).setExpr(258);
 		((Attr)subNode[1]).setExpr(265);

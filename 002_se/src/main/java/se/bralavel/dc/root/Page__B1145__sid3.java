@@ -168,8 +168,8 @@ public class Page__B1145__sid3 extends Page
    */
   public final void buildRef()
   {
-    Attr[] at = formRoot.attr;
-    Section[] sn = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
 
     initSubNodeHash();
     if (!this.buildRef_hasBeenCalled)
@@ -183,307 +183,307 @@ public class Page__B1145__sid3 extends Page
 
 //-----  522	FirstAttrNo	-----
 
-    at[522].setExpr(1);
+    attr[522].setExpr(1);
 
 
 //-----  523	LastAttrNo	-----
 
-    at[523].setExpr(2);
+    attr[523].setExpr(2);
 
 
 //-----  524	PageIsVisible	-----
 
-    at[524].setExpr(ValueNothing.valueNothing);
+    attr[524].setExpr(ValueNothing.valueNothing);
 
 
 //-----  525	PageIsFocused	-----
 
-    at[525].setExpr(ValueNothing.valueNothing);
+    attr[525].setExpr(ValueNothing.valueNothing);
 
 
 //-----  526	CurrField	-----
 
-    at[526].setExpr(ValueNothing.valueNothing);
+    attr[526].setExpr(ValueNothing.valueNothing);
 
 
 //-----  527	nr	-----
 
-    at[527].setExpr(3);
+    attr[527].setExpr(3);
 
 
 //-----  528	FieldNotes	-----
 
-    at[528].setExpr(new ExprList(new Expr[0]));
+    attr[528].setExpr(new ExprList(new Expr[0]));
 
 
 //-----  529	Transfers	-----
 
-    at[529].setExpr(new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.c1.s87, Cache.c6.s2755})}));
+    attr[529].setExpr(new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.c1.s87, Cache.c6.s2755})}));
 
 
-    at[538].setExpr(ValueNothing.valueNothing);
-    at[538].setDecimals(0);
+    attr[538].setExpr(ValueNothing.valueNothing);
+    attr[538].setDecimals(0);
     // Each observer list names the attributes whose expressions read this one (618 and 590 both
     // use 538), plus references outside this page. Adding a VariableAttr to an expression needs a
     // matching entry in the read attribute's list.
-    at[538].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 541, 2, 1), at[618], at[590]});
+    attr[538].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 541, 2, 1), attr[618], attr[590]});
 
-    at[540].setExpr(ValueNothing.valueNothing);
-    at[540].setDecimals(0);
-    at[540].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 543, 2, 1), at[628], at[596]});
+    attr[540].setExpr(ValueNothing.valueNothing);
+    attr[540].setDecimals(0);
+    attr[540].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 543, 2, 1), attr[628], attr[596]});
 
     // Column label: the year of f91 minus one, as text, so a year Y reads Y-1. The labels below
     // follow the same pattern with offsets from -5 to +5.
-    at[542].setExpr(new ExprInt2String(new ExprSubInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1)));
+    attr[542].setExpr(new ExprInt2String(new ExprSubInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1)));
 
-    at[544].setExpr(ValueNothing.valueNothing);
-    at[544].setDecimals(0);
-    at[544].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 551, 2, 1), at[653], at[590]});
+    attr[544].setExpr(ValueNothing.valueNothing);
+    attr[544].setDecimals(0);
+    attr[544].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 551, 2, 1), attr[653], attr[590]});
 
-    at[546].setExpr(ValueNothing.valueNothing);
-    at[546].setDecimals(0);
-    at[546].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 553, 2, 1), at[649], at[596]});
+    attr[546].setExpr(ValueNothing.valueNothing);
+    attr[546].setDecimals(0);
+    attr[546].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 553, 2, 1), attr[649], attr[596]});
 
     // Sum of the six entered values 651, 624, 620, 616, 669 and 586; values 10, 20, 30, 40, 50 and
     // 60 give 210. 550 sums the differences 622, 618, 614, 667 and 584, and 552/554 form the same
     // pair for the other group.
-    at[548].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(at[651]), new VariableAttr(at[624])), new VariableAttr(at[620])), new VariableAttr(at[616])), new VariableAttr(at[669])), new VariableAttr(at[586])));
-    at[548].setDecimals(0);
-    at[548].setObserver(new AttrRefWithSelection(55, 555, 2, 1));
+    attr[548].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[651]), new VariableAttr(attr[624])), new VariableAttr(attr[620])), new VariableAttr(attr[616])), new VariableAttr(attr[669])), new VariableAttr(attr[586])));
+    attr[548].setDecimals(0);
+    attr[548].setObserver(new AttrRefWithSelection(55, 555, 2, 1));
 
-    at[550].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(at[622]), new VariableAttr(at[618])), new VariableAttr(at[614])), new VariableAttr(at[667])), new VariableAttr(at[584])));
-    at[550].setDecimals(0);
-    at[550].setObserver(new AttrRefWithSelection(55, 557, 2, 1));
+    attr[550].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[622]), new VariableAttr(attr[618])), new VariableAttr(attr[614])), new VariableAttr(attr[667])), new VariableAttr(attr[584])));
+    attr[550].setDecimals(0);
+    attr[550].setObserver(new AttrRefWithSelection(55, 557, 2, 1));
 
-    at[552].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(at[655]), new VariableAttr(at[642])), new VariableAttr(at[634])), new VariableAttr(at[630])), new VariableAttr(at[661])), new VariableAttr(at[578])));
-    at[552].setDecimals(0);
-    at[552].setObserver(new AttrRefWithSelection(55, 559, 2, 1));
+    attr[552].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[655]), new VariableAttr(attr[642])), new VariableAttr(attr[634])), new VariableAttr(attr[630])), new VariableAttr(attr[661])), new VariableAttr(attr[578])));
+    attr[552].setDecimals(0);
+    attr[552].setObserver(new AttrRefWithSelection(55, 559, 2, 1));
 
-    at[554].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(at[636]), new VariableAttr(at[632])), new VariableAttr(at[628])), new VariableAttr(at[659])), new VariableAttr(at[576])));
-    at[554].setDecimals(0);
-    at[554].setObserver(new AttrRefWithSelection(55, 561, 2, 1));
+    attr[554].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[636]), new VariableAttr(attr[632])), new VariableAttr(attr[628])), new VariableAttr(attr[659])), new VariableAttr(attr[576])));
+    attr[554].setDecimals(0);
+    attr[554].setObserver(new AttrRefWithSelection(55, 561, 2, 1));
 
-    at[556].setExpr(new ExprInt2String(new ExprYear(Cache.c1.f91)));
+    attr[556].setExpr(new ExprInt2String(new ExprYear(Cache.c1.f91)));
 
-    at[558].setExpr(new ExprInt2String(new ExprYear(Cache.c1.f91)));
+    attr[558].setExpr(new ExprInt2String(new ExprYear(Cache.c1.f91)));
 
-    at[560].setExpr(new ExprInt2String(new ExprSubInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1)));
+    attr[560].setExpr(new ExprInt2String(new ExprSubInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1)));
 
-    at[562].setExpr(new ExprInt2String(new ExprSubInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt2)));
+    attr[562].setExpr(new ExprInt2String(new ExprSubInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt2)));
 
-    at[564].setExpr(new ExprInt2String(new ExprSubInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt3)));
+    attr[564].setExpr(new ExprInt2String(new ExprSubInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt3)));
 
-    at[566].setExpr(new ExprInt2String(new ExprSubInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt4)));
+    attr[566].setExpr(new ExprInt2String(new ExprSubInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt4)));
 
-    at[568].setExpr(ValueNothing.valueNothing);
-    at[568].setDecimals(0);
-    at[568].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 575, 2, 1), at[632], at[596]});
+    attr[568].setExpr(ValueNothing.valueNothing);
+    attr[568].setDecimals(0);
+    attr[568].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 575, 2, 1), attr[632], attr[596]});
 
-    at[570].setExpr(new ExprInt2String(new ExprAddInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt5)));
+    attr[570].setExpr(new ExprInt2String(new ExprAddInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt5)));
 
-    at[572].setExpr(new ExprInt2String(new ExprYear(Cache.c1.f91)));
+    attr[572].setExpr(new ExprInt2String(new ExprYear(Cache.c1.f91)));
 
-    at[574].setExpr(ValueNothing.valueNothing);
-    at[574].setDecimals(0);
+    attr[574].setExpr(ValueNothing.valueNothing);
+    attr[574].setDecimals(0);
 
     // Only a positive 578 is subtracted from 439: 439 = 1000 and 578 = 300 give 700. A 578 of 0 or
     // below leaves the result Nothing rather than 439.
-    at[576].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(at[578]), ValueInt.valueInt0), new ExprSubDouble(new VariableAttr(at[439]), new VariableAttr(at[578])), ValueNothing.valueNothing));
-    at[576].setDecimals(0);
-    at[576].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 583, 2, 1), at[554]});
+    attr[576].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[578]), ValueInt.valueInt0), new ExprSubDouble(new VariableAttr(attr[439]), new VariableAttr(attr[578])), ValueNothing.valueNothing));
+    attr[576].setDecimals(0);
+    attr[576].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 583, 2, 1), attr[554]});
 
-    at[578].setExpr(ValueNothing.valueNothing);
-    at[578].setDecimals(0);
-    at[578].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 585, 2, 1), at[576], at[552]});
+    attr[578].setExpr(ValueNothing.valueNothing);
+    attr[578].setDecimals(0);
+    attr[578].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 585, 2, 1), attr[576], attr[552]});
 
-    at[580].setExpr(new ExprInt2String(new ExprYear(Cache.c1.f91)));
+    attr[580].setExpr(new ExprInt2String(new ExprYear(Cache.c1.f91)));
 
-    at[582].setExpr(ValueNothing.valueNothing);
-    at[582].setDecimals(0);
+    attr[582].setExpr(ValueNothing.valueNothing);
+    attr[582].setDecimals(0);
 
     // Same rule against 493: 493 = 500 and 586 = 200 give 300, and 586 not above zero gives
     // Nothing.
-    at[584].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(at[586]), ValueInt.valueInt0), new ExprSubDouble(new VariableAttr(at[493]), new VariableAttr(at[586])), ValueNothing.valueNothing));
-    at[584].setDecimals(0);
-    at[584].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 591, 2, 1), at[550]});
+    attr[584].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[586]), ValueInt.valueInt0), new ExprSubDouble(new VariableAttr(attr[493]), new VariableAttr(attr[586])), ValueNothing.valueNothing));
+    attr[584].setDecimals(0);
+    attr[584].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 591, 2, 1), attr[550]});
 
-    at[586].setExpr(ValueNothing.valueNothing);
-    at[586].setDecimals(0);
-    at[586].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 593, 2, 1), at[584], at[548]});
+    attr[586].setExpr(ValueNothing.valueNothing);
+    attr[586].setDecimals(0);
+    attr[586].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 593, 2, 1), attr[584], attr[548]});
 
-    at[588].setExpr(new ExprInt2String(new ExprSubInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1)));
+    attr[588].setExpr(new ExprInt2String(new ExprSubInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1)));
 
-    at[590].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(at[544]), new VariableAttr(at[600])), new VariableAttr(at[538])), new VariableAttr(at[677])), new VariableAttr(at[665])));
-    at[590].setDecimals(0);
+    attr[590].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[544]), new VariableAttr(attr[600])), new VariableAttr(attr[538])), new VariableAttr(attr[677])), new VariableAttr(attr[665])));
+    attr[590].setDecimals(0);
     // 590, 596 and 606 all notify the same outside reference (134, 68), so a change in any of the
     // three totals reaches it.
-    at[590].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 597, 2, 1), new AttrRefWithSelection(134, 68, 2, 1)});
+    attr[590].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 597, 2, 1), new AttrRefWithSelection(134, 68, 2, 1)});
 
-    at[592].setExpr(new ExprInt2String(new ExprYear(Cache.c1.f91)));
+    attr[592].setExpr(new ExprInt2String(new ExprYear(Cache.c1.f91)));
 
-    at[594].setExpr(new ExprInt2String(new ExprYear(Cache.c1.f91)));
+    attr[594].setExpr(new ExprInt2String(new ExprYear(Cache.c1.f91)));
 
-    at[596].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(at[546]), new VariableAttr(at[612])), new VariableAttr(at[568])), new VariableAttr(at[540])), new VariableAttr(at[657])));
-    at[596].setDecimals(0);
-    at[596].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 603, 2, 1), new AttrRefWithSelection(134, 68, 2, 1)});
+    attr[596].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[546]), new VariableAttr(attr[612])), new VariableAttr(attr[568])), new VariableAttr(attr[540])), new VariableAttr(attr[657])));
+    attr[596].setDecimals(0);
+    attr[596].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 603, 2, 1), new AttrRefWithSelection(134, 68, 2, 1)});
 
-    at[598].setExpr(new ExprInt2String(new ExprSubInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt2)));
+    attr[598].setExpr(new ExprInt2String(new ExprSubInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt2)));
 
-    at[600].setExpr(ValueNothing.valueNothing);
-    at[600].setDecimals(0);
-    at[600].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 607, 2, 1), at[622], at[590]});
+    attr[600].setExpr(ValueNothing.valueNothing);
+    attr[600].setDecimals(0);
+    attr[600].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 607, 2, 1), attr[622], attr[590]});
 
-    at[602].setExpr(ValueNothing.valueNothing);
-    at[602].setDecimals(0);
-    at[602].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 609, 2, 1), at[606]});
+    attr[602].setExpr(ValueNothing.valueNothing);
+    attr[602].setDecimals(0);
+    attr[602].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 609, 2, 1), attr[606]});
 
-    at[604].setExpr(ValueNothing.valueNothing);
-    at[604].setDecimals(0);
-    at[604].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 611, 2, 1), at[606]});
+    attr[604].setExpr(ValueNothing.valueNothing);
+    attr[604].setDecimals(0);
+    attr[604].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 611, 2, 1), attr[606]});
 
     // 602 = 100 and 604 = 50 give 150. 610 then subtracts 608, so with 608 = 30 it holds 120.
-    at[606].setExpr(new ExprAddDouble(new VariableAttr(at[602]), new VariableAttr(at[604])));
-    at[606].setDecimals(0);
-    at[606].setObserver(new AttrRef[]{new AttrRefWithSelection(152, 42, 2, 1), new AttrRefWithSelection(55, 613, 2, 1), at[610], new AttrRefWithSelection(134, 68, 2, 1)});
+    attr[606].setExpr(new ExprAddDouble(new VariableAttr(attr[602]), new VariableAttr(attr[604])));
+    attr[606].setDecimals(0);
+    attr[606].setObserver(new AttrRef[]{new AttrRefWithSelection(152, 42, 2, 1), new AttrRefWithSelection(55, 613, 2, 1), attr[610], new AttrRefWithSelection(134, 68, 2, 1)});
 
-    at[608].setExpr(ValueNothing.valueNothing);
-    at[608].setDecimals(0);
-    at[608].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 615, 2, 1), at[610]});
+    attr[608].setExpr(ValueNothing.valueNothing);
+    attr[608].setDecimals(0);
+    attr[608].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 615, 2, 1), attr[610]});
 
-    at[610].setExpr(new ExprSubDouble(new VariableAttr(at[606]), new VariableAttr(at[608])));
-    at[610].setDecimals(0);
-    at[610].setObserver(new AttrRefWithSelection(55, 617, 2, 1));
+    attr[610].setExpr(new ExprSubDouble(new VariableAttr(attr[606]), new VariableAttr(attr[608])));
+    attr[610].setDecimals(0);
+    attr[610].setObserver(new AttrRefWithSelection(55, 617, 2, 1));
 
-    at[612].setExpr(ValueNothing.valueNothing);
-    at[612].setDecimals(0);
-    at[612].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 619, 2, 1), at[636], at[596]});
+    attr[612].setExpr(ValueNothing.valueNothing);
+    attr[612].setDecimals(0);
+    attr[612].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 619, 2, 1), attr[636], attr[596]});
 
-    at[614].setExpr(new ExprSubDouble(new VariableAttr(at[677]), new VariableAttr(at[616])));
-    at[614].setDecimals(0);
-    at[614].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 621, 2, 1), at[550]});
+    attr[614].setExpr(new ExprSubDouble(new VariableAttr(attr[677]), new VariableAttr(attr[616])));
+    attr[614].setDecimals(0);
+    attr[614].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 621, 2, 1), attr[550]});
 
-    at[616].setExpr(ValueNothing.valueNothing);
-    at[616].setDecimals(0);
-    at[616].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 625, 2, 1), at[614], at[548]});
+    attr[616].setExpr(ValueNothing.valueNothing);
+    attr[616].setDecimals(0);
+    attr[616].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 625, 2, 1), attr[614], attr[548]});
 
     // Difference pattern: each computed value is an entered amount minus the value entered beside
     // it; 538 = 400 and 620 = 150 give 250. The entered value lists both this difference and its
     // column total as observers.
-    at[618].setExpr(new ExprSubDouble(new VariableAttr(at[538]), new VariableAttr(at[620])));
-    at[618].setDecimals(0);
-    at[618].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 627, 2, 1), at[550]});
+    attr[618].setExpr(new ExprSubDouble(new VariableAttr(attr[538]), new VariableAttr(attr[620])));
+    attr[618].setDecimals(0);
+    attr[618].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 627, 2, 1), attr[550]});
 
-    at[620].setExpr(ValueNothing.valueNothing);
-    at[620].setDecimals(0);
-    at[620].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 629, 2, 1), at[618], at[548]});
+    attr[620].setExpr(ValueNothing.valueNothing);
+    attr[620].setDecimals(0);
+    attr[620].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 629, 2, 1), attr[618], attr[548]});
 
-    at[622].setExpr(new ExprSubDouble(new VariableAttr(at[600]), new VariableAttr(at[624])));
-    at[622].setDecimals(0);
-    at[622].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 631, 2, 1), at[550]});
+    attr[622].setExpr(new ExprSubDouble(new VariableAttr(attr[600]), new VariableAttr(attr[624])));
+    attr[622].setDecimals(0);
+    attr[622].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 631, 2, 1), attr[550]});
 
-    at[624].setExpr(ValueNothing.valueNothing);
-    at[624].setDecimals(0);
-    at[624].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 633, 2, 1), at[622], at[548]});
+    attr[624].setExpr(ValueNothing.valueNothing);
+    attr[624].setDecimals(0);
+    attr[624].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 633, 2, 1), attr[622], attr[548]});
 
-    at[626].setExpr(new ExprInt2String(new ExprYear(Cache.c1.f91)));
+    attr[626].setExpr(new ExprInt2String(new ExprYear(Cache.c1.f91)));
 
-    at[628].setExpr(new ExprSubDouble(new VariableAttr(at[540]), new VariableAttr(at[630])));
-    at[628].setDecimals(0);
-    at[628].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 637, 2, 1), at[554]});
+    attr[628].setExpr(new ExprSubDouble(new VariableAttr(attr[540]), new VariableAttr(attr[630])));
+    attr[628].setDecimals(0);
+    attr[628].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 637, 2, 1), attr[554]});
 
-    at[630].setExpr(ValueNothing.valueNothing);
-    at[630].setDecimals(0);
-    at[630].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 639, 2, 1), at[628], at[552]});
+    attr[630].setExpr(ValueNothing.valueNothing);
+    attr[630].setDecimals(0);
+    attr[630].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 639, 2, 1), attr[628], attr[552]});
 
-    at[632].setExpr(new ExprSubDouble(new VariableAttr(at[568]), new VariableAttr(at[634])));
-    at[632].setDecimals(0);
-    at[632].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 641, 2, 1), at[554]});
+    attr[632].setExpr(new ExprSubDouble(new VariableAttr(attr[568]), new VariableAttr(attr[634])));
+    attr[632].setDecimals(0);
+    attr[632].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 641, 2, 1), attr[554]});
 
-    at[634].setExpr(ValueNothing.valueNothing);
-    at[634].setDecimals(0);
-    at[634].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 643, 2, 1), at[632], at[552]});
+    attr[634].setExpr(ValueNothing.valueNothing);
+    attr[634].setDecimals(0);
+    attr[634].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 643, 2, 1), attr[632], attr[552]});
 
-    at[636].setExpr(new ExprSubDouble(new VariableAttr(at[612]), new VariableAttr(at[642])));
-    at[636].setDecimals(0);
-    at[636].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 647, 2, 1), at[554]});
+    attr[636].setExpr(new ExprSubDouble(new VariableAttr(attr[612]), new VariableAttr(attr[642])));
+    attr[636].setDecimals(0);
+    attr[636].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 647, 2, 1), attr[554]});
 
-    at[638].setExpr(new ExprInt2String(new ExprSubInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt4)));
+    attr[638].setExpr(new ExprInt2String(new ExprSubInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt4)));
 
-    at[640].setExpr(new ExprInt2String(new ExprSubInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt3)));
+    attr[640].setExpr(new ExprInt2String(new ExprSubInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt3)));
 
-    at[642].setExpr(ValueNothing.valueNothing);
-    at[642].setDecimals(0);
-    at[642].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 653, 2, 1), at[636], at[552]});
+    attr[642].setExpr(ValueNothing.valueNothing);
+    attr[642].setDecimals(0);
+    attr[642].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 653, 2, 1), attr[636], attr[552]});
 
     // date field: rejects invalid dates and checks the year against next year when locked
-    at[644].setExpr(new VariableAttr(new AttrRefWithIndex(0, 183, 7, ValueInt.valueInt1)));
+    attr[644].setExpr(new VariableAttr(new AttrRefWithIndex(0, 183, 7, ValueInt.valueInt1)));
     // The first restriction fires on a non-empty value that DateOk rejects: it shows a message and
     // clears 644 to Nothing. The second fires on a valid date whose year differs from year(f91) +
     // 1 in either direction while 644 is locked: it shows a message and sets 645 to 0. With
     // year(f91) = Y, only a date in Y+1 passes that check.
-    at[644].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(at[644])}, Cache.c1.ta34)), new ExprAnythingIn(new VariableAttr(at[644]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s28, Cache.c1.s35, Cache.c1.s90}, Cache.c1.ta30), new ActionAssign(at[644], ValueNothing.valueNothing, false)}), new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(at[644])}, Cache.c1.ta34), new ExprAnythingIn(new VariableAttr(at[644]))), new ExprAndBool(new ExprOrBool(new ExprGtInt(new ExprAddInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1), new ExprYear(new VariableAttr(at[644]))), new ExprLtInt(new ExprAddInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1), new ExprYear(new VariableAttr(at[644])))), new ExprEqqInt(new ExprIsLocked(new VariableAttr(at[644])), ValueInt.New(1)))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s28, Cache.c1.s92, ValueString.valueString0}, Cache.c1.ta30), new ActionAssign(at[645], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea12)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(at[644], ValueNothing.valueNothing, false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(at[644], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea12))}))}));
+    attr[644].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[644])}, Cache.c1.ta34)), new ExprAnythingIn(new VariableAttr(attr[644]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s28, Cache.c1.s35, Cache.c1.s90}, Cache.c1.ta30), new ActionAssign(attr[644], ValueNothing.valueNothing, false)}), new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[644])}, Cache.c1.ta34), new ExprAnythingIn(new VariableAttr(attr[644]))), new ExprAndBool(new ExprOrBool(new ExprGtInt(new ExprAddInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1), new ExprYear(new VariableAttr(attr[644]))), new ExprLtInt(new ExprAddInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1), new ExprYear(new VariableAttr(attr[644])))), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[644])), ValueInt.New(1)))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s28, Cache.c1.s92, ValueString.valueString0}, Cache.c1.ta30), new ActionAssign(attr[645], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea12)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[644], ValueNothing.valueNothing, false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[644], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea12))}))}));
     // 645 is listed because its restriction reads 644.
-    at[644].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 655, 2, 1), at[645]});
+    attr[644].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 655, 2, 1), attr[645]});
 
-    at[645].setExpr(1);
+    attr[645].setExpr(1);
     // The condition is the negation of the year-and-lock part of 644's second restriction, widened
     // to cover an empty 644; edit both copies together. When it holds, 645 is set to 0 with the
     // last argument true, where 644's restriction passes false.
-    at[645].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(at[644]))), new ExprNot(new ExprAndBool(new ExprOrBool(new ExprGtInt(new ExprAddInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1), new ExprYear(new VariableAttr(at[644]))), new ExprLtInt(new ExprAddInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1), new ExprYear(new VariableAttr(at[644])))), new ExprEqqInt(new ExprIsLocked(new VariableAttr(at[644])), ValueInt.New(1))))), new Expr[]{new ActionAssign(at[645], ValueInt.New(0), true)}));
+    attr[645].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[644]))), new ExprNot(new ExprAndBool(new ExprOrBool(new ExprGtInt(new ExprAddInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1), new ExprYear(new VariableAttr(attr[644]))), new ExprLtInt(new ExprAddInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1), new ExprYear(new VariableAttr(attr[644])))), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[644])), ValueInt.New(1))))), new Expr[]{new ActionAssign(attr[645], ValueInt.New(0), true)}));
 
-    at[647].setExpr(new VariableAttr(new AttrRefWithIndex(0, 87, 7, ValueInt.valueInt1)));
-    at[647].setObserver(new AttrRefWithSelection(55, 658, 2, 1));
+    attr[647].setExpr(new VariableAttr(new AttrRefWithIndex(0, 87, 7, ValueInt.valueInt1)));
+    attr[647].setObserver(new AttrRefWithSelection(55, 658, 2, 1));
 
     // 649 and 653 have no observers because no expression on this page reads them.
-    at[649].setExpr(new ExprSubDouble(new VariableAttr(at[546]), new VariableAttr(at[655])));
-    at[649].setDecimals(0);
+    attr[649].setExpr(new ExprSubDouble(new VariableAttr(attr[546]), new VariableAttr(attr[655])));
+    attr[649].setDecimals(0);
 
-    at[651].setExpr(ValueNothing.valueNothing);
-    at[651].setDecimals(0);
-    at[651].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 662, 2, 1), at[653], at[548]});
+    attr[651].setExpr(ValueNothing.valueNothing);
+    attr[651].setDecimals(0);
+    attr[651].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 662, 2, 1), attr[653], attr[548]});
 
-    at[653].setExpr(new ExprSubDouble(new VariableAttr(at[544]), new VariableAttr(at[651])));
-    at[653].setDecimals(0);
+    attr[653].setExpr(new ExprSubDouble(new VariableAttr(attr[544]), new VariableAttr(attr[651])));
+    attr[653].setDecimals(0);
 
-    at[655].setExpr(ValueNothing.valueNothing);
-    at[655].setDecimals(0);
-    at[655].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 666, 2, 1), at[649], at[552]});
+    attr[655].setExpr(ValueNothing.valueNothing);
+    attr[655].setDecimals(0);
+    attr[655].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 666, 2, 1), attr[649], attr[552]});
 
-    at[657].setExpr(ValueNothing.valueNothing);
-    at[657].setDecimals(0);
-    at[657].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 668, 2, 1), at[659], at[596]});
+    attr[657].setExpr(ValueNothing.valueNothing);
+    attr[657].setDecimals(0);
+    attr[657].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 668, 2, 1), attr[659], attr[596]});
 
-    at[659].setExpr(new ExprSubDouble(new VariableAttr(at[657]), new VariableAttr(at[661])));
-    at[659].setDecimals(0);
-    at[659].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 670, 2, 1), at[554]});
+    attr[659].setExpr(new ExprSubDouble(new VariableAttr(attr[657]), new VariableAttr(attr[661])));
+    attr[659].setDecimals(0);
+    attr[659].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 670, 2, 1), attr[554]});
 
-    at[661].setExpr(ValueNothing.valueNothing);
-    at[661].setDecimals(0);
-    at[661].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 672, 2, 1), at[659], at[552]});
+    attr[661].setExpr(ValueNothing.valueNothing);
+    attr[661].setDecimals(0);
+    attr[661].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 672, 2, 1), attr[659], attr[552]});
 
-    at[663].setExpr(new ExprInt2String(new ExprSubInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt5)));
+    attr[663].setExpr(new ExprInt2String(new ExprSubInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt5)));
 
-    at[665].setExpr(ValueNothing.valueNothing);
-    at[665].setDecimals(0);
-    at[665].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 676, 2, 1), at[667], at[590]});
+    attr[665].setExpr(ValueNothing.valueNothing);
+    attr[665].setDecimals(0);
+    attr[665].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 676, 2, 1), attr[667], attr[590]});
 
-    at[667].setExpr(new ExprSubDouble(new VariableAttr(at[665]), new VariableAttr(at[669])));
-    at[667].setDecimals(0);
-    at[667].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 678, 2, 1), at[550]});
+    attr[667].setExpr(new ExprSubDouble(new VariableAttr(attr[665]), new VariableAttr(attr[669])));
+    attr[667].setDecimals(0);
+    attr[667].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 678, 2, 1), attr[550]});
 
-    at[669].setExpr(ValueNothing.valueNothing);
-    at[669].setDecimals(0);
-    at[669].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 680, 2, 1), at[667], at[548]});
+    attr[669].setExpr(ValueNothing.valueNothing);
+    attr[669].setDecimals(0);
+    attr[669].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 680, 2, 1), attr[667], attr[548]});
 
-    at[671].setExpr(new ExprInt2String(new ExprSubInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt5)));
+    attr[671].setExpr(new ExprInt2String(new ExprSubInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt5)));
 
-    at[673].setExpr(new ExprInt2String(new ExprYear(Cache.c1.f91)));
+    attr[673].setExpr(new ExprInt2String(new ExprYear(Cache.c1.f91)));
 
-    at[675].setExpr(new ExprInt2String(new ExprAddInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1)));
+    attr[675].setExpr(new ExprInt2String(new ExprAddInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1)));
 
-    at[677].setExpr(ValueNothing.valueNothing);
-    at[677].setDecimals(0);
-    at[677].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 688, 2, 1), at[614], at[590]});
+    attr[677].setExpr(ValueNothing.valueNothing);
+    attr[677].setDecimals(0);
+    attr[677].setObserver(new AttrRef[]{new AttrRefWithSelection(55, 688, 2, 1), attr[614], attr[590]});
 
     ((Attr) subNode[0]).setExpr(522);
     ((Attr) subNode[1]).setExpr(677);

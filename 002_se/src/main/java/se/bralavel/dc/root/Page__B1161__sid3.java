@@ -16,23 +16,23 @@ public class Page__B1161__sid3  extends Page {
    * 775 and 784, the bounds the single-name constructor stores.
    */
   public final void buildRef(){
-        final Attr[] t=formRoot.attr;
-        final Section[] n=formRoot.node;
+        final Attr[] attr=formRoot.attr;
+        final Section[] node=formRoot.node;
        initSubNodeHash();;
        if (!buildRef_hasBeenCalled) super.buildRef(); // Call this version only at first call
        for (int _i = 0; _i < subNode.length; _i ++) subNode[_i].buildRef(); // Call this version at all calls
- t[775].setExpr(1);
- t[776].setExpr(2);
- t[777].setExpr(ValueNothing.valueNothing);
- t[778].setExpr(ValueNothing.valueNothing);
- t[779].setExpr(ValueNothing.valueNothing);
+ attr[775].setExpr(1);
+ attr[776].setExpr(2);
+ attr[777].setExpr(ValueNothing.valueNothing);
+ attr[778].setExpr(ValueNothing.valueNothing);
+ attr[779].setExpr(ValueNothing.valueNothing);
  // Page number 3, matching the default the constructor gives "nr".
- t[780].setExpr(3);
- t[781].setExpr(new ExprList(new Expr[0]));
+ attr[780].setExpr(3);
+ attr[781].setExpr(new ExprList(new Expr[0]));
  // ShowInPrintDlg follows t[488], outside this page's range.
- t[782].setExpr(new VariableAttr(t[488]));
+ attr[782].setExpr(new VariableAttr(attr[488]));
  // 783 is the field in subNode[8], so no expression is set for it here.
- t[784].setExpr(ValueNothing.valueNothing);
+ attr[784].setExpr(ValueNothing.valueNothing);
  ((Attr)subNode[0]).setExpr(775);
  ((Attr)subNode[1]).setExpr(784);
   }

@@ -16,23 +16,23 @@ public class Page__B1161__sid4  extends Page {
    * 786 and 795, the bounds the single-name constructor stores.
    */
   public final void buildRef(){
-        final Attr[] t=formRoot.attr;
-        final Section[] n=formRoot.node;
+        final Attr[] attr=formRoot.attr;
+        final Section[] node=formRoot.node;
        initSubNodeHash();;
        if (!buildRef_hasBeenCalled) super.buildRef(); // Call this version only at first call
        for (int _i = 0; _i < subNode.length; _i ++) subNode[_i].buildRef(); // Call this version at all calls
- t[786].setExpr(1);
- t[787].setExpr(2);
- t[788].setExpr(ValueNothing.valueNothing);
- t[789].setExpr(ValueNothing.valueNothing);
- t[790].setExpr(ValueNothing.valueNothing);
+ attr[786].setExpr(1);
+ attr[787].setExpr(2);
+ attr[788].setExpr(ValueNothing.valueNothing);
+ attr[789].setExpr(ValueNothing.valueNothing);
+ attr[790].setExpr(ValueNothing.valueNothing);
  // Page number 4, matching the default the constructor gives "nr".
- t[791].setExpr(4);
- t[792].setExpr(new ExprList(new Expr[0]));
+ attr[791].setExpr(4);
+ attr[792].setExpr(new ExprList(new Expr[0]));
  // ShowInPrintDlg follows t[354], outside this page's range.
- t[793].setExpr(new VariableAttr(t[354]));
+ attr[793].setExpr(new VariableAttr(attr[354]));
  // 794 is the field in subNode[8], so no expression is set for it here.
- t[795].setExpr(ValueNothing.valueNothing);
+ attr[795].setExpr(ValueNothing.valueNothing);
  ((Attr)subNode[0]).setExpr(786);
  ((Attr)subNode[1]).setExpr(795);
   }

@@ -16,23 +16,23 @@ public class Page__B1161__sid5  extends Page {
    * 797 and 806, the bounds the single-name constructor stores.
    */
   public final void buildRef(){
-        final Attr[] t=formRoot.attr;
-        final Section[] n=formRoot.node;
+        final Attr[] attr=formRoot.attr;
+        final Section[] node=formRoot.node;
        initSubNodeHash();;
        if (!buildRef_hasBeenCalled) super.buildRef(); // Call this version only at first call
        for (int _i = 0; _i < subNode.length; _i ++) subNode[_i].buildRef(); // Call this version at all calls
- t[797].setExpr(1);
- t[798].setExpr(2);
- t[799].setExpr(ValueNothing.valueNothing);
- t[800].setExpr(ValueNothing.valueNothing);
- t[801].setExpr(ValueNothing.valueNothing);
+ attr[797].setExpr(1);
+ attr[798].setExpr(2);
+ attr[799].setExpr(ValueNothing.valueNothing);
+ attr[800].setExpr(ValueNothing.valueNothing);
+ attr[801].setExpr(ValueNothing.valueNothing);
  // Page number 5, matching the default the constructor gives "nr".
- t[802].setExpr(5);
- t[803].setExpr(new ExprList(new Expr[0]));
+ attr[802].setExpr(5);
+ attr[803].setExpr(new ExprList(new Expr[0]));
  // ShowInPrintDlg follows t[360], outside this page's range.
- t[804].setExpr(new VariableAttr(t[360]));
+ attr[804].setExpr(new VariableAttr(attr[360]));
  // 805 is the field in subNode[8], so no expression is set for it here.
- t[806].setExpr(ValueNothing.valueNothing);
+ attr[806].setExpr(ValueNothing.valueNothing);
  ((Attr)subNode[0]).setExpr(797);
  ((Attr)subNode[1]).setExpr(806);
   }

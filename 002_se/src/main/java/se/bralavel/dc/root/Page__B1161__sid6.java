@@ -16,23 +16,23 @@ public class Page__B1161__sid6  extends Page {
    * 808 and 817, the bounds the single-name constructor stores.
    */
   public final void buildRef(){
-        final Attr[] t=formRoot.attr;
-        final Section[] n=formRoot.node;
+        final Attr[] attr=formRoot.attr;
+        final Section[] node=formRoot.node;
        initSubNodeHash();;
        if (!buildRef_hasBeenCalled) super.buildRef(); // Call this version only at first call
        for (int _i = 0; _i < subNode.length; _i ++) subNode[_i].buildRef(); // Call this version at all calls
- t[808].setExpr(1);
- t[809].setExpr(2);
- t[810].setExpr(ValueNothing.valueNothing);
- t[811].setExpr(ValueNothing.valueNothing);
- t[812].setExpr(ValueNothing.valueNothing);
+ attr[808].setExpr(1);
+ attr[809].setExpr(2);
+ attr[810].setExpr(ValueNothing.valueNothing);
+ attr[811].setExpr(ValueNothing.valueNothing);
+ attr[812].setExpr(ValueNothing.valueNothing);
  // Page number 6, matching the default the constructor gives "nr".
- t[813].setExpr(6);
- t[814].setExpr(new ExprList(new Expr[0]));
+ attr[813].setExpr(6);
+ attr[814].setExpr(new ExprList(new Expr[0]));
  // ShowInPrintDlg follows t[110], outside this page's range.
- t[815].setExpr(new VariableAttr(t[110]));
+ attr[815].setExpr(new VariableAttr(attr[110]));
  // 816 is the field in subNode[8], so no expression is set for it here.
- t[817].setExpr(ValueNothing.valueNothing);
+ attr[817].setExpr(ValueNothing.valueNothing);
  ((Attr)subNode[0]).setExpr(808);
  ((Attr)subNode[1]).setExpr(817);
   }

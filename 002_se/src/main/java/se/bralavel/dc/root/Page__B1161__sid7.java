@@ -16,23 +16,23 @@ public class Page__B1161__sid7  extends Page {
    * 819 and 828, the bounds the single-name constructor stores.
    */
   public final void buildRef(){
-        final Attr[] t=formRoot.attr;
-        final Section[] n=formRoot.node;
+        final Attr[] attr=formRoot.attr;
+        final Section[] node=formRoot.node;
        initSubNodeHash();;
        if (!buildRef_hasBeenCalled) super.buildRef(); // Call this version only at first call
        for (int _i = 0; _i < subNode.length; _i ++) subNode[_i].buildRef(); // Call this version at all calls
- t[819].setExpr(1);
- t[820].setExpr(2);
- t[821].setExpr(ValueNothing.valueNothing);
- t[822].setExpr(ValueNothing.valueNothing);
- t[823].setExpr(ValueNothing.valueNothing);
+ attr[819].setExpr(1);
+ attr[820].setExpr(2);
+ attr[821].setExpr(ValueNothing.valueNothing);
+ attr[822].setExpr(ValueNothing.valueNothing);
+ attr[823].setExpr(ValueNothing.valueNothing);
  // Page number 7, matching the default the constructor gives "nr".
- t[824].setExpr(7);
- t[825].setExpr(new ExprList(new Expr[0]));
+ attr[824].setExpr(7);
+ attr[825].setExpr(new ExprList(new Expr[0]));
  // ShowInPrintDlg follows t[603], the number Page__B1159__sid4 gives its CurrField.
- t[826].setExpr(new VariableAttr(t[603]));
+ attr[826].setExpr(new VariableAttr(attr[603]));
  // 827 is the field in subNode[8], so no expression is set for it here.
- t[828].setExpr(ValueNothing.valueNothing);
+ attr[828].setExpr(ValueNothing.valueNothing);
  ((Attr)subNode[0]).setExpr(819);
  ((Attr)subNode[1]).setExpr(828);
   }

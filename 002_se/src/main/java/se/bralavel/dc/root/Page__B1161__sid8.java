@@ -16,23 +16,23 @@ public class Page__B1161__sid8  extends Page {
    * 830 and 839, the bounds the single-name constructor stores.
    */
   public final void buildRef(){
-        final Attr[] t=formRoot.attr;
-        final Section[] n=formRoot.node;
+        final Attr[] attr=formRoot.attr;
+        final Section[] node=formRoot.node;
        initSubNodeHash();;
        if (!buildRef_hasBeenCalled) super.buildRef(); // Call this version only at first call
        for (int _i = 0; _i < subNode.length; _i ++) subNode[_i].buildRef(); // Call this version at all calls
- t[830].setExpr(1);
- t[831].setExpr(2);
- t[832].setExpr(ValueNothing.valueNothing);
- t[833].setExpr(ValueNothing.valueNothing);
- t[834].setExpr(ValueNothing.valueNothing);
+ attr[830].setExpr(1);
+ attr[831].setExpr(2);
+ attr[832].setExpr(ValueNothing.valueNothing);
+ attr[833].setExpr(ValueNothing.valueNothing);
+ attr[834].setExpr(ValueNothing.valueNothing);
  // Page number 8, matching the default the constructor gives "nr".
- t[835].setExpr(8);
- t[836].setExpr(new ExprList(new Expr[0]));
+ attr[835].setExpr(8);
+ attr[836].setExpr(new ExprList(new Expr[0]));
  // ShowInPrintDlg follows t[605], the number Page__B1159__sid4 gives its FieldNotes.
- t[837].setExpr(new VariableAttr(t[605]));
+ attr[837].setExpr(new VariableAttr(attr[605]));
  // 838 is the field in subNode[8], so no expression is set for it here.
- t[839].setExpr(ValueNothing.valueNothing);
+ attr[839].setExpr(ValueNothing.valueNothing);
  ((Attr)subNode[0]).setExpr(830);
  ((Attr)subNode[1]).setExpr(839);
   }

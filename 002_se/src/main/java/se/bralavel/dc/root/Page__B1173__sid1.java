@@ -264,8 +264,8 @@ public Page__B1173__sid1(Form formRoot, Section parentSection,String[] name, int
 	 * setting made here comes after anything they set on the same attributes.
 	 */
 	public final void buildRef() {
-		Attr[] attrref = this.formRoot.attr;
-		Section[] noderef = this.formRoot.node;
+		Attr[] attr = this.formRoot.attr;
+		Section[] node = this.formRoot.node;
 
 		this.initSubNodeHash();
 
@@ -277,25 +277,25 @@ public Page__B1173__sid1(Form formRoot, Section parentSection,String[] name, int
 		// These presets are followed at the very end by FirstAttrNo = 19 and LastAttrNo = 217.
 		// That final pair has to stay in step with firstAttrNo and lastAttrNo from the
 		// constructor.
-		attrref[19].setExpr(1);
-		attrref[20].setExpr(2);
+		attr[19].setExpr(1);
+		attr[20].setExpr(2);
 
-		attrref[21].setExpr(ValueNothing.valueNothing);
-		attrref[22].setExpr(ValueNothing.valueNothing);
-		attrref[23].setExpr(ValueNothing.valueNothing);
-		attrref[24].setExpr(1);
+		attr[21].setExpr(ValueNothing.valueNothing);
+		attr[22].setExpr(ValueNothing.valueNothing);
+		attr[23].setExpr(ValueNothing.valueNothing);
+		attr[24].setExpr(1);
 		Expr[] exprs=new Expr[0];
 		// FieldNotes starts as an empty list, not as nothing.
-		attrref[25].setExpr(new ExprList(exprs));
+		attr[25].setExpr(new ExprList(exprs));
 
 		// Default comes from the external GetGroupToForm, fed with attrref[8], a number outside
 		// this page's own range 19..217.
-		attrref[49].setExpr(new ExprExtFun(
+		attr[49].setExpr(new ExprExtFun(
 				"GetGroupToForm",
 				Type.typeString,
 				new Expr[]{
 					Cache.c8.i3540,
-					new VariableAttr(attrref[8]),Cache.c1.s143
+					new VariableAttr(attr[8]),Cache.c1.s143
 				},
 				Cache.c1.ta144
 			)
@@ -303,11 +303,11 @@ public Page__B1173__sid1(Form formRoot, Section parentSection,String[] name, int
 		// This fires only when attrref[49] holds a value and NotValidShemeGroup accepts it as its
 		// flag. In that case the value is replaced with SetGroup applied to itself, so the stored
 		// group may differ from what GetGroupToForm produced.
-		attrref[49].setRestriction(
+		attr[49].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new ExprAnythingIn(new VariableAttr(attrref[49])),
-						new ExprExtFun("NotValidShemeGroup",Type.typeBool,new Expr[] {new VariableAttr(attrref[49])},
+					new ExprAnythingIn(new VariableAttr(attr[49])),
+						new ExprExtFun("NotValidShemeGroup",Type.typeBool,new Expr[] {new VariableAttr(attr[49])},
 						Cache.c1.ta145) ),
 				new Expr[]{
 					new ExprIf
@@ -315,17 +315,17 @@ public Page__B1173__sid1(Form formRoot, Section parentSection,String[] name, int
 						ValueInt.New(0),
 							new ActionList(new Expr[] {
 								new ExprExtFun("Msg", Type.typeBool, new Expr[] { ValueString.valueString0,	ValueString.valueString0,ValueString.valueString0 },Cache.c1.ta30),
-								new ActionAssign(attrref[50], ValueInt.New(0), false) }),
+								new ActionAssign(attr[50], ValueInt.New(0), false) }),
 							new ActionList(Cache.c1.ea12)
 					),
 					new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {
-						new ActionAssign(attrref[49],new ExprExtFun("SetGroup",Type.typeString,new Expr[] {new VariableAttr(attrref[49])},Cache.c1.ta145),false)}),
+						new ActionAssign(attr[49],new ExprExtFun("SetGroup",Type.typeString,new Expr[] {new VariableAttr(attr[49])},Cache.c1.ta145),false)}),
 							new ActionList(new Expr[] {
 								new ExprIf
 								(
 									ValueInt.New(0),
 										new ActionList(new Expr[] {
-										new ActionAssign(attrref[49], ValueInt.New(0),true) }),
+										new ActionAssign(attr[49], ValueInt.New(0),true) }),
 										new ActionList(Cache.c1.ea12)
 								)
 							})
@@ -336,7 +336,7 @@ public Page__B1173__sid1(Form formRoot, Section parentSection,String[] name, int
 		// Every listed attribute is refreshed when attrref[49] changes. The list reaches outside
 		// this page, including attrref[1064] and selections on other nodes, so buildRef assumes
 		// the whole form's attribute table is already filled.
-		attrref[49].setObserver(
+		attr[49].setObserver(
 			new AttrRef[]{
 				new AttrRefWithSelection(
 					115,5197,2,7) ,
@@ -346,12 +346,12 @@ public Page__B1173__sid1(Form formRoot, Section parentSection,String[] name, int
 					106,113,2,1) ,
 				new AttrRefWithSelection(
 					106,197,2,1) ,
-				attrref[50] ,
+				attr[50] ,
 				new AttrRefWithSelection(
 					19,53,2,1) ,
 				new AttrRefWithSelection(
 					19,50,2,1) ,
-				attrref[1064] ,
+				attr[1064] ,
 				new AttrRefWithSelection(
 					27,314,2,1) ,
 				new AttrRefWithSelection(
@@ -372,23 +372,23 @@ public Page__B1173__sid1(Form formRoot, Section parentSection,String[] name, int
 					69,150,2,1)
 			}
 		);
-		attrref[50].setExpr(1);
+		attr[50].setExpr(1);
 		Expr[] decisionExprs50=new Expr[] {
-				new ActionAssign(attrref[50],ValueInt.New(0),true)};
+				new ActionAssign(attr[50],ValueInt.New(0),true)};
         // This condition is the exact negation of the one on attrref[49] (value present and
         // flagged by NotValidShemeGroup), so for any value of attrref[49] only one of the two
         // restrictions can fire. attrref[50] starts at 1 and this drops it to 0. Edit both
         // conditions together or the pair stops covering every case.
-        attrref[50].setRestriction(		      new Restriction(
-	        new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attrref[49]))),
-	        		new ExprNot(new ExprExtFun("NotValidShemeGroup",Type.typeBool,new Expr[] {new VariableAttr(attrref[49])},
+        attr[50].setRestriction(		      new Restriction(
+	        new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[49]))),
+	        		new ExprNot(new ExprExtFun("NotValidShemeGroup",Type.typeBool,new Expr[] {new VariableAttr(attr[49])},
 	        				Cache.c1.ta145))),
 	                decisionExprs50
 	        	)
 	    );
 		// attrref[52] and attrref[173] read the same source (0,111,7,1), so both start with the
 		// same value and both carry the same PnrOk check.
-		attrref[52].setExpr(
+		attr[52].setExpr(
 			new VariableAttr(
 			    new AttrRefWithIndex(
 			    	0,111,7,ValueInt.valueInt1
@@ -409,15 +409,15 @@ public Page__B1173__sid1(Form formRoot, Section parentSection,String[] name, int
 		    // Only a locked value is checked. When PnrOk rejects it, the messages s28 and s29 are
 		    // shown and the value is kept. attrref[163] and attrref[173] repeat this restriction
 		    // and should change with it.
-		    attrref[52].setRestriction(
+		    attr[52].setRestriction(
 			      new Restriction(
 			        new ExprAndBool(
 			          new ExprIsLocked(
-			        		  new VariableAttr(attrref[52])
+			        		  new VariableAttr(attr[52])
 			          ),
 			          new ExprNot(
 	        		  new ExprExtFun("PnrOk",Type.typeBool,new Expr[] {
-			                    new VariableAttr(attrref[52])
+			                    new VariableAttr(attr[52])
 			                },
 			                Cache.c1.ta27
 			            ))),
@@ -425,125 +425,125 @@ public Page__B1173__sid1(Form formRoot, Section parentSection,String[] name, int
 			        )
 		);
 
-		attrref[54].setExpr(ValueNothing.valueNothing);
-		attrref[56].setExpr(
+		attr[54].setExpr(ValueNothing.valueNothing);
+		attr[56].setExpr(
 				new VariableAttr(
 				new AttrRefWithIndex(
 						0,97,7,ValueInt.valueInt1
 				)
 			)
 			);
-		attrref[58].setExpr(
+		attr[58].setExpr(
 				new VariableAttr(
 				new AttrRefWithIndex(
 						0,103,7,ValueInt.valueInt1
 				)
 			)
 			);
-		attrref[60].setExpr(
+		attr[60].setExpr(
 				new VariableAttr(
 				new AttrRefWithIndex(
 						0,105,7,ValueInt.valueInt1
 				)
 			)
 			);
-		attrref[62].setExpr(ValueNothing.valueNothing);
-		attrref[62].setDecimals(0);
+		attr[62].setExpr(ValueNothing.valueNothing);
+		attr[62].setDecimals(0);
 		// Each summand sets zero decimals and observes its total. A summand missing its
 		// setObserver call still counts in the sum but does not trigger a recompute when it
 		// changes.
-		attrref[62].setObserver(attrref[78]);
-		attrref[64].setExpr(ValueNothing.valueNothing);
-		attrref[64].setDecimals(0);
-		attrref[64].setObserver(attrref[78]);
-		attrref[66].setExpr(ValueNothing.valueNothing);
-		attrref[66].setDecimals(0);
-		attrref[66].setObserver(attrref[78]);
-		attrref[68].setExpr(ValueNothing.valueNothing);
-		attrref[68].setDecimals(0);
-		attrref[68].setObserver(attrref[78]);
-		attrref[70].setExpr(ValueNothing.valueNothing);
-		attrref[70].setDecimals(0);
-		attrref[70].setObserver(attrref[78]);
-		attrref[72].setExpr(ValueNothing.valueNothing);
-		attrref[72].setDecimals(0);
-		attrref[72].setObserver(attrref[78]);
-		attrref[74].setExpr(ValueNothing.valueNothing);
+		attr[62].setObserver(attr[78]);
+		attr[64].setExpr(ValueNothing.valueNothing);
+		attr[64].setDecimals(0);
+		attr[64].setObserver(attr[78]);
+		attr[66].setExpr(ValueNothing.valueNothing);
+		attr[66].setDecimals(0);
+		attr[66].setObserver(attr[78]);
+		attr[68].setExpr(ValueNothing.valueNothing);
+		attr[68].setDecimals(0);
+		attr[68].setObserver(attr[78]);
+		attr[70].setExpr(ValueNothing.valueNothing);
+		attr[70].setDecimals(0);
+		attr[70].setObserver(attr[78]);
+		attr[72].setExpr(ValueNothing.valueNothing);
+		attr[72].setDecimals(0);
+		attr[72].setObserver(attr[78]);
+		attr[74].setExpr(ValueNothing.valueNothing);
 		// attrref[74] has no decimals setting, observes attrref[16] and is not one of the terms of
 		// attrref[78].
-		attrref[74].setObserver(attrref[16]);
-			attrref[76].setExpr(ValueNothing.valueNothing);
-		attrref[76].setDecimals(0);
-		attrref[76].setObserver(attrref[78]);
+		attr[74].setObserver(attr[16]);
+			attr[76].setExpr(ValueNothing.valueNothing);
+		attr[76].setDecimals(0);
+		attr[76].setObserver(attr[78]);
 		// Left-nested sum of seven summands, with attrref[74] left out. For example, 100 + 250 + 0
 		// + 0 + 0 + 0 + 50 gives 400, shown with zero decimals. Every total on this page (94, 112,
 		// 131, 149, 167, 193, 215) has this same shape.
-		attrref[78].setExpr(
+		attr[78].setExpr(
 			new ExprAddDouble(
 				new ExprAddDouble(
 					new ExprAddDouble(
 						new ExprAddDouble(
 							new ExprAddDouble(
 								new ExprAddDouble(
-									new VariableAttr(attrref[62]),
-									new VariableAttr(attrref[64])
+									new VariableAttr(attr[62]),
+									new VariableAttr(attr[64])
 								),
-								new VariableAttr(attrref[66])
+								new VariableAttr(attr[66])
 							),
-							new VariableAttr(attrref[68])
+							new VariableAttr(attr[68])
 						),
-						new VariableAttr(attrref[70])
+						new VariableAttr(attr[70])
 					),
-					new VariableAttr(attrref[72])
+					new VariableAttr(attr[72])
 				),
-				new VariableAttr(attrref[76])
+				new VariableAttr(attr[76])
 			)
 		);
-		attrref[78].setDecimals(0);
-		attrref[80].setExpr(ValueNothing.valueNothing);
-		attrref[80].setDecimals(0);
-		attrref[80].setObserver(attrref[94]);
-		attrref[82].setExpr(ValueNothing.valueNothing);
-		attrref[82].setDecimals(0);
-		attrref[82].setObserver(attrref[94]);
-		attrref[84].setExpr(ValueNothing.valueNothing);
-		attrref[84].setDecimals(0);
-		attrref[84].setObserver(attrref[94]);
-		attrref[86].setExpr(ValueNothing.valueNothing);
-		attrref[86].setDecimals(0);
-		attrref[86].setObserver(attrref[94]);
-		attrref[88].setExpr(ValueNothing.valueNothing);
-		attrref[88].setDecimals(0);
-		attrref[88].setObserver(attrref[94]);
-		attrref[90].setExpr(ValueNothing.valueNothing);
-		attrref[90].setDecimals(0);
-		attrref[90].setObserver(attrref[94]);
-		attrref[92].setExpr(ValueNothing.valueNothing);
-		attrref[92].setDecimals(0);
-		attrref[92].setObserver(attrref[94]);
-		attrref[94].setExpr(
+		attr[78].setDecimals(0);
+		attr[80].setExpr(ValueNothing.valueNothing);
+		attr[80].setDecimals(0);
+		attr[80].setObserver(attr[94]);
+		attr[82].setExpr(ValueNothing.valueNothing);
+		attr[82].setDecimals(0);
+		attr[82].setObserver(attr[94]);
+		attr[84].setExpr(ValueNothing.valueNothing);
+		attr[84].setDecimals(0);
+		attr[84].setObserver(attr[94]);
+		attr[86].setExpr(ValueNothing.valueNothing);
+		attr[86].setDecimals(0);
+		attr[86].setObserver(attr[94]);
+		attr[88].setExpr(ValueNothing.valueNothing);
+		attr[88].setDecimals(0);
+		attr[88].setObserver(attr[94]);
+		attr[90].setExpr(ValueNothing.valueNothing);
+		attr[90].setDecimals(0);
+		attr[90].setObserver(attr[94]);
+		attr[92].setExpr(ValueNothing.valueNothing);
+		attr[92].setDecimals(0);
+		attr[92].setObserver(attr[94]);
+		attr[94].setExpr(
 				new ExprAddDouble(
 						new ExprAddDouble(
 								new ExprAddDouble(
 										new ExprAddDouble(
 												new ExprAddDouble(
 														new ExprAddDouble(
-																new VariableAttr(attrref[80]),
-																new VariableAttr(attrref[82])
+																new VariableAttr(attr[80]),
+																new VariableAttr(attr[82])
 														),
-														new VariableAttr(attrref[84])
+														new VariableAttr(attr[84])
 												),
-												new VariableAttr(attrref[86])
+												new VariableAttr(attr[86])
 										),
-										new VariableAttr(attrref[88])
+										new VariableAttr(attr[88])
 								),
-								new VariableAttr(attrref[90])
+								new VariableAttr(attr[90])
 						),
-						new VariableAttr(attrref[92])
+						new VariableAttr(attr[92])
 				)
 		);
-		attrref[94].setDecimals(0);
-		attrref[96].setExpr(
+		attr[94].setDecimals(0);
+		attr[96].setExpr(
 			new VariableAttr(
 				new AttrRefWithIndex(
 					0,57,7,ValueInt.valueInt1
@@ -551,60 +551,60 @@ public Page__B1173__sid1(Form formRoot, Section parentSection,String[] name, int
 			)
 		);
 		// The only observer of this copied value is a selection outside the page.
-		attrref[96].setObserver(
+		attr[96].setObserver(
 			new AttrRefWithSelection(
 				115,5185,2,7));
-		attrref[98].setExpr(ValueNothing.valueNothing);
-		attrref[98].setDecimals(0);
-		attrref[98].setObserver(attrref[112]);
-		attrref[100].setExpr(ValueNothing.valueNothing);
-		attrref[100].setDecimals(0);
-		attrref[100].setObserver(attrref[112]);
-		attrref[102].setExpr(ValueNothing.valueNothing);
-		attrref[102].setDecimals(0);
-		attrref[102].setObserver(attrref[112]);
-		attrref[104].setExpr(ValueNothing.valueNothing);
-		attrref[104].setDecimals(0);
-		attrref[104].setObserver(attrref[112]);
-		attrref[106].setExpr(ValueNothing.valueNothing);
-		attrref[106].setDecimals(0);
-		attrref[106].setObserver(attrref[112]);
-		attrref[108].setExpr(ValueNothing.valueNothing);
-		attrref[108].setDecimals(0);
-		attrref[108].setObserver(attrref[112]);
-		attrref[110].setExpr(ValueNothing.valueNothing);
-		attrref[110].setDecimals(0);
-		attrref[110].setObserver(attrref[112]);
-		attrref[112].setExpr(
+		attr[98].setExpr(ValueNothing.valueNothing);
+		attr[98].setDecimals(0);
+		attr[98].setObserver(attr[112]);
+		attr[100].setExpr(ValueNothing.valueNothing);
+		attr[100].setDecimals(0);
+		attr[100].setObserver(attr[112]);
+		attr[102].setExpr(ValueNothing.valueNothing);
+		attr[102].setDecimals(0);
+		attr[102].setObserver(attr[112]);
+		attr[104].setExpr(ValueNothing.valueNothing);
+		attr[104].setDecimals(0);
+		attr[104].setObserver(attr[112]);
+		attr[106].setExpr(ValueNothing.valueNothing);
+		attr[106].setDecimals(0);
+		attr[106].setObserver(attr[112]);
+		attr[108].setExpr(ValueNothing.valueNothing);
+		attr[108].setDecimals(0);
+		attr[108].setObserver(attr[112]);
+		attr[110].setExpr(ValueNothing.valueNothing);
+		attr[110].setDecimals(0);
+		attr[110].setObserver(attr[112]);
+		attr[112].setExpr(
 			new ExprAddDouble(
 				new ExprAddDouble(
 					new ExprAddDouble(
 						new ExprAddDouble(
 							new ExprAddDouble(
 								new ExprAddDouble(
-									new VariableAttr(attrref[98]),
-									new VariableAttr(attrref[100])
+									new VariableAttr(attr[98]),
+									new VariableAttr(attr[100])
 								),
-								new VariableAttr(attrref[102])
+								new VariableAttr(attr[102])
 							),
-							new VariableAttr(attrref[104])
+							new VariableAttr(attr[104])
 						),
-						new VariableAttr(attrref[106])
+						new VariableAttr(attr[106])
 					),
-					new VariableAttr(attrref[108])
+					new VariableAttr(attr[108])
 				),
-				new VariableAttr(attrref[110])
+				new VariableAttr(attr[110])
 			)
 		);
-		attrref[112].setDecimals(0);
-		attrref[114].setExpr(ValueNothing.valueNothing);
-		attrref[114].setDecimals(0);
-		attrref[114].setObserver(attrref[131]);
-		attrref[116].setExpr(ValueNothing.valueNothing);
-		attrref[116].setDecimals(0);
-		attrref[116].setObserver(attrref[131]);
+		attr[112].setDecimals(0);
+		attr[114].setExpr(ValueNothing.valueNothing);
+		attr[114].setDecimals(0);
+		attr[114].setObserver(attr[131]);
+		attr[116].setExpr(ValueNothing.valueNothing);
+		attr[116].setDecimals(0);
+		attr[116].setObserver(attr[131]);
 		//dates 118
-		attrref[118].setExpr(
+		attr[118].setExpr(
 			new ExprLocBind(new LocBind[] {
 				new LocBind(0,
 					new ExprIf(
@@ -641,11 +641,11 @@ public Page__B1173__sid1(Form formRoot, Section parentSection,String[] name, int
 		// This restriction runs only when a value is present and IsEvalOn(1) holds. A value equal
 		// to valueString0 shows a message and clears attrref[119]. Any other value is replaced by
 		// CheckDatePeriode(value, 1, s2643).
-		attrref[118].setRestriction(
+		attr[118].setRestriction(
 			      new Restriction(
 			        new ExprAndBool(
 			          new ExprAnythingIn(
-			        		  new VariableAttr(attrref[118])
+			        		  new VariableAttr(attr[118])
 			          ),
 					  new ExprExtFun("IsEvalOn",
 							 Type.typeBool,new Expr[]{
@@ -657,21 +657,21 @@ public Page__B1173__sid1(Form formRoot, Section parentSection,String[] name, int
 			          new Expr[] {
 			          	new ExprIf(
 					new ExprEqqString(
-						  new VariableAttr(attrref[118]),ValueString.valueString0
+						  new VariableAttr(attr[118]),ValueString.valueString0
 					   ),
 					new ActionList(new Expr[]{
 						   new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.c1.s377,Cache.c6.s2645,Cache.c6.s2646},Cache.c1.ta30),
-			          new ActionAssign(attrref[119],ValueInt.New(0),false)
+			          new ActionAssign(attr[119],ValueInt.New(0),false)
 			         }),
 					new ActionList(Cache.c1.ea12)
 					       )
 					,
-					new ExprIf(new ExprNeqString(new VariableAttr(attrref[118]),ValueString.valueString0),
+					new ExprIf(new ExprNeqString(new VariableAttr(attr[118]),ValueString.valueString0),
 						   new ActionList(new Expr[] {
-								new ActionAssign(attrref[118],
+								new ActionAssign(attr[118],
 									new ExprExtFun("CheckDatePeriode",
 												   Type.typeString,
-												   new Expr[] {new VariableAttr(attrref[118]),ValueInt.New(1),
+												   new Expr[] {new VariableAttr(attr[118]),ValueInt.New(1),
 															   Cache.c6.s2643},
 												   Cache.c6.ta2644),
 										 false)
@@ -680,7 +680,7 @@ public Page__B1173__sid1(Form formRoot, Section parentSection,String[] name, int
 					        new ExprIf(
 							ValueInt.New(0),
 								   new ActionList(new Expr[] {
-									new ActionAssign(attrref[118],ValueInt.New(0),true)
+									new ActionAssign(attr[118],ValueInt.New(0),true)
 					      		}),
 									   new ActionList(Cache.c1.ea12)
 							)})
@@ -691,24 +691,24 @@ public Page__B1173__sid1(Form formRoot, Section parentSection,String[] name, int
 
 			// The two substrings at 169 and 171 and the flag at 119 all depend on attrref[118].
 			// Any of them left off this list keeps a stale value after attrref[118] changes.
-			attrref[118].setObserver(
+			attr[118].setObserver(
 			       	   new AttrRef[] {
-									  attrref[171],
-									  attrref[169],
-									  attrref[119]
+									  attr[171],
+									  attr[169],
+									  attr[119]
 			       						  });
-			attrref[119].setExpr(1);
+			attr[119].setExpr(1);
 			Expr[] k2e = new Expr[]{
-					new ActionAssign(attrref[119],ValueInt.New(0),true)};
+					new ActionAssign(attr[119],ValueInt.New(0),true)};
 	        // Same pairing as attrref[49] and attrref[50]: this fires exactly when the restriction
 	        // on attrref[118] cannot (no value, or IsEvalOn(1) false) and resets the flag
 	        // attrref[119] from its default 1 to 0.
-	        attrref[119].setRestriction(
+	        attr[119].setRestriction(
 			      new Restriction(
 			        new ExprOrBool(new ExprNot(
 				       	   new ExprAnythingIn(
 				               new VariableAttr(
-				                   attrref[118])
+				                   attr[118])
 				           )),
 		       	   new ExprNot(
 			       	     new ExprExtFun("IsEvalOn",
@@ -716,131 +716,131 @@ public Page__B1173__sid1(Form formRoot, Section parentSection,String[] name, int
 					new Expr[]{ValueInt.New(1)}
 					,Cache.c1.ta10))),k2e));
 
-		attrref[121].setExpr(ValueNothing.valueNothing);
-		attrref[121].setDecimals(0);
-		attrref[121].setObserver(attrref[131]);
-		attrref[123].setExpr(ValueNothing.valueNothing);
-		attrref[123].setDecimals(0);
-		attrref[123].setObserver(attrref[131]);
-		attrref[125].setExpr(ValueNothing.valueNothing);
-		attrref[125].setDecimals(0);
-		attrref[125].setObserver(attrref[131]);
-		attrref[127].setExpr(ValueNothing.valueNothing);
-		attrref[127].setDecimals(0);
-		attrref[127].setObserver(attrref[131]);
-		attrref[129].setExpr(ValueNothing.valueNothing);
-		attrref[129].setDecimals(0);
-		attrref[129].setObserver(attrref[131]);
+		attr[121].setExpr(ValueNothing.valueNothing);
+		attr[121].setDecimals(0);
+		attr[121].setObserver(attr[131]);
+		attr[123].setExpr(ValueNothing.valueNothing);
+		attr[123].setDecimals(0);
+		attr[123].setObserver(attr[131]);
+		attr[125].setExpr(ValueNothing.valueNothing);
+		attr[125].setDecimals(0);
+		attr[125].setObserver(attr[131]);
+		attr[127].setExpr(ValueNothing.valueNothing);
+		attr[127].setDecimals(0);
+		attr[127].setObserver(attr[131]);
+		attr[129].setExpr(ValueNothing.valueNothing);
+		attr[129].setDecimals(0);
+		attr[129].setObserver(attr[131]);
 		// attrref[118] and attrref[119] lie inside this run of numbers but are the date pair, so
 		// the sum uses 114, 116 and 121 to 129.
-		attrref[131].setExpr(
+		attr[131].setExpr(
 			new ExprAddDouble(
 				new ExprAddDouble(
 					new ExprAddDouble(
 						new ExprAddDouble(
 							new ExprAddDouble(
 								new ExprAddDouble(
-									new VariableAttr(attrref[114]),
-									new VariableAttr(attrref[116])
+									new VariableAttr(attr[114]),
+									new VariableAttr(attr[116])
 								),
-								new VariableAttr(attrref[121])
+								new VariableAttr(attr[121])
 							),
-							new VariableAttr(attrref[123])
+							new VariableAttr(attr[123])
 						),
-						new VariableAttr(attrref[125])
+						new VariableAttr(attr[125])
 					),
-					new VariableAttr(attrref[127])
+					new VariableAttr(attr[127])
 				),
-				new VariableAttr(attrref[129])
+				new VariableAttr(attr[129])
 			)
 		);
-		attrref[131].setDecimals(0);
-		attrref[133].setExpr(ValueNothing.valueNothing);
-		attrref[133].setDecimals(0);
-		attrref[133].setObserver(attrref[149]);
-		attrref[135].setExpr(ValueNothing.valueNothing);
-		attrref[135].setDecimals(0);
-		attrref[135].setObserver(attrref[149]);
-		attrref[137].setExpr(ValueNothing.valueNothing);
-		attrref[137].setDecimals(0);
-		attrref[137].setObserver(attrref[149]);
-		attrref[139].setExpr(ValueNothing.valueNothing);
-		attrref[139].setDecimals(0);
-		attrref[139].setObserver(attrref[149]);
+		attr[131].setDecimals(0);
+		attr[133].setExpr(ValueNothing.valueNothing);
+		attr[133].setDecimals(0);
+		attr[133].setObserver(attr[149]);
+		attr[135].setExpr(ValueNothing.valueNothing);
+		attr[135].setDecimals(0);
+		attr[135].setObserver(attr[149]);
+		attr[137].setExpr(ValueNothing.valueNothing);
+		attr[137].setDecimals(0);
+		attr[137].setObserver(attr[149]);
+		attr[139].setExpr(ValueNothing.valueNothing);
+		attr[139].setDecimals(0);
+		attr[139].setObserver(attr[149]);
 		// attrref[141] is a copied value that sits among the summands of attrref[149] but is not
 		// one of its terms.
-		attrref[141].setExpr(
+		attr[141].setExpr(
 			new VariableAttr(
 				new AttrRefWithIndex(
 					0,79,7,ValueInt.valueInt1
 				)
 			)
 		);
-		attrref[143].setExpr(ValueNothing.valueNothing);
-		attrref[143].setDecimals(0);
-		attrref[143].setObserver(attrref[149]);
-		attrref[145].setExpr(ValueNothing.valueNothing);
-		attrref[145].setDecimals(0);
-		attrref[145].setObserver(attrref[149]);
-		attrref[147].setExpr(ValueNothing.valueNothing);
-		attrref[147].setDecimals(0);
-		attrref[147].setObserver(attrref[149]);
-		attrref[149].setExpr(
+		attr[143].setExpr(ValueNothing.valueNothing);
+		attr[143].setDecimals(0);
+		attr[143].setObserver(attr[149]);
+		attr[145].setExpr(ValueNothing.valueNothing);
+		attr[145].setDecimals(0);
+		attr[145].setObserver(attr[149]);
+		attr[147].setExpr(ValueNothing.valueNothing);
+		attr[147].setDecimals(0);
+		attr[147].setObserver(attr[149]);
+		attr[149].setExpr(
 			new ExprAddDouble(
 				new ExprAddDouble(
 					new ExprAddDouble(
 						new ExprAddDouble(
 							new ExprAddDouble(
 								new ExprAddDouble(
-									new VariableAttr(attrref[133]),
-									new VariableAttr(attrref[135])
+									new VariableAttr(attr[133]),
+									new VariableAttr(attr[135])
 								),
-								new VariableAttr(attrref[137])
+								new VariableAttr(attr[137])
 							),
-							new VariableAttr(attrref[139])
+							new VariableAttr(attr[139])
 						),
-						new VariableAttr(attrref[143])
+						new VariableAttr(attr[143])
 					),
-					new VariableAttr(attrref[145])
+					new VariableAttr(attr[145])
 				),
-				new VariableAttr(attrref[147])
+				new VariableAttr(attr[147])
 			)
 		);
-		attrref[149].setDecimals(0);
-		attrref[151].setExpr(ValueNothing.valueNothing);
-		attrref[151].setDecimals(0);
-		attrref[151].setObserver(attrref[167]);
-		attrref[153].setExpr(ValueNothing.valueNothing);
-		attrref[153].setDecimals(0);
-		attrref[153].setObserver(attrref[167]);
-		attrref[155].setExpr(ValueNothing.valueNothing);
-		attrref[155].setDecimals(0);
-		attrref[155].setObserver(attrref[167]);
-		attrref[157].setExpr(ValueNothing.valueNothing);
-		attrref[157].setDecimals(0);
-		attrref[157].setObserver(attrref[167]);
-		attrref[159].setExpr(ValueNothing.valueNothing);
-		attrref[159].setDecimals(0);
-		attrref[159].setObserver(attrref[167]);
-		attrref[161].setExpr(ValueNothing.valueNothing);
-		attrref[161].setDecimals(0);
-		attrref[161].setObserver(attrref[167]);
+		attr[149].setDecimals(0);
+		attr[151].setExpr(ValueNothing.valueNothing);
+		attr[151].setDecimals(0);
+		attr[151].setObserver(attr[167]);
+		attr[153].setExpr(ValueNothing.valueNothing);
+		attr[153].setDecimals(0);
+		attr[153].setObserver(attr[167]);
+		attr[155].setExpr(ValueNothing.valueNothing);
+		attr[155].setDecimals(0);
+		attr[155].setObserver(attr[167]);
+		attr[157].setExpr(ValueNothing.valueNothing);
+		attr[157].setDecimals(0);
+		attr[157].setObserver(attr[167]);
+		attr[159].setExpr(ValueNothing.valueNothing);
+		attr[159].setDecimals(0);
+		attr[159].setObserver(attr[167]);
+		attr[161].setExpr(ValueNothing.valueNothing);
+		attr[161].setDecimals(0);
+		attr[161].setObserver(attr[167]);
 		// attrref[163] is a copied SSN value, not a summand, so attrref[167] skips it.
-		attrref[163].setExpr(
+		attr[163].setExpr(
 			new VariableAttr(
 				new AttrRefWithIndex(
 					0,71,7,ValueInt.valueInt1
 				)
 			)
 		);
-		attrref[163].setRestriction(
+		attr[163].setRestriction(
 			      new Restriction(
 			        new ExprAndBool(
 			          	new ExprIsLocked(
-			          		new VariableAttr(attrref[163])),
+			          		new VariableAttr(attr[163])),
 			          new ExprNot(
 	        			  new ExprExtFun("PnrOk",Type.typeBool,new Expr[] {
-	        					  new VariableAttr(attrref[163])
+	        					  new VariableAttr(attr[163])
 			                },
 			                Cache.c1.ta27
 			            ))),
@@ -855,49 +855,49 @@ public Page__B1173__sid1(Form formRoot, Section parentSection,String[] name, int
 	        	)
 	    );
 
-		attrref[165].setExpr(ValueNothing.valueNothing);
-		attrref[165].setDecimals(0);
-		attrref[165].setObserver(attrref[167]);
-		attrref[167].setExpr(
+		attr[165].setExpr(ValueNothing.valueNothing);
+		attr[165].setDecimals(0);
+		attr[165].setObserver(attr[167]);
+		attr[167].setExpr(
 			new ExprAddDouble(
 				new ExprAddDouble(
 					new ExprAddDouble(
 						new ExprAddDouble(
 							new ExprAddDouble(
 								new ExprAddDouble(
-									new VariableAttr(attrref[151]),
-									new VariableAttr(attrref[153])
+									new VariableAttr(attr[151]),
+									new VariableAttr(attr[153])
 								),
-								new VariableAttr(attrref[155])
+								new VariableAttr(attr[155])
 							),
-							new VariableAttr(attrref[157])
+							new VariableAttr(attr[157])
 						),
-						new VariableAttr(attrref[159])
+						new VariableAttr(attr[159])
 					),
-					new VariableAttr(attrref[161])
+					new VariableAttr(attr[161])
 				),
-				new VariableAttr(attrref[165])
+				new VariableAttr(attr[165])
 			)
 		);
-		attrref[167].setDecimals(0);
+		attr[167].setDecimals(0);
 		// attrref[118] is read as two six-character parts, at offsets 1 and 8, so the one
 		// character between them goes to neither part. A value shorter than the second offset
 		// leaves attrref[171] without its full six characters.
-		attrref[169].setExpr(
+		attr[169].setExpr(
 			new ExprSubstring(
-				new VariableAttr(attrref[118]),
+				new VariableAttr(attr[118]),
 				ValueInt.valueInt1,
 				ValueInt.valueInt6
 			)
 		);
-		attrref[171].setExpr(
+		attr[171].setExpr(
 			new ExprSubstring(
-				new VariableAttr(attrref[118]),
+				new VariableAttr(attr[118]),
 				ValueInt.valueInt8,
 				ValueInt.valueInt6
 			)
 		);
-		attrref[173].setExpr(
+		attr[173].setExpr(
 			new VariableAttr(
 				new AttrRefWithIndex(
 					0,111,7,ValueInt.valueInt1
@@ -905,14 +905,14 @@ public Page__B1173__sid1(Form formRoot, Section parentSection,String[] name, int
 			)
 		);
 
-		attrref[173].setRestriction(
+		attr[173].setRestriction(
 			      new Restriction(
 			        new ExprAndBool(
 			          	new ExprIsLocked(
-			          		new VariableAttr(attrref[173])),
+			          		new VariableAttr(attr[173])),
 			          new ExprNot(
 			        	        new ExprExtFun("PnrOk",Type.typeBool,new Expr[] {
-			        			        new VariableAttr(attrref[173])
+			        			        new VariableAttr(attr[173])
 			                },
 			                Cache.c1.ta27
 			            ))),
@@ -927,93 +927,93 @@ public Page__B1173__sid1(Form formRoot, Section parentSection,String[] name, int
 	        	)
 	    );
 
-		attrref[175].setExpr(ValueNothing.valueNothing);
-		attrref[175].setDecimals(0);
-		attrref[175].setObserver(attrref[193]);
-		attrref[177].setExpr(ValueNothing.valueNothing);
-		attrref[177].setDecimals(0);
-		attrref[177].setObserver(attrref[193]);
+		attr[175].setExpr(ValueNothing.valueNothing);
+		attr[175].setDecimals(0);
+		attr[175].setObserver(attr[193]);
+		attr[177].setExpr(ValueNothing.valueNothing);
+		attr[177].setDecimals(0);
+		attr[177].setObserver(attr[193]);
 		// attrref[179] is copied and attrref[189] is text, so neither is a term of attrref[193].
-		attrref[179].setExpr(
+		attr[179].setExpr(
 			new VariableAttr(
 				new AttrRefWithIndex(
 					0,101,7,ValueInt.valueInt1
 				)
 			)
 		);
-		attrref[181].setExpr(ValueNothing.valueNothing);
-		attrref[181].setDecimals(0);
-		attrref[181].setObserver(attrref[193]);
-		attrref[183].setExpr(ValueNothing.valueNothing);
-		attrref[183].setDecimals(0);
-		attrref[183].setObserver(attrref[193]);
-		attrref[185].setExpr(ValueNothing.valueNothing);
-		attrref[185].setDecimals(0);
-		attrref[185].setObserver(attrref[193]);
-		attrref[187].setExpr(ValueNothing.valueNothing);
-		attrref[187].setDecimals(0);
-		attrref[187].setObserver(attrref[193]);
+		attr[181].setExpr(ValueNothing.valueNothing);
+		attr[181].setDecimals(0);
+		attr[181].setObserver(attr[193]);
+		attr[183].setExpr(ValueNothing.valueNothing);
+		attr[183].setDecimals(0);
+		attr[183].setObserver(attr[193]);
+		attr[185].setExpr(ValueNothing.valueNothing);
+		attr[185].setDecimals(0);
+		attr[185].setObserver(attr[193]);
+		attr[187].setExpr(ValueNothing.valueNothing);
+		attr[187].setDecimals(0);
+		attr[187].setObserver(attr[193]);
 		// attrref[28] takes precedence: when both it and attrref[30] hold, the result is s171.
 		// When neither holds, the result is nothing.
-		attrref[189].setExpr(
+		attr[189].setExpr(
 				new ExprIf(
-					new VariableAttr(attrref[28]),
+					new VariableAttr(attr[28]),
 					Cache.c1.s171,
 					new ExprIf(
-						new VariableAttr(attrref[30]),
+						new VariableAttr(attr[30]),
 						Cache.c1.s172, ValueNothing.valueNothing
 					)
 				)
 			);
-		attrref[191].setExpr(ValueNothing.valueNothing);
-		attrref[191].setDecimals(0);
-		attrref[191].setObserver(attrref[193]);
-		attrref[193].setExpr(
+		attr[191].setExpr(ValueNothing.valueNothing);
+		attr[191].setDecimals(0);
+		attr[191].setObserver(attr[193]);
+		attr[193].setExpr(
 			new ExprAddDouble(
 				new ExprAddDouble(
 					new ExprAddDouble(
 						new ExprAddDouble(
 							new ExprAddDouble(
 								new ExprAddDouble(
-									new VariableAttr(attrref[175]),
-									new VariableAttr(attrref[177])
+									new VariableAttr(attr[175]),
+									new VariableAttr(attr[177])
 								),
-								new VariableAttr(attrref[181])
+								new VariableAttr(attr[181])
 							),
-							new VariableAttr(attrref[183])
+							new VariableAttr(attr[183])
 						),
-						new VariableAttr(attrref[185])
+						new VariableAttr(attr[185])
 					),
-					new VariableAttr(attrref[187])
+					new VariableAttr(attr[187])
 				),
-				new VariableAttr(attrref[191])
+				new VariableAttr(attr[191])
 			)
 		);
-		attrref[193].setDecimals(0);
-		attrref[195].setExpr(ValueNothing.valueNothing);
-		attrref[195].setDecimals(0);
-		attrref[195].setObserver(attrref[215]);
+		attr[193].setDecimals(0);
+		attr[195].setExpr(ValueNothing.valueNothing);
+		attr[195].setDecimals(0);
+		attr[195].setObserver(attr[215]);
 		// attrref[197] is a copy, and attrref[205] and attrref[207] are text, so attrref[215] sums
 		// only 195, 199, 201, 203, 209, 211 and 213.
-		attrref[197].setExpr(
+		attr[197].setExpr(
 			new VariableAttr(
 				new AttrRefWithIndex(
 					0,85,7,ValueInt.valueInt1
 				)
 			)
 		);
-		attrref[199].setExpr(ValueNothing.valueNothing);
-		attrref[199].setDecimals(0);
-		attrref[199].setObserver(attrref[215]);
-		attrref[201].setExpr(ValueNothing.valueNothing);
-		attrref[201].setDecimals(0);
-		attrref[201].setObserver(attrref[215]);
-		attrref[203].setExpr(ValueNothing.valueNothing);
-		attrref[203].setDecimals(0);
-		attrref[203].setObserver(attrref[215]);
+		attr[199].setExpr(ValueNothing.valueNothing);
+		attr[199].setDecimals(0);
+		attr[199].setObserver(attr[215]);
+		attr[201].setExpr(ValueNothing.valueNothing);
+		attr[201].setDecimals(0);
+		attr[201].setObserver(attr[215]);
+		attr[203].setExpr(ValueNothing.valueNothing);
+		attr[203].setDecimals(0);
+		attr[203].setObserver(attr[215]);
 		// s3404 followed by two characters from offset 3 of the year of f91. With a four-digit
 		// year these are its last two digits, so a year ending in 07 gives "07".
-		attrref[205].setExpr(
+		attr[205].setExpr(
 			new ExprAddString(
 				Cache.c7.s3404,
 				new ExprSubstring(
@@ -1027,7 +1027,7 @@ public Page__B1173__sid1(Form formRoot, Section parentSection,String[] name, int
 		);
 		// The same is done with the year minus one, so a year ending in 07 gives "06" here, and a
 		// year ending in 00 gives "99".
-		attrref[207].setExpr(
+		attr[207].setExpr(
 			new ExprAddString(
 				Cache.c7.s3404,
 				new ExprSubstring(
@@ -1042,38 +1042,38 @@ public Page__B1173__sid1(Form formRoot, Section parentSection,String[] name, int
 				)
 			)
 		);
-		attrref[209].setExpr(ValueNothing.valueNothing);
-		attrref[209].setDecimals(0);
-		attrref[209].setObserver(attrref[215]);
-		attrref[211].setExpr(ValueNothing.valueNothing);
-		attrref[211].setDecimals(0);
-		attrref[211].setObserver(attrref[215]);
-		attrref[213].setExpr(ValueNothing.valueNothing);
-		attrref[213].setDecimals(0);
-		attrref[213].setObserver(attrref[215]);
-		attrref[215].setExpr(
+		attr[209].setExpr(ValueNothing.valueNothing);
+		attr[209].setDecimals(0);
+		attr[209].setObserver(attr[215]);
+		attr[211].setExpr(ValueNothing.valueNothing);
+		attr[211].setDecimals(0);
+		attr[211].setObserver(attr[215]);
+		attr[213].setExpr(ValueNothing.valueNothing);
+		attr[213].setDecimals(0);
+		attr[213].setObserver(attr[215]);
+		attr[215].setExpr(
 			new ExprAddDouble(
 				new ExprAddDouble(
 					new ExprAddDouble(
 						new ExprAddDouble(
 							new ExprAddDouble(
 								new ExprAddDouble(
-									new VariableAttr(attrref[195]),
-									new VariableAttr(attrref[199])
+									new VariableAttr(attr[195]),
+									new VariableAttr(attr[199])
 								),
-								new VariableAttr(attrref[201])
+								new VariableAttr(attr[201])
 							),
-							new VariableAttr(attrref[203])
+							new VariableAttr(attr[203])
 						),
-						new VariableAttr(attrref[209])
+						new VariableAttr(attr[209])
 					),
-					new VariableAttr(attrref[211])
+					new VariableAttr(attr[211])
 				),
-				new VariableAttr(attrref[213])
+				new VariableAttr(attr[213])
 			)
 		);
-		attrref[215].setDecimals(0);
-		attrref[217].setExpr(
+		attr[215].setDecimals(0);
+		attr[217].setExpr(
 			new VariableAttr(
 				new AttrRefWithIndex(
 					0,77,7,ValueInt.valueInt1

@@ -43,8 +43,8 @@ public class Page__B1177__sid5 extends Page {
    * targets.
    */
   public final void buildRef() {
-    Attr a[] = formRoot.attr;
-    Section sn[] = formRoot.node;
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
     initSubNodeHash();
     // The flag stops the inherited wiring from running a second time when buildRef is entered
     // again.
@@ -55,248 +55,248 @@ public class Page__B1177__sid5 extends Page {
     // The 1 given here and the 2 given to 737 are followed at the end of this method by subNode[0]
     // and subNode[1] receiving 736 and 884. Those two nodes are built with the numbers 736 and
     // 737, so the later values are the ones left standing.
-    a[ 736].setExpr( 1) ;
-    a[ 737].setExpr( 2) ;
-    a[ 738].setExpr(ValueNothing.valueNothing) ;
-    a[ 739].setExpr(ValueNothing.valueNothing) ;
-    a[ 739].setObserver(new AttrRef[]{a[ 26],a[ 25]}) ;
-    a[ 740].setExpr(ValueNothing.valueNothing) ;
-    a[ 741].setExpr( 5) ;
-    a[ 742].setExpr(new ExprList(new Expr[]{})) ;
-    a[ 749].setExpr(new VariableAttr(a[ 331])) ;
-    a[ 749].setDecimals( 0) ;
+    attr[ 736].setExpr( 1) ;
+    attr[ 737].setExpr( 2) ;
+    attr[ 738].setExpr(ValueNothing.valueNothing) ;
+    attr[ 739].setExpr(ValueNothing.valueNothing) ;
+    attr[ 739].setObserver(new AttrRef[]{attr[ 26],attr[ 25]}) ;
+    attr[ 740].setExpr(ValueNothing.valueNothing) ;
+    attr[ 741].setExpr( 5) ;
+    attr[ 742].setExpr(new ExprList(new Expr[]{})) ;
+    attr[ 749].setExpr(new VariableAttr(attr[ 331])) ;
+    attr[ 749].setDecimals( 0) ;
     // 749 copies 331 and is a term of 757, so 757 must stay in this list. The three selections are
     // notified as well.
-    a[ 749].setObserver(new AttrRef[]{a[ 757],new AttrRefWithSelection( 89, 902, 2, 1), new AttrRefWithSelection(  59,1028, 2, 1), new AttrRefWithSelection(  56,1786, 2, 1)}) ;
+    attr[ 749].setObserver(new AttrRef[]{attr[ 757],new AttrRefWithSelection( 89, 902, 2, 1), new AttrRefWithSelection(  59,1028, 2, 1), new AttrRefWithSelection(  56,1786, 2, 1)}) ;
     // The outer branch applies when section 135 is non-empty at index 8 and its flag 486 holds.
     // Otherwise section 136 with flag 420 is tried, and if neither applies the result is nothing.
     // Both branches compute the same sum, so a change to one sum must be copied to the other. Each
     // sum zips three lists into rows and adds the third column of every row whose first or second
     // entry is true. For example, rows (true,false,100), (false,false,50) and (false,true,30) give
     // 130.
-    a[ 751].setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex( 120,   8, 1)))),new VariableAttr(new AttrRefWithIndex( 120, 486, 7,ValueInt.valueInt1))),new ExprAddDouble(new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(  59, 85, 1)),new VariableAttr(new AttrRefWithIndex(  59, 96, 1)),new VariableAttr(new AttrRefWithIndex(  59,337, 1))}),false)),new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex( 89, 66, 1)),new VariableAttr(new AttrRefWithIndex( 89, 77, 1)),new VariableAttr(new AttrRefWithIndex( 89,250, 1))}),false))),new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex( 121,   8, 1)))),new VariableAttr(new AttrRefWithIndex( 121, 420, 7,ValueInt.valueInt1))),new ExprAddDouble(new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(  59, 85, 1)),new VariableAttr(new AttrRefWithIndex(  59, 96, 1)),new VariableAttr(new AttrRefWithIndex(  59,337, 1))}),false)),new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex( 89, 66, 1)),new VariableAttr(new AttrRefWithIndex( 89, 77, 1)),new VariableAttr(new AttrRefWithIndex( 89,250, 1))}),false))),ValueNothing.valueNothing))) ;
-    a[ 751].setDecimals( 0) ;
+    attr[ 751].setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex( 120,   8, 1)))),new VariableAttr(new AttrRefWithIndex( 120, 486, 7,ValueInt.valueInt1))),new ExprAddDouble(new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(  59, 85, 1)),new VariableAttr(new AttrRefWithIndex(  59, 96, 1)),new VariableAttr(new AttrRefWithIndex(  59,337, 1))}),false)),new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex( 89, 66, 1)),new VariableAttr(new AttrRefWithIndex( 89, 77, 1)),new VariableAttr(new AttrRefWithIndex( 89,250, 1))}),false))),new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex( 121,   8, 1)))),new VariableAttr(new AttrRefWithIndex( 121, 420, 7,ValueInt.valueInt1))),new ExprAddDouble(new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(  59, 85, 1)),new VariableAttr(new AttrRefWithIndex(  59, 96, 1)),new VariableAttr(new AttrRefWithIndex(  59,337, 1))}),false)),new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex( 89, 66, 1)),new VariableAttr(new AttrRefWithIndex( 89, 77, 1)),new VariableAttr(new AttrRefWithIndex( 89,250, 1))}),false))),ValueNothing.valueNothing))) ;
+    attr[ 751].setDecimals( 0) ;
     // 751 is subtracted inside 757, so it must notify 757.
-    a[ 751].setObserver(a[ 757]) ;
+    attr[ 751].setObserver(attr[ 757]) ;
     // True only when neither flag 486 nor flag 420 is set. It ignores the emptiness tests on index
     // 8, so it can be false while 751 is nothing.
-    a[ 752].setExpr(new ExprNot(new ExprOrBool(new VariableAttr(new AttrRefWithIndex( 120, 486, 7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex( 121, 420, 7,ValueInt.valueInt1)))));
+    attr[ 752].setExpr(new ExprNot(new ExprOrBool(new VariableAttr(new AttrRefWithIndex( 120, 486, 7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex( 121, 420, 7,ValueInt.valueInt1)))));
     // Same shape as 751, but gated by flags 488 and 422 and summing columns 339 and 252. It is
     // subtracted inside 759.
-    a[ 754].setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex( 120,   8, 1)))),new VariableAttr(new AttrRefWithIndex( 120, 488, 7,ValueInt.valueInt1))),new ExprAddDouble(new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(  59, 85, 1)),new VariableAttr(new AttrRefWithIndex(  59, 96, 1)),new VariableAttr(new AttrRefWithIndex(  59,339, 1))}),false)),new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex( 89, 66, 1)),new VariableAttr(new AttrRefWithIndex( 89, 77, 1)),new VariableAttr(new AttrRefWithIndex( 89,252, 1))}),false))),new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex( 121,   8, 1)))),new VariableAttr(new AttrRefWithIndex( 121, 422, 7,ValueInt.valueInt1))),new ExprAddDouble(new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(  59, 85, 1)),new VariableAttr(new AttrRefWithIndex(  59, 96, 1)),new VariableAttr(new AttrRefWithIndex(  59,339, 1))}),false)),new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex( 89, 66, 1)),new VariableAttr(new AttrRefWithIndex( 89, 77, 1)),new VariableAttr(new AttrRefWithIndex( 89,252, 1))}),false))),ValueNothing.valueNothing))) ;
-    a[ 754].setDecimals( 0) ;
-    a[ 754].setObserver(a[ 759]) ;
-    a[ 755].setExpr(new ExprNot(new ExprOrBool(new VariableAttr(new AttrRefWithIndex( 120, 488, 7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex( 121, 422, 7,ValueInt.valueInt1)))));
+    attr[ 754].setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex( 120,   8, 1)))),new VariableAttr(new AttrRefWithIndex( 120, 488, 7,ValueInt.valueInt1))),new ExprAddDouble(new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(  59, 85, 1)),new VariableAttr(new AttrRefWithIndex(  59, 96, 1)),new VariableAttr(new AttrRefWithIndex(  59,339, 1))}),false)),new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex( 89, 66, 1)),new VariableAttr(new AttrRefWithIndex( 89, 77, 1)),new VariableAttr(new AttrRefWithIndex( 89,252, 1))}),false))),new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex( 121,   8, 1)))),new VariableAttr(new AttrRefWithIndex( 121, 422, 7,ValueInt.valueInt1))),new ExprAddDouble(new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(  59, 85, 1)),new VariableAttr(new AttrRefWithIndex(  59, 96, 1)),new VariableAttr(new AttrRefWithIndex(  59,339, 1))}),false)),new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex( 89, 66, 1)),new VariableAttr(new AttrRefWithIndex( 89, 77, 1)),new VariableAttr(new AttrRefWithIndex( 89,252, 1))}),false))),ValueNothing.valueNothing))) ;
+    attr[ 754].setDecimals( 0) ;
+    attr[ 754].setObserver(attr[ 759]) ;
+    attr[ 755].setExpr(new ExprNot(new ExprOrBool(new VariableAttr(new AttrRefWithIndex( 120, 488, 7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex( 121, 422, 7,ValueInt.valueInt1)))));
     // Value is 872 + 876 + 880 - 751 + 749 + 794 - 842, added left to right. For example, 800 + 50
     // + 20 - 100 + 30 + 10 - 5 = 805. All seven inputs list 757 as an observer. A new term needs
     // 757 added to that attribute's observers, or 757 will not recompute.
-    a[ 757].setExpr(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(a[ 872]),new VariableAttr(a[ 876])),new VariableAttr(a[ 880])),new VariableAttr(a[ 751])),new VariableAttr(a[ 749])),new VariableAttr(a[ 794])),new VariableAttr(a[ 842]))) ;
-    a[ 757].setDecimals( 0) ;
-    a[ 757].setObserver(new AttrRef[]{a[ 761]}) ;
+    attr[ 757].setExpr(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[ 872]),new VariableAttr(attr[ 876])),new VariableAttr(attr[ 880])),new VariableAttr(attr[ 751])),new VariableAttr(attr[ 749])),new VariableAttr(attr[ 794])),new VariableAttr(attr[ 842]))) ;
+    attr[ 757].setDecimals( 0) ;
+    attr[ 757].setObserver(new AttrRef[]{attr[ 761]}) ;
     // Mirror of 757 for the other column: 874 + 878 + 883 - 754 + 765 + 800 - 862. Each of these
     // seven inputs observes 759.
-    a[ 759].setExpr(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(a[ 874]),new VariableAttr(a[ 878])),new VariableAttr(a[ 883])),new VariableAttr(a[ 754])),new VariableAttr(a[ 765])),new VariableAttr(a[ 800])),new VariableAttr(a[ 862]))) ;
-    a[ 759].setDecimals( 0) ;
+    attr[ 759].setExpr(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[ 874]),new VariableAttr(attr[ 878])),new VariableAttr(attr[ 883])),new VariableAttr(attr[ 754])),new VariableAttr(attr[ 765])),new VariableAttr(attr[ 800])),new VariableAttr(attr[ 862]))) ;
+    attr[ 759].setDecimals( 0) ;
     // Shows 757 + 778 only when 745 holds and the sum is strictly greater than zero. A sum of zero
     // or less gives nothing. With 757 = 805, a 778 of -900 gives -95 and so nothing, while a 778
     // of 0 gives 805.
-    a[ 761].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(a[ 745]),new ExprGtDouble(new ExprAddDouble(new VariableAttr(a[ 757]),new VariableAttr(a[ 778])),ValueInt.valueInt0)),new ExprAddDouble(new VariableAttr(a[ 757]),new VariableAttr(a[ 778])),ValueNothing.valueNothing)) ;
-    a[ 761].setDecimals( 0) ;
+    attr[ 761].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[ 745]),new ExprGtDouble(new ExprAddDouble(new VariableAttr(attr[ 757]),new VariableAttr(attr[ 778])),ValueInt.valueInt0)),new ExprAddDouble(new VariableAttr(attr[ 757]),new VariableAttr(attr[ 778])),ValueNothing.valueNothing)) ;
+    attr[ 761].setDecimals( 0) ;
     // 1062 is notified. This continues the chain 796 → 854 → 872 → 757 → 761.
-    a[ 761].setObserver(a[1062]) ;
+    attr[ 761].setObserver(attr[1062]) ;
     // Same rule as 761 applied to 1064: the value passes only when 745 holds and 1064 is above
     // zero.
-    a[ 763].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(a[ 745]),new ExprGtDouble(new VariableAttr(a[1064]),ValueInt.valueInt0)),new VariableAttr(a[1064]),ValueNothing.valueNothing)) ;
-    a[ 763].setDecimals( 0) ;
-    a[ 763].setObserver(new AttrRef[]{a[ 347], a[ 934], new AttrRefWithSelection(  5,6913,2,1)}) ;
-    a[ 765].setExpr(new VariableAttr(a[ 329])) ;
-    a[ 765].setDecimals( 0) ;
-    a[ 765].setObserver(a[ 759]) ;
-    a[ 767].setExpr(ValueNothing.valueNothing) ;
-    a[ 767].setDecimals( 0) ;
+    attr[ 763].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[ 745]),new ExprGtDouble(new VariableAttr(attr[1064]),ValueInt.valueInt0)),new VariableAttr(attr[1064]),ValueNothing.valueNothing)) ;
+    attr[ 763].setDecimals( 0) ;
+    attr[ 763].setObserver(new AttrRef[]{attr[ 347], attr[ 934], new AttrRefWithSelection(  5,6913,2,1)}) ;
+    attr[ 765].setExpr(new VariableAttr(attr[ 329])) ;
+    attr[ 765].setDecimals( 0) ;
+    attr[ 765].setObserver(attr[ 759]) ;
+    attr[ 767].setExpr(ValueNothing.valueNothing) ;
+    attr[ 767].setDecimals( 0) ;
     // 768, 771 and 774 all mirror 745, each as the third attribute of its field.
-    a[ 768].setExpr(new VariableAttr(a[ 745])) ;
-    a[ 770].setExpr(ValueNothing.valueNothing) ;
-    a[ 770].setDecimals( 0) ;
-    a[ 771].setExpr(new VariableAttr(a[ 745])) ;
-    a[ 773].setExpr(ValueNothing.valueNothing) ;
-    a[ 773].setDecimals( 0) ;
-    a[ 774].setExpr(new VariableAttr(a[ 745])) ;
-    a[ 776].setExpr(ValueNothing.valueNothing) ;
-    a[ 778].setExpr(ValueNothing.valueNothing) ;
-    a[ 778].setDecimals( 0) ;
-    a[ 778].setObserver(new AttrRef[]{a[ 761]}) ;
+    attr[ 768].setExpr(new VariableAttr(attr[ 745])) ;
+    attr[ 770].setExpr(ValueNothing.valueNothing) ;
+    attr[ 770].setDecimals( 0) ;
+    attr[ 771].setExpr(new VariableAttr(attr[ 745])) ;
+    attr[ 773].setExpr(ValueNothing.valueNothing) ;
+    attr[ 773].setDecimals( 0) ;
+    attr[ 774].setExpr(new VariableAttr(attr[ 745])) ;
+    attr[ 776].setExpr(ValueNothing.valueNothing) ;
+    attr[ 778].setExpr(ValueNothing.valueNothing) ;
+    attr[ 778].setDecimals( 0) ;
+    attr[ 778].setObserver(new AttrRef[]{attr[ 761]}) ;
     // Year of Cache.c1.f91 as text. 782 below is that year minus one, so a year Y yields the
     // strings for Y and Y-1.
-    a[ 780].setExpr(new ExprInt2String(new ExprYear(Cache.c1.f91))) ;
-    a[ 782].setExpr(new ExprInt2String(new ExprSubInt(new ExprYear(Cache.c1.f91),ValueInt.valueInt1))) ;
-    a[ 784].setExpr(ValueNothing.valueNothing) ;
-    a[ 784].setDecimals( 0) ;
-    a[ 784].setObserver(a[ 854]) ;
-    a[ 786].setExpr(ValueNothing.valueNothing) ;
-    a[ 786].setDecimals( 0) ;
-    a[ 786].setObserver(a[ 856]) ;
+    attr[ 780].setExpr(new ExprInt2String(new ExprYear(Cache.c1.f91))) ;
+    attr[ 782].setExpr(new ExprInt2String(new ExprSubInt(new ExprYear(Cache.c1.f91),ValueInt.valueInt1))) ;
+    attr[ 784].setExpr(ValueNothing.valueNothing) ;
+    attr[ 784].setDecimals( 0) ;
+    attr[ 784].setObserver(attr[ 854]) ;
+    attr[ 786].setExpr(ValueNothing.valueNothing) ;
+    attr[ 786].setDecimals( 0) ;
+    attr[ 786].setObserver(attr[ 856]) ;
     // Sum of 14 inputs. These are exactly the terms of 854 without 784 and 850, so 854 equals 788
     // + 784 + 850 whenever all are numeric. Each of the 14 lists both 854 and 788 as observers.
     // 784 and 850 list only 854.
-    a[ 788].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(a[ 796]),new VariableAttr(a[ 802])),new VariableAttr(a[ 806])),new VariableAttr(a[ 810])),new VariableAttr(a[ 858])),new VariableAttr(a[ 814])),new VariableAttr(a[ 818])),new VariableAttr(a[ 822])),new VariableAttr(a[ 826])),new VariableAttr(a[ 830])),new VariableAttr(a[ 840])),new VariableAttr(a[ 846])),new VariableAttr(a[ 864])),new VariableAttr(a[ 866]))) ;
-    a[ 788].setDecimals( 0) ;
-    a[ 788].setObserver(new AttrRef[]{new AttrRefWithSelection( 89, 224, 2, 1), new AttrRefWithSelection(  59,306, 2, 1)}) ;
+    attr[ 788].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[ 796]),new VariableAttr(attr[ 802])),new VariableAttr(attr[ 806])),new VariableAttr(attr[ 810])),new VariableAttr(attr[ 858])),new VariableAttr(attr[ 814])),new VariableAttr(attr[ 818])),new VariableAttr(attr[ 822])),new VariableAttr(attr[ 826])),new VariableAttr(attr[ 830])),new VariableAttr(attr[ 840])),new VariableAttr(attr[ 846])),new VariableAttr(attr[ 864])),new VariableAttr(attr[ 866]))) ;
+    attr[ 788].setDecimals( 0) ;
+    attr[ 788].setObserver(new AttrRef[]{new AttrRefWithSelection( 89, 224, 2, 1), new AttrRefWithSelection(  59,306, 2, 1)}) ;
     // Counterpart of 788: the terms of 856 without 786 and 852. Its inputs observe both 856 and
     // 790.
-    a[ 790].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(a[ 798]),new VariableAttr(a[ 804])),new VariableAttr(a[ 808])),new VariableAttr(a[ 812])),new VariableAttr(a[ 860])),new VariableAttr(a[ 816])),new VariableAttr(a[ 820])),new VariableAttr(a[ 824])),new VariableAttr(a[ 828])),new VariableAttr(a[ 832])),new VariableAttr(a[ 844])),new VariableAttr(a[ 848])),new VariableAttr(a[ 868])),new VariableAttr(a[ 870]))) ;
-    a[ 790].setDecimals( 0) ;
-    a[ 790].setObserver(new AttrRef[]{new AttrRefWithSelection( 89, 325, 2, 1), new AttrRefWithSelection(  59,405, 2, 1)}) ;
-    a[ 792].setExpr( 1) ;
-    a[ 794].setExpr(ValueNothing.valueNothing) ;
-    a[ 794].setDecimals( 0) ;
+    attr[ 790].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[ 798]),new VariableAttr(attr[ 804])),new VariableAttr(attr[ 808])),new VariableAttr(attr[ 812])),new VariableAttr(attr[ 860])),new VariableAttr(attr[ 816])),new VariableAttr(attr[ 820])),new VariableAttr(attr[ 824])),new VariableAttr(attr[ 828])),new VariableAttr(attr[ 832])),new VariableAttr(attr[ 844])),new VariableAttr(attr[ 848])),new VariableAttr(attr[ 868])),new VariableAttr(attr[ 870]))) ;
+    attr[ 790].setDecimals( 0) ;
+    attr[ 790].setObserver(new AttrRef[]{new AttrRefWithSelection( 89, 325, 2, 1), new AttrRefWithSelection(  59,405, 2, 1)}) ;
+    attr[ 792].setExpr( 1) ;
+    attr[ 794].setExpr(ValueNothing.valueNothing) ;
+    attr[ 794].setDecimals( 0) ;
     // 794 is added in 757. 800, 842 and 862 below are terms of 757 or 759 in the same way.
-    a[ 794].setObserver(a[ 757]) ;
-    a[ 796].setExpr(ValueNothing.valueNothing) ;
-    a[ 796].setDecimals( 0) ;
+    attr[ 794].setObserver(attr[ 757]) ;
+    attr[ 796].setExpr(ValueNothing.valueNothing) ;
+    attr[ 796].setDecimals( 0) ;
     // 796 is a term of both 854 and 788, so both must be notified. Every input listed this way
     // below follows the same rule.
-    a[ 796].setObserver(new AttrRef[]{a[ 854], a[ 788]}) ;
-    a[ 798].setExpr(ValueNothing.valueNothing) ;
-    a[ 798].setDecimals( 0) ;
-    a[ 798].setObserver(new AttrRef[]{a[ 856], a[ 790]}) ;
-    a[ 800].setExpr(ValueNothing.valueNothing) ;
-    a[ 800].setDecimals( 0) ;
-    a[ 800].setObserver(a[ 759]) ;
-    a[ 802].setExpr(ValueNothing.valueNothing) ;
-    a[ 802].setDecimals( 0) ;
-    a[ 802].setObserver(new AttrRef[]{a[ 854], a[ 788]}) ;
-    a[ 804].setExpr(ValueNothing.valueNothing) ;
-    a[ 804].setDecimals( 0) ;
-    a[ 804].setObserver(new AttrRef[]{a[ 856], a[ 790]}) ;
-    a[ 806].setExpr(ValueNothing.valueNothing) ;
-    a[ 806].setDecimals( 0) ;
-    a[ 806].setObserver(new AttrRef[]{a[ 854], a[ 788]}) ;
-    a[ 808].setExpr(ValueNothing.valueNothing) ;
-    a[ 808].setDecimals( 0) ;
-    a[ 808].setObserver(new AttrRef[]{a[ 856], a[ 790]}) ;
-    a[ 810].setExpr(ValueNothing.valueNothing) ;
-    a[ 810].setDecimals( 0) ;
-    a[ 810].setObserver(new AttrRef[]{a[ 854], a[ 788]}) ;
-    a[ 812].setExpr(ValueNothing.valueNothing) ;
-    a[ 812].setDecimals( 0) ;
-    a[ 812].setObserver(new AttrRef[]{a[ 856], a[ 790]}) ;
-    a[ 814].setExpr(ValueNothing.valueNothing) ;
-    a[ 814].setDecimals( 0) ;
-    a[ 814].setObserver(new AttrRef[]{a[ 854], a[ 788]}) ;
-    a[ 816].setExpr(ValueNothing.valueNothing) ;
-    a[ 816].setDecimals( 0) ;
-    a[ 816].setObserver(new AttrRef[]{a[ 856], a[ 790]}) ;
-    a[ 818].setExpr(ValueNothing.valueNothing) ;
-    a[ 818].setDecimals( 0) ;
-    a[ 818].setObserver(new AttrRef[]{a[ 854], a[ 788]}) ;
-    a[ 820].setExpr(ValueNothing.valueNothing) ;
-    a[ 820].setDecimals( 0) ;
-    a[ 820].setObserver(new AttrRef[]{a[ 856], a[ 790]}) ;
-    a[ 822].setExpr(ValueNothing.valueNothing) ;
-    a[ 822].setDecimals( 0) ;
-    a[ 822].setObserver(new AttrRef[]{a[ 854], a[ 788]}) ;
-    a[ 824].setExpr(ValueNothing.valueNothing) ;
-    a[ 824].setDecimals( 0) ;
-    a[ 824].setObserver(new AttrRef[]{a[ 856], a[ 790]}) ;
-    a[ 826].setExpr(ValueNothing.valueNothing) ;
-    a[ 826].setDecimals( 0) ;
-    a[ 826].setObserver(new AttrRef[]{a[ 854], a[ 788]}) ;
-    a[ 828].setExpr(ValueNothing.valueNothing) ;
-    a[ 828].setDecimals( 0) ;
-    a[ 828].setObserver(new AttrRef[]{a[ 856], a[ 790]}) ;
-    a[ 830].setExpr(ValueNothing.valueNothing) ;
-    a[ 830].setDecimals( 0) ;
-    a[ 830].setObserver(new AttrRef[]{a[ 854], a[ 788]}) ;
-    a[ 832].setExpr(ValueNothing.valueNothing) ;
-    a[ 832].setDecimals( 0) ;
-    a[ 832].setObserver(new AttrRef[]{a[ 856], a[ 790]}) ;
-    a[ 834].setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex( 120,   8, 1)))),new VariableAttr(new AttrRefWithIndex( 120, 486, 7,ValueInt.valueInt1))),new ExprAddDouble(new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(  59, 85, 1)),new VariableAttr(new AttrRefWithIndex(  59, 96, 1)),new VariableAttr(new AttrRefWithIndex(  59,597, 1))}),false)),new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex( 89, 66, 1)),new VariableAttr(new AttrRefWithIndex( 89, 77, 1)),new VariableAttr(new AttrRefWithIndex( 89,515, 1))}),false))),new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex( 121,   8, 1)))),new VariableAttr(new AttrRefWithIndex( 121, 420, 7,ValueInt.valueInt1))),new ExprAddDouble(new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(  59, 85, 1)),new VariableAttr(new AttrRefWithIndex(  59, 96, 1)),new VariableAttr(new AttrRefWithIndex(  59,597, 1))}),false)),new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex( 89, 66, 1)),new VariableAttr(new AttrRefWithIndex( 89, 77, 1)),new VariableAttr(new AttrRefWithIndex( 89,515, 1))}),false))),ValueNothing.valueNothing))) ;
-    a[ 834].setDecimals( 0) ;
+    attr[ 796].setObserver(new AttrRef[]{attr[ 854], attr[ 788]}) ;
+    attr[ 798].setExpr(ValueNothing.valueNothing) ;
+    attr[ 798].setDecimals( 0) ;
+    attr[ 798].setObserver(new AttrRef[]{attr[ 856], attr[ 790]}) ;
+    attr[ 800].setExpr(ValueNothing.valueNothing) ;
+    attr[ 800].setDecimals( 0) ;
+    attr[ 800].setObserver(attr[ 759]) ;
+    attr[ 802].setExpr(ValueNothing.valueNothing) ;
+    attr[ 802].setDecimals( 0) ;
+    attr[ 802].setObserver(new AttrRef[]{attr[ 854], attr[ 788]}) ;
+    attr[ 804].setExpr(ValueNothing.valueNothing) ;
+    attr[ 804].setDecimals( 0) ;
+    attr[ 804].setObserver(new AttrRef[]{attr[ 856], attr[ 790]}) ;
+    attr[ 806].setExpr(ValueNothing.valueNothing) ;
+    attr[ 806].setDecimals( 0) ;
+    attr[ 806].setObserver(new AttrRef[]{attr[ 854], attr[ 788]}) ;
+    attr[ 808].setExpr(ValueNothing.valueNothing) ;
+    attr[ 808].setDecimals( 0) ;
+    attr[ 808].setObserver(new AttrRef[]{attr[ 856], attr[ 790]}) ;
+    attr[ 810].setExpr(ValueNothing.valueNothing) ;
+    attr[ 810].setDecimals( 0) ;
+    attr[ 810].setObserver(new AttrRef[]{attr[ 854], attr[ 788]}) ;
+    attr[ 812].setExpr(ValueNothing.valueNothing) ;
+    attr[ 812].setDecimals( 0) ;
+    attr[ 812].setObserver(new AttrRef[]{attr[ 856], attr[ 790]}) ;
+    attr[ 814].setExpr(ValueNothing.valueNothing) ;
+    attr[ 814].setDecimals( 0) ;
+    attr[ 814].setObserver(new AttrRef[]{attr[ 854], attr[ 788]}) ;
+    attr[ 816].setExpr(ValueNothing.valueNothing) ;
+    attr[ 816].setDecimals( 0) ;
+    attr[ 816].setObserver(new AttrRef[]{attr[ 856], attr[ 790]}) ;
+    attr[ 818].setExpr(ValueNothing.valueNothing) ;
+    attr[ 818].setDecimals( 0) ;
+    attr[ 818].setObserver(new AttrRef[]{attr[ 854], attr[ 788]}) ;
+    attr[ 820].setExpr(ValueNothing.valueNothing) ;
+    attr[ 820].setDecimals( 0) ;
+    attr[ 820].setObserver(new AttrRef[]{attr[ 856], attr[ 790]}) ;
+    attr[ 822].setExpr(ValueNothing.valueNothing) ;
+    attr[ 822].setDecimals( 0) ;
+    attr[ 822].setObserver(new AttrRef[]{attr[ 854], attr[ 788]}) ;
+    attr[ 824].setExpr(ValueNothing.valueNothing) ;
+    attr[ 824].setDecimals( 0) ;
+    attr[ 824].setObserver(new AttrRef[]{attr[ 856], attr[ 790]}) ;
+    attr[ 826].setExpr(ValueNothing.valueNothing) ;
+    attr[ 826].setDecimals( 0) ;
+    attr[ 826].setObserver(new AttrRef[]{attr[ 854], attr[ 788]}) ;
+    attr[ 828].setExpr(ValueNothing.valueNothing) ;
+    attr[ 828].setDecimals( 0) ;
+    attr[ 828].setObserver(new AttrRef[]{attr[ 856], attr[ 790]}) ;
+    attr[ 830].setExpr(ValueNothing.valueNothing) ;
+    attr[ 830].setDecimals( 0) ;
+    attr[ 830].setObserver(new AttrRef[]{attr[ 854], attr[ 788]}) ;
+    attr[ 832].setExpr(ValueNothing.valueNothing) ;
+    attr[ 832].setDecimals( 0) ;
+    attr[ 832].setObserver(new AttrRef[]{attr[ 856], attr[ 790]}) ;
+    attr[ 834].setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex( 120,   8, 1)))),new VariableAttr(new AttrRefWithIndex( 120, 486, 7,ValueInt.valueInt1))),new ExprAddDouble(new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(  59, 85, 1)),new VariableAttr(new AttrRefWithIndex(  59, 96, 1)),new VariableAttr(new AttrRefWithIndex(  59,597, 1))}),false)),new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex( 89, 66, 1)),new VariableAttr(new AttrRefWithIndex( 89, 77, 1)),new VariableAttr(new AttrRefWithIndex( 89,515, 1))}),false))),new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex( 121,   8, 1)))),new VariableAttr(new AttrRefWithIndex( 121, 420, 7,ValueInt.valueInt1))),new ExprAddDouble(new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(  59, 85, 1)),new VariableAttr(new AttrRefWithIndex(  59, 96, 1)),new VariableAttr(new AttrRefWithIndex(  59,597, 1))}),false)),new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex( 89, 66, 1)),new VariableAttr(new AttrRefWithIndex( 89, 77, 1)),new VariableAttr(new AttrRefWithIndex( 89,515, 1))}),false))),ValueNothing.valueNothing))) ;
+    attr[ 834].setDecimals( 0) ;
     // 834 is subtracted in 872, so it notifies 872. 837 is subtracted in 874 likewise.
-    a[ 834].setObserver(a[ 872]) ;
+    attr[ 834].setObserver(attr[ 872]) ;
     // Same negated flag pair as 752, ignoring the emptiness tests.
-    a[ 835].setExpr(new ExprNot(new ExprOrBool(new VariableAttr(new AttrRefWithIndex( 120, 486, 7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex( 121, 420, 7,ValueInt.valueInt1)))));
-    a[ 837].setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex( 120,   8, 1)))),new VariableAttr(new AttrRefWithIndex( 120, 488, 7,ValueInt.valueInt1))),new ExprAddDouble(new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(  59, 85, 1)),new VariableAttr(new AttrRefWithIndex(  59, 96, 1)),new VariableAttr(new AttrRefWithIndex(  59,613, 1))}),false)),new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex( 89, 66, 1)),new VariableAttr(new AttrRefWithIndex( 89, 77, 1)),new VariableAttr(new AttrRefWithIndex( 89,531, 1))}),false))),new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex( 121,   8, 1)))),new VariableAttr(new AttrRefWithIndex( 121, 422, 7,ValueInt.valueInt1))),new ExprAddDouble(new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(  59, 85, 1)),new VariableAttr(new AttrRefWithIndex(  59, 96, 1)),new VariableAttr(new AttrRefWithIndex(  59,613, 1))}),false)),new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex( 89, 66, 1)),new VariableAttr(new AttrRefWithIndex( 89, 77, 1)),new VariableAttr(new AttrRefWithIndex( 89,531, 1))}),false))),ValueNothing.valueNothing))) ;
-    a[ 837].setDecimals( 0) ;
-    a[ 837].setObserver(a[ 874]) ;
-    a[ 838].setExpr(new ExprNot(new ExprOrBool(new VariableAttr(new AttrRefWithIndex( 120, 488, 7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex( 121, 422, 7,ValueInt.valueInt1)))));
-    a[ 840].setExpr(ValueNothing.valueNothing) ;
-    a[ 840].setDecimals( 0) ;
-    a[ 840].setObserver(new AttrRef[]{a[ 854], a[ 788]}) ;
-    a[ 842].setExpr(ValueNothing.valueNothing) ;
-    a[ 842].setDecimals( 0) ;
-    a[ 842].setObserver(a[ 757]) ;
-    a[ 844].setExpr(ValueNothing.valueNothing) ;
-    a[ 844].setDecimals( 0) ;
-    a[ 844].setObserver(new AttrRef[]{a[ 856], a[ 790]}) ;
-    a[ 846].setExpr(ValueNothing.valueNothing) ;
-    a[ 846].setDecimals( 0) ;
-    a[ 846].setObserver(new AttrRef[]{a[ 854], a[ 788]}) ;
-    a[ 848].setExpr(ValueNothing.valueNothing) ;
-    a[ 848].setDecimals( 0) ;
-    a[ 848].setObserver(new AttrRef[]{a[ 856], a[ 790]}) ;
-    a[ 850].setExpr(ValueNothing.valueNothing) ;
-    a[ 850].setDecimals( 0) ;
-    a[ 850].setObserver(a[ 854]) ;
-    a[ 852].setExpr(ValueNothing.valueNothing) ;
-    a[ 852].setDecimals( 0) ;
-    a[ 852].setObserver(a[ 856]) ;
+    attr[ 835].setExpr(new ExprNot(new ExprOrBool(new VariableAttr(new AttrRefWithIndex( 120, 486, 7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex( 121, 420, 7,ValueInt.valueInt1)))));
+    attr[ 837].setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex( 120,   8, 1)))),new VariableAttr(new AttrRefWithIndex( 120, 488, 7,ValueInt.valueInt1))),new ExprAddDouble(new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(  59, 85, 1)),new VariableAttr(new AttrRefWithIndex(  59, 96, 1)),new VariableAttr(new AttrRefWithIndex(  59,613, 1))}),false)),new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex( 89, 66, 1)),new VariableAttr(new AttrRefWithIndex( 89, 77, 1)),new VariableAttr(new AttrRefWithIndex( 89,531, 1))}),false))),new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex( 121,   8, 1)))),new VariableAttr(new AttrRefWithIndex( 121, 422, 7,ValueInt.valueInt1))),new ExprAddDouble(new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(  59, 85, 1)),new VariableAttr(new AttrRefWithIndex(  59, 96, 1)),new VariableAttr(new AttrRefWithIndex(  59,613, 1))}),false)),new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex( 89, 66, 1)),new VariableAttr(new AttrRefWithIndex( 89, 77, 1)),new VariableAttr(new AttrRefWithIndex( 89,531, 1))}),false))),ValueNothing.valueNothing))) ;
+    attr[ 837].setDecimals( 0) ;
+    attr[ 837].setObserver(attr[ 874]) ;
+    attr[ 838].setExpr(new ExprNot(new ExprOrBool(new VariableAttr(new AttrRefWithIndex( 120, 488, 7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex( 121, 422, 7,ValueInt.valueInt1)))));
+    attr[ 840].setExpr(ValueNothing.valueNothing) ;
+    attr[ 840].setDecimals( 0) ;
+    attr[ 840].setObserver(new AttrRef[]{attr[ 854], attr[ 788]}) ;
+    attr[ 842].setExpr(ValueNothing.valueNothing) ;
+    attr[ 842].setDecimals( 0) ;
+    attr[ 842].setObserver(attr[ 757]) ;
+    attr[ 844].setExpr(ValueNothing.valueNothing) ;
+    attr[ 844].setDecimals( 0) ;
+    attr[ 844].setObserver(new AttrRef[]{attr[ 856], attr[ 790]}) ;
+    attr[ 846].setExpr(ValueNothing.valueNothing) ;
+    attr[ 846].setDecimals( 0) ;
+    attr[ 846].setObserver(new AttrRef[]{attr[ 854], attr[ 788]}) ;
+    attr[ 848].setExpr(ValueNothing.valueNothing) ;
+    attr[ 848].setDecimals( 0) ;
+    attr[ 848].setObserver(new AttrRef[]{attr[ 856], attr[ 790]}) ;
+    attr[ 850].setExpr(ValueNothing.valueNothing) ;
+    attr[ 850].setDecimals( 0) ;
+    attr[ 850].setObserver(attr[ 854]) ;
+    attr[ 852].setExpr(ValueNothing.valueNothing) ;
+    attr[ 852].setDecimals( 0) ;
+    attr[ 852].setObserver(attr[ 856]) ;
     // Sum of 16 inputs: the 14 of 788 plus 784 first and 850 last. The addition order follows the
     // nesting, left to right.
-    a[ 854].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(a[ 784]),new VariableAttr(a[ 796])),new VariableAttr(a[ 802])),new VariableAttr(a[ 806])),new VariableAttr(a[ 810])),new VariableAttr(a[ 858])),new VariableAttr(a[ 814])),new VariableAttr(a[ 818])),new VariableAttr(a[ 822])),new VariableAttr(a[ 826])),new VariableAttr(a[ 830])),new VariableAttr(a[ 840])),new VariableAttr(a[ 846])),new VariableAttr(a[ 864])),new VariableAttr(a[ 866])),new VariableAttr(a[ 850]))) ;
-    a[ 854].setDecimals( 0) ;
-    a[ 854].setObserver(a[ 872]) ;
+    attr[ 854].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[ 784]),new VariableAttr(attr[ 796])),new VariableAttr(attr[ 802])),new VariableAttr(attr[ 806])),new VariableAttr(attr[ 810])),new VariableAttr(attr[ 858])),new VariableAttr(attr[ 814])),new VariableAttr(attr[ 818])),new VariableAttr(attr[ 822])),new VariableAttr(attr[ 826])),new VariableAttr(attr[ 830])),new VariableAttr(attr[ 840])),new VariableAttr(attr[ 846])),new VariableAttr(attr[ 864])),new VariableAttr(attr[ 866])),new VariableAttr(attr[ 850]))) ;
+    attr[ 854].setDecimals( 0) ;
+    attr[ 854].setObserver(attr[ 872]) ;
     // Counterpart of 854, built from 786, the 14 inputs of 790, and 852.
-    a[ 856].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(a[ 786]),new VariableAttr(a[ 798])),new VariableAttr(a[ 804])),new VariableAttr(a[ 808])),new VariableAttr(a[ 812])),new VariableAttr(a[ 860])),new VariableAttr(a[ 816])),new VariableAttr(a[ 820])),new VariableAttr(a[ 824])),new VariableAttr(a[ 828])),new VariableAttr(a[ 832])),new VariableAttr(a[ 844])),new VariableAttr(a[ 848])),new VariableAttr(a[ 868])),new VariableAttr(a[ 870])),new VariableAttr(a[ 852]))) ;
-    a[ 856].setDecimals( 0) ;
-    a[ 856].setObserver(a[ 874]) ;
-    a[ 858].setExpr(ValueNothing.valueNothing) ;
-    a[ 858].setDecimals( 0) ;
-    a[ 858].setObserver(new AttrRef[]{a[ 854], a[ 788]}) ;
-    a[ 860].setExpr(ValueNothing.valueNothing) ;
-    a[ 860].setDecimals( 0) ;
-    a[ 860].setObserver(new AttrRef[]{a[ 856], a[ 790]}) ;
-    a[ 862].setExpr(ValueNothing.valueNothing) ;
-    a[ 862].setDecimals( 0) ;
-    a[ 862].setObserver(a[ 759]) ;
-    a[ 864].setExpr(ValueNothing.valueNothing) ;
-    a[ 864].setDecimals( 0) ;
-    a[ 864].setObserver(new AttrRef[]{a[ 854], a[ 788]}) ;
-    a[ 866].setExpr(ValueNothing.valueNothing) ;
-    a[ 866].setDecimals( 0) ;
-    a[ 866].setObserver(new AttrRef[]{a[ 854], a[ 788]}) ;
-    a[ 868].setExpr(ValueNothing.valueNothing) ;
-    a[ 868].setDecimals( 0) ;
-    a[ 868].setObserver(new AttrRef[]{a[ 856], a[ 790]}) ;
-    a[ 870].setExpr(ValueNothing.valueNothing) ;
-    a[ 870].setDecimals( 0) ;
-    a[ 870].setObserver(new AttrRef[]{a[ 856], a[ 790]}) ;
+    attr[ 856].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[ 786]),new VariableAttr(attr[ 798])),new VariableAttr(attr[ 804])),new VariableAttr(attr[ 808])),new VariableAttr(attr[ 812])),new VariableAttr(attr[ 860])),new VariableAttr(attr[ 816])),new VariableAttr(attr[ 820])),new VariableAttr(attr[ 824])),new VariableAttr(attr[ 828])),new VariableAttr(attr[ 832])),new VariableAttr(attr[ 844])),new VariableAttr(attr[ 848])),new VariableAttr(attr[ 868])),new VariableAttr(attr[ 870])),new VariableAttr(attr[ 852]))) ;
+    attr[ 856].setDecimals( 0) ;
+    attr[ 856].setObserver(attr[ 874]) ;
+    attr[ 858].setExpr(ValueNothing.valueNothing) ;
+    attr[ 858].setDecimals( 0) ;
+    attr[ 858].setObserver(new AttrRef[]{attr[ 854], attr[ 788]}) ;
+    attr[ 860].setExpr(ValueNothing.valueNothing) ;
+    attr[ 860].setDecimals( 0) ;
+    attr[ 860].setObserver(new AttrRef[]{attr[ 856], attr[ 790]}) ;
+    attr[ 862].setExpr(ValueNothing.valueNothing) ;
+    attr[ 862].setDecimals( 0) ;
+    attr[ 862].setObserver(attr[ 759]) ;
+    attr[ 864].setExpr(ValueNothing.valueNothing) ;
+    attr[ 864].setDecimals( 0) ;
+    attr[ 864].setObserver(new AttrRef[]{attr[ 854], attr[ 788]}) ;
+    attr[ 866].setExpr(ValueNothing.valueNothing) ;
+    attr[ 866].setDecimals( 0) ;
+    attr[ 866].setObserver(new AttrRef[]{attr[ 854], attr[ 788]}) ;
+    attr[ 868].setExpr(ValueNothing.valueNothing) ;
+    attr[ 868].setDecimals( 0) ;
+    attr[ 868].setObserver(new AttrRef[]{attr[ 856], attr[ 790]}) ;
+    attr[ 870].setExpr(ValueNothing.valueNothing) ;
+    attr[ 870].setDecimals( 0) ;
+    attr[ 870].setObserver(new AttrRef[]{attr[ 856], attr[ 790]}) ;
     // 854 minus 834. For example, 1000 - 200 = 800, which then enters 757 as its first term.
-    a[ 872].setExpr(new ExprSubDouble(new VariableAttr(a[ 854]),new VariableAttr(a[ 834]))) ;
-    a[ 872].setDecimals( 0) ;
-    a[ 872].setObserver(a[ 757]) ;
+    attr[ 872].setExpr(new ExprSubDouble(new VariableAttr(attr[ 854]),new VariableAttr(attr[ 834]))) ;
+    attr[ 872].setDecimals( 0) ;
+    attr[ 872].setObserver(attr[ 757]) ;
     // 856 minus 837, which enters 759 as its first term.
-    a[ 874].setExpr(new ExprSubDouble(new VariableAttr(a[ 856]),new VariableAttr(a[ 837]))) ;
-    a[ 874].setDecimals( 0) ;
-    a[ 874].setObserver(a[ 759]) ;
-    a[ 876].setExpr(ValueNothing.valueNothing) ;
-    a[ 876].setDecimals( 0) ;
-    a[ 876].setObserver(a[ 757]) ;
-    a[ 878].setExpr(ValueNothing.valueNothing) ;
-    a[ 878].setDecimals( 0) ;
-    a[ 878].setObserver(a[ 759]) ;
+    attr[ 874].setExpr(new ExprSubDouble(new VariableAttr(attr[ 856]),new VariableAttr(attr[ 837]))) ;
+    attr[ 874].setDecimals( 0) ;
+    attr[ 874].setObserver(attr[ 759]) ;
+    attr[ 876].setExpr(ValueNothing.valueNothing) ;
+    attr[ 876].setDecimals( 0) ;
+    attr[ 876].setObserver(attr[ 757]) ;
+    attr[ 878].setExpr(ValueNothing.valueNothing) ;
+    attr[ 878].setDecimals( 0) ;
+    attr[ 878].setObserver(attr[ 759]) ;
     // Same shape as 751, with columns 333 and 246. It is added into 757 while 751 is subtracted.
-    a[ 880].setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex( 120,   8, 1)))),new VariableAttr(new AttrRefWithIndex( 120, 486, 7,ValueInt.valueInt1))),new ExprAddDouble(new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(  59, 85, 1)),new VariableAttr(new AttrRefWithIndex(  59, 96, 1)),new VariableAttr(new AttrRefWithIndex(  59,333, 1))}),false)),new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex( 89, 66, 1)),new VariableAttr(new AttrRefWithIndex( 89, 77, 1)),new VariableAttr(new AttrRefWithIndex( 89,246, 1))}),false))),new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex( 121,   8, 1)))),new VariableAttr(new AttrRefWithIndex( 121, 420, 7,ValueInt.valueInt1))),new ExprAddDouble(new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(  59, 85, 1)),new VariableAttr(new AttrRefWithIndex(  59, 96, 1)),new VariableAttr(new AttrRefWithIndex(  59,333, 1))}),false)),new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex( 89, 66, 1)),new VariableAttr(new AttrRefWithIndex( 89, 77, 1)),new VariableAttr(new AttrRefWithIndex( 89,246, 1))}),false))),ValueNothing.valueNothing))) ;
-    a[ 880].setDecimals( 0) ;
-    a[ 880].setObserver(a[ 757]) ;
-    a[ 881].setExpr(new ExprNot(new ExprOrBool(new VariableAttr(new AttrRefWithIndex( 120, 486, 7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex( 121, 420, 7,ValueInt.valueInt1)))));
+    attr[ 880].setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex( 120,   8, 1)))),new VariableAttr(new AttrRefWithIndex( 120, 486, 7,ValueInt.valueInt1))),new ExprAddDouble(new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(  59, 85, 1)),new VariableAttr(new AttrRefWithIndex(  59, 96, 1)),new VariableAttr(new AttrRefWithIndex(  59,333, 1))}),false)),new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex( 89, 66, 1)),new VariableAttr(new AttrRefWithIndex( 89, 77, 1)),new VariableAttr(new AttrRefWithIndex( 89,246, 1))}),false))),new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex( 121,   8, 1)))),new VariableAttr(new AttrRefWithIndex( 121, 420, 7,ValueInt.valueInt1))),new ExprAddDouble(new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(  59, 85, 1)),new VariableAttr(new AttrRefWithIndex(  59, 96, 1)),new VariableAttr(new AttrRefWithIndex(  59,333, 1))}),false)),new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex( 89, 66, 1)),new VariableAttr(new AttrRefWithIndex( 89, 77, 1)),new VariableAttr(new AttrRefWithIndex( 89,246, 1))}),false))),ValueNothing.valueNothing))) ;
+    attr[ 880].setDecimals( 0) ;
+    attr[ 880].setObserver(attr[ 757]) ;
+    attr[ 881].setExpr(new ExprNot(new ExprOrBool(new VariableAttr(new AttrRefWithIndex( 120, 486, 7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex( 121, 420, 7,ValueInt.valueInt1)))));
     // Same shape as 754, with columns 335 and 248, and it is added into 759.
-    a[ 883].setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex( 120,   8, 1)))),new VariableAttr(new AttrRefWithIndex( 120, 488, 7,ValueInt.valueInt1))),new ExprAddDouble(new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(  59, 85, 1)),new VariableAttr(new AttrRefWithIndex(  59, 96, 1)),new VariableAttr(new AttrRefWithIndex(  59,335, 1))}),false)),new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex( 89, 66, 1)),new VariableAttr(new AttrRefWithIndex( 89, 77, 1)),new VariableAttr(new AttrRefWithIndex( 89,248, 1))}),false))),new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex( 121,   8, 1)))),new VariableAttr(new AttrRefWithIndex( 121, 422, 7,ValueInt.valueInt1))),new ExprAddDouble(new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(  59, 85, 1)),new VariableAttr(new AttrRefWithIndex(  59, 96, 1)),new VariableAttr(new AttrRefWithIndex(  59,335, 1))}),false)),new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex( 89, 66, 1)),new VariableAttr(new AttrRefWithIndex( 89, 77, 1)),new VariableAttr(new AttrRefWithIndex( 89,248, 1))}),false))),ValueNothing.valueNothing))) ;
-    a[ 883].setDecimals( 0) ;
-    a[ 883].setObserver(a[ 759]) ;
+    attr[ 883].setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex( 120,   8, 1)))),new VariableAttr(new AttrRefWithIndex( 120, 488, 7,ValueInt.valueInt1))),new ExprAddDouble(new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(  59, 85, 1)),new VariableAttr(new AttrRefWithIndex(  59, 96, 1)),new VariableAttr(new AttrRefWithIndex(  59,335, 1))}),false)),new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex( 89, 66, 1)),new VariableAttr(new AttrRefWithIndex( 89, 77, 1)),new VariableAttr(new AttrRefWithIndex( 89,248, 1))}),false))),new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex( 121,   8, 1)))),new VariableAttr(new AttrRefWithIndex( 121, 422, 7,ValueInt.valueInt1))),new ExprAddDouble(new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(  59, 85, 1)),new VariableAttr(new AttrRefWithIndex(  59, 96, 1)),new VariableAttr(new AttrRefWithIndex(  59,335, 1))}),false)),new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal( 0)),new ExprSecond(new VariableLocal( 0))),new ExprThird(new VariableLocal( 0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex( 89, 66, 1)),new VariableAttr(new AttrRefWithIndex( 89, 77, 1)),new VariableAttr(new AttrRefWithIndex( 89,248, 1))}),false))),ValueNothing.valueNothing))) ;
+    attr[ 883].setDecimals( 0) ;
+    attr[ 883].setObserver(attr[ 759]) ;
     // 884 is the last attribute of this page and equals lastAttrNo.
-    a[ 884].setExpr(new ExprNot(new ExprOrBool(new VariableAttr(new AttrRefWithIndex( 120, 488, 7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex( 121, 422, 7,ValueInt.valueInt1)))));
+    attr[ 884].setExpr(new ExprNot(new ExprOrBool(new VariableAttr(new AttrRefWithIndex( 120, 488, 7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex( 121, 422, 7,ValueInt.valueInt1)))));
     ((Attr)subNode[0]).setExpr( 736) ;
     ((Attr)subNode[1]).setExpr( 884) ;
   }

@@ -18,7 +18,7 @@ public class Page__B1189__sid3 extends Page
   public final void buildRef()
   {
     final Attr[] attr = formRoot.attr;
-    final Section[] ssub = formRoot.node;
+    final Section[] node = formRoot.node;
 
     initSubNodeHash();
 

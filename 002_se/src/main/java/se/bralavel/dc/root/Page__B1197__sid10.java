@@ -18,7 +18,7 @@ public class Page__B1197__sid10 extends Page
   public final void buildRef()
   {
     final Attr[] attr = formRoot.attr;
-    final Section[] ssub = formRoot.node;
+    final Section[] node = formRoot.node;
 
     initSubNodeHash();
 

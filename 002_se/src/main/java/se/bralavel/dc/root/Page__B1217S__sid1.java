@@ -172,8 +172,8 @@ public class Page__B1217S__sid1 extends Page {
 	 */
 	public final void buildRef() {
 
-		Attr a[] = formRoot.attr;
-		Section seg[] = formRoot.node;
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
 
 		initSubNodeHash();
 
@@ -185,434 +185,434 @@ public class Page__B1217S__sid1 extends Page {
 			subNode[i].buildRef();
 		}
 
-		a[18].setExpr(1);
+		attr[18].setExpr(1);
 
-		a[19].setExpr(2);
+		attr[19].setExpr(2);
 
-		a[20].setExpr(ValueNothing.valueNothing);
+		attr[20].setExpr(ValueNothing.valueNothing);
 
-		a[21].setExpr(ValueNothing.valueNothing);
+		attr[21].setExpr(ValueNothing.valueNothing);
 
-		a[22].setExpr(ValueNothing.valueNothing);
+		attr[22].setExpr(ValueNothing.valueNothing);
 
-		a[23].setExpr(1);
+		attr[23].setExpr(1);
 
-		a[24].setExpr(new ExprList(new Expr[] { }));
+		attr[24].setExpr(new ExprList(new Expr[] { }));
 
-		a[26].setExpr(ValueNothing.valueNothing);
+		attr[26].setExpr(ValueNothing.valueNothing);
 
 		// The restriction's condition is that a[26] holds something and NotValidShemeGroup accepts
 		// it. Its actions may call Msg, assign a[27], or replace a[26] with the result of SetGroup
 		// on its own value.
-		a[26].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[26])),new ExprExtFun("NotValidShemeGroup", Type.typeBool, new Expr[] { new VariableAttr(a[26]) }, Cache.c1.ta145)),new Expr[] { new ExprIf(ValueInt.New(0),new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { ValueString.valueString0,ValueString.valueString0,ValueString.valueString0 }, Cache.c1.ta30),new ActionAssign(a[27],ValueInt.New(0),false) }),new ActionList(Cache.c1.ea12)),new ExprIf(ValueInt.New(1),new ActionList(new Expr[] { new ActionAssign(a[26],new ExprExtFun("SetGroup", Type.typeString, new Expr[] { new VariableAttr(a[26]) }, Cache.c1.ta145),false) }),new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),new ActionList(new Expr[] { new ActionAssign(a[26],ValueInt.New(0),true) }),new ActionList(Cache.c1.ea12)) })) }));
+		attr[26].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[26])),new ExprExtFun("NotValidShemeGroup", Type.typeBool, new Expr[] { new VariableAttr(attr[26]) }, Cache.c1.ta145)),new Expr[] { new ExprIf(ValueInt.New(0),new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { ValueString.valueString0,ValueString.valueString0,ValueString.valueString0 }, Cache.c1.ta30),new ActionAssign(attr[27],ValueInt.New(0),false) }),new ActionList(Cache.c1.ea12)),new ExprIf(ValueInt.New(1),new ActionList(new Expr[] { new ActionAssign(attr[26],new ExprExtFun("SetGroup", Type.typeString, new Expr[] { new VariableAttr(attr[26]) }, Cache.c1.ta145),false) }),new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),new ActionList(new Expr[] { new ActionAssign(attr[26],ValueInt.New(0),true) }),new ActionList(Cache.c1.ea12)) })) }));
 
 		// a[27] is listed so that its restriction is checked again whenever a[26] changes.
-		a[26].setObserver(new AttrRef[] { a[496],a[498],a[27] });
+		attr[26].setObserver(new AttrRef[] { attr[496],attr[498],attr[27] });
 
-		a[27].setExpr(1);
+		attr[27].setExpr(1);
 
 		// This condition is the exact negation of a[26]'s condition: a[26] is either empty or not
 		// accepted by NotValidShemeGroup. So for any value of a[26], exactly one of the two
 		// restrictions applies.
-		a[27].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(a[26]))),new ExprNot(new ExprExtFun("NotValidShemeGroup", Type.typeBool, new Expr[] { new VariableAttr(a[26]) }, Cache.c1.ta145))),new Expr[] { new ActionAssign(a[27],ValueInt.New(0),true) }));
+		attr[27].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[26]))),new ExprNot(new ExprExtFun("NotValidShemeGroup", Type.typeBool, new Expr[] { new VariableAttr(attr[26]) }, Cache.c1.ta145))),new Expr[] { new ActionAssign(attr[27],ValueInt.New(0),true) }));
 
 		// a[29] = a[133] + a[141] - a[166], rounded to whole units. For example, 100 + 50 - 30 =
 		// 120.
-		a[29].setExpr(new ExprSubDouble(new ExprAddDouble(new VariableAttr(a[133]),new VariableAttr(a[141])),new VariableAttr(a[166])));
+		attr[29].setExpr(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[133]),new VariableAttr(attr[141])),new VariableAttr(attr[166])));
 
-		a[29].setDecimals(0);
+		attr[29].setDecimals(0);
 
 		// The observer list names the attributes to recompute when this value changes. a[33] is on
 		// it because a[33] reads a[29]. Any new expression that reads a[29] needs its attribute
 		// added here.
-		a[29].setObserver(new AttrRef[] { a[518],a[514],a[464],a[462],a[257],a[33] });
+		attr[29].setObserver(new AttrRef[] { attr[518],attr[514],attr[464],attr[462],attr[257],attr[33] });
 
-		a[31].setExpr(new ExprSubDouble(new ExprAddDouble(new VariableAttr(a[145]),new VariableAttr(a[143])),new VariableAttr(a[158])));
+		attr[31].setExpr(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[145]),new VariableAttr(attr[143])),new VariableAttr(attr[158])));
 
-		a[31].setDecimals(0);
+		attr[31].setDecimals(0);
 
-		a[31].setObserver(new AttrRef[] { a[522],a[516],a[476],a[381],a[33] });
+		attr[31].setObserver(new AttrRef[] { attr[522],attr[516],attr[476],attr[381],attr[33] });
 
 		// a[33] = a[29] - a[31]. With a[29] = 120 and a[31] = 80 + 20 - 10 = 90, a[33] is 30.
-		a[33].setExpr(new ExprSubDouble(new VariableAttr(a[29]),new VariableAttr(a[31])));
+		attr[33].setExpr(new ExprSubDouble(new VariableAttr(attr[29]),new VariableAttr(attr[31])));
 
-		a[33].setDecimals(0);
+		attr[33].setDecimals(0);
 
-		a[33].setObserver(a[139]);
+		attr[33].setObserver(attr[139]);
 
 		// Each ExprSum sums the values reached through the indexed reference. The attribute that
 		// subtracts this total is its only observer, here a[43].
-		a[35].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 38, 1))));
+		attr[35].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 38, 1))));
 
-		a[35].setDecimals(0);
+		attr[35].setDecimals(0);
 
-		a[35].setObserver(a[43]);
+		attr[35].setObserver(attr[43]);
 
-		a[37].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 40, 1))));
+		attr[37].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 40, 1))));
 
-		a[37].setDecimals(0);
+		attr[37].setDecimals(0);
 
-		a[37].setObserver(a[45]);
+		attr[37].setObserver(attr[45]);
 
-		a[39].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 42, 1))));
+		attr[39].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 42, 1))));
 
-		a[39].setDecimals(0);
+		attr[39].setDecimals(0);
 
-		a[39].setObserver(a[43]);
+		attr[39].setObserver(attr[43]);
 
-		a[41].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 44, 1))));
+		attr[41].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 44, 1))));
 
-		a[41].setDecimals(0);
+		attr[41].setDecimals(0);
 
-		a[41].setObserver(a[45]);
+		attr[41].setObserver(attr[45]);
 
 		// This block and the ones after it follow one pattern: two totals are subtracted in pairs,
 		// then the two differences are subtracted again. For example, a[43] = a[35] - a[39] and
 		// a[45] = a[37] - a[41], and a[47] = a[43] - a[45].
-		a[43].setExpr(new ExprSubDouble(new VariableAttr(a[35]),new VariableAttr(a[39])));
+		attr[43].setExpr(new ExprSubDouble(new VariableAttr(attr[35]),new VariableAttr(attr[39])));
 
-		a[43].setDecimals(0);
+		attr[43].setDecimals(0);
 
-		a[43].setObserver(new AttrRef[] { a[518],a[514],a[464],a[462],a[257],a[47] });
+		attr[43].setObserver(new AttrRef[] { attr[518],attr[514],attr[464],attr[462],attr[257],attr[47] });
 
-		a[45].setExpr(new ExprSubDouble(new VariableAttr(a[37]),new VariableAttr(a[41])));
+		attr[45].setExpr(new ExprSubDouble(new VariableAttr(attr[37]),new VariableAttr(attr[41])));
 
-		a[45].setDecimals(0);
+		attr[45].setDecimals(0);
 
-		a[45].setObserver(new AttrRef[] { a[522],a[516],a[476],a[381],a[47] });
+		attr[45].setObserver(new AttrRef[] { attr[522],attr[516],attr[476],attr[381],attr[47] });
 
-		a[47].setExpr(new ExprSubDouble(new VariableAttr(a[43]),new VariableAttr(a[45])));
+		attr[47].setExpr(new ExprSubDouble(new VariableAttr(attr[43]),new VariableAttr(attr[45])));
 
-		a[47].setDecimals(0);
+		attr[47].setDecimals(0);
 
-		a[47].setObserver(a[139]);
+		attr[47].setObserver(attr[139]);
 
-		a[49].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 52, 1))));
+		attr[49].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 52, 1))));
 
-		a[49].setDecimals(0);
+		attr[49].setDecimals(0);
 
-		a[49].setObserver(a[105]);
+		attr[49].setObserver(attr[105]);
 
-		a[51].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 54, 1))));
+		attr[51].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 54, 1))));
 
-		a[51].setDecimals(0);
+		attr[51].setDecimals(0);
 
-		a[51].setObserver(a[107]);
+		attr[51].setObserver(attr[107]);
 
-		a[53].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(69, 56, 1))));
+		attr[53].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(69, 56, 1))));
 
 		// The message is shown only when a[53] is locked and PnrOk rejects its value. a[115] has
 		// the same rule.
-		a[53].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(a[53])),new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(a[53]) }, Cache.c1.ta27))),new Expr[] { new ExprIf(ValueInt.New(1),new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s28,Cache.c1.s29,ValueString.valueString0 }, Cache.c1.ta30) }),new ActionList(Cache.c1.ea12)) }));
+		attr[53].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[53])),new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[53]) }, Cache.c1.ta27))),new Expr[] { new ExprIf(ValueInt.New(1),new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s28,Cache.c1.s29,ValueString.valueString0 }, Cache.c1.ta30) }),new ActionList(Cache.c1.ea12)) }));
 
-		a[55].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 58, 1))));
+		attr[55].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 58, 1))));
 
-		a[55].setDecimals(0);
+		attr[55].setDecimals(0);
 
-		a[55].setObserver(a[63]);
+		attr[55].setObserver(attr[63]);
 
-		a[57].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 60, 1))));
+		attr[57].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 60, 1))));
 
-		a[57].setDecimals(0);
+		attr[57].setDecimals(0);
 
-		a[57].setObserver(a[65]);
+		attr[57].setObserver(attr[65]);
 
-		a[59].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 62, 1))));
+		attr[59].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 62, 1))));
 
-		a[59].setDecimals(0);
+		attr[59].setDecimals(0);
 
-		a[59].setObserver(a[63]);
+		attr[59].setObserver(attr[63]);
 
-		a[61].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 64, 1))));
+		attr[61].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 64, 1))));
 
-		a[61].setDecimals(0);
+		attr[61].setDecimals(0);
 
-		a[61].setObserver(a[65]);
+		attr[61].setObserver(attr[65]);
 
-		a[63].setExpr(new ExprSubDouble(new VariableAttr(a[55]),new VariableAttr(a[59])));
+		attr[63].setExpr(new ExprSubDouble(new VariableAttr(attr[55]),new VariableAttr(attr[59])));
 
-		a[63].setDecimals(0);
+		attr[63].setDecimals(0);
 
-		a[63].setObserver(new AttrRef[] { a[518],a[514],a[464],a[462],a[257],a[67] });
+		attr[63].setObserver(new AttrRef[] { attr[518],attr[514],attr[464],attr[462],attr[257],attr[67] });
 
-		a[65].setExpr(new ExprSubDouble(new VariableAttr(a[57]),new VariableAttr(a[61])));
+		attr[65].setExpr(new ExprSubDouble(new VariableAttr(attr[57]),new VariableAttr(attr[61])));
 
-		a[65].setDecimals(0);
+		attr[65].setDecimals(0);
 
-		a[65].setObserver(new AttrRef[] { a[522],a[516],a[476],a[381],a[67] });
+		attr[65].setObserver(new AttrRef[] { attr[522],attr[516],attr[476],attr[381],attr[67] });
 
-		a[67].setExpr(new ExprSubDouble(new VariableAttr(a[63]),new VariableAttr(a[65])));
+		attr[67].setExpr(new ExprSubDouble(new VariableAttr(attr[63]),new VariableAttr(attr[65])));
 
-		a[67].setDecimals(0);
+		attr[67].setDecimals(0);
 
-		a[67].setObserver(a[139]);
+		attr[67].setObserver(attr[139]);
 
-		a[69].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 72, 1))));
+		attr[69].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 72, 1))));
 
-		a[69].setDecimals(0);
+		attr[69].setDecimals(0);
 
-		a[69].setObserver(a[79]);
+		attr[69].setObserver(attr[79]);
 
-		a[71].setExpr(ValueNothing.valueNothing);
+		attr[71].setExpr(ValueNothing.valueNothing);
 
-		a[73].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 76, 1))));
+		attr[73].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 76, 1))));
 
-		a[73].setDecimals(0);
+		attr[73].setDecimals(0);
 
-		a[73].setObserver(a[81]);
+		attr[73].setObserver(attr[81]);
 
-		a[75].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 78, 1))));
+		attr[75].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 78, 1))));
 
-		a[75].setDecimals(0);
+		attr[75].setDecimals(0);
 
-		a[75].setObserver(a[79]);
+		attr[75].setObserver(attr[79]);
 
-		a[77].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 80, 1))));
+		attr[77].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 80, 1))));
 
-		a[77].setDecimals(0);
+		attr[77].setDecimals(0);
 
-		a[77].setObserver(a[81]);
+		attr[77].setObserver(attr[81]);
 
-		a[79].setExpr(new ExprSubDouble(new VariableAttr(a[69]),new VariableAttr(a[75])));
+		attr[79].setExpr(new ExprSubDouble(new VariableAttr(attr[69]),new VariableAttr(attr[75])));
 
-		a[79].setDecimals(0);
+		attr[79].setDecimals(0);
 
-		a[79].setObserver(new AttrRef[] { a[518],a[514],a[464],a[462],a[257],a[83] });
+		attr[79].setObserver(new AttrRef[] { attr[518],attr[514],attr[464],attr[462],attr[257],attr[83] });
 
-		a[81].setExpr(new ExprSubDouble(new VariableAttr(a[73]),new VariableAttr(a[77])));
+		attr[81].setExpr(new ExprSubDouble(new VariableAttr(attr[73]),new VariableAttr(attr[77])));
 
-		a[81].setDecimals(0);
+		attr[81].setDecimals(0);
 
-		a[81].setObserver(new AttrRef[] { a[522],a[516],a[476],a[381],a[83] });
+		attr[81].setObserver(new AttrRef[] { attr[522],attr[516],attr[476],attr[381],attr[83] });
 
-		a[83].setExpr(new ExprSubDouble(new VariableAttr(a[79]),new VariableAttr(a[81])));
+		attr[83].setExpr(new ExprSubDouble(new VariableAttr(attr[79]),new VariableAttr(attr[81])));
 
-		a[83].setDecimals(0);
+		attr[83].setDecimals(0);
 
-		a[83].setObserver(a[139]);
+		attr[83].setObserver(attr[139]);
 
-		a[85].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 88, 1))));
+		attr[85].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 88, 1))));
 
-		a[85].setDecimals(0);
+		attr[85].setDecimals(0);
 
-		a[85].setObserver(a[95]);
+		attr[85].setObserver(attr[95]);
 
-		a[87].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 90, 1))));
+		attr[87].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 90, 1))));
 
-		a[87].setDecimals(0);
+		attr[87].setDecimals(0);
 
-		a[87].setObserver(a[97]);
+		attr[87].setObserver(attr[97]);
 
-		a[89].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 92, 1))));
+		attr[89].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 92, 1))));
 
-		a[89].setDecimals(0);
+		attr[89].setDecimals(0);
 
-		a[89].setObserver(a[95]);
+		attr[89].setObserver(attr[95]);
 
-		a[91].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 94, 1))));
+		attr[91].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 94, 1))));
 
-		a[91].setDecimals(0);
+		attr[91].setDecimals(0);
 
-		a[91].setObserver(a[97]);
+		attr[91].setObserver(attr[97]);
 
-		a[93].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(69, 96, 1))));
+		attr[93].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(69, 96, 1))));
 
-		a[95].setExpr(new ExprSubDouble(new VariableAttr(a[85]),new VariableAttr(a[89])));
+		attr[95].setExpr(new ExprSubDouble(new VariableAttr(attr[85]),new VariableAttr(attr[89])));
 
-		a[95].setDecimals(0);
+		attr[95].setDecimals(0);
 
-		a[95].setObserver(new AttrRef[] { a[518],a[514],a[464],a[462],a[257],a[99] });
+		attr[95].setObserver(new AttrRef[] { attr[518],attr[514],attr[464],attr[462],attr[257],attr[99] });
 
-		a[97].setExpr(new ExprSubDouble(new VariableAttr(a[87]),new VariableAttr(a[91])));
+		attr[97].setExpr(new ExprSubDouble(new VariableAttr(attr[87]),new VariableAttr(attr[91])));
 
-		a[97].setDecimals(0);
+		attr[97].setDecimals(0);
 
-		a[97].setObserver(new AttrRef[] { a[522],a[516],a[476],a[381],a[99] });
+		attr[97].setObserver(new AttrRef[] { attr[522],attr[516],attr[476],attr[381],attr[99] });
 
 		// No other expression here reads a[99], so it gets no observer list and is left out of
 		// a[139].
-		a[99].setExpr(new ExprSubDouble(new VariableAttr(a[95]),new VariableAttr(a[97])));
+		attr[99].setExpr(new ExprSubDouble(new VariableAttr(attr[95]),new VariableAttr(attr[97])));
 
-		a[99].setDecimals(0);
+		attr[99].setDecimals(0);
 
-		a[101].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 104, 1))));
+		attr[101].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 104, 1))));
 
-		a[101].setDecimals(0);
+		attr[101].setDecimals(0);
 
-		a[101].setObserver(a[105]);
+		attr[101].setObserver(attr[105]);
 
-		a[103].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 106, 1))));
+		attr[103].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 106, 1))));
 
-		a[103].setDecimals(0);
+		attr[103].setDecimals(0);
 
-		a[103].setObserver(a[107]);
+		attr[103].setObserver(attr[107]);
 
-		a[105].setExpr(new ExprSubDouble(new VariableAttr(a[49]),new VariableAttr(a[101])));
+		attr[105].setExpr(new ExprSubDouble(new VariableAttr(attr[49]),new VariableAttr(attr[101])));
 
-		a[105].setDecimals(0);
+		attr[105].setDecimals(0);
 
-		a[105].setObserver(a[117]);
+		attr[105].setObserver(attr[117]);
 
-		a[107].setExpr(new ExprSubDouble(new VariableAttr(a[51]),new VariableAttr(a[103])));
+		attr[107].setExpr(new ExprSubDouble(new VariableAttr(attr[51]),new VariableAttr(attr[103])));
 
-		a[107].setDecimals(0);
+		attr[107].setDecimals(0);
 
-		a[107].setObserver(a[117]);
+		attr[107].setObserver(attr[117]);
 
-		a[109].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 112, 1))));
+		attr[109].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 112, 1))));
 
-		a[109].setDecimals(0);
+		attr[109].setDecimals(0);
 
-		a[109].setObserver(a[125]);
+		attr[109].setObserver(attr[125]);
 
-		a[111].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 114, 1))));
+		attr[111].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 114, 1))));
 
-		a[111].setDecimals(0);
+		attr[111].setDecimals(0);
 
-		a[111].setObserver(a[131]);
+		attr[111].setObserver(attr[131]);
 
 		// a[113] = a[125] - a[131], where a[125] = a[109] - a[121] and a[131] = a[111] - a[123].
-		a[113].setExpr(new ExprSubDouble(new VariableAttr(a[125]),new VariableAttr(a[131])));
+		attr[113].setExpr(new ExprSubDouble(new VariableAttr(attr[125]),new VariableAttr(attr[131])));
 
-		a[113].setDecimals(0);
+		attr[113].setDecimals(0);
 
-		a[113].setObserver(a[139]);
+		attr[113].setObserver(attr[139]);
 
-		a[115].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(69, 118, 1))));
+		attr[115].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(69, 118, 1))));
 
-		a[115].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(a[115])),new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(a[115]) }, Cache.c1.ta27))),new Expr[] { new ExprIf(ValueInt.New(1),new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s28,Cache.c1.s29,ValueString.valueString0 }, Cache.c1.ta30) }),new ActionList(Cache.c1.ea12)) }));
+		attr[115].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[115])),new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[115]) }, Cache.c1.ta27))),new Expr[] { new ExprIf(ValueInt.New(1),new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s28,Cache.c1.s29,ValueString.valueString0 }, Cache.c1.ta30) }),new ActionList(Cache.c1.ea12)) }));
 
-		a[117].setExpr(new ExprSubDouble(new VariableAttr(a[105]),new VariableAttr(a[107])));
+		attr[117].setExpr(new ExprSubDouble(new VariableAttr(attr[105]),new VariableAttr(attr[107])));
 
-		a[117].setDecimals(0);
+		attr[117].setDecimals(0);
 
-		a[117].setObserver(a[139]);
+		attr[117].setObserver(attr[139]);
 
-		a[119].setExpr(ValueNothing.valueNothing);
+		attr[119].setExpr(ValueNothing.valueNothing);
 
-		a[119].setDecimals(0);
+		attr[119].setDecimals(0);
 
-		a[121].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 126, 1))));
+		attr[121].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 126, 1))));
 
-		a[121].setDecimals(0);
+		attr[121].setDecimals(0);
 
-		a[121].setObserver(a[125]);
+		attr[121].setObserver(attr[125]);
 
-		a[123].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 128, 1))));
+		attr[123].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 128, 1))));
 
-		a[123].setDecimals(0);
+		attr[123].setDecimals(0);
 
-		a[123].setObserver(a[131]);
+		attr[123].setObserver(attr[131]);
 
-		a[125].setExpr(new ExprSubDouble(new VariableAttr(a[109]),new VariableAttr(a[121])));
+		attr[125].setExpr(new ExprSubDouble(new VariableAttr(attr[109]),new VariableAttr(attr[121])));
 
-		a[125].setDecimals(0);
+		attr[125].setDecimals(0);
 
-		a[125].setObserver(new AttrRef[] { a[518],a[514],a[464],a[462],a[257],a[113] });
+		attr[125].setObserver(new AttrRef[] { attr[518],attr[514],attr[464],attr[462],attr[257],attr[113] });
 
 		// If the year of Cache.c1.f91 is Y, a[127] is the prefix followed by Y-1 and a[129] is the
 		// prefix followed by Y. Both are strings; the year is turned into text before it is joined
 		// on.
-		a[127].setExpr(new ExprAddString(Cache.c7.s3404,new ExprInt2String(new ExprSubInt(new ExprYear(Cache.c1.f91),ValueInt.valueInt1))));
+		attr[127].setExpr(new ExprAddString(Cache.c7.s3404,new ExprInt2String(new ExprSubInt(new ExprYear(Cache.c1.f91),ValueInt.valueInt1))));
 
-		a[129].setExpr(new ExprAddString(Cache.c7.s3404,new ExprInt2String(new ExprYear(Cache.c1.f91))));
+		attr[129].setExpr(new ExprAddString(Cache.c7.s3404,new ExprInt2String(new ExprYear(Cache.c1.f91))));
 
-		a[131].setExpr(new ExprSubDouble(new VariableAttr(a[111]),new VariableAttr(a[123])));
+		attr[131].setExpr(new ExprSubDouble(new VariableAttr(attr[111]),new VariableAttr(attr[123])));
 
-		a[131].setDecimals(0);
+		attr[131].setDecimals(0);
 
-		a[131].setObserver(new AttrRef[] { a[522],a[516],a[476],a[381],a[113] });
+		attr[131].setObserver(new AttrRef[] { attr[522],attr[516],attr[476],attr[381],attr[113] });
 
-		a[133].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 138, 1))));
+		attr[133].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 138, 1))));
 
-		a[133].setDecimals(0);
+		attr[133].setDecimals(0);
 
-		a[133].setObserver(a[29]);
+		attr[133].setObserver(attr[29]);
 
-		a[135].setExpr(ValueNothing.valueNothing);
+		attr[135].setExpr(ValueNothing.valueNothing);
 
-		a[135].setDecimals(0);
+		attr[135].setDecimals(0);
 
-		a[137].setExpr(ValueNothing.valueNothing);
+		attr[137].setExpr(ValueNothing.valueNothing);
 
-		a[137].setDecimals(0);
+		attr[137].setDecimals(0);
 
 		// Sums six differences: a[33], a[47], a[67], a[83], a[113] and a[117]. For example, 30 +
 		// 10 + 0 + 5 - 20 + 15 = 40. Each of these six lists a[139] as an observer.
-		a[139].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(a[33]),new VariableAttr(a[47])),new VariableAttr(a[67])),new VariableAttr(a[83])),new VariableAttr(a[113])),new VariableAttr(a[117])));
+		attr[139].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[33]),new VariableAttr(attr[47])),new VariableAttr(attr[67])),new VariableAttr(attr[83])),new VariableAttr(attr[113])),new VariableAttr(attr[117])));
 
-		a[139].setDecimals(0);
+		attr[139].setDecimals(0);
 
-		a[139].setObserver(a[286]);
+		attr[139].setObserver(attr[286]);
 
-		a[141].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 146, 1))));
+		attr[141].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 146, 1))));
 
-		a[141].setDecimals(0);
+		attr[141].setDecimals(0);
 
-		a[141].setObserver(a[29]);
+		attr[141].setObserver(attr[29]);
 
-		a[143].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 148, 1))));
+		attr[143].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 148, 1))));
 
-		a[143].setDecimals(0);
+		attr[143].setDecimals(0);
 
-		a[143].setObserver(a[31]);
+		attr[143].setObserver(attr[31]);
 
-		a[145].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 150, 1))));
+		attr[145].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 150, 1))));
 
-		a[145].setDecimals(0);
+		attr[145].setDecimals(0);
 
-		a[145].setObserver(a[31]);
+		attr[145].setObserver(attr[31]);
 
-		a[147].setExpr(ValueNothing.valueNothing);
+		attr[147].setExpr(ValueNothing.valueNothing);
 
-		a[147].setDecimals(0);
+		attr[147].setDecimals(0);
 
-		a[149].setExpr(ValueNothing.valueNothing);
+		attr[149].setExpr(ValueNothing.valueNothing);
 
-		a[149].setDecimals(0);
+		attr[149].setDecimals(0);
 
-		a[151].setExpr(ValueNothing.valueNothing);
+		attr[151].setExpr(ValueNothing.valueNothing);
 
-		a[151].setDecimals(0);
+		attr[151].setDecimals(0);
 
-		a[153].setExpr(new ExprList(new Expr[] { Cache.c1.s177,Cache.c7.s3249,Cache.c1.s176 }));
+		attr[153].setExpr(new ExprList(new Expr[] { Cache.c1.s177,Cache.c7.s3249,Cache.c1.s176 }));
 
-		a[154].setExpr(65536);
+		attr[154].setExpr(65536);
 
-		a[155].setExpr(new ExprFun(FunUserDef.ToNothing_510,new Expr[] { ValueNothing.valueNothing }));
+		attr[155].setExpr(new ExprFun(FunUserDef.ToNothing_510,new Expr[] { ValueNothing.valueNothing }));
 
 		// a[155] is reset to nothing only when ExprAnythingIn and ExprEmpty both hold for it.
-		a[155].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[155])),new ExprEmpty(new VariableAttr(a[155]))),new Expr[] { new ActionAssign(a[155],ValueNothing.valueNothing,false) }));
+		attr[155].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[155])),new ExprEmpty(new VariableAttr(attr[155]))),new Expr[] { new ActionAssign(attr[155],ValueNothing.valueNothing,false) }));
 
-		a[155].setObserver(a[156]);
+		attr[155].setObserver(attr[156]);
 
 		// a[156] passes a[155] to a function, which is why a[155] lists a[156] as its observer.
-		a[156].setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_124,new Expr[] { new VariableAttr(a[155]),Cache.c1.i178 }));
+		attr[156].setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_124,new Expr[] { new VariableAttr(attr[155]),Cache.c1.i178 }));
 
-		a[158].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 163, 1))));
+		attr[158].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 163, 1))));
 
-		a[158].setDecimals(0);
+		attr[158].setDecimals(0);
 
-		a[158].setObserver(a[31]);
+		attr[158].setObserver(attr[31]);
 
-		a[160].setExpr(ValueNothing.valueNothing);
+		attr[160].setExpr(ValueNothing.valueNothing);
 
-		a[160].setDecimals(0);
+		attr[160].setDecimals(0);
 
-		a[162].setExpr(ValueNothing.valueNothing);
+		attr[162].setExpr(ValueNothing.valueNothing);
 
 		// True only when both indexed references are empty.
-		a[163].setExpr(new ExprAndBool(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1))),new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1)))));
+		attr[163].setExpr(new ExprAndBool(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1))),new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1)))));
 
 		// This is the same expression as a[163], evaluated on its own.
-		a[164].setExpr(new ExprAndBool(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1))),new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1)))));
+		attr[164].setExpr(new ExprAndBool(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1))),new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1)))));
 
 		// a[166] is subtracted in a[29], so its only observer is a[29].
-		a[166].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 171, 1))));
+		attr[166].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 171, 1))));
 
-		a[166].setDecimals(0);
+		attr[166].setDecimals(0);
 
-		a[166].setObserver(a[29]);
+		attr[166].setObserver(attr[29]);
 
 		((Attr)subNode[0]).setExpr(18);
 

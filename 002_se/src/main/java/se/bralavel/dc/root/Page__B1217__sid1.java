@@ -69,7 +69,7 @@ public class Page__B1217__sid1 extends Page {
         // sn is indexed by absolute attribute number in the form, so sn[29] is attribute 29 of the
         // form, not the 29th of this page. Indexes below 20 or above 171 (sn[8], sn[16], sn[318],
         // sn[289] to sn[553]) reach attributes outside this page's range.
-        Attr[] sn = formRoot.attr;
+        Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
         initSubNodeHash();
         // super.buildRef is skipped when buildRef_hasBeenCalled is already set. The subnode loop
@@ -85,23 +85,23 @@ public class Page__B1217__sid1 extends Page {
         // LastAttrNo, PageIsVisible, PageIsFocused, CurrField and nr. The 1 and 2 given here match
         // the last constructor arguments of the first two. anothermethod0 ends with setExpr(20)
         // and setExpr(171) on subNode[0] and subNode[1].
-        sn[20]
+        attr[20]
                 .setExpr(1);
-        sn[21]
+        attr[21]
                 .setExpr(2);
         // PageIsVisible, PageIsFocused and CurrField start with no value.
-        sn[22]
+        attr[22]
                 .setExpr(ValueNothing.valueNothing);
-        sn[23]
+        attr[23]
                 .setExpr(ValueNothing.valueNothing);
-        sn[24]
+        attr[24]
                 .setExpr(ValueNothing.valueNothing);
         // nr, typed by TypeUserDef.tPAGENO(), gets 1, the same value as its constructor's last
         // argument.
-        sn[25]
+        attr[25]
                 .setExpr(1);
         // FieldNotes (attribute 26) starts as an empty list.
-        sn[26]
+        attr[26]
                 .setExpr(new ExprList(
                  new Expr[] {
                  }
@@ -109,7 +109,7 @@ public class Page__B1217__sid1 extends Page {
         // Transfers (attribute 27) is a list of twenty two-element tuples. Eleven of them share
         // ValueString.valueString0 as first element and differ only in the second, so the first
         // element does not identify an entry on its own.
-        sn[27]
+        attr[27]
                 .setExpr(new ExprList(
                  new Expr[] {
                   new ExprTuple(
@@ -277,11 +277,11 @@ public class Page__B1217__sid1 extends Page {
         // that every group-filtered sum on this page compares rows against. Its default comes from
         // GetGroupToForm applied to Cache.c8.i3976, sn[8] (outside this page) and Cache.c1.s143,
         // returning a string.
-        sn[29]
+        attr[29]
                 .setExpr(new ExprExtFun("GetGroupToForm", Type.typeString, new Expr[] {
                  Cache.c8.i3976
                  ,
-                 new VariableAttr(sn[8])
+                 new VariableAttr(attr[8])
                  ,
                  Cache.c1.s143
                 }, Cache.c1.ta144));
@@ -289,12 +289,12 @@ public class Page__B1217__sid1 extends Page {
         // value. Both ExprIf actions have constant conditions (0 and 1), so which branch of each
         // is taken is fixed and does not depend on any attribute. The second ExprIf assigns sn[29]
         // from SetGroup applied to sn[29]'s own value.
-        sn[29]
+        attr[29]
                 .setRestriction(new Restriction(new ExprAndBool(
-                 new ExprAnythingIn(new VariableAttr(sn[29]))
+                 new ExprAnythingIn(new VariableAttr(attr[29]))
                  ,
                  new ExprExtFun("NotValidShemeGroup", Type.typeBool, new Expr[] {
-                  new VariableAttr(sn[29])
+                  new VariableAttr(attr[29])
                  }, Cache.c1.ta145)
                 )
                 , new Expr[] {
@@ -310,7 +310,7 @@ public class Page__B1217__sid1 extends Page {
                     ValueString.valueString0
                    }, Cache.c1.ta30)
                    ,
-                   new ActionAssign(sn[30]
+                   new ActionAssign(attr[30]
                                     ,
                                     ValueInt.New(0)
                                     ,
@@ -326,10 +326,10 @@ public class Page__B1217__sid1 extends Page {
                   ValueInt.New(1)
                   ,
                   new ActionList(new Expr[] {
-                   new ActionAssign(sn[29]
+                   new ActionAssign(attr[29]
                                     ,
                                     new ExprExtFun("SetGroup", Type.typeString, new Expr[] {
-                                     new VariableAttr(sn[29])
+                                     new VariableAttr(attr[29])
                                     }, Cache.c1.ta145)
                                     ,
                                     false
@@ -342,7 +342,7 @@ public class Page__B1217__sid1 extends Page {
                     ValueInt.New(0)
                     ,
                     new ActionList(new Expr[] {
-                     new ActionAssign(sn[29]
+                     new ActionAssign(attr[29]
                                       ,
                                       ValueInt.New(0)
                                       ,
@@ -363,7 +363,7 @@ public class Page__B1217__sid1 extends Page {
         // sn[146], sn[148], sn[150], sn[163] and sn[171], plus the lookups sn[96] and sn[118] and
         // sn[30]. Attributes outside this page that read it are listed too. A new expression that
         // compares against sn[29] needs an entry here, or a change of selection does not reach it.
-        sn[29]
+        attr[29]
                 .setObserver( 
                  new AttrRef[] {
                   new AttrRefWithSelection(115, 4297, 2, 1)
@@ -372,15 +372,15 @@ public class Page__B1217__sid1 extends Page {
                   ,
                   new AttrRefWithSelection(115, 217, 2, 7)
                   ,
-                  sn[527]
+                  attr[527]
                   ,
-                  sn[529]
+                  attr[529]
                   ,
-                  sn[118]
+                  attr[118]
                   ,
-                  sn[96]
+                  attr[96]
                   ,
-                  sn[30]
+                  attr[30]
                   ,
                   new AttrRefWithSelection(75, 376, 2, 1)
                   ,
@@ -406,68 +406,68 @@ public class Page__B1217__sid1 extends Page {
                   ,
                   new AttrRefWithSelection(56, 1947, 2, 1)
                   ,
-                  sn[374]
+                  attr[374]
                   ,
-                  sn[327]
+                  attr[327]
                   ,
-                  sn[371]
+                  attr[371]
                   ,
-                  sn[325]
+                  attr[325]
                   ,
-                  sn[341]
+                  attr[341]
                   ,
-                  sn[92]
+                  attr[92]
                   ,
-                  sn[88]
+                  attr[88]
                   ,
-                  sn[42]
+                  attr[42]
                   ,
-                  sn[38]
+                  attr[38]
                   ,
-                  sn[171]
+                  attr[171]
                   ,
-                  sn[146]
+                  attr[146]
                   ,
-                  sn[138]
+                  attr[138]
                   ,
-                  sn[435]
+                  attr[435]
                   ,
                   new AttrRefWithSelection(25, 171, 2, 1)
                   ,
-                  sn[94]
+                  attr[94]
                   ,
-                  sn[90]
+                  attr[90]
                   ,
-                  sn[44]
+                  attr[44]
                   ,
-                  sn[40]
+                  attr[40]
                   ,
-                  sn[163]
+                  attr[163]
                   ,
-                  sn[148]
+                  attr[148]
                   ,
-                  sn[150]
+                  attr[150]
                  }
                 );
         // sn[30], the last slot of the field at 28, starts at 1. Its restriction assigns 0 when
         // its condition holds.
-        sn[30]
+        attr[30]
                 .setExpr(1);
         // This condition is the exact negation of sn[29]'s restriction condition: NOT(a AND b)
         // written as (NOT a) OR (NOT b), with the same two tests on sn[29]. For any value of
         // sn[29] exactly one of the two conditions is true. For example, an empty sn[29] makes
         // this one true and sn[29]'s false. Changing a test on either side requires the matching
         // change on the other to keep them complementary.
-        sn[30]
+        attr[30]
                 .setRestriction(new Restriction(new ExprOrBool(
-                 new ExprNot(new ExprAnythingIn(new VariableAttr(sn[29])))
+                 new ExprNot(new ExprAnythingIn(new VariableAttr(attr[29])))
                  ,
                  new ExprNot(new ExprExtFun("NotValidShemeGroup", Type.typeBool, new Expr[] {
-                  new VariableAttr(sn[29])
+                  new VariableAttr(attr[29])
                  }, Cache.c1.ta145))
                 )
                 , new Expr[] {
-                 new ActionAssign(sn[30]
+                 new ActionAssign(attr[30]
                                   ,
                                   ValueInt.New(0)
                                   ,
@@ -477,96 +477,96 @@ public class Page__B1217__sid1 extends Page {
         ));
         // Value slot of F10 (field built at 31): sn[138] + sn[146] - sn[171]. Example: 1000 + 250
         // - 100 = 1150. Each of the three operands lists sn[32] as an observer.
-        sn[32]
+        attr[32]
                 .setExpr(new ExprSubDouble(new ExprAddDouble(
-                 new VariableAttr(sn[138])
+                 new VariableAttr(attr[138])
                  ,
-                 new VariableAttr(sn[146])
+                 new VariableAttr(attr[146])
                 )
                 ,
-                 new VariableAttr(sn[171])
+                 new VariableAttr(attr[171])
                 ));
         // Every amount attribute on this page uses 0 decimals. A new amount slot set to another
         // count would differ from the values it is added to or subtracted from.
-        sn[32]
+        attr[32]
                 .setDecimals(0);
         // Left-hand differences (sn[32], sn[46], sn[66], sn[82], sn[98], sn[130]) share this
         // nine-entry observer list. Only the fifth entry differs, naming the page attribute that
         // subtracts the right-hand difference from it. A new left-hand difference should carry the
         // same external entries.
-        sn[32]
+        attr[32]
                 .setObserver( 
                  new AttrRef[] {
-                  sn[549]
+                  attr[549]
                   ,
-                  sn[545]
+                  attr[545]
                   ,
-                  sn[491]
+                  attr[491]
                   ,
-                  sn[489]
+                  attr[489]
                   ,
-                  sn[36]
+                  attr[36]
                   ,
-                  sn[291]
+                  attr[291]
                   ,
-                  sn[289]
+                  attr[289]
                   ,
-                  sn[399]
+                  attr[399]
                   ,
-                  sn[395]
+                  attr[395]
                  }
                 );
         // Value slot of F11 (built at 33): sn[150] + sn[148] - sn[163]. Example: 800 + 200 - 50 =
         // 950. It is the right-hand operand of sn[36].
-        sn[34]
+        attr[34]
                 .setExpr(new ExprSubDouble(new ExprAddDouble(
-                 new VariableAttr(sn[150])
+                 new VariableAttr(attr[150])
                  ,
-                 new VariableAttr(sn[148])
+                 new VariableAttr(attr[148])
                 )
                 ,
-                 new VariableAttr(sn[163])
+                 new VariableAttr(attr[163])
                 ));
-        sn[34]
+        attr[34]
                 .setDecimals(0);
         // Right-hand differences (sn[34], sn[48], sn[68], sn[84], sn[100], sn[136]) share the
         // eight-entry list of sn[553], sn[547], sn[507], sn[413], sn[397], the page reader,
         // sn[411] and sn[343]. sn[34] also carries one AttrRefWithSelection that the others do not
         // have.
-        sn[34]
+        attr[34]
                 .setObserver( 
                  new AttrRef[] {
                   new AttrRefWithSelection(107, 50, 2, 1)
                   ,
-                  sn[553]
+                  attr[553]
                   ,
-                  sn[547]
+                  attr[547]
                   ,
-                  sn[507]
+                  attr[507]
                   ,
-                  sn[413]
+                  attr[413]
                   ,
-                  sn[397]
+                  attr[397]
                   ,
-                  sn[36]
+                  attr[36]
                   ,
-                  sn[411]
+                  attr[411]
                   ,
-                  sn[343]
+                  attr[343]
                  }
                 );
         // sn[32] - sn[34]. With the examples above, 1150 - 950 = 200. This is one of the seven
         // terms of sn[144].
-        sn[36]
-                .setExpr(new ExprSubDouble(new VariableAttr(sn[32]) , new VariableAttr(sn[34])));
-        sn[36]
+        attr[36]
+                .setExpr(new ExprSubDouble(new VariableAttr(attr[32]) , new VariableAttr(attr[34])));
+        attr[36]
                 .setDecimals(0);
-        sn[36]
+        attr[36]
                 .setObserver( 
                  new AttrRef[] {
                   new AttrRefWithSelection(10, 2474, 2, 1)
                   ,
-                  sn[144]
+                  attr[144]
                  }
                 );
         // Per row of the zipped section-68 columns (211, 438, 1292), adds the second and third
@@ -575,10 +575,10 @@ public class Page__B1217__sid1 extends Page {
         // + 5 + 3 + 0 = 18, plus the section-18 value. The key column must stay first in the
         // ExprZip because the filter reads it with ExprFirst. Reordering the lists changes which
         // column is compared with sn[29] and which are summed.
-        sn[38]
+        attr[38]
                 .setExpr(new ExprAddDouble(
                  new ExprSum(
-                  new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)) , new VariableAttr(sn[29])) , new ExprAddDouble(
+                  new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)) , new VariableAttr(attr[29])) , new ExprAddDouble(
                    new ExprSecond(new VariableLocal(0))
                    ,
                    new ExprThird(new VariableLocal(0))
@@ -598,9 +598,9 @@ public class Page__B1217__sid1 extends Page {
                  ,
                  new VariableAttr(new AttrRefWithIndex(10, 1602, 7, ValueInt.valueInt1))
                 ));
-        sn[38]
+        attr[38]
                 .setDecimals(0);
-        sn[38]
+        attr[38]
                 .setObserver( 
                  new AttrRef[] {
                   new AttrRefWithSelection(68, 35, 2, 1)
@@ -609,15 +609,15 @@ public class Page__B1217__sid1 extends Page {
                   ,
                   new AttrRefWithSelection(88, 202, 2, 1)
                   ,
-                  sn[46]
+                  attr[46]
                  }
                 );
         // Same shape as sn[38], with columns 436 and 1290 and the section-18 value 1483. It is the
         // left operand of sn[48].
-        sn[40]
+        attr[40]
                 .setExpr(new ExprAddDouble(
                  new ExprSum(
-                  new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)) , new VariableAttr(sn[29])) , new ExprAddDouble(
+                  new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)) , new VariableAttr(attr[29])) , new ExprAddDouble(
                    new ExprSecond(new VariableLocal(0))
                    ,
                    new ExprThird(new VariableLocal(0))
@@ -637,9 +637,9 @@ public class Page__B1217__sid1 extends Page {
                  ,
                  new VariableAttr(new AttrRefWithIndex(10, 1483, 7, ValueInt.valueInt1))
                 ));
-        sn[40]
+        attr[40]
                 .setDecimals(0);
-        sn[40]
+        attr[40]
                 .setObserver( 
                  new AttrRef[] {
                   new AttrRefWithSelection(108, 56, 2, 1)
@@ -650,7 +650,7 @@ public class Page__B1217__sid1 extends Page {
                   ,
                   new AttrRefWithSelection(88, 204, 2, 1)
                   ,
-                  sn[48]
+                  attr[48]
                  }
                 );
         // Two-list form of ExprForall. The key is read from VariableLocal(0), taken from column
@@ -658,18 +658,18 @@ public class Page__B1217__sid1 extends Page {
         // or ExprFirst/ExprSecond. Example with sn[29] = A: rows (A, 40), (B, 15), (A, 5) give 45.
         // Rows whose key differs from sn[29] contribute nothing, so with no matching row the sum
         // is taken over no rows.
-        sn[42]
+        attr[42]
                 .setExpr(new ExprSum(
-                  new ExprForall(new ExprEqqString(new VariableLocal(0) , new VariableAttr(sn[29])) , new VariableLocal(1)
+                  new ExprForall(new ExprEqqString(new VariableLocal(0) , new VariableAttr(attr[29])) , new VariableLocal(1)
                   ,
                    new VariableAttr(new AttrRefWithIndex(56, 211, 1))
                    ,
                    new VariableAttr(new AttrRefWithIndex(56, 440, 1))
                   , false )
                  ));
-        sn[42]
+        attr[42]
                 .setDecimals(0);
-        sn[42]
+        attr[42]
                 .setObserver( 
                  new AttrRef[] {
                   new AttrRefWithSelection(68, 39, 2, 1)
@@ -678,22 +678,22 @@ public class Page__B1217__sid1 extends Page {
                   ,
                   new AttrRefWithSelection(88, 197, 2, 1)
                   ,
-                  sn[46]
+                  attr[46]
                  }
                 );
         // Same as sn[42] with column 316 as the summed value. It is the right operand of sn[48].
-        sn[44]
+        attr[44]
                 .setExpr(new ExprSum(
-                  new ExprForall(new ExprEqqString(new VariableLocal(0) , new VariableAttr(sn[29])) , new VariableLocal(1)
+                  new ExprForall(new ExprEqqString(new VariableLocal(0) , new VariableAttr(attr[29])) , new VariableLocal(1)
                   ,
                    new VariableAttr(new AttrRefWithIndex(56, 211, 1))
                    ,
                    new VariableAttr(new AttrRefWithIndex(56, 316, 1))
                   , false )
                  ));
-        sn[44]
+        attr[44]
                 .setDecimals(0);
-        sn[44]
+        attr[44]
                 .setObserver( 
                  new AttrRef[] {
                   new AttrRefWithSelection(108, 61, 2, 1)
@@ -704,121 +704,121 @@ public class Page__B1217__sid1 extends Page {
                   ,
                   new AttrRefWithSelection(88, 198, 2, 1)
                   ,
-                  sn[48]
+                  attr[48]
                  }
                 );
         // sn[38] - sn[42]. With 18 and 45 from the examples above this gives -27, so these
         // differences can go negative. None of the expressions here limits them at zero.
-        sn[46]
-                .setExpr(new ExprSubDouble(new VariableAttr(sn[38]) , new VariableAttr(sn[42])));
-        sn[46]
+        attr[46]
+                .setExpr(new ExprSubDouble(new VariableAttr(attr[38]) , new VariableAttr(attr[42])));
+        attr[46]
                 .setDecimals(0);
-        sn[46]
+        attr[46]
                 .setObserver( 
                  new AttrRef[] {
-                  sn[549]
+                  attr[549]
                   ,
-                  sn[545]
+                  attr[545]
                   ,
-                  sn[491]
+                  attr[491]
                   ,
-                  sn[489]
+                  attr[489]
                   ,
-                  sn[50]
+                  attr[50]
                   ,
-                  sn[291]
+                  attr[291]
                   ,
-                  sn[289]
+                  attr[289]
                   ,
-                  sn[399]
+                  attr[399]
                   ,
-                  sn[395]
+                  attr[395]
                  }
                 );
-        sn[48]
-                .setExpr(new ExprSubDouble(new VariableAttr(sn[40]) , new VariableAttr(sn[44])));
-        sn[48]
+        attr[48]
+                .setExpr(new ExprSubDouble(new VariableAttr(attr[40]) , new VariableAttr(attr[44])));
+        attr[48]
                 .setDecimals(0);
-        sn[48]
+        attr[48]
                 .setObserver( 
                  new AttrRef[] {
-                  sn[553]
+                  attr[553]
                   ,
-                  sn[547]
+                  attr[547]
                   ,
-                  sn[507]
+                  attr[507]
                   ,
-                  sn[413]
+                  attr[413]
                   ,
-                  sn[397]
+                  attr[397]
                   ,
-                  sn[50]
+                  attr[50]
                   ,
-                  sn[411]
+                  attr[411]
                   ,
-                  sn[343]
+                  attr[343]
                  }
                 );
         // Difference of differences: (sn[38] - sn[42]) - (sn[40] - sn[44]). Example: (500 - 200) -
         // (400 - 150) = 300 - 250 = 50. Added into sn[144].
-        sn[50]
-                .setExpr(new ExprSubDouble(new VariableAttr(sn[46]) , new VariableAttr(sn[48])));
-        sn[50]
+        attr[50]
+                .setExpr(new ExprSubDouble(new VariableAttr(attr[46]) , new VariableAttr(attr[48])));
+        attr[50]
                 .setDecimals(0);
-        sn[50]
+        attr[50]
                 .setObserver( 
                  new AttrRef[] {
                   new AttrRefWithSelection(10, 2429, 2, 1)
                   ,
-                  sn[144]
+                  attr[144]
                  }
                 );
         // sn[52], sn[54], sn[104] and sn[106] start with no value and share the observer
         // AttrRefWithSelection(115, 4417, 2, 7). sn[52] and sn[104] feed sn[108]; sn[54] and
         // sn[106] feed sn[110].
-        sn[52]
+        attr[52]
                 .setExpr(ValueNothing.valueNothing);
-        sn[52]
+        attr[52]
                 .setDecimals(0);
-        sn[52]
+        attr[52]
                 .setObserver( 
                  new AttrRef[] {
                   new AttrRefWithSelection(115, 4417, 2, 7)
                   ,
                   new AttrRefWithSelection(68, 49, 2, 1)
                   ,
-                  sn[108]
+                  attr[108]
                  }
                 );
-        sn[54]
+        attr[54]
                 .setExpr(ValueNothing.valueNothing);
-        sn[54]
+        attr[54]
                 .setDecimals(0);
-        sn[54]
+        attr[54]
                 .setObserver( 
                  new AttrRef[] {
                   new AttrRefWithSelection(115, 4417, 2, 7)
                   ,
                   new AttrRefWithSelection(68, 51, 2, 1)
                   ,
-                  sn[110]
+                  attr[110]
                  }
                 );
         // Value slot of the Field__StandardSSN built at 55. Its default is read through
         // AttrRefWithIndex(120, 140, 7, ValueInt.valueInt1). sn[124] builds its text from this
         // value and is therefore in its observer list.
-        sn[56]
+        attr[56]
                 .setExpr(new VariableAttr(new AttrRefWithIndex(120, 140, 7, ValueInt.valueInt1)));
         // Condition: sn[56] is locked and PnrOk returns false for its value. The single ExprIf has
         // the constant condition 1, so its then-branch, a Msg call with Cache.c1.s28 and
         // Cache.c1.s29, is the one selected. sn[118] carries the identical restriction, so
         // changing one message calls for the same change on the other.
-        sn[56]
+        attr[56]
                 .setRestriction(new Restriction(new ExprAndBool(
-                 new ExprIsLocked(new VariableAttr(sn[56]))
+                 new ExprIsLocked(new VariableAttr(attr[56]))
                  ,
                  new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
-                  new VariableAttr(sn[56])
+                  new VariableAttr(attr[56])
                  }, Cache.c1.ta27))
                 )
                 , new Expr[] {
@@ -840,247 +840,247 @@ public class Page__B1217__sid1 extends Page {
                  )
                 }
         ));
-        sn[56]
+        attr[56]
                 .setObserver( 
                  new AttrRef[] {
                   new AttrRefWithSelection(68, 53, 2, 1)
                   ,
-                  sn[124]
+                  attr[124]
                  }
                 );
         // sn[58] to sn[64] start with no value and are combined pairwise: sn[66] = sn[58] - sn[62]
         // and sn[68] = sn[60] - sn[64]. Each lists the difference it belongs to as observer.
-        sn[58]
+        attr[58]
                 .setExpr(ValueNothing.valueNothing);
-        sn[58]
+        attr[58]
                 .setDecimals(0);
-        sn[58]
+        attr[58]
                 .setObserver( 
                  new AttrRef[] {
                   new AttrRefWithSelection(68, 55, 2, 1)
                   ,
-                  sn[66]
+                  attr[66]
                  }
                 );
-        sn[60]
+        attr[60]
                 .setExpr(ValueNothing.valueNothing);
-        sn[60]
+        attr[60]
                 .setDecimals(0);
-        sn[60]
+        attr[60]
                 .setObserver( 
                  new AttrRef[] {
                   new AttrRefWithSelection(68, 57, 2, 1)
                   ,
-                  sn[68]
+                  attr[68]
                  }
                 );
-        sn[62]
+        attr[62]
                 .setExpr(ValueNothing.valueNothing);
-        sn[62]
+        attr[62]
                 .setDecimals(0);
-        sn[62]
+        attr[62]
                 .setObserver( 
                  new AttrRef[] {
                   new AttrRefWithSelection(68, 59, 2, 1)
                   ,
-                  sn[66]
+                  attr[66]
                  }
                 );
-        sn[64]
+        attr[64]
                 .setExpr(ValueNothing.valueNothing);
-        sn[64]
+        attr[64]
                 .setDecimals(0);
-        sn[64]
+        attr[64]
                 .setObserver( 
                  new AttrRef[] {
                   new AttrRefWithSelection(68, 61, 2, 1)
                   ,
-                  sn[68]
+                  attr[68]
                  }
                 );
-        sn[66]
-                .setExpr(new ExprSubDouble(new VariableAttr(sn[58]) , new VariableAttr(sn[62])));
-        sn[66]
+        attr[66]
+                .setExpr(new ExprSubDouble(new VariableAttr(attr[58]) , new VariableAttr(attr[62])));
+        attr[66]
                 .setDecimals(0);
-        sn[66]
+        attr[66]
                 .setObserver( 
                  new AttrRef[] {
-                  sn[549]
+                  attr[549]
                   ,
-                  sn[545]
+                  attr[545]
                   ,
-                  sn[491]
+                  attr[491]
                   ,
-                  sn[489]
+                  attr[489]
                   ,
-                  sn[70]
+                  attr[70]
                   ,
-                  sn[291]
+                  attr[291]
                   ,
-                  sn[289]
+                  attr[289]
                   ,
-                  sn[399]
+                  attr[399]
                   ,
-                  sn[395]
+                  attr[395]
                  }
                 );
-        sn[68]
-                .setExpr(new ExprSubDouble(new VariableAttr(sn[60]) , new VariableAttr(sn[64])));
-        sn[68]
+        attr[68]
+                .setExpr(new ExprSubDouble(new VariableAttr(attr[60]) , new VariableAttr(attr[64])));
+        attr[68]
                 .setDecimals(0);
-        sn[68]
+        attr[68]
                 .setObserver( 
                  new AttrRef[] {
-                  sn[553]
+                  attr[553]
                   ,
-                  sn[547]
+                  attr[547]
                   ,
-                  sn[507]
+                  attr[507]
                   ,
-                  sn[413]
+                  attr[413]
                   ,
-                  sn[397]
+                  attr[397]
                   ,
-                  sn[70]
+                  attr[70]
                   ,
-                  sn[411]
+                  attr[411]
                   ,
-                  sn[343]
+                  attr[343]
                  }
                 );
         // (sn[58] - sn[62]) - (sn[60] - sn[64]). Example: (70 - 20) - (40 - 10) = 20. One of the
         // seven terms of sn[144].
-        sn[70]
-                .setExpr(new ExprSubDouble(new VariableAttr(sn[66]) , new VariableAttr(sn[68])));
-        sn[70]
+        attr[70]
+                .setExpr(new ExprSubDouble(new VariableAttr(attr[66]) , new VariableAttr(attr[68])));
+        attr[70]
                 .setDecimals(0);
-        sn[70]
+        attr[70]
                 .setObserver( 
                  new AttrRef[] {
                   new AttrRefWithSelection(10, 2407, 2, 1)
                   ,
-                  sn[144]
+                  attr[144]
                  }
                 );
         // sn[72], sn[76], sn[78] and sn[80] follow the same pattern: sn[82] = sn[72] - sn[78] and
         // sn[84] = sn[76] - sn[80]. Note the crossed pairing, where sn[72] goes with sn[78], not
         // with sn[74] or sn[76].
-        sn[72]
+        attr[72]
                 .setExpr(ValueNothing.valueNothing);
-        sn[72]
+        attr[72]
                 .setDecimals(0);
-        sn[72]
+        attr[72]
                 .setObserver( 
                  new AttrRef[] {
                   new AttrRefWithSelection(68, 69, 2, 1)
                   ,
-                  sn[82]
+                  attr[82]
                  }
                 );
         // sn[74] is the slot of the Field__StandardEnclNo built at 73. It gets no decimal count,
         // and its only observer is sn[16], outside this page.
-        sn[74]
+        attr[74]
                 .setExpr(ValueNothing.valueNothing);
-        sn[74]
-                .setObserver( sn[16]);
-        sn[76]
+        attr[74]
+                .setObserver( attr[16]);
+        attr[76]
                 .setExpr(ValueNothing.valueNothing);
-        sn[76]
+        attr[76]
                 .setDecimals(0);
-        sn[76]
+        attr[76]
                 .setObserver( 
                  new AttrRef[] {
                   new AttrRefWithSelection(68, 73, 2, 1)
                   ,
-                  sn[84]
+                  attr[84]
                  }
                 );
-        sn[78]
+        attr[78]
                 .setExpr(ValueNothing.valueNothing);
-        sn[78]
+        attr[78]
                 .setDecimals(0);
-        sn[78]
+        attr[78]
                 .setObserver( 
                  new AttrRef[] {
                   new AttrRefWithSelection(68, 75, 2, 1)
                   ,
-                  sn[82]
+                  attr[82]
                  }
                 );
-        sn[80]
+        attr[80]
                 .setExpr(ValueNothing.valueNothing);
-        sn[80]
+        attr[80]
                 .setDecimals(0);
-        sn[80]
+        attr[80]
                 .setObserver( 
                  new AttrRef[] {
                   new AttrRefWithSelection(68, 77, 2, 1)
                   ,
-                  sn[84]
+                  attr[84]
                  }
                 );
-        sn[82]
-                .setExpr(new ExprSubDouble(new VariableAttr(sn[72]) , new VariableAttr(sn[78])));
-        sn[82]
+        attr[82]
+                .setExpr(new ExprSubDouble(new VariableAttr(attr[72]) , new VariableAttr(attr[78])));
+        attr[82]
                 .setDecimals(0);
-        sn[82]
+        attr[82]
                 .setObserver( 
                  new AttrRef[] {
-                  sn[549]
+                  attr[549]
                   ,
-                  sn[545]
+                  attr[545]
                   ,
-                  sn[491]
+                  attr[491]
                   ,
-                  sn[489]
+                  attr[489]
                   ,
-                  sn[86]
+                  attr[86]
                   ,
-                  sn[291]
+                  attr[291]
                   ,
-                  sn[289]
+                  attr[289]
                   ,
-                  sn[399]
+                  attr[399]
                   ,
-                  sn[395]
+                  attr[395]
                  }
                 );
-        sn[84]
-                .setExpr(new ExprSubDouble(new VariableAttr(sn[76]) , new VariableAttr(sn[80])));
-        sn[84]
+        attr[84]
+                .setExpr(new ExprSubDouble(new VariableAttr(attr[76]) , new VariableAttr(attr[80])));
+        attr[84]
                 .setDecimals(0);
-        sn[84]
+        attr[84]
                 .setObserver( 
                  new AttrRef[] {
-                  sn[553]
+                  attr[553]
                   ,
-                  sn[547]
+                  attr[547]
                   ,
-                  sn[507]
+                  attr[507]
                   ,
-                  sn[413]
+                  attr[413]
                   ,
-                  sn[397]
+                  attr[397]
                   ,
-                  sn[86]
+                  attr[86]
                   ,
-                  sn[411]
+                  attr[411]
                   ,
-                  sn[343]
+                  attr[343]
                  }
                 );
         // (sn[72] - sn[78]) - (sn[76] - sn[80]). Example: (300 - 100) - (120 - 20) = 100. One of
         // the seven terms of sn[144].
-        sn[86]
-                .setExpr(new ExprSubDouble(new VariableAttr(sn[82]) , new VariableAttr(sn[84])));
-        sn[86]
+        attr[86]
+                .setExpr(new ExprSubDouble(new VariableAttr(attr[82]) , new VariableAttr(attr[84])));
+        attr[86]
                 .setDecimals(0);
-        sn[86]
+        attr[86]
                 .setObserver( 
                  new AttrRef[] {
                   new AttrRefWithSelection(10, 2384, 2, 1)
                   ,
-                  sn[144]
+                  attr[144]
                  }
                 );
         // 27 terms under 26 nested ExprAddDouble, added in this order. First come two
@@ -1089,7 +1089,7 @@ public class Page__B1217__sid1 extends Page {
         // values from section 18, and last a filtered sum over section-69 rows keyed by column 49
         // with seven value columns. Adding or removing a term means changing both the nesting
         // depth and the term list.
-        sn[88]
+        attr[88]
                 .setExpr(new ExprAddDouble(
                  new ExprAddDouble(
                   new ExprAddDouble(
@@ -1117,7 +1117,7 @@ public class Page__B1217__sid1 extends Page {
                                         new ExprAddDouble(
                                          new ExprAddDouble(
                                      new ExprSum(
-                                      new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)) , new VariableAttr(sn[29])) , new ExprAddDouble(
+                                      new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)) , new VariableAttr(attr[29])) , new ExprAddDouble(
                                        new ExprAddDouble(
                                         new ExprAddDouble(
                                          new ExprAddDouble(
@@ -1172,7 +1172,7 @@ public class Page__B1217__sid1 extends Page {
                                      )
                                      ,
                                      new ExprSum(
-                                      new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)) , new VariableAttr(sn[29])) , new ExprAddDouble(
+                                      new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)) , new VariableAttr(attr[29])) , new ExprAddDouble(
                                        new ExprAddDouble(
                                         new ExprAddDouble(
                                          new ExprAddDouble(
@@ -1228,7 +1228,7 @@ public class Page__B1217__sid1 extends Page {
                                     )
                                     ,
                                     new ExprSum(
-                                      new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)) , new VariableAttr(sn[29])) , new ExprSecond(new VariableLocal(0))
+                                      new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)) , new VariableAttr(attr[29])) , new ExprSecond(new VariableLocal(0))
                                       ,
                                        new ExprZip(
                                         new Expr[] {
@@ -1242,7 +1242,7 @@ public class Page__B1217__sid1 extends Page {
                                    )
                                    ,
                                    new ExprSum(
-                                     new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)) , new VariableAttr(sn[29])) , new ExprSecond(new VariableLocal(0))
+                                     new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)) , new VariableAttr(attr[29])) , new ExprSecond(new VariableLocal(0))
                                      ,
                                       new ExprZip(
                                        new Expr[] {
@@ -1322,7 +1322,7 @@ public class Page__B1217__sid1 extends Page {
             )
             ,
             new ExprSum(
-             new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)) , new VariableAttr(sn[29])) , new ExprAddDouble(
+             new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)) , new VariableAttr(attr[29])) , new ExprAddDouble(
               new ExprAddDouble(
                new ExprAddDouble(
                 new ExprAddDouble(
@@ -1371,21 +1371,21 @@ public class Page__B1217__sid1 extends Page {
              )
             ));
         // Like every amount on this page, sn[88] is held with 0 decimals.
-        sn[88]
+        attr[88]
                 .setDecimals(0);
-        sn[88]
+        attr[88]
                 .setObserver( 
                  new AttrRef[] {
                   new AttrRefWithSelection(68, 85, 2, 1)
                   ,
-                  sn[98]
+                  attr[98]
                  }
                 );
         // Same shape as sn[88], also 27 terms under 26 nested ExprAddDouble, with its own columns.
         // Two eight-column section-68 sums are followed by single-column sums over 1331 and 1570,
         // twenty-two section-18 values, and a seven-column section-69 sum. Its result is the left
         // operand of sn[100].
-        sn[90]
+        attr[90]
                 .setExpr(new ExprAddDouble(
                  new ExprAddDouble(
                   new ExprAddDouble(
@@ -1413,7 +1413,7 @@ public class Page__B1217__sid1 extends Page {
                                         new ExprAddDouble(
                                          new ExprAddDouble(
                                       new ExprSum(
-                                       new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)) , new VariableAttr(sn[29])) , new ExprAddDouble(
+                                       new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)) , new VariableAttr(attr[29])) , new ExprAddDouble(
                                         new ExprAddDouble(
                                          new ExprAddDouble(
                                           new ExprAddDouble(
@@ -1468,7 +1468,7 @@ public class Page__B1217__sid1 extends Page {
                                       )
                                       ,
                                       new ExprSum(
-                                       new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)) , new VariableAttr(sn[29])) , new ExprAddDouble(
+                                       new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)) , new VariableAttr(attr[29])) , new ExprAddDouble(
                                         new ExprAddDouble(
                                          new ExprAddDouble(
                                           new ExprAddDouble(
@@ -1524,7 +1524,7 @@ public class Page__B1217__sid1 extends Page {
                                      )
                                      ,
                                      new ExprSum(
-                                      new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)) , new VariableAttr(sn[29])) , new ExprSecond(new VariableLocal(0))
+                                      new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)) , new VariableAttr(attr[29])) , new ExprSecond(new VariableLocal(0))
                                       ,
                                        new ExprZip(
                                         new Expr[] {
@@ -1538,7 +1538,7 @@ public class Page__B1217__sid1 extends Page {
                                     )
                                     ,
                                     new ExprSum(
-                                      new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)) , new VariableAttr(sn[29])) , new ExprSecond(new VariableLocal(0))
+                                      new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)) , new VariableAttr(attr[29])) , new ExprSecond(new VariableLocal(0))
                                       ,
                                        new ExprZip(
                                         new Expr[] {
@@ -1618,7 +1618,7 @@ public class Page__B1217__sid1 extends Page {
              )
              ,
              new ExprSum(
-              new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)) , new VariableAttr(sn[29])) , new ExprAddDouble(
+              new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)) , new VariableAttr(attr[29])) , new ExprAddDouble(
                new ExprAddDouble(
                 new ExprAddDouble(
                  new ExprAddDouble(
@@ -1666,28 +1666,28 @@ public class Page__B1217__sid1 extends Page {
                , false )
               )
              ));
-        sn[90]
+        attr[90]
                 .setDecimals(0);
-        sn[90]
+        attr[90]
                 .setObserver( 
                  new AttrRef[] {
                   new AttrRefWithSelection(68, 87, 2, 1)
                   ,
-                  sn[100]
+                  attr[100]
                  }
                 );
         // Six terms. First, a section-36 filtered sum that subtracts per row: row (A, 100, 30)
         // with sn[29] = A contributes 70. Then a section-37 filtered sum, a two-list section-61
         // sum and a section-35 filtered sum. Last come single values 35/250 and 99/178. sn[94] has
         // the same layout but adds a zero-check on the section-36 term.
-        sn[92]
+        attr[92]
                 .setExpr(new ExprAddDouble(
                  new ExprAddDouble(
                   new ExprAddDouble(
                    new ExprAddDouble(
                     new ExprAddDouble(
                      new ExprSum(
-                      new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)) , new VariableAttr(sn[29])) , new ExprSubDouble(
+                      new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)) , new VariableAttr(attr[29])) , new ExprSubDouble(
                        new ExprSecond(new VariableLocal(0))
                        ,
                        new ExprThird(new VariableLocal(0))
@@ -1706,7 +1706,7 @@ public class Page__B1217__sid1 extends Page {
                      )
                      ,
                      new ExprSum(
-                      new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)) , new VariableAttr(sn[29])) , new ExprSecond(new VariableLocal(0))
+                      new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)) , new VariableAttr(attr[29])) , new ExprSecond(new VariableLocal(0))
                       ,
                        new ExprZip(
                         new Expr[] {
@@ -1720,7 +1720,7 @@ public class Page__B1217__sid1 extends Page {
                     )
                     ,
                     new ExprSum(
-                     new ExprForall(new ExprEqqString(new VariableLocal(0) , new VariableAttr(sn[29])) , new VariableLocal(1)
+                     new ExprForall(new ExprEqqString(new VariableLocal(0) , new VariableAttr(attr[29])) , new VariableLocal(1)
                      ,
                       new VariableAttr(new AttrRefWithIndex(50, 145, 1))
                       ,
@@ -1730,7 +1730,7 @@ public class Page__B1217__sid1 extends Page {
                    )
                    ,
                    new ExprSum(
-                    new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)) , new VariableAttr(sn[29])) , new ExprSecond(new VariableLocal(0))
+                    new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)) , new VariableAttr(attr[29])) , new ExprSecond(new VariableLocal(0))
                     ,
                      new ExprZip(
                       new Expr[] {
@@ -1748,14 +1748,14 @@ public class Page__B1217__sid1 extends Page {
                  ,
                  new VariableAttr(new AttrRefWithIndex(-1, 178, 7, ValueInt.valueInt1))
                 ));
-        sn[92]
+        attr[92]
                 .setDecimals(0);
-        sn[92]
+        attr[92]
                 .setObserver( 
                  new AttrRef[] {
                   new AttrRefWithSelection(68, 89, 2, 1)
                   ,
-                  sn[98]
+                  attr[98]
                  }
                 );
         // Unlike the section-36 term of sn[92], this term also skips rows whose second value is 0.
@@ -1763,7 +1763,7 @@ public class Page__B1217__sid1 extends Page {
         // = A, a row (A, 0, 40) adds -40 in sn[92]'s form but nothing here, while (A, 100, 40)
         // adds 60 in both. The remaining terms mirror sn[92] column for column, using 37/558,
         // 61/471, 35/200, 35/248 and 99/176 in place of that attribute's columns.
-        sn[94]
+        attr[94]
                 .setExpr(new ExprAddDouble(
                  new ExprAddDouble(
                   new ExprAddDouble(
@@ -1771,7 +1771,7 @@ public class Page__B1217__sid1 extends Page {
                     new ExprAddDouble(
                      new ExprSum(
                       new ExprForall(new ExprAndBool(
-                       new ExprEqqString(new ExprFirst(new VariableLocal(0)) , new VariableAttr(sn[29]))
+                       new ExprEqqString(new ExprFirst(new VariableLocal(0)) , new VariableAttr(attr[29]))
                        ,
                        new ExprNeqDouble(new ExprSecond(new VariableLocal(0)) , ValueInt.valueInt0)
                       )
@@ -1795,7 +1795,7 @@ public class Page__B1217__sid1 extends Page {
                      )
                      ,
                      new ExprSum(
-                      new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)) , new VariableAttr(sn[29])) , new ExprSecond(new VariableLocal(0))
+                      new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)) , new VariableAttr(attr[29])) , new ExprSecond(new VariableLocal(0))
                       ,
                        new ExprZip(
                         new Expr[] {
@@ -1809,7 +1809,7 @@ public class Page__B1217__sid1 extends Page {
                     )
                     ,
                     new ExprSum(
-                     new ExprForall(new ExprEqqString(new VariableLocal(0) , new VariableAttr(sn[29])) , new VariableLocal(1)
+                     new ExprForall(new ExprEqqString(new VariableLocal(0) , new VariableAttr(attr[29])) , new VariableLocal(1)
                      ,
                       new VariableAttr(new AttrRefWithIndex(50, 145, 1))
                       ,
@@ -1819,7 +1819,7 @@ public class Page__B1217__sid1 extends Page {
                    )
                    ,
                    new ExprSum(
-                    new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)) , new VariableAttr(sn[29])) , new ExprSecond(new VariableLocal(0))
+                    new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)) , new VariableAttr(attr[29])) , new ExprSecond(new VariableLocal(0))
                     ,
                      new ExprZip(
                       new Expr[] {
@@ -1837,16 +1837,16 @@ public class Page__B1217__sid1 extends Page {
                  ,
                  new VariableAttr(new AttrRefWithIndex(-1, 176, 7, ValueInt.valueInt1))
                 ));
-        sn[94]
+        attr[94]
                 .setDecimals(0);
-        sn[94]
+        attr[94]
                 .setObserver( 
                  new AttrRef[] {
                   new AttrRefWithSelection(115, 3961, 2, 1)
                   ,
                   new AttrRefWithSelection(68, 91, 2, 1)
                   ,
-                  sn[100]
+                  attr[100]
                  }
                 );
         // First match wins, from the top down. Six branches compare sn[29] with a section-136 key
@@ -1856,10 +1856,10 @@ public class Page__B1217__sid1 extends Page {
         // Because of this catch-all, every case with a non-empty 136/8 ends within the first seven
         // branches. The section-135 branches are reached only when 136/8 is empty. Example: 136/8
         // non-empty and sn[29] equal only to 135/338 gives 136/203, not 135/377.
-        sn[96]
+        attr[96]
                 .setExpr(new ExprIf(
                  new ExprAndBool(
-                  new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1)))
+                  new ExprEqqString(new VariableAttr(attr[29]) , new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1)))
                   ,
                   new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))
                  )
@@ -1868,7 +1868,7 @@ public class Page__B1217__sid1 extends Page {
                  ,
                  new ExprIf(
                   new ExprAndBool(
-                   new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1)))
+                   new ExprEqqString(new VariableAttr(attr[29]) , new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1)))
                    ,
                    new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))
                   )
@@ -1877,7 +1877,7 @@ public class Page__B1217__sid1 extends Page {
                   ,
                   new ExprIf(
                    new ExprAndBool(
-                    new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1)))
+                    new ExprEqqString(new VariableAttr(attr[29]) , new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1)))
                     ,
                     new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))
                    )
@@ -1886,7 +1886,7 @@ public class Page__B1217__sid1 extends Page {
                    ,
                    new ExprIf(
                     new ExprAndBool(
-                     new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1)))
+                     new ExprEqqString(new VariableAttr(attr[29]) , new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1)))
                      ,
                      new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))
                     )
@@ -1895,7 +1895,7 @@ public class Page__B1217__sid1 extends Page {
                     ,
                     new ExprIf(
                      new ExprAndBool(
-                      new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1)))
+                      new ExprEqqString(new VariableAttr(attr[29]) , new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1)))
                       ,
                       new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))
                      )
@@ -1904,7 +1904,7 @@ public class Page__B1217__sid1 extends Page {
                      ,
                      new ExprIf(
                       new ExprAndBool(
-                       new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1)))
+                       new ExprEqqString(new VariableAttr(attr[29]) , new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1)))
                        ,
                        new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))
                       )
@@ -1918,7 +1918,7 @@ public class Page__B1217__sid1 extends Page {
                        ,
                        new ExprIf(
                         new ExprAndBool(
-                         new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1)))
+                         new ExprEqqString(new VariableAttr(attr[29]) , new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1)))
                          ,
                          new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
                         )
@@ -1927,7 +1927,7 @@ public class Page__B1217__sid1 extends Page {
                         ,
                         new ExprIf(
                          new ExprAndBool(
-                          new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1)))
+                          new ExprEqqString(new VariableAttr(attr[29]) , new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1)))
                           ,
                           new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
                          )
@@ -1936,7 +1936,7 @@ public class Page__B1217__sid1 extends Page {
                          ,
                          new ExprIf(
                           new ExprAndBool(
-                           new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1)))
+                           new ExprEqqString(new VariableAttr(attr[29]) , new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1)))
                            ,
                            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
                           )
@@ -1945,7 +1945,7 @@ public class Page__B1217__sid1 extends Page {
                           ,
                           new ExprIf(
                            new ExprAndBool(
-                            new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1)))
+                            new ExprEqqString(new VariableAttr(attr[29]) , new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1)))
                             ,
                             new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
                            )
@@ -1954,7 +1954,7 @@ public class Page__B1217__sid1 extends Page {
                            ,
                            new ExprIf(
                             new ExprAndBool(
-                             new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1)))
+                             new ExprEqqString(new VariableAttr(attr[29]) , new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1)))
                              ,
                              new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
                             )
@@ -1963,7 +1963,7 @@ public class Page__B1217__sid1 extends Page {
                             ,
                             new ExprIf(
                              new ExprAndBool(
-                              new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1)))
+                              new ExprEqqString(new VariableAttr(attr[29]) , new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1)))
                               ,
                               new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
                              )
@@ -1972,7 +1972,7 @@ public class Page__B1217__sid1 extends Page {
                              ,
                              new ExprIf(
                               new ExprAndBool(
-                               new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1)))
+                               new ExprEqqString(new VariableAttr(attr[29]) , new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1)))
                                ,
                                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
                               )
@@ -1981,7 +1981,7 @@ public class Page__B1217__sid1 extends Page {
                               ,
                               new ExprIf(
                                new ExprAndBool(
-                                new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1)))
+                                new ExprEqqString(new VariableAttr(attr[29]) , new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1)))
                                 ,
                                 new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
                                )
@@ -2018,7 +2018,7 @@ public class Page__B1217__sid1 extends Page {
                   )
                  )
                 ));
-        sn[96]
+        attr[96]
                 .setObserver( 
                  new AttrRef[] {
                   new AttrRefWithSelection(115, 229, 2, 7)
@@ -2027,170 +2027,170 @@ public class Page__B1217__sid1 extends Page {
                  }
                 );
         // sn[88] - sn[92]. With 5000 and 1200 this gives 3800.
-        sn[98]
-                .setExpr(new ExprSubDouble(new VariableAttr(sn[88]) , new VariableAttr(sn[92])));
-        sn[98]
+        attr[98]
+                .setExpr(new ExprSubDouble(new VariableAttr(attr[88]) , new VariableAttr(attr[92])));
+        attr[98]
                 .setDecimals(0);
-        sn[98]
+        attr[98]
                 .setObserver( 
                  new AttrRef[] {
-                  sn[549]
+                  attr[549]
                   ,
-                  sn[545]
+                  attr[545]
                   ,
-                  sn[491]
+                  attr[491]
                   ,
-                  sn[489]
+                  attr[489]
                   ,
-                  sn[102]
+                  attr[102]
                   ,
-                  sn[291]
+                  attr[291]
                   ,
-                  sn[289]
+                  attr[289]
                   ,
-                  sn[399]
+                  attr[399]
                   ,
-                  sn[395]
+                  attr[395]
                  }
                 );
-        sn[100]
-                .setExpr(new ExprSubDouble(new VariableAttr(sn[90]) , new VariableAttr(sn[94])));
-        sn[100]
+        attr[100]
+                .setExpr(new ExprSubDouble(new VariableAttr(attr[90]) , new VariableAttr(attr[94])));
+        attr[100]
                 .setDecimals(0);
-        sn[100]
+        attr[100]
                 .setObserver( 
                  new AttrRef[] {
-                  sn[553]
+                  attr[553]
                   ,
-                  sn[547]
+                  attr[547]
                   ,
-                  sn[507]
+                  attr[507]
                   ,
-                  sn[413]
+                  attr[413]
                   ,
-                  sn[397]
+                  attr[397]
                   ,
-                  sn[102]
+                  attr[102]
                   ,
-                  sn[411]
+                  attr[411]
                   ,
-                  sn[343]
+                  attr[343]
                  }
                 );
         // (sn[88] - sn[92]) - (sn[90] - sn[94]). Example: 3800 - 1500 = 2300. One of the seven
         // terms of sn[144]. It also notifies two attributes outside this page.
-        sn[102]
-                .setExpr(new ExprSubDouble(new VariableAttr(sn[98]) , new VariableAttr(sn[100])));
-        sn[102]
+        attr[102]
+                .setExpr(new ExprSubDouble(new VariableAttr(attr[98]) , new VariableAttr(attr[100])));
+        attr[102]
                 .setDecimals(0);
-        sn[102]
+        attr[102]
                 .setObserver( 
                  new AttrRef[] {
                   new AttrRefWithSelection(107, 46, 2, 1)
                   ,
                   new AttrRefWithSelection(10, 2313, 2, 1)
                   ,
-                  sn[144]
+                  attr[144]
                  }
                 );
-        sn[104]
+        attr[104]
                 .setExpr(ValueNothing.valueNothing);
-        sn[104]
+        attr[104]
                 .setDecimals(0);
-        sn[104]
+        attr[104]
                 .setObserver( 
                  new AttrRef[] {
                   new AttrRefWithSelection(115, 4417, 2, 7)
                   ,
                   new AttrRefWithSelection(68, 101, 2, 1)
                   ,
-                  sn[108]
+                  attr[108]
                  }
                 );
-        sn[106]
+        attr[106]
                 .setExpr(ValueNothing.valueNothing);
-        sn[106]
+        attr[106]
                 .setDecimals(0);
-        sn[106]
+        attr[106]
                 .setObserver( 
                  new AttrRef[] {
                   new AttrRefWithSelection(115, 4417, 2, 7)
                   ,
                   new AttrRefWithSelection(68, 103, 2, 1)
                   ,
-                  sn[110]
+                  attr[110]
                  }
                 );
-        sn[108]
-                .setExpr(new ExprSubDouble(new VariableAttr(sn[52]) , new VariableAttr(sn[104])));
-        sn[108]
+        attr[108]
+                .setExpr(new ExprSubDouble(new VariableAttr(attr[52]) , new VariableAttr(attr[104])));
+        attr[108]
                 .setDecimals(0);
-        sn[108]
+        attr[108]
                 .setObserver( 
                  new AttrRef[] {
-                  sn[120]
+                  attr[120]
                   ,
-                  sn[291]
+                  attr[291]
                   ,
-                  sn[289]
+                  attr[289]
                   ,
-                  sn[399]
+                  attr[399]
                   ,
-                  sn[395]
+                  attr[395]
                  }
                 );
-        sn[110]
-                .setExpr(new ExprSubDouble(new VariableAttr(sn[54]) , new VariableAttr(sn[106])));
-        sn[110]
+        attr[110]
+                .setExpr(new ExprSubDouble(new VariableAttr(attr[54]) , new VariableAttr(attr[106])));
+        attr[110]
                 .setDecimals(0);
-        sn[110]
+        attr[110]
                 .setObserver( 
                  new AttrRef[] {
-                  sn[397]
+                  attr[397]
                   ,
-                  sn[120]
+                  attr[120]
                   ,
-                  sn[411]
+                  attr[411]
                   ,
-                  sn[343]
+                  attr[343]
                  }
                 );
-        sn[112]
+        attr[112]
                 .setExpr(ValueNothing.valueNothing);
-        sn[112]
+        attr[112]
                 .setDecimals(0);
-        sn[112]
+        attr[112]
                 .setObserver( 
                  new AttrRef[] {
                   new AttrRefWithSelection(68, 109, 2, 1)
                   ,
-                  sn[130]
+                  attr[130]
                  }
                 );
-        sn[114]
+        attr[114]
                 .setExpr(ValueNothing.valueNothing);
-        sn[114]
+        attr[114]
                 .setDecimals(0);
-        sn[114]
+        attr[114]
                 .setObserver( 
                  new AttrRef[] {
                   new AttrRefWithSelection(68, 111, 2, 1)
                   ,
-                  sn[136]
+                  attr[136]
                  }
                 );
         // Reads sn[130] and sn[136], whose expressions are set later, in anothermethod0. Example:
         // (600 - 100) - (300 - 50) = 250. One of the seven terms of sn[144].
-        sn[116]
-                .setExpr(new ExprSubDouble(new VariableAttr(sn[130]) , new VariableAttr(sn[136])));
-        sn[116]
+        attr[116]
+                .setExpr(new ExprSubDouble(new VariableAttr(attr[130]) , new VariableAttr(attr[136])));
+        attr[116]
                 .setDecimals(0);
-        sn[116]
+        attr[116]
                 .setObserver( 
                  new AttrRef[] {
                   new AttrRefWithSelection(10, 2497, 2, 1)
                   ,
-                  sn[144]
+                  attr[144]
                  }
                 );
         // Same key order and branch structure as sn[96], but each branch returns the other column
@@ -2199,10 +2199,10 @@ public class Page__B1217__sid1 extends Page {
         // So with 136/8 empty and no section-135 key matching, the result is nothing even when
         // 135/8 is non-empty, while sn[96] would still return a string. Keep the key order
         // identical in both chains so that equal keys resolve to the same branch in each.
-        sn[118]
+        attr[118]
                 .setExpr(new ExprIf(
                  new ExprAndBool(
-                  new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1)))
+                  new ExprEqqString(new VariableAttr(attr[29]) , new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1)))
                   ,
                   new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))
                  )
@@ -2211,7 +2211,7 @@ public class Page__B1217__sid1 extends Page {
                  ,
                  new ExprIf(
                   new ExprAndBool(
-                   new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1)))
+                   new ExprEqqString(new VariableAttr(attr[29]) , new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1)))
                    ,
                    new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))
                   )
@@ -2220,7 +2220,7 @@ public class Page__B1217__sid1 extends Page {
                   ,
                   new ExprIf(
                    new ExprAndBool(
-                    new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1)))
+                    new ExprEqqString(new VariableAttr(attr[29]) , new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1)))
                     ,
                     new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))
                    )
@@ -2229,7 +2229,7 @@ public class Page__B1217__sid1 extends Page {
                    ,
                    new ExprIf(
                     new ExprAndBool(
-                     new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1)))
+                     new ExprEqqString(new VariableAttr(attr[29]) , new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1)))
                      ,
                      new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))
                     )
@@ -2238,7 +2238,7 @@ public class Page__B1217__sid1 extends Page {
                     ,
                     new ExprIf(
                      new ExprAndBool(
-                      new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1)))
+                      new ExprEqqString(new VariableAttr(attr[29]) , new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1)))
                       ,
                       new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))
                      )
@@ -2247,7 +2247,7 @@ public class Page__B1217__sid1 extends Page {
                      ,
                      new ExprIf(
                       new ExprAndBool(
-                       new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1)))
+                       new ExprEqqString(new VariableAttr(attr[29]) , new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1)))
                        ,
                        new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))
                       )
@@ -2261,7 +2261,7 @@ public class Page__B1217__sid1 extends Page {
                        ,
                        new ExprIf(
                         new ExprAndBool(
-                         new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1)))
+                         new ExprEqqString(new VariableAttr(attr[29]) , new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1)))
                          ,
                          new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
                         )
@@ -2270,7 +2270,7 @@ public class Page__B1217__sid1 extends Page {
                         ,
                         new ExprIf(
                          new ExprAndBool(
-                          new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1)))
+                          new ExprEqqString(new VariableAttr(attr[29]) , new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1)))
                           ,
                           new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
                          )
@@ -2279,7 +2279,7 @@ public class Page__B1217__sid1 extends Page {
                          ,
                          new ExprIf(
                           new ExprAndBool(
-                           new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1)))
+                           new ExprEqqString(new VariableAttr(attr[29]) , new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1)))
                            ,
                            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
                           )
@@ -2288,7 +2288,7 @@ public class Page__B1217__sid1 extends Page {
                           ,
                           new ExprIf(
                            new ExprAndBool(
-                            new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1)))
+                            new ExprEqqString(new VariableAttr(attr[29]) , new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1)))
                             ,
                             new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
                            )
@@ -2297,7 +2297,7 @@ public class Page__B1217__sid1 extends Page {
                            ,
                            new ExprIf(
                             new ExprAndBool(
-                             new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1)))
+                             new ExprEqqString(new VariableAttr(attr[29]) , new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1)))
                              ,
                              new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
                             )
@@ -2306,7 +2306,7 @@ public class Page__B1217__sid1 extends Page {
                             ,
                             new ExprIf(
                              new ExprAndBool(
-                              new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1)))
+                              new ExprEqqString(new VariableAttr(attr[29]) , new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1)))
                               ,
                               new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
                              )
@@ -2315,7 +2315,7 @@ public class Page__B1217__sid1 extends Page {
                              ,
                              new ExprIf(
                               new ExprAndBool(
-                               new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1)))
+                               new ExprEqqString(new VariableAttr(attr[29]) , new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1)))
                                ,
                                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
                               )
@@ -2324,7 +2324,7 @@ public class Page__B1217__sid1 extends Page {
                               ,
                               new ExprIf(
                                new ExprAndBool(
-                                new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1)))
+                                new ExprEqqString(new VariableAttr(attr[29]) , new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1)))
                                 ,
                                 new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
                                )
@@ -2349,12 +2349,12 @@ public class Page__B1217__sid1 extends Page {
                 ));
         // Same PnrOk restriction and message as sn[56], applied to the value slot of the
         // Field__StandardSSN built at 117.
-        sn[118]
+        attr[118]
                 .setRestriction(new Restriction(new ExprAndBool(
-                 new ExprIsLocked(new VariableAttr(sn[118]))
+                 new ExprIsLocked(new VariableAttr(attr[118]))
                  ,
                  new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
-                  new VariableAttr(sn[118])
+                  new VariableAttr(attr[118])
                  }, Cache.c1.ta27))
                 )
                 , new Expr[] {
@@ -2377,7 +2377,7 @@ public class Page__B1217__sid1 extends Page {
                 }
         ));
         // Only one AttrRefWithSelection observes sn[118]; no attribute on this page reads it.
-        sn[118]
+        attr[118]
                 .setObserver(
                 new AttrRefWithSelection(68, 115, 2, 1)
                 );
@@ -2393,143 +2393,143 @@ public class Page__B1217__sid1 extends Page {
      * firstAttrNo and lastAttrNo.
      */
     private final void anothermethod0() {
-    Attr[] sn = formRoot.attr;
+    Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;
         // (sn[52] - sn[104]) - (sn[54] - sn[106]). Example: (90 - 30) - (40 - 10) = 30. The last
         // of the seven terms of sn[144].
-        sn[120]
-                .setExpr(new ExprSubDouble(new VariableAttr(sn[108]) , new VariableAttr(sn[110])));
-        sn[120]
+        attr[120]
+                .setExpr(new ExprSubDouble(new VariableAttr(attr[108]) , new VariableAttr(attr[110])));
+        attr[120]
                 .setDecimals(0);
-        sn[120]
+        attr[120]
                 .setObserver( 
                  new AttrRef[] {
                   new AttrRefWithSelection(10, 2452, 2, 1)
                   ,
-                  sn[144]
+                  attr[144]
                  }
                 );
-        sn[122]
+        attr[122]
                 .setExpr(ValueNothing.valueNothing);
-        sn[122]
+        attr[122]
                 .setDecimals(0);
         // Picks one of two user functions of sn[56] by the value at AttrRefWithIndex(0, 11, 7,
         // ValueInt.valueInt1). GDPRAnonymous_4 is used when it holds and SSNToString_133
         // otherwise. sn[56] lists sn[124] among its observers.
-        sn[124]
+        attr[124]
                 .setExpr(new ExprIf(
                  new VariableAttr(new AttrRefWithIndex(0, 11, 7, ValueInt.valueInt1))
                  ,
                  new ExprFun(FunUserDef.GDPRAnonymous_4
                                          , new Expr[] {
-                  new VariableAttr(sn[56])
+                  new VariableAttr(attr[56])
                  }
                  )
                  ,
                  new ExprFun(FunUserDef.SSNToString_133
                                          , new Expr[] {
-                  new VariableAttr(sn[56])
+                  new VariableAttr(attr[56])
                  }
                  )
                 ));
-        sn[126]
+        attr[126]
                 .setExpr(ValueNothing.valueNothing);
-        sn[126]
+        attr[126]
                 .setDecimals(0);
-        sn[126]
+        attr[126]
                 .setObserver( 
                  new AttrRef[] {
                   new AttrRefWithSelection(68, 121, 2, 1)
                   ,
-                  sn[130]
+                  attr[130]
                  }
                 );
-        sn[128]
+        attr[128]
                 .setExpr(ValueNothing.valueNothing);
-        sn[128]
+        attr[128]
                 .setDecimals(0);
-        sn[128]
+        attr[128]
                 .setObserver( 
                  new AttrRef[] {
                   new AttrRefWithSelection(68, 123, 2, 1)
                   ,
-                  sn[136]
+                  attr[136]
                  }
                 );
         // sn[112] - sn[126]. The left-hand operand of sn[116].
-        sn[130]
-                .setExpr(new ExprSubDouble(new VariableAttr(sn[112]) , new VariableAttr(sn[126])));
-        sn[130]
+        attr[130]
+                .setExpr(new ExprSubDouble(new VariableAttr(attr[112]) , new VariableAttr(attr[126])));
+        attr[130]
                 .setDecimals(0);
-        sn[130]
+        attr[130]
                 .setObserver( 
                  new AttrRef[] {
-                  sn[549]
+                  attr[549]
                   ,
-                  sn[545]
+                  attr[545]
                   ,
-                  sn[491]
+                  attr[491]
                   ,
-                  sn[489]
+                  attr[489]
                   ,
-                  sn[116]
+                  attr[116]
                   ,
-                  sn[291]
+                  attr[291]
                   ,
-                  sn[289]
+                  attr[289]
                   ,
-                  sn[399]
+                  attr[399]
                   ,
-                  sn[395]
+                  attr[395]
                  }
                 );
         // Prefix Cache.c7.s3404 followed by one less than the year given by ExprYear of
         // Cache.c1.f91. If that year is Y, sn[132] ends in Y - 1 and sn[134] in Y. Neither reads
         // any attribute, so neither appears in an observer list.
-        sn[132]
+        attr[132]
                 .setExpr(new ExprAddString(
                   Cache.c7.s3404
                   ,
                   new ExprInt2String(new ExprSubInt(  new ExprYear(Cache.c1.f91) , ValueInt.valueInt1))
                 ));
-        sn[134]
+        attr[134]
                 .setExpr(new ExprAddString(Cache.c7.s3404 , new ExprInt2String(new ExprYear(Cache.c1.f91))));
         // sn[114] - sn[128]. The right-hand operand of sn[116].
-        sn[136]
-                .setExpr(new ExprSubDouble(new VariableAttr(sn[114]) , new VariableAttr(sn[128])));
-        sn[136]
+        attr[136]
+                .setExpr(new ExprSubDouble(new VariableAttr(attr[114]) , new VariableAttr(attr[128])));
+        attr[136]
                 .setDecimals(0);
-        sn[136]
+        attr[136]
                 .setObserver( 
                  new AttrRef[] {
-                  sn[553]
+                  attr[553]
                   ,
-                  sn[547]
+                  attr[547]
                   ,
-                  sn[507]
+                  attr[507]
                   ,
-                  sn[413]
+                  attr[413]
                   ,
-                  sn[397]
+                  attr[397]
                   ,
-                  sn[116]
+                  attr[116]
                   ,
-                  sn[411]
+                  attr[411]
                   ,
-                  sn[343]
+                  attr[343]
                  }
                 );
         // Five terms: a three-column section-68 filtered sum, section-18 values 1606 and 1610, a
         // signed section-69 sum and a three-column section-69 sum. In the signed sum the fourth
         // and fifth values are subtracted and the rest added. Row (A, 100, 50, 20, 10, 5, 5) with
         // sn[29] = A contributes 100 + 50 - 20 - 10 + 5 + 5 = 130.
-        sn[138]
+        attr[138]
                 .setExpr(new ExprAddDouble(
                  new ExprAddDouble(
                   new ExprAddDouble(
                    new ExprAddDouble(
                     new ExprSum(
-                     new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)) , new VariableAttr(sn[29])) , new ExprAddDouble(
+                     new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)) , new VariableAttr(attr[29])) , new ExprAddDouble(
                       new ExprAddDouble(
                        new ExprSecond(new VariableLocal(0))
                        ,
@@ -2560,7 +2560,7 @@ public class Page__B1217__sid1 extends Page {
                   )
                   ,
                   new ExprSum(
-                   new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)) , new VariableAttr(sn[29])) , new ExprAddDouble(
+                   new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)) , new VariableAttr(attr[29])) , new ExprAddDouble(
                     new ExprAddDouble(
                      new ExprSubDouble(
                       new ExprSubDouble(
@@ -2604,7 +2604,7 @@ public class Page__B1217__sid1 extends Page {
                  )
                  ,
                  new ExprSum(
-                  new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)) , new VariableAttr(sn[29])) , new ExprAddDouble(
+                  new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)) , new VariableAttr(attr[29])) , new ExprAddDouble(
                    new ExprAddDouble(
                     new ExprSecond(new VariableLocal(0))
                     ,
@@ -2628,63 +2628,63 @@ public class Page__B1217__sid1 extends Page {
                   , false )
                  )
                 ));
-        sn[138]
+        attr[138]
                 .setDecimals(0);
-        sn[138]
+        attr[138]
                 .setObserver( 
                  new AttrRef[] {
                   new AttrRefWithSelection(68, 133, 2, 1)
                   ,
-                  sn[32]
+                  attr[32]
                  }
                 );
-        sn[140]
+        attr[140]
                 .setExpr(ValueNothing.valueNothing);
-        sn[140]
+        attr[140]
                 .setDecimals(0);
-        sn[142]
+        attr[142]
                 .setExpr(ValueNothing.valueNothing);
-        sn[142]
+        attr[142]
                 .setDecimals(0);
         // Sum of the seven page results sn[36], sn[50], sn[70], sn[86], sn[102], sn[116] and
         // sn[120]. Each of them names sn[144] in its observer list. Example: 200 + 50 + 0 + 100 +
         // 0 + 0 + 30 = 380. A further result added here needs sn[144] in its own observer list as
         // well, or changes to it are not passed on.
-        sn[144]
+        attr[144]
                 .setExpr(new ExprAddDouble(
                  new ExprAddDouble(
                   new ExprAddDouble(
                    new ExprAddDouble(
                     new ExprAddDouble(
                      new ExprAddDouble(
-                      new VariableAttr(sn[36])
+                      new VariableAttr(attr[36])
                       ,
-                      new VariableAttr(sn[50])
+                      new VariableAttr(attr[50])
                      )
                      ,
-                     new VariableAttr(sn[70])
+                     new VariableAttr(attr[70])
                     )
                     ,
-                    new VariableAttr(sn[86])
+                    new VariableAttr(attr[86])
                    )
                    ,
-                   new VariableAttr(sn[102])
+                   new VariableAttr(attr[102])
                   )
                   ,
-                  new VariableAttr(sn[116])
+                  new VariableAttr(attr[116])
                  )
                  ,
-                 new VariableAttr(sn[120])
+                 new VariableAttr(attr[120])
                 ));
-        sn[144]
+        attr[144]
                 .setDecimals(0);
         // The only observer of the page total is sn[318], outside this page.
-        sn[144]
-                .setObserver(  sn[318]);
+        attr[144]
+                .setObserver(  attr[318]);
         // Eleven terms under ten nested ExprAddDouble. First a section-68 filtered sum of nine
         // value columns (second through tenth, from a ten-list ExprZip). Then nine single values
         // from section 18. Last a two-column section-69 sum. Its result feeds sn[32].
-        sn[146]
+        attr[146]
                 .setExpr(new ExprAddDouble(
                  new ExprAddDouble(
                   new ExprAddDouble(
@@ -2696,7 +2696,7 @@ public class Page__B1217__sid1 extends Page {
                         new ExprAddDouble(
                          new ExprAddDouble(
                           new ExprSum(
-                           new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)) , new VariableAttr(sn[29])) , new ExprAddDouble(
+                           new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)) , new VariableAttr(attr[29])) , new ExprAddDouble(
                             new ExprAddDouble(
                              new ExprAddDouble(
                               new ExprAddDouble(
@@ -2784,7 +2784,7 @@ public class Page__B1217__sid1 extends Page {
                  )
                  ,
                  new ExprSum(
-                   new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)) , new VariableAttr(sn[29])) , new ExprAddDouble(
+                   new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)) , new VariableAttr(attr[29])) , new ExprAddDouble(
                     new ExprSecond(new VariableLocal(0))
                     ,
                     new ExprThird(new VariableLocal(0))
@@ -2802,19 +2802,19 @@ public class Page__B1217__sid1 extends Page {
                    , false )
                  )
                 ));
-        sn[146]
+        attr[146]
                 .setDecimals(0);
-        sn[146]
+        attr[146]
                 .setObserver( 
                  new AttrRef[] {
                   new AttrRefWithSelection(68, 141, 2, 1)
                   ,
-                  sn[32]
+                  attr[32]
                  }
                 );
         // Same layout as sn[146], with section-68 columns 1607 onward, section-18 values 1453 to
         // 1502 and section-69 columns 673 and 675. Its result feeds sn[34].
-        sn[148]
+        attr[148]
                 .setExpr(new ExprAddDouble(
                  new ExprAddDouble(
                   new ExprAddDouble(
@@ -2826,7 +2826,7 @@ public class Page__B1217__sid1 extends Page {
                         new ExprAddDouble(
                          new ExprAddDouble(
                           new ExprSum(
-                           new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)) , new VariableAttr(sn[29])) , new ExprAddDouble(
+                           new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)) , new VariableAttr(attr[29])) , new ExprAddDouble(
                             new ExprAddDouble(
                              new ExprAddDouble(
                               new ExprAddDouble(
@@ -2914,7 +2914,7 @@ public class Page__B1217__sid1 extends Page {
                  )
                  ,
                  new ExprSum(
-                   new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)) , new VariableAttr(sn[29])) , new ExprAddDouble(
+                   new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)) , new VariableAttr(attr[29])) , new ExprAddDouble(
                     new ExprSecond(new VariableLocal(0))
                     ,
                     new ExprThird(new VariableLocal(0))
@@ -2932,25 +2932,25 @@ public class Page__B1217__sid1 extends Page {
                    , false )
                  )
                 ));
-        sn[148]
+        attr[148]
                 .setDecimals(0);
-        sn[148]
+        attr[148]
                 .setObserver( 
                  new AttrRef[] {
                   new AttrRefWithSelection(68, 143, 2, 1)
                   ,
-                  sn[34]
+                  attr[34]
                  }
                 );
         // Same layout as sn[138], including the signed section-69 term with columns 653 to 663:
         // fourth and fifth values subtracted, the rest added. Its result feeds sn[34].
-        sn[150]
+        attr[150]
                 .setExpr(new ExprAddDouble(
                  new ExprAddDouble(
                   new ExprAddDouble(
                    new ExprAddDouble(
                     new ExprSum(
-                     new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)) , new VariableAttr(sn[29])) , new ExprAddDouble(
+                     new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)) , new VariableAttr(attr[29])) , new ExprAddDouble(
                       new ExprAddDouble(
                        new ExprSecond(new VariableLocal(0))
                        ,
@@ -2981,7 +2981,7 @@ public class Page__B1217__sid1 extends Page {
                   )
                   ,
                   new ExprSum(
-                   new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)) , new VariableAttr(sn[29])) , new ExprAddDouble(
+                   new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)) , new VariableAttr(attr[29])) , new ExprAddDouble(
                     new ExprAddDouble(
                      new ExprSubDouble(
                       new ExprSubDouble(
@@ -3025,7 +3025,7 @@ public class Page__B1217__sid1 extends Page {
                  )
                  ,
                  new ExprSum(
-                    new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)) , new VariableAttr(sn[29])) , new ExprAddDouble(
+                    new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)) , new VariableAttr(attr[29])) , new ExprAddDouble(
                      new ExprAddDouble(
                       new ExprSecond(new VariableLocal(0))
                       ,
@@ -3049,33 +3049,33 @@ public class Page__B1217__sid1 extends Page {
                     , false )
                  )
                 ));
-        sn[150]
+        attr[150]
                 .setDecimals(0);
-        sn[150]
+        attr[150]
                 .setObserver( 
                  new AttrRef[] {
                   new AttrRefWithSelection(68, 145, 2, 1)
                   ,
-                  sn[34]
+                  attr[34]
                  }
                 );
         // sn[152] to sn[156], sn[165] and sn[167] start with no value and get no observer list
         // here.
-        sn[152]
+        attr[152]
                 .setExpr(ValueNothing.valueNothing);
-        sn[152]
+        attr[152]
                 .setDecimals(0);
-        sn[154]
+        attr[154]
                 .setExpr(ValueNothing.valueNothing);
-        sn[154]
+        attr[154]
                 .setDecimals(0);
-        sn[156]
+        attr[156]
                 .setExpr(ValueNothing.valueNothing);
-        sn[156]
+        attr[156]
                 .setDecimals(0);
         // Slot 158 of the Field__StandardEnclCon built at 157, which occupies 157 to 161. Its
         // default is a list of four Cache strings.
-        sn[158]
+        attr[158]
                 .setExpr(new ExprList(
                  new Expr[] {
                   Cache.c1.s177
@@ -3087,11 +3087,11 @@ public class Page__B1217__sid1 extends Page {
                   Cache.c8.s3977
                  }
                 ));
-        sn[159]
+        attr[159]
                 .setExpr(65536);
         // Its default comes from ToNothing_510 applied to nothing. The only observer is sn[161],
         // the one attribute on this page reading it.
-        sn[160]
+        attr[160]
                 .setExpr(new ExprFun(FunUserDef.ToNothing_510
                                          , new Expr[] {
                   ValueNothing.valueNothing
@@ -3099,14 +3099,14 @@ public class Page__B1217__sid1 extends Page {
                 ));
         // The condition pairs ExprAnythingIn and ExprEmpty on sn[160]'s own value. The single
         // action assigns nothing back to sn[160].
-        sn[160]
+        attr[160]
                 .setRestriction(new Restriction(new ExprAndBool(
-                 new ExprAnythingIn(new VariableAttr(sn[160]))
+                 new ExprAnythingIn(new VariableAttr(attr[160]))
                  ,
-                 new ExprEmpty(new VariableAttr(sn[160]))
+                 new ExprEmpty(new VariableAttr(attr[160]))
                 )
                 , new Expr[] {
-                 new ActionAssign(sn[160]
+                 new ActionAssign(attr[160]
                                   ,
                                   ValueNothing.valueNothing
                                   ,
@@ -3114,58 +3114,58 @@ public class Page__B1217__sid1 extends Page {
                  )
                 }
         ));
-        sn[160]
+        attr[160]
                 .setObserver(
-                sn[161]
+                attr[161]
                 );
         // Recomputed from sn[160] and the constant Cache.c1.i178 through Bilagekopplingsserie_124.
         // It gets no observer list here.
-        sn[161]
+        attr[161]
                 .setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_124
                                          , new Expr[] {
-                  new VariableAttr(sn[160])
+                  new VariableAttr(attr[160])
                   ,
                   Cache.c1.i178
                  }
                 ));
         // Two-list filtered sum of column 358 over section-68 rows whose column 211 equals sn[29].
         // Subtracted in sn[34].
-        sn[163]
+        attr[163]
                 .setExpr(new ExprSum(
-                  new ExprForall(new ExprEqqString(new VariableLocal(0) , new VariableAttr(sn[29])) , new VariableLocal(1)
+                  new ExprForall(new ExprEqqString(new VariableLocal(0) , new VariableAttr(attr[29])) , new VariableLocal(1)
                   ,
                    new VariableAttr(new AttrRefWithIndex(56, 211, 1))
                    ,
                    new VariableAttr(new AttrRefWithIndex(56, 358, 1))
                   , false )
                  ));
-        sn[163]
+        attr[163]
                 .setDecimals(0);
-        sn[163]
+        attr[163]
                 .setObserver( 
                  new AttrRef[] {
                   new AttrRefWithSelection(68, 158, 2, 1)
                   ,
-                  sn[34]
+                  attr[34]
                  }
                 );
-        sn[165]
+        attr[165]
                 .setExpr(ValueNothing.valueNothing);
-        sn[165]
+        attr[165]
                 .setDecimals(0);
-        sn[167]
+        attr[167]
                 .setExpr(ValueNothing.valueNothing);
         // sn[168] and sn[169] get the same condition: both values behind AttrRefWithIndex(1, 8, 1)
         // and AttrRefWithIndex(7, 8, 1) are empty. They are slots of the Field__StandardBitBtn
         // built at 166, and neither gets observers here. Changing one without the other makes them
         // differ.
-        sn[168]
+        attr[168]
                 .setExpr(new ExprAndBool(
                  new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))
                  ,
                  new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1)))
                 ));
-        sn[169]
+        attr[169]
                 .setExpr(new ExprAndBool(
                  new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))
                  ,
@@ -3173,23 +3173,23 @@ public class Page__B1217__sid1 extends Page {
                 ));
         // Two-list filtered sum of column 360 over section-68 rows whose column 211 equals sn[29].
         // Subtracted in sn[32].
-        sn[171]
+        attr[171]
                 .setExpr(new ExprSum(
-                  new ExprForall(new ExprEqqString(new VariableLocal(0) , new VariableAttr(sn[29])) , new VariableLocal(1)
+                  new ExprForall(new ExprEqqString(new VariableLocal(0) , new VariableAttr(attr[29])) , new VariableLocal(1)
                   ,
                    new VariableAttr(new AttrRefWithIndex(56, 211, 1))
                    ,
                    new VariableAttr(new AttrRefWithIndex(56, 360, 1))
                   , false )
                  ));
-        sn[171]
+        attr[171]
                 .setDecimals(0);
-        sn[171]
+        attr[171]
                 .setObserver( 
                  new AttrRef[] {
                   new AttrRefWithSelection(68, 166, 2, 1)
                   ,
-                  sn[32]
+                  attr[32]
                  }
                 );
         ((Attr) subNode[0]).setExpr(20);

@@ -25,7 +25,7 @@ public class Page__B1231__sid2 extends Page
   public final void buildRef ()
   {
     Attr         []attr = formRoot.attr;
-    Section sec[] = formRoot.node;
+    Section node[] = formRoot.node;
     initSubNodeHash();
     // The Page part is built only while buildRef_hasBeenCalled is false, so a repeated call skips
     // it.

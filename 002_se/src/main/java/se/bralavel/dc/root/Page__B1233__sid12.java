@@ -33,7 +33,7 @@ public class Page__B1233__sid12 extends Page
   public final void buildRef ()
   {
     Attr         []attr = formRoot.attr;
-    Section sec[] = formRoot.node;
+    Section node[] = formRoot.node;
     initSubNodeHash();
     if (!buildRef_hasBeenCalled)
       super.buildRef();

@@ -49,8 +49,8 @@ public class Page__B1315__sid2 extends Page {
    * single-name constructor stores in firstAttrNo and lastAttrNo.
    */
   public final void buildRef() {
-    Attr a[] = formRoot.attr;
-    Section s[] = formRoot.node;
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
 
     initSubNodeHash();
 
@@ -69,21 +69,21 @@ public class Page__B1315__sid2 extends Page {
     }
 
     // Attr FirstAttrNo
-    a[144].setExpr(1);
+    attr[144].setExpr(1);
     // Attr LastAttrNo
-    a[145].setExpr(2);
+    attr[145].setExpr(2);
     // Attr PageIsVisible
-    a[146].setExpr(ValueNothing.valueNothing);
+    attr[146].setExpr(ValueNothing.valueNothing);
     // Attr PageIsFocused
-    a[147].setExpr(ValueNothing.valueNothing);
+    attr[147].setExpr(ValueNothing.valueNothing);
     // Attr CurrField
-    a[148].setExpr(ValueNothing.valueNothing);
+    attr[148].setExpr(ValueNothing.valueNothing);
     // Attr nr
-    a[149].setExpr(2);
+    attr[149].setExpr(2);
     // Attr FieldNotes
-    a[150].setExpr(new ExprList(new Expr[] { }));
+    attr[150].setExpr(new ExprList(new Expr[] { }));
     // Attr Transfers
-    a[151].setExpr(new ExprList(new Expr[] {
+    attr[151].setExpr(new ExprList(new Expr[] {
       new ExprTuple(new Expr[] {
         Cache.c6.s2721,
         Cache.c9.s4285,
@@ -130,131 +130,131 @@ public class Page__B1315__sid2 extends Page {
       }),
     }));
     // Starts as ValueNothing. It is one of the terms a[265] adds; a[243] is one it subtracts.
-    a[233].setExpr(ValueNothing.valueNothing);
-    a[233].setDecimals(0);
-    a[233].setObserver(a[265]);
+    attr[233].setExpr(ValueNothing.valueNothing);
+    attr[233].setDecimals(0);
+    attr[233].setObserver(attr[265]);
     // From here to a[261], each value takes entry n of a group list (a[176], a[200] or a[226])
     // while its guard (a[308], a[326] or a[340]) is false. Once the guard is true, the value
     // becomes ValueNothing.
-    a[235].setExpr(new ExprIf(
+    attr[235].setExpr(new ExprIf(
       new ExprNot(
-        new VariableAttr(a[308])),
+        new VariableAttr(attr[308])),
       new ExprMakeDefined(
         new ExprSelect(
           ValueInt.valueInt1,
-          new VariableAttr(a[176]))),
+          new VariableAttr(attr[176]))),
       ValueNothing.valueNothing));
-    a[235].setDecimals(0);
-    a[237].setExpr(new ExprIf(
+    attr[235].setDecimals(0);
+    attr[237].setExpr(new ExprIf(
       new ExprNot(
-        new VariableAttr(a[308])),
+        new VariableAttr(attr[308])),
       new ExprMakeDefined(
         new ExprSelect(
           ValueInt.valueInt2,
-          new VariableAttr(a[176]))),
+          new VariableAttr(attr[176]))),
       ValueNothing.valueNothing));
-    a[237].setDecimals(0);
-    a[239].setExpr(new ExprIf(
+    attr[237].setDecimals(0);
+    attr[239].setExpr(new ExprIf(
       new ExprNot(
-        new VariableAttr(a[308])),
+        new VariableAttr(attr[308])),
       new ExprMakeDefined(
         new ExprSelect(
           ValueInt.valueInt3,
-          new VariableAttr(a[176]))),
+          new VariableAttr(attr[176]))),
       ValueNothing.valueNothing));
-    a[239].setDecimals(0);
+    attr[239].setDecimals(0);
     // The boolean starts at 0. It is read only in the middle branches of a[263] and a[324], both
     // of which are listed as its observers.
-    a[241].setExpr(0);
-    a[241].setObserver(new AttrRef[] {
+    attr[241].setExpr(0);
+    attr[241].setObserver(new AttrRef[] {
       new AttrRefWithSelection(6,258,2,1),
       new AttrRefWithSelection(6,262,2,1),
-      a[324],
-      a[263],
+      attr[324],
+      attr[263],
     });
-    a[243].setExpr(ValueNothing.valueNothing);
-    a[243].setDecimals(0);
-    a[243].setObserver(a[265]);
-    a[245].setExpr(new ExprIf(
+    attr[243].setExpr(ValueNothing.valueNothing);
+    attr[243].setDecimals(0);
+    attr[243].setObserver(attr[265]);
+    attr[245].setExpr(new ExprIf(
       new ExprNot(
-        new VariableAttr(a[326])),
+        new VariableAttr(attr[326])),
       new ExprSelect(
         ValueInt.valueInt1,
-        new VariableAttr(a[200])),
+        new VariableAttr(attr[200])),
       ValueNothing.valueNothing));
-    a[245].setDecimals(0);
-    a[247].setExpr(new ExprIf(
+    attr[245].setDecimals(0);
+    attr[247].setExpr(new ExprIf(
       new ExprNot(
-        new VariableAttr(a[308])),
+        new VariableAttr(attr[308])),
       new ExprMakeDefined(
         new ExprSelect(
           ValueInt.valueInt2,
-          new VariableAttr(a[200]))),
+          new VariableAttr(attr[200]))),
       ValueNothing.valueNothing));
-    a[247].setDecimals(0);
-    a[249].setExpr(new ExprIf(
+    attr[247].setDecimals(0);
+    attr[249].setExpr(new ExprIf(
       new ExprNot(
-        new VariableAttr(a[340])),
+        new VariableAttr(attr[340])),
       new ExprSelect(
         ValueInt.valueInt1,
-        new VariableAttr(a[226])),
+        new VariableAttr(attr[226])),
       ValueNothing.valueNothing));
-    a[249].setDecimals(0);
-    a[251].setExpr(new ExprIf(
+    attr[249].setDecimals(0);
+    attr[251].setExpr(new ExprIf(
       new ExprNot(
-        new VariableAttr(a[340])),
+        new VariableAttr(attr[340])),
       new ExprMakeDefined(
         new ExprSelect(
           ValueInt.valueInt2,
-          new VariableAttr(a[226]))),
+          new VariableAttr(attr[226]))),
       ValueNothing.valueNothing));
-    a[251].setDecimals(0);
-    a[253].setExpr(new ExprIf(
+    attr[251].setDecimals(0);
+    attr[253].setExpr(new ExprIf(
       new ExprNot(
-        new VariableAttr(a[308])),
+        new VariableAttr(attr[308])),
       new ExprMakeDefined(
         new ExprSelect(
           ValueInt.valueInt3,
-          new VariableAttr(a[200]))),
+          new VariableAttr(attr[200]))),
       ValueNothing.valueNothing));
-    a[253].setDecimals(0);
-    a[255].setExpr(new ExprIf(
+    attr[253].setDecimals(0);
+    attr[255].setExpr(new ExprIf(
       new ExprNot(
-        new VariableAttr(a[308])),
+        new VariableAttr(attr[308])),
       new ExprMakeDefined(
         new ExprSelect(
           ValueInt.valueInt4,
-          new VariableAttr(a[200]))),
+          new VariableAttr(attr[200]))),
       ValueNothing.valueNothing));
-    a[255].setDecimals(0);
-    a[257].setExpr(new ExprIf(
+    attr[255].setDecimals(0);
+    attr[257].setExpr(new ExprIf(
       new ExprNot(
-        new VariableAttr(a[340])),
+        new VariableAttr(attr[340])),
       new ExprMakeDefined(
         new ExprSelect(
           ValueInt.valueInt3,
-          new VariableAttr(a[226]))),
+          new VariableAttr(attr[226]))),
       ValueNothing.valueNothing));
-    a[257].setDecimals(0);
-    a[259].setExpr(new ExprIf(
+    attr[257].setDecimals(0);
+    attr[259].setExpr(new ExprIf(
       new ExprNot(
-        new VariableAttr(a[340])),
+        new VariableAttr(attr[340])),
       new ExprMakeDefined(
         new ExprSelect(
           ValueInt.valueInt4,
-          new VariableAttr(a[226]))),
+          new VariableAttr(attr[226]))),
       ValueNothing.valueNothing));
-    a[259].setDecimals(0);
-    a[261].setExpr(new ExprIf(
+    attr[259].setDecimals(0);
+    attr[261].setExpr(new ExprIf(
       new ExprNot(
-        new VariableAttr(a[340])),
+        new VariableAttr(attr[340])),
       new ExprMakeDefined(
         new ExprSelect(
           ValueInt.valueInt5,
-          new VariableAttr(a[226]))),
+          new VariableAttr(attr[226]))),
       ValueNothing.valueNothing));
-    a[261].setDecimals(0);
-    a[263].setExpr(new ExprIf(
+    attr[261].setDecimals(0);
+    attr[263].setExpr(new ExprIf(
       new ExprAndBool(
         new ExprAndBool(
           new ExprEmpty(
@@ -306,7 +306,7 @@ public class Page__B1315__sid2 extends Page {
               new ExprNot(
                 new ExprEmpty(
                   new VariableAttr(new AttrRefWithIndex(6,8,1)))))),
-          new VariableAttr(a[241])),
+          new VariableAttr(attr[241])),
         new ExprSum(
           new VariableAttr(new AttrRefWithIndex(65,705,1))),
         new ExprIf(
@@ -323,7 +323,7 @@ public class Page__B1315__sid2 extends Page {
                   new ExprEmpty(
                     new VariableAttr(new AttrRefWithIndex(6,8,1)))))),
             new ExprNot(
-              new VariableAttr(a[241]))),
+              new VariableAttr(attr[241]))),
           new ExprAddDouble(
             new ExprAddDouble(
               new ExprSubDouble(
@@ -364,347 +364,347 @@ public class Page__B1315__sid2 extends Page {
                 new VariableAttr(new AttrRefWithIndex(89,291,1)))))))));
     // A multiplier that sums to 0 does not give 0. With (76,16) empty, none of the later tests in
     // a[263] can hold, so the unmultiplied base total is used.
-    a[263].setDecimals(0);
-    a[263].setObserver(new AttrRef[] {
-      a[265],
-      a[434],
-      a[454],
+    attr[263].setDecimals(0);
+    attr[263].setObserver(new AttrRef[] {
+      attr[265],
+      attr[434],
+      attr[454],
     });
     // Computes a[263]+a[301]−a[324]+a[346]−a[388]+a[233]−a[243]. For example,
     // 500+100−200+50−30+20−10 = 430. Each of these seven inputs lists a[265] among its observers.
-    a[265].setExpr(new ExprSubDouble(
+    attr[265].setExpr(new ExprSubDouble(
       new ExprAddDouble(
         new ExprSubDouble(
           new ExprAddDouble(
             new ExprSubDouble(
               new ExprAddDouble(
-                new VariableAttr(a[263]),
-                new VariableAttr(a[301])),
-              new VariableAttr(a[324])),
-            new VariableAttr(a[346])),
-          new VariableAttr(a[388])),
-        new VariableAttr(a[233])),
-      new VariableAttr(a[243])));
-    a[265].setDecimals(0);
-    a[265].setObserver(new AttrRef[] {
-      a[511],
-      a[464],
-      a[462],
-      a[603],
+                new VariableAttr(attr[263]),
+                new VariableAttr(attr[301])),
+              new VariableAttr(attr[324])),
+            new VariableAttr(attr[346])),
+          new VariableAttr(attr[388])),
+        new VariableAttr(attr[233])),
+      new VariableAttr(attr[243])));
+    attr[265].setDecimals(0);
+    attr[265].setObserver(new AttrRef[] {
+      attr[511],
+      attr[464],
+      attr[462],
+      attr[603],
     });
-    a[267].setExpr(ValueNothing.valueNothing);
-    a[267].setDecimals(0);
-    a[267].setObserver(a[270]);
+    attr[267].setExpr(ValueNothing.valueNothing);
+    attr[267].setDecimals(0);
+    attr[267].setObserver(attr[270]);
     // Third number of the field built at 266. It copies a[28] and, unlike the value slots, gets no
     // decimals or observer. The same applies to a[293], a[296], a[299] and a[304].
-    a[268].setExpr(
-      new VariableAttr(a[28]));
+    attr[268].setExpr(
+      new VariableAttr(attr[28]));
     // Computes sum(a[167])+sum(a[195])+sum(a[221])+a[267]+a[282]. a[282] mirrors a[456].
-    a[270].setExpr(new ExprAddDouble(
+    attr[270].setExpr(new ExprAddDouble(
       new ExprAddDouble(
         new ExprAddDouble(
           new ExprAddDouble(
             new ExprSum(
-              new VariableAttr(a[167])),
+              new VariableAttr(attr[167])),
             new ExprSum(
-              new VariableAttr(a[195]))),
+              new VariableAttr(attr[195]))),
           new ExprSum(
-            new VariableAttr(a[221]))),
-        new VariableAttr(a[267])),
-      new VariableAttr(a[282])));
-    a[270].setDecimals(0);
-    a[270].setObserver(new AttrRef[] {
+            new VariableAttr(attr[221]))),
+        new VariableAttr(attr[267])),
+      new VariableAttr(attr[282])));
+    attr[270].setDecimals(0);
+    attr[270].setObserver(new AttrRef[] {
       new AttrRefWithSelection(69,505,2,1),
       new AttrRefWithSelection(69,196,2,1),
-      a[354],
-      a[306],
+      attr[354],
+      attr[306],
     });
-    a[272].setExpr(ValueNothing.valueNothing);
-    a[272].setDecimals(0);
-    a[272].setObserver(a[288]);
-    a[274].setExpr(ValueNothing.valueNothing);
-    a[274].setDecimals(0);
-    a[274].setObserver(a[290]);
-    a[276].setExpr(ValueNothing.valueNothing);
-    a[276].setDecimals(0);
+    attr[272].setExpr(ValueNothing.valueNothing);
+    attr[272].setDecimals(0);
+    attr[272].setObserver(attr[288]);
+    attr[274].setExpr(ValueNothing.valueNothing);
+    attr[274].setDecimals(0);
+    attr[274].setObserver(attr[290]);
+    attr[276].setExpr(ValueNothing.valueNothing);
+    attr[276].setDecimals(0);
     // A value that passes ExprAnythingIn and is below 0 is replaced by its negation, so −40
     // becomes 40. a[290] subtracts this field, so entering −40 or 40 gives the same total. a[280],
     // a[295] and a[303] carry the same rule, and each is a subtracted term.
-    a[276].setRestriction(new Restriction(
+    attr[276].setRestriction(new Restriction(
       new ExprAndBool(
         new ExprAnythingIn(
-          new VariableAttr(a[276])),
+          new VariableAttr(attr[276])),
         new ExprLtDouble(
-          new VariableAttr(a[276]),
+          new VariableAttr(attr[276]),
           ValueInt.valueInt0)),
       new Expr[] {
         new ActionAssign(
-          a[276],
+          attr[276],
           new ExprUminusDouble(
-            new VariableAttr(a[276])),
+            new VariableAttr(attr[276])),
           false),
       }));
-    a[276].setObserver(a[290]);
-    a[278].setExpr(ValueNothing.valueNothing);
-    a[278].setDecimals(0);
-    a[278].setObserver(a[290]);
-    a[280].setExpr(ValueNothing.valueNothing);
-    a[280].setDecimals(0);
-    a[280].setRestriction(new Restriction(
+    attr[276].setObserver(attr[290]);
+    attr[278].setExpr(ValueNothing.valueNothing);
+    attr[278].setDecimals(0);
+    attr[278].setObserver(attr[290]);
+    attr[280].setExpr(ValueNothing.valueNothing);
+    attr[280].setDecimals(0);
+    attr[280].setRestriction(new Restriction(
       new ExprAndBool(
         new ExprAnythingIn(
-          new VariableAttr(a[280])),
+          new VariableAttr(attr[280])),
         new ExprLtDouble(
-          new VariableAttr(a[280]),
+          new VariableAttr(attr[280]),
           ValueInt.valueInt0)),
       new Expr[] {
         new ActionAssign(
-          a[280],
+          attr[280],
           new ExprUminusDouble(
-            new VariableAttr(a[280])),
+            new VariableAttr(attr[280])),
           false),
       }));
-    a[280].setObserver(a[290]);
+    attr[280].setObserver(attr[290]);
     // Mirrors a[456] and reports to a[270], where it is the last added term.
-    a[282].setExpr(
-      new VariableAttr(a[456]));
-    a[282].setDecimals(0);
-    a[282].setObserver(a[270]);
+    attr[282].setExpr(
+      new VariableAttr(attr[456]));
+    attr[282].setDecimals(0);
+    attr[282].setObserver(attr[270]);
     // Mirrors a[436] and reports to a[288].
-    a[284].setExpr(
-      new VariableAttr(a[436]));
-    a[284].setDecimals(0);
-    a[284].setObserver(a[288]);
+    attr[284].setExpr(
+      new VariableAttr(attr[436]));
+    attr[284].setDecimals(0);
+    attr[284].setObserver(attr[288]);
     // Computes −sum(a[170])+a[292]−a[295]+a[298]−a[303]. The negated group sum and the alternating
     // signs mirror a[290].
-    a[286].setExpr(new ExprSubDouble(
+    attr[286].setExpr(new ExprSubDouble(
       new ExprAddDouble(
         new ExprSubDouble(
           new ExprAddDouble(
             new ExprUminusDouble(
               new ExprSum(
-                new VariableAttr(a[170]))),
-            new VariableAttr(a[292])),
-          new VariableAttr(a[295])),
-        new VariableAttr(a[298])),
-      new VariableAttr(a[303])));
-    a[286].setDecimals(0);
-    a[286].setObserver(new AttrRef[] {
-      a[354],
-      a[306],
+                new VariableAttr(attr[170]))),
+            new VariableAttr(attr[292])),
+          new VariableAttr(attr[295])),
+        new VariableAttr(attr[298])),
+      new VariableAttr(attr[303])));
+    attr[286].setDecimals(0);
+    attr[286].setObserver(new AttrRef[] {
+      attr[354],
+      attr[306],
     });
     // Computes sum(a[173])+sum(a[200])+sum(a[226])+a[272]+a[284]. a[284] mirrors a[436].
-    a[288].setExpr(new ExprAddDouble(
+    attr[288].setExpr(new ExprAddDouble(
       new ExprAddDouble(
         new ExprAddDouble(
           new ExprAddDouble(
             new ExprSum(
-              new VariableAttr(a[173])),
+              new VariableAttr(attr[173])),
             new ExprSum(
-              new VariableAttr(a[200]))),
+              new VariableAttr(attr[200]))),
           new ExprSum(
-            new VariableAttr(a[226]))),
-        new VariableAttr(a[272])),
-      new VariableAttr(a[284])));
-    a[288].setDecimals(0);
-    a[288].setObserver(a[306]);
+            new VariableAttr(attr[226]))),
+        new VariableAttr(attr[272])),
+      new VariableAttr(attr[284])));
+    attr[288].setDecimals(0);
+    attr[288].setObserver(attr[306]);
     // Computes −sum(a[176])+a[274]−a[276]+a[278]−a[280]. The group sum enters negated. For
     // example, sum 300 with 50, 20, 10 and 5 gives −300+50−20+10−5 = −265.
-    a[290].setExpr(new ExprSubDouble(
+    attr[290].setExpr(new ExprSubDouble(
       new ExprAddDouble(
         new ExprSubDouble(
           new ExprAddDouble(
             new ExprUminusDouble(
               new ExprSum(
-                new VariableAttr(a[176]))),
-            new VariableAttr(a[274])),
-          new VariableAttr(a[276])),
-        new VariableAttr(a[278])),
-      new VariableAttr(a[280])));
-    a[290].setDecimals(0);
-    a[290].setObserver(a[306]);
-    a[292].setExpr(ValueNothing.valueNothing);
-    a[292].setDecimals(0);
-    a[292].setObserver(a[286]);
-    a[293].setExpr(
-      new VariableAttr(a[28]));
-    a[295].setExpr(ValueNothing.valueNothing);
-    a[295].setDecimals(0);
-    a[295].setRestriction(new Restriction(
+                new VariableAttr(attr[176]))),
+            new VariableAttr(attr[274])),
+          new VariableAttr(attr[276])),
+        new VariableAttr(attr[278])),
+      new VariableAttr(attr[280])));
+    attr[290].setDecimals(0);
+    attr[290].setObserver(attr[306]);
+    attr[292].setExpr(ValueNothing.valueNothing);
+    attr[292].setDecimals(0);
+    attr[292].setObserver(attr[286]);
+    attr[293].setExpr(
+      new VariableAttr(attr[28]));
+    attr[295].setExpr(ValueNothing.valueNothing);
+    attr[295].setDecimals(0);
+    attr[295].setRestriction(new Restriction(
       new ExprAndBool(
         new ExprAnythingIn(
-          new VariableAttr(a[295])),
+          new VariableAttr(attr[295])),
         new ExprLtDouble(
-          new VariableAttr(a[295]),
+          new VariableAttr(attr[295]),
           ValueInt.valueInt0)),
       new Expr[] {
         new ActionAssign(
-          a[295],
+          attr[295],
           new ExprUminusDouble(
-            new VariableAttr(a[295])),
+            new VariableAttr(attr[295])),
           false),
       }));
-    a[295].setObserver(a[286]);
-    a[296].setExpr(
-      new VariableAttr(a[28]));
-    a[298].setExpr(ValueNothing.valueNothing);
-    a[298].setDecimals(0);
-    a[298].setObserver(a[286]);
-    a[299].setExpr(
-      new VariableAttr(a[28]));
-    a[301].setExpr(ValueNothing.valueNothing);
-    a[301].setDecimals(0);
-    a[301].setObserver(new AttrRef[] {
-      a[265],
-      a[434],
-      a[454],
+    attr[295].setObserver(attr[286]);
+    attr[296].setExpr(
+      new VariableAttr(attr[28]));
+    attr[298].setExpr(ValueNothing.valueNothing);
+    attr[298].setDecimals(0);
+    attr[298].setObserver(attr[286]);
+    attr[299].setExpr(
+      new VariableAttr(attr[28]));
+    attr[301].setExpr(ValueNothing.valueNothing);
+    attr[301].setDecimals(0);
+    attr[301].setObserver(new AttrRef[] {
+      attr[265],
+      attr[434],
+      attr[454],
     });
-    a[303].setExpr(ValueNothing.valueNothing);
-    a[303].setDecimals(0);
-    a[303].setRestriction(new Restriction(
+    attr[303].setExpr(ValueNothing.valueNothing);
+    attr[303].setDecimals(0);
+    attr[303].setRestriction(new Restriction(
       new ExprAndBool(
         new ExprAnythingIn(
-          new VariableAttr(a[303])),
+          new VariableAttr(attr[303])),
         new ExprLtDouble(
-          new VariableAttr(a[303]),
+          new VariableAttr(attr[303]),
           ValueInt.valueInt0)),
       new Expr[] {
         new ActionAssign(
-          a[303],
+          attr[303],
           new ExprUminusDouble(
-            new VariableAttr(a[303])),
+            new VariableAttr(attr[303])),
           false),
       }));
-    a[303].setObserver(a[286]);
-    a[304].setExpr(
-      new VariableAttr(a[28]));
+    attr[303].setObserver(attr[286]);
+    attr[304].setExpr(
+      new VariableAttr(attr[28]));
     // Sum of the four subtotals a[270], a[286], a[288] and a[290]. Each of these names a[306] as
     // an observer, directly or through its list.
-    a[306].setExpr(new ExprAddDouble(
+    attr[306].setExpr(new ExprAddDouble(
       new ExprAddDouble(
         new ExprAddDouble(
-          new VariableAttr(a[270]),
-          new VariableAttr(a[286])),
-        new VariableAttr(a[288])),
-      new VariableAttr(a[290])));
-    a[306].setDecimals(0);
-    a[306].setObserver(a[356]);
+          new VariableAttr(attr[270]),
+          new VariableAttr(attr[286])),
+        new VariableAttr(attr[288])),
+      new VariableAttr(attr[290])));
+    attr[306].setDecimals(0);
+    attr[306].setObserver(attr[356]);
     // True only when a[159] has more than 3 entries and at least one of these holds: entry 4 of
     // a[159] differs from ValueString.valueString0, entry 4 of a[163] differs from it, or entry 4
     // of a[167] is not empty. a[326] and a[340] follow the same pattern with entry 5 and length
     // over 4, and entry 6 and length over 5.
-    a[308].setExpr(new ExprAndBool(
+    attr[308].setExpr(new ExprAndBool(
       new ExprOrBool(
         new ExprNeqString(
           new ExprSelect(
             ValueInt.valueInt4,
-            new VariableAttr(a[159])),
+            new VariableAttr(attr[159])),
           ValueString.valueString0),
         new ExprOrBool(
           new ExprNeqString(
             new ExprSelect(
               ValueInt.valueInt4,
-              new VariableAttr(a[163])),
+              new VariableAttr(attr[163])),
             ValueString.valueString0),
           new ExprNotEmpty(
             new ExprSelect(
               ValueInt.valueInt4,
-              new VariableAttr(a[167]))))),
+              new VariableAttr(attr[167]))))),
       new ExprGtInt(
         new ExprLength(
-          new VariableAttr(a[159])),
+          new VariableAttr(attr[159])),
         ValueInt.valueInt3)));
     // Besides a[614], this list holds exactly the attributes in this method whose expression reads
     // a[308]. An expression that starts reading a[308] needs an entry here as well to be told of
     // changes.
-    a[308].setObserver(new AttrRef[] {
-      a[614],
-      a[408],
-      a[406],
-      a[404],
-      a[402],
-      a[400],
-      a[398],
-      a[376],
-      a[370],
-      a[364],
-      a[362],
-      a[360],
-      a[336],
-      a[320],
-      a[318],
-      a[316],
-      a[314],
-      a[312],
-      a[310],
-      a[255],
-      a[253],
-      a[247],
-      a[239],
-      a[237],
-      a[235],
+    attr[308].setObserver(new AttrRef[] {
+      attr[614],
+      attr[408],
+      attr[406],
+      attr[404],
+      attr[402],
+      attr[400],
+      attr[398],
+      attr[376],
+      attr[370],
+      attr[364],
+      attr[362],
+      attr[360],
+      attr[336],
+      attr[320],
+      attr[318],
+      attr[316],
+      attr[314],
+      attr[312],
+      attr[310],
+      attr[255],
+      attr[253],
+      attr[247],
+      attr[239],
+      attr[237],
+      attr[235],
     });
     // When a[308] is true, this falls back to Cache.c1.s224, whereas the sibling fields fall back
     // to ValueNothing. a[322] and a[338] do the same with their guards.
-    a[310].setExpr(new ExprIf(
+    attr[310].setExpr(new ExprIf(
       new ExprNot(
-        new VariableAttr(a[308])),
+        new VariableAttr(attr[308])),
       new ExprSelect(
         ValueInt.valueInt1,
-        new VariableAttr(a[159])),
+        new VariableAttr(attr[159])),
       Cache.c1.s224));
-    a[312].setExpr(new ExprIf(
+    attr[312].setExpr(new ExprIf(
       new ExprNot(
-        new VariableAttr(a[308])),
+        new VariableAttr(attr[308])),
       new ExprSelect(
         ValueInt.valueInt1,
-        new VariableAttr(a[163])),
+        new VariableAttr(attr[163])),
       ValueNothing.valueNothing));
-    a[314].setExpr(new ExprIf(
+    attr[314].setExpr(new ExprIf(
       new ExprNot(
-        new VariableAttr(a[308])),
+        new VariableAttr(attr[308])),
       new ExprSelect(
         ValueInt.valueInt1,
-        new VariableAttr(a[167])),
+        new VariableAttr(attr[167])),
       ValueNothing.valueNothing));
-    a[314].setDecimals(0);
-    a[316].setExpr(new ExprIf(
+    attr[314].setDecimals(0);
+    attr[316].setExpr(new ExprIf(
       new ExprNot(
-        new VariableAttr(a[308])),
+        new VariableAttr(attr[308])),
       new ExprMakeDefined(
         new ExprSelect(
           ValueInt.valueInt2,
-          new VariableAttr(a[159]))),
+          new VariableAttr(attr[159]))),
       ValueNothing.valueNothing));
-    a[318].setExpr(new ExprIf(
+    attr[318].setExpr(new ExprIf(
       new ExprNot(
-        new VariableAttr(a[308])),
+        new VariableAttr(attr[308])),
       new ExprMakeDefined(
         new ExprSelect(
           ValueInt.valueInt2,
-          new VariableAttr(a[163]))),
+          new VariableAttr(attr[163]))),
       ValueNothing.valueNothing));
-    a[320].setExpr(new ExprIf(
+    attr[320].setExpr(new ExprIf(
       new ExprNot(
-        new VariableAttr(a[308])),
+        new VariableAttr(attr[308])),
       new ExprMakeDefined(
         new ExprSelect(
           ValueInt.valueInt2,
-          new VariableAttr(a[167]))),
+          new VariableAttr(attr[167]))),
       ValueNothing.valueNothing));
-    a[320].setDecimals(0);
-    a[322].setExpr(new ExprIf(
+    attr[320].setDecimals(0);
+    attr[322].setExpr(new ExprIf(
       new ExprNot(
-        new VariableAttr(a[326])),
+        new VariableAttr(attr[326])),
       new ExprSelect(
         ValueInt.valueInt1,
-        new VariableAttr(a[187])),
+        new VariableAttr(attr[187])),
       Cache.c1.s224));
     // Same branch structure as a[263], but with its own base total
     // (68,465)+(68,467)−(68,1733)+(103,241)+(70,1111). Unlike a[263], the a[241] branch returns
     // (76,658)+(76,733), while the (1,8) branch returns (76,733) alone. a[265] subtracts this
     // value and adds a[263].
-    a[324].setExpr(new ExprIf(
+    attr[324].setExpr(new ExprIf(
       new ExprAndBool(
         new ExprAndBool(
           new ExprEmpty(
@@ -756,7 +756,7 @@ public class Page__B1315__sid2 extends Page {
               new ExprNot(
                 new ExprEmpty(
                   new VariableAttr(new AttrRefWithIndex(6,8,1)))))),
-          new VariableAttr(a[241])),
+          new VariableAttr(attr[241])),
         new ExprAddDouble(
           new ExprSum(
             new VariableAttr(new AttrRefWithIndex(65,658,1))),
@@ -776,7 +776,7 @@ public class Page__B1315__sid2 extends Page {
                   new ExprEmpty(
                     new VariableAttr(new AttrRefWithIndex(6,8,1)))))),
             new ExprNot(
-              new VariableAttr(a[241]))),
+              new VariableAttr(attr[241]))),
           new ExprAddDouble(
             new ExprAddDouble(
               new ExprSubDouble(
@@ -815,414 +815,414 @@ public class Page__B1315__sid2 extends Page {
                   new VariableAttr(new AttrRefWithIndex(89,241,1)))),
               new ExprSum(
                 new VariableAttr(new AttrRefWithIndex(59,1111,1)))))))));
-    a[324].setDecimals(0);
-    a[324].setObserver(a[265]);
-    a[326].setExpr(new ExprAndBool(
+    attr[324].setDecimals(0);
+    attr[324].setObserver(attr[265]);
+    attr[326].setExpr(new ExprAndBool(
       new ExprOrBool(
         new ExprNeqString(
           new ExprSelect(
             ValueInt.valueInt5,
-            new VariableAttr(a[187])),
+            new VariableAttr(attr[187])),
           ValueString.valueString0),
         new ExprOrBool(
           new ExprNeqString(
             new ExprSelect(
               ValueInt.valueInt5,
-              new VariableAttr(a[191])),
+              new VariableAttr(attr[191])),
             ValueString.valueString0),
           new ExprNotEmpty(
             new ExprSelect(
               ValueInt.valueInt5,
-              new VariableAttr(a[195]))))),
+              new VariableAttr(attr[195]))))),
       new ExprGtInt(
         new ExprLength(
-          new VariableAttr(a[187])),
+          new VariableAttr(attr[187])),
         ValueInt.valueInt4)));
     // Besides a[614], this list holds the attributes here whose expression reads a[326].
-    a[326].setObserver(new AttrRef[] {
-      a[614],
-      a[374],
-      a[372],
-      a[368],
-      a[366],
-      a[334],
-      a[332],
-      a[330],
-      a[328],
-      a[322],
-      a[245],
+    attr[326].setObserver(new AttrRef[] {
+      attr[614],
+      attr[374],
+      attr[372],
+      attr[368],
+      attr[366],
+      attr[334],
+      attr[332],
+      attr[330],
+      attr[328],
+      attr[322],
+      attr[245],
     });
-    a[328].setExpr(new ExprIf(
+    attr[328].setExpr(new ExprIf(
       new ExprNot(
-        new VariableAttr(a[326])),
+        new VariableAttr(attr[326])),
       new ExprSelect(
         ValueInt.valueInt1,
-        new VariableAttr(a[191])),
+        new VariableAttr(attr[191])),
       ValueNothing.valueNothing));
-    a[330].setExpr(new ExprIf(
+    attr[330].setExpr(new ExprIf(
       new ExprNot(
-        new VariableAttr(a[326])),
+        new VariableAttr(attr[326])),
       new ExprSelect(
         ValueInt.valueInt1,
-        new VariableAttr(a[195])),
+        new VariableAttr(attr[195])),
       ValueNothing.valueNothing));
-    a[330].setDecimals(0);
-    a[332].setExpr(new ExprIf(
+    attr[330].setDecimals(0);
+    attr[332].setExpr(new ExprIf(
       new ExprNot(
-        new VariableAttr(a[326])),
+        new VariableAttr(attr[326])),
       new ExprMakeDefined(
         new ExprSelect(
           ValueInt.valueInt2,
-          new VariableAttr(a[187]))),
+          new VariableAttr(attr[187]))),
       ValueNothing.valueNothing));
-    a[334].setExpr(new ExprIf(
+    attr[334].setExpr(new ExprIf(
       new ExprNot(
-        new VariableAttr(a[326])),
+        new VariableAttr(attr[326])),
       new ExprMakeDefined(
         new ExprSelect(
           ValueInt.valueInt2,
-          new VariableAttr(a[191]))),
+          new VariableAttr(attr[191]))),
       ValueNothing.valueNothing));
-    a[336].setExpr(new ExprIf(
+    attr[336].setExpr(new ExprIf(
       new ExprNot(
-        new VariableAttr(a[308])),
+        new VariableAttr(attr[308])),
       new ExprMakeDefined(
         new ExprSelect(
           ValueInt.valueInt2,
-          new VariableAttr(a[195]))),
+          new VariableAttr(attr[195]))),
       ValueNothing.valueNothing));
-    a[336].setDecimals(0);
-    a[338].setExpr(new ExprIf(
+    attr[336].setDecimals(0);
+    attr[338].setExpr(new ExprIf(
       new ExprNot(
-        new VariableAttr(a[340])),
+        new VariableAttr(attr[340])),
       new ExprSelect(
         ValueInt.valueInt1,
-        new VariableAttr(a[213])),
+        new VariableAttr(attr[213])),
       Cache.c1.s224));
-    a[340].setExpr(new ExprAndBool(
+    attr[340].setExpr(new ExprAndBool(
       new ExprOrBool(
         new ExprNeqString(
           new ExprSelect(
             ValueInt.valueInt6,
-            new VariableAttr(a[213])),
+            new VariableAttr(attr[213])),
           ValueString.valueString0),
         new ExprOrBool(
           new ExprNeqString(
             new ExprSelect(
               ValueInt.valueInt6,
-              new VariableAttr(a[217])),
+              new VariableAttr(attr[217])),
             ValueString.valueString0),
           new ExprNotEmpty(
             new ExprSelect(
               ValueInt.valueInt6,
-              new VariableAttr(a[221]))))),
+              new VariableAttr(attr[221]))))),
       new ExprGtInt(
         new ExprLength(
-          new VariableAttr(a[213])),
+          new VariableAttr(attr[213])),
         ValueInt.valueInt5)));
     // Besides a[614], this list holds the attributes here whose expression reads a[340].
-    a[340].setObserver(new AttrRef[] {
-      a[614],
-      a[396],
-      a[394],
-      a[392],
-      a[390],
-      a[386],
-      a[384],
-      a[382],
-      a[380],
-      a[378],
-      a[352],
-      a[350],
-      a[348],
-      a[344],
-      a[342],
-      a[338],
-      a[261],
-      a[259],
-      a[257],
-      a[251],
-      a[249],
+    attr[340].setObserver(new AttrRef[] {
+      attr[614],
+      attr[396],
+      attr[394],
+      attr[392],
+      attr[390],
+      attr[386],
+      attr[384],
+      attr[382],
+      attr[380],
+      attr[378],
+      attr[352],
+      attr[350],
+      attr[348],
+      attr[344],
+      attr[342],
+      attr[338],
+      attr[261],
+      attr[259],
+      attr[257],
+      attr[251],
+      attr[249],
     });
-    a[342].setExpr(new ExprIf(
+    attr[342].setExpr(new ExprIf(
       new ExprNot(
-        new VariableAttr(a[340])),
+        new VariableAttr(attr[340])),
       new ExprSelect(
         ValueInt.valueInt1,
-        new VariableAttr(a[217])),
+        new VariableAttr(attr[217])),
       ValueNothing.valueNothing));
-    a[344].setExpr(new ExprIf(
+    attr[344].setExpr(new ExprIf(
       new ExprNot(
-        new VariableAttr(a[340])),
+        new VariableAttr(attr[340])),
       new ExprSelect(
         ValueInt.valueInt1,
-        new VariableAttr(a[221])),
+        new VariableAttr(attr[221])),
       ValueNothing.valueNothing));
-    a[344].setDecimals(0);
-    a[346].setExpr(ValueNothing.valueNothing);
-    a[346].setDecimals(0);
-    a[346].setObserver(a[265]);
-    a[348].setExpr(new ExprIf(
+    attr[344].setDecimals(0);
+    attr[346].setExpr(ValueNothing.valueNothing);
+    attr[346].setDecimals(0);
+    attr[346].setObserver(attr[265]);
+    attr[348].setExpr(new ExprIf(
       new ExprNot(
-        new VariableAttr(a[340])),
+        new VariableAttr(attr[340])),
       new ExprMakeDefined(
         new ExprSelect(
           ValueInt.valueInt2,
-          new VariableAttr(a[213]))),
+          new VariableAttr(attr[213]))),
       ValueNothing.valueNothing));
-    a[350].setExpr(new ExprIf(
+    attr[350].setExpr(new ExprIf(
       new ExprNot(
-        new VariableAttr(a[340])),
+        new VariableAttr(attr[340])),
       new ExprMakeDefined(
         new ExprSelect(
           ValueInt.valueInt2,
-          new VariableAttr(a[217]))),
+          new VariableAttr(attr[217]))),
       ValueNothing.valueNothing));
-    a[352].setExpr(new ExprIf(
+    attr[352].setExpr(new ExprIf(
       new ExprNot(
-        new VariableAttr(a[340])),
+        new VariableAttr(attr[340])),
       new ExprMakeDefined(
         new ExprSelect(
           ValueInt.valueInt2,
-          new VariableAttr(a[221]))),
+          new VariableAttr(attr[221]))),
       ValueNothing.valueNothing));
-    a[352].setDecimals(0);
+    attr[352].setDecimals(0);
     // Sum of only the first two subtotals, a[270] and a[286].
-    a[354].setExpr(new ExprAddDouble(
-      new VariableAttr(a[270]),
-      new VariableAttr(a[286])));
-    a[354].setDecimals(0);
-    a[354].setObserver(a[356]);
+    attr[354].setExpr(new ExprAddDouble(
+      new VariableAttr(attr[270]),
+      new VariableAttr(attr[286])));
+    attr[354].setDecimals(0);
+    attr[354].setObserver(attr[356]);
     // a[306] minus a[354] leaves a[288]+a[290]. For example, with 100, −20, 50 and −30, a[306] is
     // 100, a[354] is 80, and this is 20.
-    a[356].setExpr(new ExprSubDouble(
-      new VariableAttr(a[306]),
-      new VariableAttr(a[354])));
-    a[356].setDecimals(0);
-    a[356].setObserver(new AttrRef[] {
-      a[511],
-      a[497],
+    attr[356].setExpr(new ExprSubDouble(
+      new VariableAttr(attr[306]),
+      new VariableAttr(attr[354])));
+    attr[356].setDecimals(0);
+    attr[356].setObserver(new AttrRef[] {
+      attr[511],
+      attr[497],
     });
     // Starts at 0. Its observers include attributes inside the groups (a[168] to a[227]) as well
     // as a[434] and a[454].
-    a[358].setExpr(0);
-    a[358].setObserver(new AttrRef[] {
-      a[227],
-      a[222],
-      a[201],
-      a[196],
-      a[179],
-      a[174],
-      a[168],
-      a[434],
-      a[454],
+    attr[358].setExpr(0);
+    attr[358].setObserver(new AttrRef[] {
+      attr[227],
+      attr[222],
+      attr[201],
+      attr[196],
+      attr[179],
+      attr[174],
+      attr[168],
+      attr[434],
+      attr[454],
     });
-    a[360].setExpr(new ExprIf(
+    attr[360].setExpr(new ExprIf(
       new ExprNot(
-        new VariableAttr(a[308])),
+        new VariableAttr(attr[308])),
       new ExprMakeDefined(
         new ExprSelect(
           ValueInt.valueInt3,
-          new VariableAttr(a[159]))),
+          new VariableAttr(attr[159]))),
       ValueNothing.valueNothing));
-    a[362].setExpr(new ExprIf(
+    attr[362].setExpr(new ExprIf(
       new ExprNot(
-        new VariableAttr(a[308])),
+        new VariableAttr(attr[308])),
       new ExprMakeDefined(
         new ExprSelect(
           ValueInt.valueInt3,
-          new VariableAttr(a[163]))),
+          new VariableAttr(attr[163]))),
       ValueNothing.valueNothing));
-    a[364].setExpr(new ExprIf(
+    attr[364].setExpr(new ExprIf(
       new ExprNot(
-        new VariableAttr(a[308])),
+        new VariableAttr(attr[308])),
       new ExprMakeDefined(
         new ExprSelect(
           ValueInt.valueInt3,
-          new VariableAttr(a[167]))),
+          new VariableAttr(attr[167]))),
       ValueNothing.valueNothing));
-    a[364].setDecimals(0);
-    a[366].setExpr(new ExprIf(
+    attr[364].setDecimals(0);
+    attr[366].setExpr(new ExprIf(
       new ExprNot(
-        new VariableAttr(a[326])),
+        new VariableAttr(attr[326])),
       new ExprMakeDefined(
         new ExprSelect(
           ValueInt.valueInt3,
-          new VariableAttr(a[187]))),
+          new VariableAttr(attr[187]))),
       ValueNothing.valueNothing));
-    a[368].setExpr(new ExprIf(
+    attr[368].setExpr(new ExprIf(
       new ExprNot(
-        new VariableAttr(a[326])),
+        new VariableAttr(attr[326])),
       new ExprMakeDefined(
         new ExprSelect(
           ValueInt.valueInt3,
-          new VariableAttr(a[191]))),
+          new VariableAttr(attr[191]))),
       ValueNothing.valueNothing));
-    a[370].setExpr(new ExprIf(
+    attr[370].setExpr(new ExprIf(
       new ExprNot(
-        new VariableAttr(a[308])),
+        new VariableAttr(attr[308])),
       new ExprMakeDefined(
         new ExprSelect(
           ValueInt.valueInt3,
-          new VariableAttr(a[195]))),
+          new VariableAttr(attr[195]))),
       ValueNothing.valueNothing));
-    a[370].setDecimals(0);
-    a[372].setExpr(new ExprIf(
+    attr[370].setDecimals(0);
+    attr[372].setExpr(new ExprIf(
       new ExprNot(
-        new VariableAttr(a[326])),
+        new VariableAttr(attr[326])),
       new ExprMakeDefined(
         new ExprSelect(
           ValueInt.valueInt4,
-          new VariableAttr(a[187]))),
+          new VariableAttr(attr[187]))),
       ValueNothing.valueNothing));
-    a[374].setExpr(new ExprIf(
+    attr[374].setExpr(new ExprIf(
       new ExprNot(
-        new VariableAttr(a[326])),
+        new VariableAttr(attr[326])),
       new ExprMakeDefined(
         new ExprSelect(
           ValueInt.valueInt4,
-          new VariableAttr(a[191]))),
+          new VariableAttr(attr[191]))),
       ValueNothing.valueNothing));
-    a[376].setExpr(new ExprIf(
+    attr[376].setExpr(new ExprIf(
       new ExprNot(
-        new VariableAttr(a[308])),
+        new VariableAttr(attr[308])),
       new ExprMakeDefined(
         new ExprSelect(
           ValueInt.valueInt4,
-          new VariableAttr(a[195]))),
+          new VariableAttr(attr[195]))),
       ValueNothing.valueNothing));
-    a[376].setDecimals(0);
-    a[378].setExpr(new ExprIf(
+    attr[376].setDecimals(0);
+    attr[378].setExpr(new ExprIf(
       new ExprNot(
-        new VariableAttr(a[340])),
+        new VariableAttr(attr[340])),
       new ExprMakeDefined(
         new ExprSelect(
           ValueInt.valueInt3,
-          new VariableAttr(a[213]))),
+          new VariableAttr(attr[213]))),
       ValueNothing.valueNothing));
-    a[380].setExpr(new ExprIf(
+    attr[380].setExpr(new ExprIf(
       new ExprNot(
-        new VariableAttr(a[340])),
+        new VariableAttr(attr[340])),
       new ExprMakeDefined(
         new ExprSelect(
           ValueInt.valueInt3,
-          new VariableAttr(a[217]))),
+          new VariableAttr(attr[217]))),
       ValueNothing.valueNothing));
-    a[382].setExpr(new ExprIf(
+    attr[382].setExpr(new ExprIf(
       new ExprNot(
-        new VariableAttr(a[340])),
+        new VariableAttr(attr[340])),
       new ExprMakeDefined(
         new ExprSelect(
           ValueInt.valueInt3,
-          new VariableAttr(a[221]))),
+          new VariableAttr(attr[221]))),
       ValueNothing.valueNothing));
-    a[382].setDecimals(0);
-    a[384].setExpr(new ExprIf(
+    attr[382].setDecimals(0);
+    attr[384].setExpr(new ExprIf(
       new ExprNot(
-        new VariableAttr(a[340])),
+        new VariableAttr(attr[340])),
       new ExprMakeDefined(
         new ExprSelect(
           ValueInt.valueInt4,
-          new VariableAttr(a[213]))),
+          new VariableAttr(attr[213]))),
       ValueNothing.valueNothing));
-    a[386].setExpr(new ExprIf(
+    attr[386].setExpr(new ExprIf(
       new ExprNot(
-        new VariableAttr(a[340])),
+        new VariableAttr(attr[340])),
       new ExprMakeDefined(
         new ExprSelect(
           ValueInt.valueInt4,
-          new VariableAttr(a[217]))),
+          new VariableAttr(attr[217]))),
       ValueNothing.valueNothing));
-    a[388].setExpr(ValueNothing.valueNothing);
-    a[388].setDecimals(0);
-    a[388].setObserver(a[265]);
-    a[390].setExpr(new ExprIf(
+    attr[388].setExpr(ValueNothing.valueNothing);
+    attr[388].setDecimals(0);
+    attr[388].setObserver(attr[265]);
+    attr[390].setExpr(new ExprIf(
       new ExprNot(
-        new VariableAttr(a[340])),
+        new VariableAttr(attr[340])),
       new ExprMakeDefined(
         new ExprSelect(
           ValueInt.valueInt4,
-          new VariableAttr(a[221]))),
+          new VariableAttr(attr[221]))),
       ValueNothing.valueNothing));
-    a[390].setDecimals(0);
-    a[392].setExpr(new ExprIf(
+    attr[390].setDecimals(0);
+    attr[392].setExpr(new ExprIf(
       new ExprNot(
-        new VariableAttr(a[340])),
+        new VariableAttr(attr[340])),
       new ExprMakeDefined(
         new ExprSelect(
           ValueInt.valueInt5,
-          new VariableAttr(a[213]))),
+          new VariableAttr(attr[213]))),
       ValueNothing.valueNothing));
-    a[394].setExpr(new ExprIf(
+    attr[394].setExpr(new ExprIf(
       new ExprNot(
-        new VariableAttr(a[340])),
+        new VariableAttr(attr[340])),
       new ExprMakeDefined(
         new ExprSelect(
           ValueInt.valueInt5,
-          new VariableAttr(a[217]))),
+          new VariableAttr(attr[217]))),
       ValueNothing.valueNothing));
-    a[396].setExpr(new ExprIf(
+    attr[396].setExpr(new ExprIf(
       new ExprNot(
-        new VariableAttr(a[340])),
+        new VariableAttr(attr[340])),
       new ExprMakeDefined(
         new ExprSelect(
           ValueInt.valueInt5,
-          new VariableAttr(a[221]))),
+          new VariableAttr(attr[221]))),
       ValueNothing.valueNothing));
-    a[396].setDecimals(0);
-    a[398].setExpr(new ExprIf(
+    attr[396].setDecimals(0);
+    attr[398].setExpr(new ExprIf(
       new ExprNot(
-        new VariableAttr(a[308])),
+        new VariableAttr(attr[308])),
       new ExprSelect(
         ValueInt.valueInt1,
-        new VariableAttr(a[170])),
+        new VariableAttr(attr[170])),
       ValueNothing.valueNothing));
-    a[398].setDecimals(0);
-    a[400].setExpr(new ExprIf(
+    attr[398].setDecimals(0);
+    attr[400].setExpr(new ExprIf(
       new ExprNot(
-        new VariableAttr(a[308])),
+        new VariableAttr(attr[308])),
       new ExprMakeDefined(
         new ExprSelect(
           ValueInt.valueInt2,
-          new VariableAttr(a[170]))),
+          new VariableAttr(attr[170]))),
       ValueNothing.valueNothing));
-    a[400].setDecimals(0);
-    a[402].setExpr(new ExprIf(
+    attr[400].setDecimals(0);
+    attr[402].setExpr(new ExprIf(
       new ExprNot(
-        new VariableAttr(a[308])),
+        new VariableAttr(attr[308])),
       new ExprMakeDefined(
         new ExprSelect(
           ValueInt.valueInt3,
-          new VariableAttr(a[170]))),
+          new VariableAttr(attr[170]))),
       ValueNothing.valueNothing));
-    a[402].setDecimals(0);
-    a[404].setExpr(new ExprIf(
+    attr[402].setDecimals(0);
+    attr[404].setExpr(new ExprIf(
       new ExprNot(
-        new VariableAttr(a[308])),
+        new VariableAttr(attr[308])),
       new ExprMakeDefined(
         new ExprSelect(
           ValueInt.valueInt1,
-          new VariableAttr(a[173]))),
+          new VariableAttr(attr[173]))),
       ValueNothing.valueNothing));
-    a[404].setDecimals(0);
-    a[406].setExpr(new ExprIf(
+    attr[404].setDecimals(0);
+    attr[406].setExpr(new ExprIf(
       new ExprNot(
-        new VariableAttr(a[308])),
+        new VariableAttr(attr[308])),
       new ExprMakeDefined(
         new ExprSelect(
           ValueInt.valueInt2,
-          new VariableAttr(a[173]))),
+          new VariableAttr(attr[173]))),
       ValueNothing.valueNothing));
-    a[406].setDecimals(0);
-    a[408].setExpr(new ExprIf(
+    attr[406].setDecimals(0);
+    attr[408].setExpr(new ExprIf(
       new ExprNot(
-        new VariableAttr(a[308])),
+        new VariableAttr(attr[308])),
       new ExprMakeDefined(
         new ExprSelect(
           ValueInt.valueInt3,
-          new VariableAttr(a[173]))),
+          new VariableAttr(attr[173]))),
       ValueNothing.valueNothing));
-    a[408].setDecimals(0);
+    attr[408].setDecimals(0);
 
     ((Attr)subNode[0]).setExpr(144);
     ((Attr)subNode[1]).setExpr(408);

@@ -69,8 +69,8 @@ public class Page__B1323__sid17 extends Page {
      * attributes, FirstAttrNo and LastAttrNo end up holding 3425 and 3496.
      */
     public final void buildRef() {
-        final Attr A[] = formRoot.attr;
-        final Section N[] = formRoot.node;
+        final Attr attr[] = formRoot.attr;
+        final Section node[] = formRoot.node;
 
         initSubNodeHash();
 
@@ -82,94 +82,94 @@ public class Page__B1323__sid17 extends Page {
             subNode[i].buildRef();
         }
 
-        A[3425].setExpr(1);
-        A[3426].setExpr(2);
-        A[3427].setExpr(ValueNothing.valueNothing);
-        A[3428].setExpr(ValueNothing.valueNothing);
-        A[3429].setExpr(ValueNothing.valueNothing);
-        A[3430].setExpr(17);
-        A[3431].setExpr(new ExprList(new Expr[0]));
-        A[3432].setExpr(new VariableAttr(A[3490]));
-        A[3466].setExpr(ValueNothing.valueNothing);
-        A[3466].setDecimals(0);
+        attr[3425].setExpr(1);
+        attr[3426].setExpr(2);
+        attr[3427].setExpr(ValueNothing.valueNothing);
+        attr[3428].setExpr(ValueNothing.valueNothing);
+        attr[3429].setExpr(ValueNothing.valueNothing);
+        attr[3430].setExpr(17);
+        attr[3431].setExpr(new ExprList(new Expr[0]));
+        attr[3432].setExpr(new VariableAttr(attr[3490]));
+        attr[3466].setExpr(ValueNothing.valueNothing);
+        attr[3466].setDecimals(0);
         // Each observer list names the attributes whose expressions read this one. When an
         // expression gains an input, that input's list has to gain the reader, or the reader will
         // not be recomputed.
-        A[3466].setObserver(new AttrRef[] {A[3460], A[3444], A[3488], A[3443], A[3459]});
-        A[3468].setExpr(new ExprAddDouble(new VariableAttr(A[3496]), new VariableAttr(A[3488])));
-        A[3468].setDecimals(0);
-        A[3468].setObserver(A[3480]);
-        A[3470].setExpr(ValueNothing.valueNothing);
-        A[3470].setDecimals(0);
-        A[3470].setObserver(new AttrRef[] {A[3472]});
+        attr[3466].setObserver(new AttrRef[] {attr[3460], attr[3444], attr[3488], attr[3443], attr[3459]});
+        attr[3468].setExpr(new ExprAddDouble(new VariableAttr(attr[3496]), new VariableAttr(attr[3488])));
+        attr[3468].setDecimals(0);
+        attr[3468].setObserver(attr[3480]);
+        attr[3470].setExpr(ValueNothing.valueNothing);
+        attr[3470].setDecimals(0);
+        attr[3470].setObserver(new AttrRef[] {attr[3472]});
         // A[3470] is scaled by a factor that depends on how many years A[3476] lies before the
         // year of dateValue2017. Equal years use ratio085 and one year earlier uses ratio072,
         // continuing through valueInt10 years earlier. value11 and value12 years earlier use
         // ratio014 and ratio012. value13 or more years earlier uses ratio01, but only when A[3476]
         // holds a value. A later year or an empty A[3476] gives nothing. Example: with base year Y
         // and A[3476] = Y - 4, the result is A[3470] × ratio044.
-        A[3472].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(A[3476]), new ExprYear(Cache.FieldSpecA.dateValue2017)), new ExprMulDouble(new VariableAttr(A[3470]), Cache.FieldSpecB.ratio085), new ExprIf(new ExprEqqInt(new VariableAttr(A[3476]), new ExprSubInt(new ExprYear(Cache.FieldSpecA.dateValue2017), ValueInt.valueInt1)), new ExprMulDouble(new VariableAttr(A[3470]), Cache.FieldSpecB.ratio072), new ExprIf(new ExprEqqInt(new VariableAttr(A[3476]), new ExprSubInt(new ExprYear(Cache.FieldSpecA.dateValue2017), ValueInt.valueInt2)), new ExprMulDouble(new VariableAttr(A[3470]), Cache.FieldSpecB.ratio061), new ExprIf(new ExprEqqInt(new VariableAttr(A[3476]), new ExprSubInt(new ExprYear(Cache.FieldSpecA.dateValue2017), ValueInt.valueInt3)), new ExprMulDouble(new VariableAttr(A[3470]), Cache.FieldSpecB.ratio052), new ExprIf(new ExprEqqInt(new VariableAttr(A[3476]), new ExprSubInt(new ExprYear(Cache.FieldSpecA.dateValue2017), ValueInt.valueInt4)), new ExprMulDouble(new VariableAttr(A[3470]), Cache.FieldSpecB.ratio044), new ExprIf(new ExprEqqInt(new VariableAttr(A[3476]), new ExprSubInt(new ExprYear(Cache.FieldSpecA.dateValue2017), ValueInt.valueInt5)), new ExprMulDouble(new VariableAttr(A[3470]), Cache.FieldSpecB.ratio037), new ExprIf(new ExprEqqInt(new VariableAttr(A[3476]), new ExprSubInt(new ExprYear(Cache.FieldSpecA.dateValue2017), ValueInt.valueInt6)), new ExprMulDouble(new VariableAttr(A[3470]), Cache.FieldSpecB.ratio031), new ExprIf(new ExprEqqInt(new VariableAttr(A[3476]), new ExprSubInt(new ExprYear(Cache.FieldSpecA.dateValue2017), ValueInt.valueInt7)), new ExprMulDouble(new VariableAttr(A[3470]), Cache.FieldSpecB.ratio026), new ExprIf(new ExprEqqInt(new VariableAttr(A[3476]), new ExprSubInt(new ExprYear(Cache.FieldSpecA.dateValue2017), ValueInt.valueInt8)), new ExprMulDouble(new VariableAttr(A[3470]), Cache.FieldSpecB.ratio022), new ExprIf(new ExprEqqInt(new VariableAttr(A[3476]), new ExprSubInt(new ExprYear(Cache.FieldSpecA.dateValue2017), ValueInt.valueInt9)), new ExprMulDouble(new VariableAttr(A[3470]), Cache.FieldSpecB.ratio019), new ExprIf(new ExprEqqInt(new VariableAttr(A[3476]), new ExprSubInt(new ExprYear(Cache.FieldSpecA.dateValue2017), ValueInt.valueInt10)), new ExprMulDouble(new VariableAttr(A[3470]), Cache.FieldSpecB.ratio016), new ExprIf(new ExprEqqInt(new VariableAttr(A[3476]), new ExprSubInt(new ExprYear(Cache.FieldSpecA.dateValue2017), Cache.FieldSpecA.value11)), new ExprMulDouble(new VariableAttr(A[3470]), Cache.FieldSpecB.ratio014), new ExprIf(new ExprEqqInt(new VariableAttr(A[3476]), new ExprSubInt(new ExprYear(Cache.FieldSpecA.dateValue2017), Cache.FieldSpecA.value12)), new ExprMulDouble(new VariableAttr(A[3470]), Cache.FieldSpecB.ratio012), new ExprIf(new ExprAndBool(new ExprLeInt(new VariableAttr(A[3476]), new ExprSubInt(new ExprYear(Cache.FieldSpecA.dateValue2017), Cache.FieldSpecB.value13)), new ExprAnythingIn(new VariableAttr(A[3476]))), new ExprMulDouble(new VariableAttr(A[3470]), Cache.FieldSpecA.ratio01), ValueNothing.valueNothing)))))))))))))));
-        A[3472].setDecimals(0);
-        A[3472].setObserver(A[3484]);
-        A[3474].setExpr(ValueNothing.valueNothing);
-        A[3476].setExpr(ValueNothing.valueNothing);
+        attr[3472].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[3476]), new ExprYear(Cache.FieldSpecA.dateValue2017)), new ExprMulDouble(new VariableAttr(attr[3470]), Cache.FieldSpecB.ratio085), new ExprIf(new ExprEqqInt(new VariableAttr(attr[3476]), new ExprSubInt(new ExprYear(Cache.FieldSpecA.dateValue2017), ValueInt.valueInt1)), new ExprMulDouble(new VariableAttr(attr[3470]), Cache.FieldSpecB.ratio072), new ExprIf(new ExprEqqInt(new VariableAttr(attr[3476]), new ExprSubInt(new ExprYear(Cache.FieldSpecA.dateValue2017), ValueInt.valueInt2)), new ExprMulDouble(new VariableAttr(attr[3470]), Cache.FieldSpecB.ratio061), new ExprIf(new ExprEqqInt(new VariableAttr(attr[3476]), new ExprSubInt(new ExprYear(Cache.FieldSpecA.dateValue2017), ValueInt.valueInt3)), new ExprMulDouble(new VariableAttr(attr[3470]), Cache.FieldSpecB.ratio052), new ExprIf(new ExprEqqInt(new VariableAttr(attr[3476]), new ExprSubInt(new ExprYear(Cache.FieldSpecA.dateValue2017), ValueInt.valueInt4)), new ExprMulDouble(new VariableAttr(attr[3470]), Cache.FieldSpecB.ratio044), new ExprIf(new ExprEqqInt(new VariableAttr(attr[3476]), new ExprSubInt(new ExprYear(Cache.FieldSpecA.dateValue2017), ValueInt.valueInt5)), new ExprMulDouble(new VariableAttr(attr[3470]), Cache.FieldSpecB.ratio037), new ExprIf(new ExprEqqInt(new VariableAttr(attr[3476]), new ExprSubInt(new ExprYear(Cache.FieldSpecA.dateValue2017), ValueInt.valueInt6)), new ExprMulDouble(new VariableAttr(attr[3470]), Cache.FieldSpecB.ratio031), new ExprIf(new ExprEqqInt(new VariableAttr(attr[3476]), new ExprSubInt(new ExprYear(Cache.FieldSpecA.dateValue2017), ValueInt.valueInt7)), new ExprMulDouble(new VariableAttr(attr[3470]), Cache.FieldSpecB.ratio026), new ExprIf(new ExprEqqInt(new VariableAttr(attr[3476]), new ExprSubInt(new ExprYear(Cache.FieldSpecA.dateValue2017), ValueInt.valueInt8)), new ExprMulDouble(new VariableAttr(attr[3470]), Cache.FieldSpecB.ratio022), new ExprIf(new ExprEqqInt(new VariableAttr(attr[3476]), new ExprSubInt(new ExprYear(Cache.FieldSpecA.dateValue2017), ValueInt.valueInt9)), new ExprMulDouble(new VariableAttr(attr[3470]), Cache.FieldSpecB.ratio019), new ExprIf(new ExprEqqInt(new VariableAttr(attr[3476]), new ExprSubInt(new ExprYear(Cache.FieldSpecA.dateValue2017), ValueInt.valueInt10)), new ExprMulDouble(new VariableAttr(attr[3470]), Cache.FieldSpecB.ratio016), new ExprIf(new ExprEqqInt(new VariableAttr(attr[3476]), new ExprSubInt(new ExprYear(Cache.FieldSpecA.dateValue2017), Cache.FieldSpecA.value11)), new ExprMulDouble(new VariableAttr(attr[3470]), Cache.FieldSpecB.ratio014), new ExprIf(new ExprEqqInt(new VariableAttr(attr[3476]), new ExprSubInt(new ExprYear(Cache.FieldSpecA.dateValue2017), Cache.FieldSpecA.value12)), new ExprMulDouble(new VariableAttr(attr[3470]), Cache.FieldSpecB.ratio012), new ExprIf(new ExprAndBool(new ExprLeInt(new VariableAttr(attr[3476]), new ExprSubInt(new ExprYear(Cache.FieldSpecA.dateValue2017), Cache.FieldSpecB.value13)), new ExprAnythingIn(new VariableAttr(attr[3476]))), new ExprMulDouble(new VariableAttr(attr[3470]), Cache.FieldSpecA.ratio01), ValueNothing.valueNothing)))))))))))))));
+        attr[3472].setDecimals(0);
+        attr[3472].setObserver(attr[3484]);
+        attr[3474].setExpr(ValueNothing.valueNothing);
+        attr[3476].setExpr(ValueNothing.valueNothing);
         // Two-digit year entry. A value from value20 to value99 gets value1900 added, and a value
         // from 0 up to but not including value20 gets valueInt2000 added. The third rule shows
         // yearErrorMessage through Msg and clears the field in three cases: a negative value, a
         // value above value99 but below value1900, or any value above value2020. A[3482] carries
         // the same three rules.
-        A[3476].setRestriction(new Restriction[] {
-                        new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(A[3476])), new ExprAndBool(new ExprGeInt(new VariableAttr(A[3476]), Cache.FieldSpecA.value20), new ExprLeInt(new VariableAttr(A[3476]), Cache.FieldSpecA.value99))), new Expr[] {
-                                        new ActionAssign(A[3476], new ExprAddInt(new VariableAttr(A[3476]), Cache.FieldSpecA.value1900), false)}), 
-                        new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(A[3476])), new ExprAndBool(new ExprGeInt(new VariableAttr(A[3476]), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(A[3476]), Cache.FieldSpecA.value20))), new Expr[] {
-                                        new ActionAssign(A[3476], new ExprAddInt(new VariableAttr(A[3476]), ValueInt.valueInt2000), false)}), 
-                        new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(A[3476])), new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(A[3476]), Cache.FieldSpecA.value1900), new ExprGtInt(new VariableAttr(A[3476]), Cache.FieldSpecA.value99)), new ExprLtInt(new VariableAttr(A[3476]), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(A[3476]), Cache.FieldSpecA.value2020)), new Expr[] {
-                                        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.FieldSpecA.flagF, Cache.FieldSpecA.yearErrorMessage, ValueString.valueString0}, Cache.FieldSpecA.stringTripleTypes), new ActionAssign(A[3476], ValueNothing.valueNothing, false)})});
+        attr[3476].setRestriction(new Restriction[] {
+                        new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3476])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[3476]), Cache.FieldSpecA.value20), new ExprLeInt(new VariableAttr(attr[3476]), Cache.FieldSpecA.value99))), new Expr[] {
+                                        new ActionAssign(attr[3476], new ExprAddInt(new VariableAttr(attr[3476]), Cache.FieldSpecA.value1900), false)}), 
+                        new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3476])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[3476]), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[3476]), Cache.FieldSpecA.value20))), new Expr[] {
+                                        new ActionAssign(attr[3476], new ExprAddInt(new VariableAttr(attr[3476]), ValueInt.valueInt2000), false)}), 
+                        new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3476])), new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[3476]), Cache.FieldSpecA.value1900), new ExprGtInt(new VariableAttr(attr[3476]), Cache.FieldSpecA.value99)), new ExprLtInt(new VariableAttr(attr[3476]), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(attr[3476]), Cache.FieldSpecA.value2020)), new Expr[] {
+                                        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.FieldSpecA.flagF, Cache.FieldSpecA.yearErrorMessage, ValueString.valueString0}, Cache.FieldSpecA.stringTripleTypes), new ActionAssign(attr[3476], ValueNothing.valueNothing, false)})});
         // A[3476] is read only by A[3472], so that is its only observer.
-        A[3476].setObserver(new AttrRef[] {A[3472]});
-        A[3478].setExpr(new ExprSum(new VariableAttr(A[3464])));
-        A[3478].setDecimals(0);
-        A[3478].setObserver(A[3484]);
+        attr[3476].setObserver(new AttrRef[] {attr[3472]});
+        attr[3478].setExpr(new ExprSum(new VariableAttr(attr[3464])));
+        attr[3478].setDecimals(0);
+        attr[3478].setObserver(attr[3484]);
         // A[3480] = A[3484] + A[3468]. Here A[3484] = A[3472] + sum of A[3464], and A[3468] = sum
         // of A[3448] + A[3488]. A change to A[3466], A[3470], A[3476] or A[3482] therefore ripples
         // up to this total and on to A[3490], A[1031] and A[1032].
-        A[3480].setExpr(new ExprAddDouble(new VariableAttr(A[3484]), new VariableAttr(A[3468])));
-        A[3480].setDecimals(0);
+        attr[3480].setExpr(new ExprAddDouble(new VariableAttr(attr[3484]), new VariableAttr(attr[3468])));
+        attr[3480].setDecimals(0);
         // A[1031] and A[1032] lie outside this page's range but read the total, so they are listed
         // here.
-        A[3480].setObserver(new AttrRef[] {A[3490], A[1032], A[1031]});
-        A[3482].setExpr(ValueNothing.valueNothing);
-        A[3482].setRestriction(new Restriction[] {
-                        new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(A[3482])), new ExprAndBool(new ExprGeInt(new VariableAttr(A[3482]), Cache.FieldSpecA.value20), new ExprLeInt(new VariableAttr(A[3482]), Cache.FieldSpecA.value99))), new Expr[] {
-                                        new ActionAssign(A[3482], new ExprAddInt(new VariableAttr(A[3482]), Cache.FieldSpecA.value1900), false)}), 
-                        new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(A[3482])), new ExprAndBool(new ExprGeInt(new VariableAttr(A[3482]), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(A[3482]), Cache.FieldSpecA.value20))), new Expr[] {
-                                        new ActionAssign(A[3482], new ExprAddInt(new VariableAttr(A[3482]), ValueInt.valueInt2000), false)}), 
-                        new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(A[3482])), new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(A[3482]), Cache.FieldSpecA.value1900), new ExprGtInt(new VariableAttr(A[3482]), Cache.FieldSpecA.value99)), new ExprLtInt(new VariableAttr(A[3482]), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(A[3482]), Cache.FieldSpecA.value2020)), new Expr[] {
-                                        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.FieldSpecA.flagF, Cache.FieldSpecA.yearErrorMessage, ValueString.valueString0}, Cache.FieldSpecA.stringTripleTypes), new ActionAssign(A[3482], ValueNothing.valueNothing, false)})});
+        attr[3480].setObserver(new AttrRef[] {attr[3490], attr[1032], attr[1031]});
+        attr[3482].setExpr(ValueNothing.valueNothing);
+        attr[3482].setRestriction(new Restriction[] {
+                        new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3482])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[3482]), Cache.FieldSpecA.value20), new ExprLeInt(new VariableAttr(attr[3482]), Cache.FieldSpecA.value99))), new Expr[] {
+                                        new ActionAssign(attr[3482], new ExprAddInt(new VariableAttr(attr[3482]), Cache.FieldSpecA.value1900), false)}), 
+                        new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3482])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[3482]), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[3482]), Cache.FieldSpecA.value20))), new Expr[] {
+                                        new ActionAssign(attr[3482], new ExprAddInt(new VariableAttr(attr[3482]), ValueInt.valueInt2000), false)}), 
+                        new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3482])), new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[3482]), Cache.FieldSpecA.value1900), new ExprGtInt(new VariableAttr(attr[3482]), Cache.FieldSpecA.value99)), new ExprLtInt(new VariableAttr(attr[3482]), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(attr[3482]), Cache.FieldSpecA.value2020)), new Expr[] {
+                                        new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.FieldSpecA.flagF, Cache.FieldSpecA.yearErrorMessage, ValueString.valueString0}, Cache.FieldSpecA.stringTripleTypes), new ActionAssign(attr[3482], ValueNothing.valueNothing, false)})});
         // A[3482] is read only by A[3488].
-        A[3482].setObserver(new AttrRef[] {A[3488]});
-        A[3484].setExpr(new ExprAddDouble(new VariableAttr(A[3472]), new VariableAttr(A[3478])));
-        A[3484].setDecimals(0);
-        A[3484].setObserver(A[3480]);
+        attr[3482].setObserver(new AttrRef[] {attr[3488]});
+        attr[3484].setExpr(new ExprAddDouble(new VariableAttr(attr[3472]), new VariableAttr(attr[3478])));
+        attr[3484].setDecimals(0);
+        attr[3484].setObserver(attr[3480]);
         // This is the label followed by the base year plus one. For base year Y, the text ends in
         // Y + 1. A[3492] builds the same text.
-        A[3486].setExpr(new ExprAddString(Cache.FieldSpecB.labelWealthValueStartOfYear, new ExprInt2String(new ExprAddInt(new ExprYear(Cache.FieldSpecA.dateValue2017), ValueInt.valueInt1))));
+        attr[3486].setExpr(new ExprAddString(Cache.FieldSpecB.labelWealthValueStartOfYear, new ExprInt2String(new ExprAddInt(new ExprYear(Cache.FieldSpecA.dateValue2017), ValueInt.valueInt1))));
         // This is the same year table as A[3472], applied to A[3466] and keyed by A[3482]. A
         // change to the factors or year steps has to be made in both chains.
-        A[3488].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(A[3482]), new ExprYear(Cache.FieldSpecA.dateValue2017)), new ExprMulDouble(new VariableAttr(A[3466]), Cache.FieldSpecB.ratio085), new ExprIf(new ExprEqqInt(new VariableAttr(A[3482]), new ExprSubInt(new ExprYear(Cache.FieldSpecA.dateValue2017), ValueInt.valueInt1)), new ExprMulDouble(new VariableAttr(A[3466]), Cache.FieldSpecB.ratio072), new ExprIf(new ExprEqqInt(new VariableAttr(A[3482]), new ExprSubInt(new ExprYear(Cache.FieldSpecA.dateValue2017), ValueInt.valueInt2)), new ExprMulDouble(new VariableAttr(A[3466]), Cache.FieldSpecB.ratio061), new ExprIf(new ExprEqqInt(new VariableAttr(A[3482]), new ExprSubInt(new ExprYear(Cache.FieldSpecA.dateValue2017), ValueInt.valueInt3)), new ExprMulDouble(new VariableAttr(A[3466]), Cache.FieldSpecB.ratio052), new ExprIf(new ExprEqqInt(new VariableAttr(A[3482]), new ExprSubInt(new ExprYear(Cache.FieldSpecA.dateValue2017), ValueInt.valueInt4)), new ExprMulDouble(new VariableAttr(A[3466]), Cache.FieldSpecB.ratio044), new ExprIf(new ExprEqqInt(new VariableAttr(A[3482]), new ExprSubInt(new ExprYear(Cache.FieldSpecA.dateValue2017), ValueInt.valueInt5)), new ExprMulDouble(new VariableAttr(A[3466]), Cache.FieldSpecB.ratio037), new ExprIf(new ExprEqqInt(new VariableAttr(A[3482]), new ExprSubInt(new ExprYear(Cache.FieldSpecA.dateValue2017), ValueInt.valueInt6)), new ExprMulDouble(new VariableAttr(A[3466]), Cache.FieldSpecB.ratio031), new ExprIf(new ExprEqqInt(new VariableAttr(A[3482]), new ExprSubInt(new ExprYear(Cache.FieldSpecA.dateValue2017), ValueInt.valueInt7)), new ExprMulDouble(new VariableAttr(A[3466]), Cache.FieldSpecB.ratio026), new ExprIf(new ExprEqqInt(new VariableAttr(A[3482]), new ExprSubInt(new ExprYear(Cache.FieldSpecA.dateValue2017), ValueInt.valueInt8)), new ExprMulDouble(new VariableAttr(A[3466]), Cache.FieldSpecB.ratio022), new ExprIf(new ExprEqqInt(new VariableAttr(A[3482]), new ExprSubInt(new ExprYear(Cache.FieldSpecA.dateValue2017), ValueInt.valueInt9)), new ExprMulDouble(new VariableAttr(A[3466]), Cache.FieldSpecB.ratio019), new ExprIf(new ExprEqqInt(new VariableAttr(A[3482]), new ExprSubInt(new ExprYear(Cache.FieldSpecA.dateValue2017), ValueInt.valueInt10)), new ExprMulDouble(new VariableAttr(A[3466]), Cache.FieldSpecB.ratio016), new ExprIf(new ExprEqqInt(new VariableAttr(A[3482]), new ExprSubInt(new ExprYear(Cache.FieldSpecA.dateValue2017), Cache.FieldSpecA.value11)), new ExprMulDouble(new VariableAttr(A[3466]), Cache.FieldSpecB.ratio014), new ExprIf(new ExprEqqInt(new VariableAttr(A[3482]), new ExprSubInt(new ExprYear(Cache.FieldSpecA.dateValue2017), Cache.FieldSpecA.value12)), new ExprMulDouble(new VariableAttr(A[3466]), Cache.FieldSpecB.ratio012), new ExprIf(new ExprAndBool(new ExprLeInt(new VariableAttr(A[3482]), new ExprSubInt(new ExprYear(Cache.FieldSpecA.dateValue2017), Cache.FieldSpecB.value13)), new ExprAnythingIn(new VariableAttr(A[3482]))), new ExprMulDouble(new VariableAttr(A[3466]), Cache.FieldSpecA.ratio01), ValueNothing.valueNothing)))))))))))))));
-        A[3488].setDecimals(0);
-        A[3488].setObserver(A[3468]);
+        attr[3488].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[3482]), new ExprYear(Cache.FieldSpecA.dateValue2017)), new ExprMulDouble(new VariableAttr(attr[3466]), Cache.FieldSpecB.ratio085), new ExprIf(new ExprEqqInt(new VariableAttr(attr[3482]), new ExprSubInt(new ExprYear(Cache.FieldSpecA.dateValue2017), ValueInt.valueInt1)), new ExprMulDouble(new VariableAttr(attr[3466]), Cache.FieldSpecB.ratio072), new ExprIf(new ExprEqqInt(new VariableAttr(attr[3482]), new ExprSubInt(new ExprYear(Cache.FieldSpecA.dateValue2017), ValueInt.valueInt2)), new ExprMulDouble(new VariableAttr(attr[3466]), Cache.FieldSpecB.ratio061), new ExprIf(new ExprEqqInt(new VariableAttr(attr[3482]), new ExprSubInt(new ExprYear(Cache.FieldSpecA.dateValue2017), ValueInt.valueInt3)), new ExprMulDouble(new VariableAttr(attr[3466]), Cache.FieldSpecB.ratio052), new ExprIf(new ExprEqqInt(new VariableAttr(attr[3482]), new ExprSubInt(new ExprYear(Cache.FieldSpecA.dateValue2017), ValueInt.valueInt4)), new ExprMulDouble(new VariableAttr(attr[3466]), Cache.FieldSpecB.ratio044), new ExprIf(new ExprEqqInt(new VariableAttr(attr[3482]), new ExprSubInt(new ExprYear(Cache.FieldSpecA.dateValue2017), ValueInt.valueInt5)), new ExprMulDouble(new VariableAttr(attr[3466]), Cache.FieldSpecB.ratio037), new ExprIf(new ExprEqqInt(new VariableAttr(attr[3482]), new ExprSubInt(new ExprYear(Cache.FieldSpecA.dateValue2017), ValueInt.valueInt6)), new ExprMulDouble(new VariableAttr(attr[3466]), Cache.FieldSpecB.ratio031), new ExprIf(new ExprEqqInt(new VariableAttr(attr[3482]), new ExprSubInt(new ExprYear(Cache.FieldSpecA.dateValue2017), ValueInt.valueInt7)), new ExprMulDouble(new VariableAttr(attr[3466]), Cache.FieldSpecB.ratio026), new ExprIf(new ExprEqqInt(new VariableAttr(attr[3482]), new ExprSubInt(new ExprYear(Cache.FieldSpecA.dateValue2017), ValueInt.valueInt8)), new ExprMulDouble(new VariableAttr(attr[3466]), Cache.FieldSpecB.ratio022), new ExprIf(new ExprEqqInt(new VariableAttr(attr[3482]), new ExprSubInt(new ExprYear(Cache.FieldSpecA.dateValue2017), ValueInt.valueInt9)), new ExprMulDouble(new VariableAttr(attr[3466]), Cache.FieldSpecB.ratio019), new ExprIf(new ExprEqqInt(new VariableAttr(attr[3482]), new ExprSubInt(new ExprYear(Cache.FieldSpecA.dateValue2017), ValueInt.valueInt10)), new ExprMulDouble(new VariableAttr(attr[3466]), Cache.FieldSpecB.ratio016), new ExprIf(new ExprEqqInt(new VariableAttr(attr[3482]), new ExprSubInt(new ExprYear(Cache.FieldSpecA.dateValue2017), Cache.FieldSpecA.value11)), new ExprMulDouble(new VariableAttr(attr[3466]), Cache.FieldSpecB.ratio014), new ExprIf(new ExprEqqInt(new VariableAttr(attr[3482]), new ExprSubInt(new ExprYear(Cache.FieldSpecA.dateValue2017), Cache.FieldSpecA.value12)), new ExprMulDouble(new VariableAttr(attr[3466]), Cache.FieldSpecB.ratio012), new ExprIf(new ExprAndBool(new ExprLeInt(new VariableAttr(attr[3482]), new ExprSubInt(new ExprYear(Cache.FieldSpecA.dateValue2017), Cache.FieldSpecB.value13)), new ExprAnythingIn(new VariableAttr(attr[3482]))), new ExprMulDouble(new VariableAttr(attr[3466]), Cache.FieldSpecA.ratio01), ValueNothing.valueNothing)))))))))))))));
+        attr[3488].setDecimals(0);
+        attr[3488].setObserver(attr[3468]);
         // This is true whenever the total A[3480] is non-zero. A[3432] (ShowInPrintDlg) copies it,
         // so that flag follows whether the total is non-zero.
-        A[3490].setExpr(new ExprNeqDouble(new VariableAttr(A[3480]), ValueInt.valueInt0));
-        A[3490].setObserver(A[3432]);
-        A[3492].setExpr(new ExprAddString(Cache.FieldSpecB.labelWealthValueStartOfYear, new ExprInt2String(new ExprAddInt(new ExprYear(Cache.FieldSpecA.dateValue2017), ValueInt.valueInt1))));
-        A[3494].setExpr(ValueNothing.valueNothing);
+        attr[3490].setExpr(new ExprNeqDouble(new VariableAttr(attr[3480]), ValueInt.valueInt0));
+        attr[3490].setObserver(attr[3432]);
+        attr[3492].setExpr(new ExprAddString(Cache.FieldSpecB.labelWealthValueStartOfYear, new ExprInt2String(new ExprAddInt(new ExprYear(Cache.FieldSpecA.dateValue2017), ValueInt.valueInt1))));
+        attr[3494].setExpr(ValueNothing.valueNothing);
         // A[3496] sums A[3448], which lies within the numbers after Endless1's start at 3433.
         // A[3478] likewise sums A[3464], which lies after Endless2's start at 3449.
-        A[3496].setExpr(new ExprSum(new VariableAttr(A[3448])));
-        A[3496].setDecimals(0);
-        A[3496].setObserver(A[3468]);
+        attr[3496].setExpr(new ExprSum(new VariableAttr(attr[3448])));
+        attr[3496].setDecimals(0);
+        attr[3496].setObserver(attr[3468]);
         ((Attr)subNode[0]).setExpr(3425);
         ((Attr)subNode[1]).setExpr(3496);
     }

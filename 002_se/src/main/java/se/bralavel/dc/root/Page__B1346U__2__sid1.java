@@ -33,8 +33,8 @@ public class Page__B1346U__2__sid1 extends Page
    */
   public final void buildRef()
   {
-    Attr[] x = formRoot.attr;
-    Section[] n = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     // The inherited wiring runs only while buildRef_hasBeenCalled is false. Subnodes are wired
     // next, before any expression on this page is set.
@@ -43,88 +43,88 @@ public class Page__B1346U__2__sid1 extends Page
 
     // x[20] and x[21] start as 1 and 2, the same defaults given to subNode[0] and subNode[1] in
     // the constructor. After this list, subNode[0] and subNode[1] are set again to 20 and 127.
-    x[20].setExpr(1);
-    x[21].setExpr(2);
-    x[22].setExpr(ValueNothing.valueNothing);
-    x[23].setExpr(ValueNothing.valueNothing);
-    x[24].setExpr(ValueNothing.valueNothing);
-    x[25].setExpr(1);
-    x[26].setExpr(new ExprList(new Expr[] {}
+    attr[20].setExpr(1);
+    attr[21].setExpr(2);
+    attr[22].setExpr(ValueNothing.valueNothing);
+    attr[23].setExpr(ValueNothing.valueNothing);
+    attr[24].setExpr(ValueNothing.valueNothing);
+    attr[25].setExpr(1);
+    attr[26].setExpr(new ExprList(new Expr[] {}
       ));
-    x[31].setExpr(ValueNothing.valueNothing)  ;  x[31].setDecimals(0);  x[31].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2194,2,7), x[77],   new AttrRefWithSelection(107,431,2,7), x[97]    })  ;
-    x[33].setExpr(ValueNothing.valueNothing)  ;  x[33].setDecimals(0);  x[33].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2178,2,7), x[77],   new AttrRefWithSelection(107,343,2,7), x[51]    })  ;
+    attr[31].setExpr(ValueNothing.valueNothing)  ;  attr[31].setDecimals(0);  attr[31].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2194,2,7), attr[77],   new AttrRefWithSelection(107,431,2,7), attr[97]    })  ;
+    attr[33].setExpr(ValueNothing.valueNothing)  ;  attr[33].setDecimals(0);  attr[33].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2178,2,7), attr[77],   new AttrRefWithSelection(107,343,2,7), attr[51]    })  ;
     // x[35] to x[45] count up to the year of f90: for year Y they hold Y-5, Y-4, Y-3, Y-2, Y-1 and
     // Y.
-    x[35].setExpr(new ExprSubInt    (new ExprYear    (Cache.mainFieldGroup.f90),ValueInt.valueInt5));
-    x[37].setExpr(new ExprSubInt    (new ExprYear    (Cache.mainFieldGroup.f90),ValueInt.valueInt4));
-    x[39].setExpr(new ExprSubInt    (new ExprYear    (Cache.mainFieldGroup.f90),ValueInt.valueInt3));
-    x[41].setExpr(new ExprSubInt    (new ExprYear    (Cache.mainFieldGroup.f90),ValueInt.valueInt2));
-    x[43].setExpr(new ExprSubInt    (new ExprYear    (Cache.mainFieldGroup.f90),ValueInt.valueInt1));
-    x[45].setExpr(new ExprYear    (Cache.mainFieldGroup.f90));
-    x[47].setExpr(ValueNothing.valueNothing)  ;  x[47].setDecimals(0);  x[47].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2180,2,7), x[79],   new AttrRefWithSelection(107,498,2,7), x[51]    })  ;
-    x[49].setExpr(ValueNothing.valueNothing)  ;  x[49].setDecimals(0);  x[49].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2182,2,7),  new AttrRefWithSelection(107,695,2,7), x[81], x[51]    })  ;
+    attr[35].setExpr(new ExprSubInt    (new ExprYear    (Cache.mainFieldGroup.f90),ValueInt.valueInt5));
+    attr[37].setExpr(new ExprSubInt    (new ExprYear    (Cache.mainFieldGroup.f90),ValueInt.valueInt4));
+    attr[39].setExpr(new ExprSubInt    (new ExprYear    (Cache.mainFieldGroup.f90),ValueInt.valueInt3));
+    attr[41].setExpr(new ExprSubInt    (new ExprYear    (Cache.mainFieldGroup.f90),ValueInt.valueInt2));
+    attr[43].setExpr(new ExprSubInt    (new ExprYear    (Cache.mainFieldGroup.f90),ValueInt.valueInt1));
+    attr[45].setExpr(new ExprYear    (Cache.mainFieldGroup.f90));
+    attr[47].setExpr(ValueNothing.valueNothing)  ;  attr[47].setDecimals(0);  attr[47].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2180,2,7), attr[79],   new AttrRefWithSelection(107,498,2,7), attr[51]    })  ;
+    attr[49].setExpr(ValueNothing.valueNothing)  ;  attr[49].setDecimals(0);  attr[49].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2182,2,7),  new AttrRefWithSelection(107,695,2,7), attr[81], attr[51]    })  ;
     // Observer lists in this method follow one rule: each x[] in a list reads this attribute in
     // its own expression. Here those are x[83], x[59], x[53], x[62] and x[55]. A new VariableAttr
     // reference is kept in step with a matching entry in the source's observer list.
-    x[51].setExpr(new ExprAddDouble    (new ExprAddDouble    (new VariableAttr(x[33]),new VariableAttr(x[47])),new VariableAttr(x[49])))  ;  x[51].setDecimals(0);  x[51].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2184,2,7),  new AttrRefWithSelection(107,585,2,7), x[83],  x[59],  x[53],  x[62],  x[55]      })  ;
-    x[53].setExpr(new ExprDivDouble    (new VariableAttr(x[51]),ValueInt.valueInt6))  ;  x[53].setDecimals(0);  x[53].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2186,2,7),  new AttrRefWithSelection(107,484,2,7), x[85]    });
-    x[55].setExpr(new ExprDivDouble    (new VariableAttr(x[51]),ValueInt.valueInt6))  ;  x[55].setDecimals(0);  x[55].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2188,2,7),  new AttrRefWithSelection(107,750,2,7), x[87]    });
-    x[57].setExpr(ValueNothing.valueNothing);  x[57].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2154,2,1),  new AttrRefWithSelection(107,40,2,1)    });
+    attr[51].setExpr(new ExprAddDouble    (new ExprAddDouble    (new VariableAttr(attr[33]),new VariableAttr(attr[47])),new VariableAttr(attr[49])))  ;  attr[51].setDecimals(0);  attr[51].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2184,2,7),  new AttrRefWithSelection(107,585,2,7), attr[83],  attr[59],  attr[53],  attr[62],  attr[55]      })  ;
+    attr[53].setExpr(new ExprDivDouble    (new VariableAttr(attr[51]),ValueInt.valueInt6))  ;  attr[53].setDecimals(0);  attr[53].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2186,2,7),  new AttrRefWithSelection(107,484,2,7), attr[85]    });
+    attr[55].setExpr(new ExprDivDouble    (new VariableAttr(attr[51]),ValueInt.valueInt6))  ;  attr[55].setDecimals(0);  attr[55].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2188,2,7),  new AttrRefWithSelection(107,750,2,7), attr[87]    });
+    attr[57].setExpr(ValueNothing.valueNothing);  attr[57].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2154,2,1),  new AttrRefWithSelection(107,40,2,1)    });
     // x[59] holds x[51]/6 only while x[116] holds, and ValueNothing otherwise. x[103] and x[126]
     // follow the same pattern for x[97] and x[122], and x[60], x[104] and x[127] hold the negated
     // condition.
-    x[59].setExpr(new ExprIf        (new VariableAttr(x[116]),new ExprDivDouble    (new VariableAttr(x[51]  ),ValueInt.valueInt6  ),ValueNothing.valueNothing))  ;  x[59].setDecimals(0);  x[59].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2190,2,7),  new AttrRefWithSelection(107,504,2,7), x[89]    });
-    x[60].setExpr(new ExprNot       (new VariableAttr(x[116])));
+    attr[59].setExpr(new ExprIf        (new VariableAttr(attr[116]),new ExprDivDouble    (new VariableAttr(attr[51]  ),ValueInt.valueInt6  ),ValueNothing.valueNothing))  ;  attr[59].setDecimals(0);  attr[59].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2190,2,7),  new AttrRefWithSelection(107,504,2,7), attr[89]    });
+    attr[60].setExpr(new ExprNot       (new VariableAttr(attr[116])));
     // Multiplying by 1 before dividing by 6 gives the same value as x[53] and x[55] for the same
     // x[51]: 600 gives 100.
-    x[62].setExpr(new ExprDivDouble    (new ExprMulDouble    (new VariableAttr(x[51]),ValueInt.valueInt1),ValueInt.valueInt6))  ;  x[62].setDecimals(0);  x[62].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2192,2,7),  new AttrRefWithSelection(107,806,2,7), x[93]    });
-    x[64].setExpr(ValueNothing.valueNothing)  ;  x[64].setDecimals(0);  x[64].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2210,2,7),  new AttrRefWithSelection(107,712,2,7), x[77],  x[66]    });
-    x[66].setExpr(new VariableAttr(x[64]))  ;  x[66].setDecimals(0);  x[66].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2212,2,7),  new AttrRefWithSelection(107,769,2,7), x[83],  x[70],  x[74],  x[72]      })  ;
-    x[68].setExpr(ValueNothing.valueNothing)  ;  x[68].setDecimals(0);  x[68].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2196,2,7), x[79],   new AttrRefWithSelection(107,512,2,7), x[97]    })  ;
-    x[70].setExpr(new ExprDivDouble    (new VariableAttr(x[66]),ValueInt.valueInt6))  ;  x[70].setDecimals(0);  x[70].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2214,2,7),  new AttrRefWithSelection(107,492,2,7), x[85], new AttrRefWithSelection(21,732,2,1)    });
+    attr[62].setExpr(new ExprDivDouble    (new ExprMulDouble    (new VariableAttr(attr[51]),ValueInt.valueInt1),ValueInt.valueInt6))  ;  attr[62].setDecimals(0);  attr[62].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2192,2,7),  new AttrRefWithSelection(107,806,2,7), attr[93]    });
+    attr[64].setExpr(ValueNothing.valueNothing)  ;  attr[64].setDecimals(0);  attr[64].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2210,2,7),  new AttrRefWithSelection(107,712,2,7), attr[77],  attr[66]    });
+    attr[66].setExpr(new VariableAttr(attr[64]))  ;  attr[66].setDecimals(0);  attr[66].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2212,2,7),  new AttrRefWithSelection(107,769,2,7), attr[83],  attr[70],  attr[74],  attr[72]      })  ;
+    attr[68].setExpr(ValueNothing.valueNothing)  ;  attr[68].setDecimals(0);  attr[68].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2196,2,7), attr[79],   new AttrRefWithSelection(107,512,2,7), attr[97]    })  ;
+    attr[70].setExpr(new ExprDivDouble    (new VariableAttr(attr[66]),ValueInt.valueInt6))  ;  attr[70].setDecimals(0);  attr[70].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2214,2,7),  new AttrRefWithSelection(107,492,2,7), attr[85], new AttrRefWithSelection(21,732,2,1)    });
     // x[72] takes five sixths of x[66], while x[70] takes one sixth: 600 gives 500 and 100.
-    x[72].setExpr(new ExprDivDouble    (new ExprMulDouble    (new VariableAttr(x[66]),ValueInt.valueInt5),ValueInt.valueInt6))  ;  x[72].setDecimals(0);  x[72].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2216,2,7),  new AttrRefWithSelection(107,825,2,7), x[87]    });
+    attr[72].setExpr(new ExprDivDouble    (new ExprMulDouble    (new VariableAttr(attr[66]),ValueInt.valueInt5),ValueInt.valueInt6))  ;  attr[72].setDecimals(0);  attr[72].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2216,2,7),  new AttrRefWithSelection(107,825,2,7), attr[87]    });
     // x[74] passes x[66] through whole, not divided, when x[110] holds; x[75] holds the negation.
-    x[74].setExpr(new ExprIf          (new VariableAttr(x[110]),new VariableAttr(x[66]),ValueNothing.valueNothing))  ;  x[74].setDecimals(0);  x[74].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2218,2,7),  new AttrRefWithSelection(107,494,2,7), x[89], new AttrRefWithSelection(21,716,2,1)    });
-    x[75].setExpr(new ExprNot         (new VariableAttr(x[110])));
+    attr[74].setExpr(new ExprIf          (new VariableAttr(attr[110]),new VariableAttr(attr[66]),ValueNothing.valueNothing))  ;  attr[74].setDecimals(0);  attr[74].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2218,2,7),  new AttrRefWithSelection(107,494,2,7), attr[89], new AttrRefWithSelection(21,716,2,1)    });
+    attr[75].setExpr(new ExprNot         (new VariableAttr(attr[110])));
     // x[77] is a column total with one term from each row sum: x[114], x[33], x[31] and x[64].
     // x[79] and x[81] do the same with x[118], x[47], x[68] and with x[120], x[49], x[95].
-    x[77].setExpr(new ExprAddDouble    (new ExprAddDouble    (new ExprAddDouble    (new VariableAttr(x[114]),new VariableAttr(x[33])),new VariableAttr(x[31])),new VariableAttr(x[64])))  ;  x[77].setDecimals(0);  x[77].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2220,2,7),  new AttrRefWithSelection(107,458,2,7)      });
-    x[79].setExpr(new ExprAddDouble    (new ExprAddDouble    (new VariableAttr(x[118]),new VariableAttr(x[47])),new VariableAttr(x[68])))  ;  x[79].setDecimals(0);  x[79].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2222,2,7),  new AttrRefWithSelection(107,534,2,7)      });
-    x[81].setExpr(new ExprAddDouble    (new ExprAddDouble    (new VariableAttr(x[120]),new VariableAttr(x[49])),new VariableAttr(x[95])))  ;  x[81].setDecimals(0);  x[81].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2224,2,7),  new AttrRefWithSelection(107,500,2,7)      });
+    attr[77].setExpr(new ExprAddDouble    (new ExprAddDouble    (new ExprAddDouble    (new VariableAttr(attr[114]),new VariableAttr(attr[33])),new VariableAttr(attr[31])),new VariableAttr(attr[64])))  ;  attr[77].setDecimals(0);  attr[77].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2220,2,7),  new AttrRefWithSelection(107,458,2,7)      });
+    attr[79].setExpr(new ExprAddDouble    (new ExprAddDouble    (new VariableAttr(attr[118]),new VariableAttr(attr[47])),new VariableAttr(attr[68])))  ;  attr[79].setDecimals(0);  attr[79].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2222,2,7),  new AttrRefWithSelection(107,534,2,7)      });
+    attr[81].setExpr(new ExprAddDouble    (new ExprAddDouble    (new VariableAttr(attr[120]),new VariableAttr(attr[49])),new VariableAttr(attr[95])))  ;  attr[81].setDecimals(0);  attr[81].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2224,2,7),  new AttrRefWithSelection(107,500,2,7)      });
     // x[83] adds the row totals x[122], x[51], x[97] and x[66]. The column totals x[77], x[79] and
     // x[81] are built from the same inputs, so each input reaches x[83] once either way. For
     // example, 10, 20 and 30 in x[114], x[118] and x[120] give x[122] = 60 and add 60 here.
-    x[83].setExpr(new ExprAddDouble    (new ExprAddDouble    (new ExprAddDouble    (new VariableAttr(x[122]),new VariableAttr(x[51])),new VariableAttr(x[97])),new VariableAttr(x[66])))  ;  x[83].setDecimals(0);  x[83].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2226,2,7),  new AttrRefWithSelection(107,623,2,7), new AttrRefWithSelection(107,335,2,1)      });
-    x[85].setExpr(new ExprAddDouble    (new ExprAddDouble    (new ExprAddDouble    (new VariableAttr(x[124]),new VariableAttr(x[53])),new VariableAttr(x[99])),new VariableAttr(x[70])))  ;  x[85].setDecimals(0);  x[85].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2228,2,7),  new AttrRefWithSelection(107,496,2,7), new AttrRefWithSelection(107,337,2,1), new AttrRefWithSelection(107,314,2,7)      });
+    attr[83].setExpr(new ExprAddDouble    (new ExprAddDouble    (new ExprAddDouble    (new VariableAttr(attr[122]),new VariableAttr(attr[51])),new VariableAttr(attr[97])),new VariableAttr(attr[66])))  ;  attr[83].setDecimals(0);  attr[83].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2226,2,7),  new AttrRefWithSelection(107,623,2,7), new AttrRefWithSelection(107,335,2,1)      });
+    attr[85].setExpr(new ExprAddDouble    (new ExprAddDouble    (new ExprAddDouble    (new VariableAttr(attr[124]),new VariableAttr(attr[53])),new VariableAttr(attr[99])),new VariableAttr(attr[70])))  ;  attr[85].setDecimals(0);  attr[85].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2228,2,7),  new AttrRefWithSelection(107,496,2,7), new AttrRefWithSelection(107,337,2,1), new AttrRefWithSelection(107,314,2,7)      });
     // x[87] adds one sixth of x[51], two sixths of x[97] and five sixths of x[66].
-    x[87].setExpr(new ExprAddDouble    (new ExprAddDouble    (new VariableAttr(x[55]),new VariableAttr(x[101])),new VariableAttr(x[72])))  ;  x[87].setDecimals(0);  x[87].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2230,2,7),  new AttrRefWithSelection(107,861,2,7), new AttrRefWithSelection(107,316,2,7), new AttrRefWithSelection(107,339,2,1)      });
-    x[89].setExpr(new ExprAddDouble    (new ExprAddDouble    (new ExprAddDouble    (new VariableAttr(x[126]),new VariableAttr(x[59])),new VariableAttr(x[103])),new VariableAttr(x[74])))  ;  x[89].setDecimals(0);  x[89].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2232,2,7),  new AttrRefWithSelection(107,885,2,1), new AttrRefWithSelection(107,863,2,7), new AttrRefWithSelection(107,318,2,7)      });
-    x[91].setExpr(ValueNothing.valueNothing);  x[91].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2164,2,7),  new AttrRefWithSelection(107,657,2,7), new AttrRefWithSelection(107,312,2,7)      });
-    x[93].setExpr(new ExprAddDouble    (new VariableAttr(x[62]),new VariableAttr(x[106])))  ;  x[93].setDecimals(0);  x[93].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2234,2,7),  new AttrRefWithSelection(107,865,2,7), new AttrRefWithSelection(107,320,2,7), new AttrRefWithSelection(107,466,2,1)      });
-    x[95].setExpr(ValueNothing.valueNothing)  ;  x[95].setDecimals(0);  x[95].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2198,2,7),  new AttrRefWithSelection(107,604,2,7), x[81],          x[97]                           })  ;
-    x[97].setExpr(new ExprAddDouble    (new ExprAddDouble    (new VariableAttr(x[31]),new VariableAttr(x[68])),new VariableAttr(x[95])))  ;  x[97].setDecimals(0);  x[97].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2200,2,7),  new AttrRefWithSelection(107,486,2,7), x[83], x[103], x[99], x[106], x[101]    });
-    x[99].setExpr(new ExprDivDouble    (new VariableAttr(x[97]),ValueInt.valueInt6))  ;  x[99].setDecimals(0);  x[99].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2202,2,7),  new AttrRefWithSelection(107,490,2,7), x[85]    });
+    attr[87].setExpr(new ExprAddDouble    (new ExprAddDouble    (new VariableAttr(attr[55]),new VariableAttr(attr[101])),new VariableAttr(attr[72])))  ;  attr[87].setDecimals(0);  attr[87].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2230,2,7),  new AttrRefWithSelection(107,861,2,7), new AttrRefWithSelection(107,316,2,7), new AttrRefWithSelection(107,339,2,1)      });
+    attr[89].setExpr(new ExprAddDouble    (new ExprAddDouble    (new ExprAddDouble    (new VariableAttr(attr[126]),new VariableAttr(attr[59])),new VariableAttr(attr[103])),new VariableAttr(attr[74])))  ;  attr[89].setDecimals(0);  attr[89].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2232,2,7),  new AttrRefWithSelection(107,885,2,1), new AttrRefWithSelection(107,863,2,7), new AttrRefWithSelection(107,318,2,7)      });
+    attr[91].setExpr(ValueNothing.valueNothing);  attr[91].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2164,2,7),  new AttrRefWithSelection(107,657,2,7), new AttrRefWithSelection(107,312,2,7)      });
+    attr[93].setExpr(new ExprAddDouble    (new VariableAttr(attr[62]),new VariableAttr(attr[106])))  ;  attr[93].setDecimals(0);  attr[93].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2234,2,7),  new AttrRefWithSelection(107,865,2,7), new AttrRefWithSelection(107,320,2,7), new AttrRefWithSelection(107,466,2,1)      });
+    attr[95].setExpr(ValueNothing.valueNothing)  ;  attr[95].setDecimals(0);  attr[95].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2198,2,7),  new AttrRefWithSelection(107,604,2,7), attr[81],          attr[97]                           })  ;
+    attr[97].setExpr(new ExprAddDouble    (new ExprAddDouble    (new VariableAttr(attr[31]),new VariableAttr(attr[68])),new VariableAttr(attr[95])))  ;  attr[97].setDecimals(0);  attr[97].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2200,2,7),  new AttrRefWithSelection(107,486,2,7), attr[83], attr[103], attr[99], attr[106], attr[101]    });
+    attr[99].setExpr(new ExprDivDouble    (new VariableAttr(attr[97]),ValueInt.valueInt6))  ;  attr[99].setDecimals(0);  attr[99].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2202,2,7),  new AttrRefWithSelection(107,490,2,7), attr[85]    });
     // x[101] and x[106] both take two sixths of x[97] (600 gives 200), but they feed different
     // totals, x[87] and x[93].
-    x[101].setExpr(new ExprDivDouble    (new ExprMulDouble    (new VariableAttr(x[97]),ValueInt.valueInt2),ValueInt.valueInt6))  ;  x[101].setDecimals(0);  x[101].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2204,2,7),  new AttrRefWithSelection(107,857,2,7), x[87]    });
-    x[103].setExpr(new ExprIf          (new VariableAttr(x[116]),new ExprDivDouble    (new VariableAttr(x[97]),ValueInt.valueInt6),ValueNothing.valueNothing))  ;  x[103].setDecimals(0);  x[103].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2206,2,7),  new AttrRefWithSelection(107,859,2,7), x[89]    });
-    x[104].setExpr(new ExprNot        (new VariableAttr(x[116])));
-    x[106].setExpr(new ExprDivDouble   (new ExprMulDouble    (new VariableAttr(x[97]),ValueInt.valueInt2),ValueInt.valueInt6))  ;  x[106].setDecimals(0);  x[106].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2208,2,7),  new AttrRefWithSelection(107,871,2,7), x[93]    });
-    x[108].setExpr(ValueNothing.valueNothing);
+    attr[101].setExpr(new ExprDivDouble    (new ExprMulDouble    (new VariableAttr(attr[97]),ValueInt.valueInt2),ValueInt.valueInt6))  ;  attr[101].setDecimals(0);  attr[101].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2204,2,7),  new AttrRefWithSelection(107,857,2,7), attr[87]    });
+    attr[103].setExpr(new ExprIf          (new VariableAttr(attr[116]),new ExprDivDouble    (new VariableAttr(attr[97]),ValueInt.valueInt6),ValueNothing.valueNothing))  ;  attr[103].setDecimals(0);  attr[103].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2206,2,7),  new AttrRefWithSelection(107,859,2,7), attr[89]    });
+    attr[104].setExpr(new ExprNot        (new VariableAttr(attr[116])));
+    attr[106].setExpr(new ExprDivDouble   (new ExprMulDouble    (new VariableAttr(attr[97]),ValueInt.valueInt2),ValueInt.valueInt6))  ;  attr[106].setDecimals(0);  attr[106].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2208,2,7),  new AttrRefWithSelection(107,871,2,7), attr[93]    });
+    attr[108].setExpr(ValueNothing.valueNothing);
     // x[110] reads an indexed reference with index 1. Its observers x[75] and x[74] are the only
     // expressions here that read it.
-    x[110].setExpr(new VariableAttr(new AttrRefWithIndex(107,869,7,ValueInt.valueInt1)))  ;  x[110].setObserver(new AttrRef[] { x[75], x[74]      });
-    x[112].setExpr(ValueNothing.valueNothing);
-    x[114].setExpr(ValueNothing.valueNothing)  ;  x[114].setDecimals(0);  x[114].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2166,2,7),  new AttrRefWithSelection(107,918,2,7), x[77], x[122]    })  ;
-    x[116].setExpr(1);
-    x[116].setObserver(new AttrRef[] { x[127] ,               x[104]              ,    x[60]               ,    x[103] ,               x[59]             ,     x[126]                          });
-    x[118].setExpr(ValueNothing.valueNothing)  ;  x[118].setDecimals(0);  x[118].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2168,2,7), x[79],   new AttrRefWithSelection(107,476,2,7), x[122]    })  ;
-    x[120].setExpr(ValueNothing.valueNothing)  ;  x[120].setDecimals(0);  x[120].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2170,2,7), new AttrRefWithSelection(107,676,2,7), x[81], x[122]    })  ;
-    x[122].setExpr(new ExprAddDouble    (new ExprAddDouble    (new VariableAttr(x[114]),new VariableAttr(x[118])),new VariableAttr(x[120])))  ;  x[122].setDecimals(0);  x[122].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2172,2,7),  new AttrRefWithSelection(107,731,2,7), x[83], x[126], x[124]    });
-    x[124].setExpr(new ExprDivDouble    (new VariableAttr(x[122]),ValueInt.valueInt6))  ;  x[124].setDecimals(0);  x[124].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2174,2,7),  new AttrRefWithSelection(107,786,2,7), x[85]    });
-    x[126].setExpr(new ExprIf          (new VariableAttr(x[116]),new ExprDivDouble    (new VariableAttr(x[122]),ValueInt.valueInt6),ValueNothing.valueNothing))  ;  x[126].setDecimals(0);  x[126].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2176,2,7),  new AttrRefWithSelection(107,488,2,7), x[89]    });
-    x[127].setExpr(new ExprNot        (new VariableAttr(x[116])));
+    attr[110].setExpr(new VariableAttr(new AttrRefWithIndex(107,869,7,ValueInt.valueInt1)))  ;  attr[110].setObserver(new AttrRef[] { attr[75], attr[74]      });
+    attr[112].setExpr(ValueNothing.valueNothing);
+    attr[114].setExpr(ValueNothing.valueNothing)  ;  attr[114].setDecimals(0);  attr[114].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2166,2,7),  new AttrRefWithSelection(107,918,2,7), attr[77], attr[122]    })  ;
+    attr[116].setExpr(1);
+    attr[116].setObserver(new AttrRef[] { attr[127] ,               attr[104]              ,    attr[60]               ,    attr[103] ,               attr[59]             ,     attr[126]                          });
+    attr[118].setExpr(ValueNothing.valueNothing)  ;  attr[118].setDecimals(0);  attr[118].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2168,2,7), attr[79],   new AttrRefWithSelection(107,476,2,7), attr[122]    })  ;
+    attr[120].setExpr(ValueNothing.valueNothing)  ;  attr[120].setDecimals(0);  attr[120].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2170,2,7), new AttrRefWithSelection(107,676,2,7), attr[81], attr[122]    })  ;
+    attr[122].setExpr(new ExprAddDouble    (new ExprAddDouble    (new VariableAttr(attr[114]),new VariableAttr(attr[118])),new VariableAttr(attr[120])))  ;  attr[122].setDecimals(0);  attr[122].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2172,2,7),  new AttrRefWithSelection(107,731,2,7), attr[83], attr[126], attr[124]    });
+    attr[124].setExpr(new ExprDivDouble    (new VariableAttr(attr[122]),ValueInt.valueInt6))  ;  attr[124].setDecimals(0);  attr[124].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2174,2,7),  new AttrRefWithSelection(107,786,2,7), attr[85]    });
+    attr[126].setExpr(new ExprIf          (new VariableAttr(attr[116]),new ExprDivDouble    (new VariableAttr(attr[122]),ValueInt.valueInt6),ValueNothing.valueNothing))  ;  attr[126].setDecimals(0);  attr[126].setObserver(new AttrRef[] { new AttrRefWithSelection(107,2176,2,7),  new AttrRefWithSelection(107,488,2,7), attr[89]    });
+    attr[127].setExpr(new ExprNot        (new VariableAttr(attr[116])));
 
     ((Attr) subNode[0]).setExpr(20);
     ((Attr) subNode[1]).setExpr(127);

@@ -171,8 +171,8 @@ public class Page__B1501__sid10 extends Page {
     // 1460 or 1462, and it names that same total as its observer. Adding or moving a value means
     // editing both. 1460 has 22 terms and 1462 has 17, and the observer lists match those terms
     // one for one. 1442 observes 1483 and 1482 as well as 1460.
-    Attr [] attrArr = formRoot.attr;
-    Section [] nodeArr = formRoot.node;
+    Attr [] attr = formRoot.attr;
+    Section [] node = formRoot.node;
     
     initSubNodeHash();
 
@@ -191,15 +191,15 @@ public class Page__B1501__sid10 extends Page {
       super.subNode[i].buildRef();
     }
 
-    attrArr[1383].setExpr(1);
-    attrArr[1384].setExpr(2);
-    attrArr[1385].setExpr(ValueNothing.valueNothing);
-    attrArr[1386].setExpr(ValueNothing.valueNothing);
-    attrArr[1387].setExpr(ValueNothing.valueNothing);
-    attrArr[1388].setExpr(10);
-    attrArr[1389].setExpr(new ExprList(new Expr[]{
+    attr[1383].setExpr(1);
+    attr[1384].setExpr(2);
+    attr[1385].setExpr(ValueNothing.valueNothing);
+    attr[1386].setExpr(ValueNothing.valueNothing);
+    attr[1387].setExpr(ValueNothing.valueNothing);
+    attr[1388].setExpr(10);
+    attr[1389].setExpr(new ExprList(new Expr[]{
     }));
-    attrArr[1390].setExpr(new ExprList(new Expr[]{
+    attr[1390].setExpr(new ExprList(new Expr[]{
       new ExprTuple(new Expr[]{
         Cache.c6.s2698,
         Cache.c1.s26}),
@@ -219,191 +219,191 @@ public class Page__B1501__sid10 extends Page {
         Cache.c10.s4673,
         Cache.c10.s4674})
     }));
-    attrArr[1392].setExpr(ValueNothing.valueNothing);
-    attrArr[1392].setDecimals(0);
-    attrArr[1392].setObserver(attrArr[1460]);
-    attrArr[1394].setExpr(ValueNothing.valueNothing);
-    attrArr[1394].setDecimals(0);
-    attrArr[1394].setObserver(attrArr[1460]);
-    attrArr[1396].setExpr(ValueNothing.valueNothing);
-    attrArr[1396].setDecimals(0);
-    attrArr[1396].setObserver(attrArr[1462]);
-    attrArr[1398].setExpr(ValueNothing.valueNothing);
-    attrArr[1398].setDecimals(0);
-    attrArr[1398].setObserver(attrArr[1460]);
-    attrArr[1400].setExpr(ValueNothing.valueNothing);
-    attrArr[1400].setDecimals(0);
-    attrArr[1400].setObserver(attrArr[1462]);
-    attrArr[1402].setExpr(ValueNothing.valueNothing);
-    attrArr[1402].setDecimals(0);
-    attrArr[1402].setObserver(attrArr[1460]);
-    attrArr[1404].setExpr(ValueNothing.valueNothing);
-    attrArr[1404].setDecimals(0);
-    attrArr[1404].setObserver(attrArr[1462]);
-    attrArr[1406].setExpr(ValueNothing.valueNothing);
-    attrArr[1406].setDecimals(0);
-    attrArr[1406].setObserver(attrArr[1460]);
-    attrArr[1408].setExpr(ValueNothing.valueNothing);
-    attrArr[1408].setDecimals(0);
-    attrArr[1408].setObserver(attrArr[1462]);
-    attrArr[1410].setExpr(new ExprIf(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13, 8, 1))),new ExprSum(new ExprForall(new ExprGtDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]{
+    attr[1392].setExpr(ValueNothing.valueNothing);
+    attr[1392].setDecimals(0);
+    attr[1392].setObserver(attr[1460]);
+    attr[1394].setExpr(ValueNothing.valueNothing);
+    attr[1394].setDecimals(0);
+    attr[1394].setObserver(attr[1460]);
+    attr[1396].setExpr(ValueNothing.valueNothing);
+    attr[1396].setDecimals(0);
+    attr[1396].setObserver(attr[1462]);
+    attr[1398].setExpr(ValueNothing.valueNothing);
+    attr[1398].setDecimals(0);
+    attr[1398].setObserver(attr[1460]);
+    attr[1400].setExpr(ValueNothing.valueNothing);
+    attr[1400].setDecimals(0);
+    attr[1400].setObserver(attr[1462]);
+    attr[1402].setExpr(ValueNothing.valueNothing);
+    attr[1402].setDecimals(0);
+    attr[1402].setObserver(attr[1460]);
+    attr[1404].setExpr(ValueNothing.valueNothing);
+    attr[1404].setDecimals(0);
+    attr[1404].setObserver(attr[1462]);
+    attr[1406].setExpr(ValueNothing.valueNothing);
+    attr[1406].setDecimals(0);
+    attr[1406].setObserver(attr[1460]);
+    attr[1408].setExpr(ValueNothing.valueNothing);
+    attr[1408].setDecimals(0);
+    attr[1408].setObserver(attr[1462]);
+    attr[1410].setExpr(new ExprIf(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13, 8, 1))),new ExprSum(new ExprForall(new ExprGtDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]{
       new VariableAttr(new AttrRefWithIndex(101, 170, 1))
     }), false)),ValueNothing.valueNothing));
-    attrArr[1410].setDecimals(0);
-    attrArr[1410].setObserver(attrArr[1460]);
-    attrArr[1412].setExpr(new ExprIf(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13, 8, 1))),new ExprSum(new ExprForall(new ExprLtDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0), new ExprUminusDouble(new ExprFirst(new VariableLocal(0))), new ExprZip(new Expr[]{
+    attr[1410].setDecimals(0);
+    attr[1410].setObserver(attr[1460]);
+    attr[1412].setExpr(new ExprIf(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13, 8, 1))),new ExprSum(new ExprForall(new ExprLtDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0), new ExprUminusDouble(new ExprFirst(new VariableLocal(0))), new ExprZip(new Expr[]{
       new VariableAttr(new AttrRefWithIndex(101, 170, 1))
     }), false)),ValueNothing.valueNothing));
-    attrArr[1412].setDecimals(0);
-    attrArr[1412].setObserver(attrArr[1462]);
-    attrArr[1414].setExpr(ValueNothing.valueNothing);
-    attrArr[1414].setDecimals(0);
-    attrArr[1414].setObserver(attrArr[1462]);
-    attrArr[1416].setExpr(new ExprIf(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13, 8, 1))),new ExprSum(new ExprForall(new ExprGtDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]{
+    attr[1412].setDecimals(0);
+    attr[1412].setObserver(attr[1462]);
+    attr[1414].setExpr(ValueNothing.valueNothing);
+    attr[1414].setDecimals(0);
+    attr[1414].setObserver(attr[1462]);
+    attr[1416].setExpr(new ExprIf(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13, 8, 1))),new ExprSum(new ExprForall(new ExprGtDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]{
       new VariableAttr(new AttrRefWithIndex(101, 192, 1))
     }), false)),ValueNothing.valueNothing));
-    attrArr[1416].setDecimals(0);
-    attrArr[1416].setObserver(attrArr[1460]);
-    attrArr[1418].setExpr(ValueNothing.valueNothing);
-    attrArr[1418].setDecimals(0);
-    attrArr[1418].setObserver(attrArr[1460]);
-    attrArr[1420].setExpr(ValueNothing.valueNothing);
-    attrArr[1420].setDecimals(0);
-    attrArr[1420].setObserver(attrArr[1462]);
-    attrArr[1422].setExpr(ValueNothing.valueNothing);
-    attrArr[1422].setDecimals(0);
-    attrArr[1422].setObserver(attrArr[1460]);
-    attrArr[1424].setExpr(ValueNothing.valueNothing);
-    attrArr[1424].setDecimals(0);
-    attrArr[1424].setObserver(attrArr[1460]);
-    attrArr[1426].setExpr(ValueNothing.valueNothing);
-    attrArr[1426].setDecimals(0);
-    attrArr[1426].setObserver(attrArr[1462]);
-    attrArr[1428].setExpr(ValueNothing.valueNothing);
-    attrArr[1428].setDecimals(0);
-    attrArr[1428].setObserver(attrArr[1460]);
-    attrArr[1430].setExpr(ValueNothing.valueNothing);
-    attrArr[1430].setDecimals(0);
-    attrArr[1430].setObserver(attrArr[1462]);
-    attrArr[1432].setExpr(ValueNothing.valueNothing);
-    attrArr[1432].setDecimals(0);
-    attrArr[1432].setObserver(attrArr[1460]);
-    attrArr[1434].setExpr(ValueNothing.valueNothing);
-    attrArr[1434].setDecimals(0);
-    attrArr[1434].setObserver(attrArr[1462]);
-    attrArr[1436].setExpr(ValueNothing.valueNothing);
-    attrArr[1436].setDecimals(0);
-    attrArr[1436].setObserver(attrArr[1460]);
-    attrArr[1438].setExpr(ValueNothing.valueNothing);
-    attrArr[1438].setDecimals(0);
-    attrArr[1438].setObserver(attrArr[1460]);
-    attrArr[1440].setExpr(ValueNothing.valueNothing);
-    attrArr[1440].setDecimals(0);
-    attrArr[1440].setObserver(attrArr[1462]);
-    attrArr[1442].setExpr(ValueNothing.valueNothing);
-    attrArr[1442].setDecimals(0);
-    attrArr[1442].setObserver(new AttrRef[]{
-      attrArr[1483], 
-      attrArr[1482], 
-      attrArr[1460]
+    attr[1416].setDecimals(0);
+    attr[1416].setObserver(attr[1460]);
+    attr[1418].setExpr(ValueNothing.valueNothing);
+    attr[1418].setDecimals(0);
+    attr[1418].setObserver(attr[1460]);
+    attr[1420].setExpr(ValueNothing.valueNothing);
+    attr[1420].setDecimals(0);
+    attr[1420].setObserver(attr[1462]);
+    attr[1422].setExpr(ValueNothing.valueNothing);
+    attr[1422].setDecimals(0);
+    attr[1422].setObserver(attr[1460]);
+    attr[1424].setExpr(ValueNothing.valueNothing);
+    attr[1424].setDecimals(0);
+    attr[1424].setObserver(attr[1460]);
+    attr[1426].setExpr(ValueNothing.valueNothing);
+    attr[1426].setDecimals(0);
+    attr[1426].setObserver(attr[1462]);
+    attr[1428].setExpr(ValueNothing.valueNothing);
+    attr[1428].setDecimals(0);
+    attr[1428].setObserver(attr[1460]);
+    attr[1430].setExpr(ValueNothing.valueNothing);
+    attr[1430].setDecimals(0);
+    attr[1430].setObserver(attr[1462]);
+    attr[1432].setExpr(ValueNothing.valueNothing);
+    attr[1432].setDecimals(0);
+    attr[1432].setObserver(attr[1460]);
+    attr[1434].setExpr(ValueNothing.valueNothing);
+    attr[1434].setDecimals(0);
+    attr[1434].setObserver(attr[1462]);
+    attr[1436].setExpr(ValueNothing.valueNothing);
+    attr[1436].setDecimals(0);
+    attr[1436].setObserver(attr[1460]);
+    attr[1438].setExpr(ValueNothing.valueNothing);
+    attr[1438].setDecimals(0);
+    attr[1438].setObserver(attr[1460]);
+    attr[1440].setExpr(ValueNothing.valueNothing);
+    attr[1440].setDecimals(0);
+    attr[1440].setObserver(attr[1462]);
+    attr[1442].setExpr(ValueNothing.valueNothing);
+    attr[1442].setDecimals(0);
+    attr[1442].setObserver(new AttrRef[]{
+      attr[1483], 
+      attr[1482], 
+      attr[1460]
     });
-    attrArr[1444].setExpr(ValueNothing.valueNothing);
-    attrArr[1444].setDecimals(0);
-    attrArr[1444].setObserver(attrArr[1462]);
-    attrArr[1446].setExpr(ValueNothing.valueNothing);
-    attrArr[1446].setDecimals(0);
-    attrArr[1446].setObserver(attrArr[1460]);
-    attrArr[1448].setExpr(ValueNothing.valueNothing);
-    attrArr[1448].setDecimals(0);
-    attrArr[1448].setObserver(attrArr[1462]);
-    attrArr[1450].setExpr(ValueNothing.valueNothing);
-    attrArr[1450].setDecimals(0);
-    attrArr[1450].setObserver(attrArr[1460]);
-    attrArr[1452].setExpr(ValueNothing.valueNothing);
-    attrArr[1452].setDecimals(0);
-    attrArr[1452].setObserver(attrArr[1462]);
-    attrArr[1454].setExpr(ValueNothing.valueNothing);
-    attrArr[1454].setDecimals(0);
-    attrArr[1454].setObserver(attrArr[1460]);
-    attrArr[1456].setExpr(ValueNothing.valueNothing);
-    attrArr[1456].setDecimals(0);
-    attrArr[1456].setObserver(attrArr[1462]);
-    attrArr[1458].setExpr(ValueNothing.valueNothing);
-    attrArr[1458].setDecimals(0);
-    attrArr[1458].setObserver(attrArr[1462]);
-    attrArr[1460].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attrArr[1392]), new VariableAttr(attrArr[1436])), new VariableAttr(attrArr[1478])), new VariableAttr(attrArr[1501])), new VariableAttr(attrArr[1503])), new VariableAttr(attrArr[1507])), new VariableAttr(attrArr[1394])), new VariableAttr(attrArr[1398])), new VariableAttr(attrArr[1402])), new VariableAttr(attrArr[1406])), new VariableAttr(attrArr[1410])), new VariableAttr(attrArr[1416])), new VariableAttr(attrArr[1418])), new VariableAttr(attrArr[1422])), new VariableAttr(attrArr[1424])), new VariableAttr(attrArr[1428])), new VariableAttr(attrArr[1432])), new VariableAttr(attrArr[1438])), new VariableAttr(attrArr[1442])), new VariableAttr(attrArr[1446])), new VariableAttr(attrArr[1450])), new VariableAttr(attrArr[1454])));
-    attrArr[1460].setDecimals(0);
-    attrArr[1460].setObserver(attrArr[1466]);
-    attrArr[1462].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attrArr[1414]), new VariableAttr(attrArr[1458])), new VariableAttr(attrArr[1505])), new VariableAttr(attrArr[1396])), new VariableAttr(attrArr[1400])), new VariableAttr(attrArr[1404])), new VariableAttr(attrArr[1408])), new VariableAttr(attrArr[1412])), new VariableAttr(attrArr[1420])), new VariableAttr(attrArr[1426])), new VariableAttr(attrArr[1430])), new VariableAttr(attrArr[1434])), new VariableAttr(attrArr[1440])), new VariableAttr(attrArr[1444])), new VariableAttr(attrArr[1448])), new VariableAttr(attrArr[1452])), new VariableAttr(attrArr[1456])));
-    attrArr[1462].setDecimals(0);
-    attrArr[1462].setObserver(attrArr[1468]);
-    attrArr[1464].setExpr(new VariableAttr(attrArr[521]));
-    attrArr[1464].setDecimals(0);
-    attrArr[1464].setObserver(attrArr[1472]);
-    attrArr[1466].setExpr(new VariableAttr(attrArr[1460]));
-    attrArr[1466].setDecimals(0);
-    attrArr[1466].setObserver(attrArr[1472]);
-    attrArr[1468].setExpr(new VariableAttr(attrArr[1462]));
-    attrArr[1468].setDecimals(0);
-    attrArr[1468].setObserver(attrArr[1472]);
-    attrArr[1470].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new VariableLocal(0), new VariableAttr(attrArr[33])), new VariableLocal(1), new VariableAttr(new AttrRefWithIndex(80, 29, 1)), new VariableAttr(new AttrRefWithIndex(80, 316, 1)), false)));
-    attrArr[1470].setDecimals(0);
-    attrArr[1470].setObserver(attrArr[1472]);
-    attrArr[1472].setExpr(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attrArr[1464]), new VariableAttr(attrArr[1466])), new VariableAttr(attrArr[1468])), new VariableAttr(attrArr[1470])));
-    attrArr[1472].setDecimals(0);
-    attrArr[1472].setObserver(new AttrRef[]{
-      attrArr[1476], 
-      attrArr[1474]
+    attr[1444].setExpr(ValueNothing.valueNothing);
+    attr[1444].setDecimals(0);
+    attr[1444].setObserver(attr[1462]);
+    attr[1446].setExpr(ValueNothing.valueNothing);
+    attr[1446].setDecimals(0);
+    attr[1446].setObserver(attr[1460]);
+    attr[1448].setExpr(ValueNothing.valueNothing);
+    attr[1448].setDecimals(0);
+    attr[1448].setObserver(attr[1462]);
+    attr[1450].setExpr(ValueNothing.valueNothing);
+    attr[1450].setDecimals(0);
+    attr[1450].setObserver(attr[1460]);
+    attr[1452].setExpr(ValueNothing.valueNothing);
+    attr[1452].setDecimals(0);
+    attr[1452].setObserver(attr[1462]);
+    attr[1454].setExpr(ValueNothing.valueNothing);
+    attr[1454].setDecimals(0);
+    attr[1454].setObserver(attr[1460]);
+    attr[1456].setExpr(ValueNothing.valueNothing);
+    attr[1456].setDecimals(0);
+    attr[1456].setObserver(attr[1462]);
+    attr[1458].setExpr(ValueNothing.valueNothing);
+    attr[1458].setDecimals(0);
+    attr[1458].setObserver(attr[1462]);
+    attr[1460].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[1392]), new VariableAttr(attr[1436])), new VariableAttr(attr[1478])), new VariableAttr(attr[1501])), new VariableAttr(attr[1503])), new VariableAttr(attr[1507])), new VariableAttr(attr[1394])), new VariableAttr(attr[1398])), new VariableAttr(attr[1402])), new VariableAttr(attr[1406])), new VariableAttr(attr[1410])), new VariableAttr(attr[1416])), new VariableAttr(attr[1418])), new VariableAttr(attr[1422])), new VariableAttr(attr[1424])), new VariableAttr(attr[1428])), new VariableAttr(attr[1432])), new VariableAttr(attr[1438])), new VariableAttr(attr[1442])), new VariableAttr(attr[1446])), new VariableAttr(attr[1450])), new VariableAttr(attr[1454])));
+    attr[1460].setDecimals(0);
+    attr[1460].setObserver(attr[1466]);
+    attr[1462].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[1414]), new VariableAttr(attr[1458])), new VariableAttr(attr[1505])), new VariableAttr(attr[1396])), new VariableAttr(attr[1400])), new VariableAttr(attr[1404])), new VariableAttr(attr[1408])), new VariableAttr(attr[1412])), new VariableAttr(attr[1420])), new VariableAttr(attr[1426])), new VariableAttr(attr[1430])), new VariableAttr(attr[1434])), new VariableAttr(attr[1440])), new VariableAttr(attr[1444])), new VariableAttr(attr[1448])), new VariableAttr(attr[1452])), new VariableAttr(attr[1456])));
+    attr[1462].setDecimals(0);
+    attr[1462].setObserver(attr[1468]);
+    attr[1464].setExpr(new VariableAttr(attr[521]));
+    attr[1464].setDecimals(0);
+    attr[1464].setObserver(attr[1472]);
+    attr[1466].setExpr(new VariableAttr(attr[1460]));
+    attr[1466].setDecimals(0);
+    attr[1466].setObserver(attr[1472]);
+    attr[1468].setExpr(new VariableAttr(attr[1462]));
+    attr[1468].setDecimals(0);
+    attr[1468].setObserver(attr[1472]);
+    attr[1470].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new VariableLocal(0), new VariableAttr(attr[33])), new VariableLocal(1), new VariableAttr(new AttrRefWithIndex(80, 29, 1)), new VariableAttr(new AttrRefWithIndex(80, 316, 1)), false)));
+    attr[1470].setDecimals(0);
+    attr[1470].setObserver(attr[1472]);
+    attr[1472].setExpr(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[1464]), new VariableAttr(attr[1466])), new VariableAttr(attr[1468])), new VariableAttr(attr[1470])));
+    attr[1472].setDecimals(0);
+    attr[1472].setObserver(new AttrRef[]{
+      attr[1476], 
+      attr[1474]
     });
-    attrArr[1474].setExpr(new ExprMaxDouble(new VariableAttr(attrArr[1472]), ValueInt.valueInt0));
-    attrArr[1474].setDecimals(0);
-    attrArr[1474].setObserver(new AttrRefWithSelection(1, 577, 2, 1));
-    attrArr[1476].setExpr(new ExprMaxDouble(new ExprUminusDouble(new VariableAttr(attrArr[1472])), ValueInt.valueInt0));
-    attrArr[1476].setDecimals(0);
-    attrArr[1476].setObserver(new AttrRefWithSelection(1, 542, 2, 1));
-    attrArr[1478].setExpr(ValueNothing.valueNothing);
-    attrArr[1478].setDecimals(0);
-    attrArr[1478].setObserver(attrArr[1460]);
-    attrArr[1480].setExpr(new VariableAttr(new AttrRefWithIndex(0, 135, 7, ValueInt.valueInt1)));
-    attrArr[1482].setExpr(new VariableAttr(new AttrRefWithIndex(0, 183, 7, ValueInt.valueInt1)));
-    attrArr[1482].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{
-      new VariableAttr(attrArr[1482])
-    }, Cache.c1.ta34)), new ExprAnythingIn(new VariableAttr(attrArr[1482]))),new Expr[]{
+    attr[1474].setExpr(new ExprMaxDouble(new VariableAttr(attr[1472]), ValueInt.valueInt0));
+    attr[1474].setDecimals(0);
+    attr[1474].setObserver(new AttrRefWithSelection(1, 577, 2, 1));
+    attr[1476].setExpr(new ExprMaxDouble(new ExprUminusDouble(new VariableAttr(attr[1472])), ValueInt.valueInt0));
+    attr[1476].setDecimals(0);
+    attr[1476].setObserver(new AttrRefWithSelection(1, 542, 2, 1));
+    attr[1478].setExpr(ValueNothing.valueNothing);
+    attr[1478].setDecimals(0);
+    attr[1478].setObserver(attr[1460]);
+    attr[1480].setExpr(new VariableAttr(new AttrRefWithIndex(0, 135, 7, ValueInt.valueInt1)));
+    attr[1482].setExpr(new VariableAttr(new AttrRefWithIndex(0, 183, 7, ValueInt.valueInt1)));
+    attr[1482].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{
+      new VariableAttr(attr[1482])
+    }, Cache.c1.ta34)), new ExprAnythingIn(new VariableAttr(attr[1482]))),new Expr[]{
       new ExprExtFun("Msg", Type.typeBool, new Expr[]{
         Cache.c1.s28,
         Cache.c1.s35,
         Cache.c1.s90}, Cache.c1.ta30),
-      new ActionAssign(attrArr[1482], ValueNothing.valueNothing, false)
+      new ActionAssign(attr[1482], ValueNothing.valueNothing, false)
     }), new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{
-      new VariableAttr(attrArr[1482])
-    }, Cache.c1.ta34), new ExprAnythingIn(new VariableAttr(attrArr[1482]))), new ExprAndBool(new ExprOrBool(new ExprGtInt(new ExprAddInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1), new ExprYear(new VariableAttr(attrArr[1482]))), new ExprLtInt(new ExprAddInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1), new ExprYear(new VariableAttr(attrArr[1482])))), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attrArr[1442])), ValueInt.New(1)))),new Expr[]{
+      new VariableAttr(attr[1482])
+    }, Cache.c1.ta34), new ExprAnythingIn(new VariableAttr(attr[1482]))), new ExprAndBool(new ExprOrBool(new ExprGtInt(new ExprAddInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1), new ExprYear(new VariableAttr(attr[1482]))), new ExprLtInt(new ExprAddInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1), new ExprYear(new VariableAttr(attr[1482])))), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1442])), ValueInt.New(1)))),new Expr[]{
       new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{
         new ExprExtFun("Msg", Type.typeBool, new Expr[]{
           Cache.c1.s28,
           Cache.c1.s92,
           ValueString.valueString0}, Cache.c1.ta30),
-        new ActionAssign(attrArr[1483], ValueInt.New(0), false)
+        new ActionAssign(attr[1483], ValueInt.New(0), false)
       }), new ActionList(Cache.c1.ea12)),
       new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{
-        new ActionAssign(attrArr[1482], ValueNothing.valueNothing, false)
+        new ActionAssign(attr[1482], ValueNothing.valueNothing, false)
       }), new ActionList(new Expr[]{
         new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{
-          new ActionAssign(attrArr[1482], ValueInt.New(0), true)
+          new ActionAssign(attr[1482], ValueInt.New(0), true)
         }), new ActionList(Cache.c1.ea12))
       }))
     }));
-    attrArr[1482].setObserver(new AttrRef[]{
-      attrArr[1483]
+    attr[1482].setObserver(new AttrRef[]{
+      attr[1483]
     });
-    attrArr[1483].setExpr(1);
-    attrArr[1483].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attrArr[1482]))), new ExprNot(new ExprAndBool(new ExprOrBool(new ExprGtInt(new ExprAddInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1), new ExprYear(new VariableAttr(attrArr[1482]))), new ExprLtInt(new ExprAddInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1), new ExprYear(new VariableAttr(attrArr[1482])))), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attrArr[1442])), ValueInt.New(1))))),new Expr[]{
-      new ActionAssign(attrArr[1483], ValueInt.New(0), true)
+    attr[1483].setExpr(1);
+    attr[1483].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[1482]))), new ExprNot(new ExprAndBool(new ExprOrBool(new ExprGtInt(new ExprAddInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1), new ExprYear(new VariableAttr(attr[1482]))), new ExprLtInt(new ExprAddInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1), new ExprYear(new VariableAttr(attr[1482])))), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1442])), ValueInt.New(1))))),new Expr[]{
+      new ActionAssign(attr[1483], ValueInt.New(0), true)
     }));
-    attrArr[1485].setExpr(new VariableAttr(new AttrRefWithIndex(0, 107, 7, ValueInt.valueInt1)));
-    attrArr[1487].setExpr(new VariableAttr(new AttrRefWithIndex(0, 109, 7, ValueInt.valueInt1)));
-    attrArr[1489].setExpr(new VariableAttr(new AttrRefWithIndex(0, 93, 7, ValueInt.valueInt1)));
-    attrArr[1489].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attrArr[1489])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{
-      new VariableAttr(attrArr[1489])
+    attr[1485].setExpr(new VariableAttr(new AttrRefWithIndex(0, 107, 7, ValueInt.valueInt1)));
+    attr[1487].setExpr(new VariableAttr(new AttrRefWithIndex(0, 109, 7, ValueInt.valueInt1)));
+    attr[1489].setExpr(new VariableAttr(new AttrRefWithIndex(0, 93, 7, ValueInt.valueInt1)));
+    attr[1489].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[1489])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{
+      new VariableAttr(attr[1489])
     }, Cache.c1.ta27))),new Expr[]{
       new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{
         new ExprExtFun("Msg", Type.typeBool, new Expr[]{
@@ -412,23 +412,23 @@ public class Page__B1501__sid10 extends Page {
           ValueString.valueString0}, Cache.c1.ta30)
       }), new ActionList(Cache.c1.ea12))
     }));
-    attrArr[1491].setExpr(new VariableAttr(new AttrRefWithIndex(0, 89, 7, ValueInt.valueInt1)));
-    attrArr[1493].setExpr(new VariableAttr(new AttrRefWithIndex(0, 87, 7, ValueInt.valueInt1)));
-    attrArr[1495].setExpr(new VariableAttr(new AttrRefWithIndex(0, 139, 7, ValueInt.valueInt1)));
-    attrArr[1497].setExpr(new VariableAttr(new AttrRefWithIndex(0, 137, 7, ValueInt.valueInt1)));
-    attrArr[1499].setExpr(new VariableAttr(new AttrRefWithIndex(0, 115, 7, ValueInt.valueInt1)));
-    attrArr[1501].setExpr(ValueNothing.valueNothing);
-    attrArr[1501].setDecimals(0);
-    attrArr[1501].setObserver(attrArr[1460]);
-    attrArr[1503].setExpr(ValueNothing.valueNothing);
-    attrArr[1503].setDecimals(0);
-    attrArr[1503].setObserver(attrArr[1460]);
-    attrArr[1505].setExpr(ValueNothing.valueNothing);
-    attrArr[1505].setDecimals(0);
-    attrArr[1505].setObserver(attrArr[1462]);
-    attrArr[1507].setExpr(ValueNothing.valueNothing);
-    attrArr[1507].setDecimals(0);
-    attrArr[1507].setObserver(attrArr[1460]);
+    attr[1491].setExpr(new VariableAttr(new AttrRefWithIndex(0, 89, 7, ValueInt.valueInt1)));
+    attr[1493].setExpr(new VariableAttr(new AttrRefWithIndex(0, 87, 7, ValueInt.valueInt1)));
+    attr[1495].setExpr(new VariableAttr(new AttrRefWithIndex(0, 139, 7, ValueInt.valueInt1)));
+    attr[1497].setExpr(new VariableAttr(new AttrRefWithIndex(0, 137, 7, ValueInt.valueInt1)));
+    attr[1499].setExpr(new VariableAttr(new AttrRefWithIndex(0, 115, 7, ValueInt.valueInt1)));
+    attr[1501].setExpr(ValueNothing.valueNothing);
+    attr[1501].setDecimals(0);
+    attr[1501].setObserver(attr[1460]);
+    attr[1503].setExpr(ValueNothing.valueNothing);
+    attr[1503].setDecimals(0);
+    attr[1503].setObserver(attr[1460]);
+    attr[1505].setExpr(ValueNothing.valueNothing);
+    attr[1505].setDecimals(0);
+    attr[1505].setObserver(attr[1462]);
+    attr[1507].setExpr(ValueNothing.valueNothing);
+    attr[1507].setDecimals(0);
+    attr[1507].setObserver(attr[1460]);
 
     ((Attr)super.subNode[0]).setExpr(1383);
     ((Attr)super.subNode[1]).setExpr(1507);

@@ -26,8 +26,8 @@ public class Page__B1501__sid3 extends Page{
      * and agree with the numbers handed to the constructors below.
      */
     public final void buildRef(){
-        Attr at[]=formRoot.attr;
-        Section sub[]=formRoot.node;
+        Attr attr[]=formRoot.attr;
+        Section node[]=formRoot.node;
         initSubNodeHash();
         // The guard keeps the base-class setup to a single run if buildRef is entered again, while
         // the child loop and the assignments below still run every time.
@@ -42,17 +42,17 @@ public class Page__B1501__sid3 extends Page{
         // 1, 2 and 3 repeat the values passed when FirstAttrNo, LastAttrNo and nr were
         // constructed. The method ends by giving subNode[0] and subNode[1] the values 203 and 357,
         // which match firstAttrNo and lastAttrNo.
-        at[203].setExpr(1);
-        at[204].setExpr(2);
-        at[205].setExpr(ValueNothing.valueNothing);
-        at[206].setExpr(ValueNothing.valueNothing);
-        at[207].setExpr(ValueNothing.valueNothing);
-        at[208].setExpr(3);
+        attr[203].setExpr(1);
+        attr[204].setExpr(2);
+        attr[205].setExpr(ValueNothing.valueNothing);
+        attr[206].setExpr(ValueNothing.valueNothing);
+        attr[207].setExpr(ValueNothing.valueNothing);
+        attr[208].setExpr(3);
         // FieldNotes starts as an empty list rather than nothing.
-        at[209].setExpr(new ExprList(new Expr[0]));
+        attr[209].setExpr(new ExprList(new Expr[0]));
         // Recomputed from Cache.c1.f91 each time it is read, so it changes when that value
         // changes. at[273] below uses the same source minus one.
-        at[211].setExpr(new ExprInt2String(
+        attr[211].setExpr(new ExprInt2String(
             new ExprYear(
                 Cache.c1.f91
             )
@@ -60,95 +60,95 @@ public class Page__B1501__sid3 extends Page{
         // Each input attribute starts as nothing, is shown with zero decimals and names the total
         // it feeds as its observer. The observer named here must be the same total whose sum lists
         // this attribute, or that total will not be told about edits.
-        at[213].setExpr(ValueNothing.valueNothing);
-        at[213].setDecimals(0);
-        at[213].setObserver(at[271]);
-        at[215].setExpr(ValueNothing.valueNothing);
-        at[215].setDecimals(0);
-        at[215].setObserver(at[271]);
-        at[217].setExpr(ValueNothing.valueNothing);
-        at[217].setDecimals(0);
-        at[217].setObserver(at[271]);
-        at[219].setExpr(ValueNothing.valueNothing);
-        at[219].setDecimals(0);
-        at[219].setObserver(at[271]);
-        at[221].setExpr(ValueNothing.valueNothing);
-        at[221].setDecimals(0);
-        at[221].setObserver(at[271]);
-        at[223].setExpr(ValueNothing.valueNothing);
-        at[223].setDecimals(0);
-        at[223].setObserver(at[271]);
-        at[225].setExpr(ValueNothing.valueNothing);
-        at[225].setDecimals(0);
-        at[225].setObserver(at[271]);
-        at[227].setExpr(ValueNothing.valueNothing);
-        at[227].setDecimals(0);
-        at[227].setObserver(at[271]);
-        at[229].setExpr(ValueNothing.valueNothing);
-        at[229].setDecimals(0);
-        at[229].setObserver(at[271]);
-        at[231].setExpr(ValueNothing.valueNothing);
-        at[231].setDecimals(0);
-        at[231].setObserver(at[271]);
-        at[233].setExpr(ValueNothing.valueNothing);
-        at[233].setDecimals(0);
-        at[233].setObserver(at[271]);
-        at[235].setExpr(ValueNothing.valueNothing);
-        at[235].setDecimals(0);
-        at[235].setObserver(at[271]);
-        at[237].setExpr(ValueNothing.valueNothing);
-        at[237].setDecimals(0);
-        at[237].setObserver(at[271]);
-        at[239].setExpr(ValueNothing.valueNothing);
-        at[239].setDecimals(0);
-        at[239].setObserver(at[271]);
-        at[241].setExpr(ValueNothing.valueNothing);
-        at[241].setDecimals(0);
-        at[241].setObserver(at[271]);
-        at[243].setExpr(ValueNothing.valueNothing);
-        at[243].setDecimals(0);
-        at[243].setObserver(at[271]);
-        at[245].setExpr(ValueNothing.valueNothing);
-        at[245].setDecimals(0);
-        at[245].setObserver(at[271]);
-        at[247].setExpr(ValueNothing.valueNothing);
-        at[247].setDecimals(0);
-        at[247].setObserver(at[271]);
-        at[249].setExpr(ValueNothing.valueNothing);
-        at[249].setDecimals(0);
-        at[249].setObserver(at[271]);
-        at[251].setExpr(ValueNothing.valueNothing);
-        at[251].setDecimals(0);
-        at[251].setObserver(at[271]);
-        at[253].setExpr(ValueNothing.valueNothing);
-        at[253].setDecimals(0);
-        at[253].setObserver(at[271]);
-        at[255].setExpr(ValueNothing.valueNothing);
-        at[255].setDecimals(0);
-        at[255].setObserver(at[271]);
-        at[257].setExpr(ValueNothing.valueNothing);
-        at[257].setDecimals(0);
-        at[257].setObserver(at[271]);
-        at[259].setExpr(ValueNothing.valueNothing);
-        at[259].setDecimals(0);
-        at[259].setObserver(at[271]);
-        at[261].setExpr(ValueNothing.valueNothing);
-        at[261].setDecimals(0);
-        at[261].setObserver(at[271]);
-        at[263].setExpr(ValueNothing.valueNothing);
-        at[263].setDecimals(0);
-        at[263].setObserver(at[271]);
-        at[265].setExpr(ValueNothing.valueNothing);
-        at[265].setDecimals(0);
-        at[265].setObserver(at[271]);
-        at[267].setExpr(ValueNothing.valueNothing);
-        at[267].setDecimals(0);
-        at[267].setObserver(at[271]);
-        at[269].setExpr(ValueNothing.valueNothing);
-        at[269].setDecimals(0);
-        at[269].setObserver(at[271]);
+        attr[213].setExpr(ValueNothing.valueNothing);
+        attr[213].setDecimals(0);
+        attr[213].setObserver(attr[271]);
+        attr[215].setExpr(ValueNothing.valueNothing);
+        attr[215].setDecimals(0);
+        attr[215].setObserver(attr[271]);
+        attr[217].setExpr(ValueNothing.valueNothing);
+        attr[217].setDecimals(0);
+        attr[217].setObserver(attr[271]);
+        attr[219].setExpr(ValueNothing.valueNothing);
+        attr[219].setDecimals(0);
+        attr[219].setObserver(attr[271]);
+        attr[221].setExpr(ValueNothing.valueNothing);
+        attr[221].setDecimals(0);
+        attr[221].setObserver(attr[271]);
+        attr[223].setExpr(ValueNothing.valueNothing);
+        attr[223].setDecimals(0);
+        attr[223].setObserver(attr[271]);
+        attr[225].setExpr(ValueNothing.valueNothing);
+        attr[225].setDecimals(0);
+        attr[225].setObserver(attr[271]);
+        attr[227].setExpr(ValueNothing.valueNothing);
+        attr[227].setDecimals(0);
+        attr[227].setObserver(attr[271]);
+        attr[229].setExpr(ValueNothing.valueNothing);
+        attr[229].setDecimals(0);
+        attr[229].setObserver(attr[271]);
+        attr[231].setExpr(ValueNothing.valueNothing);
+        attr[231].setDecimals(0);
+        attr[231].setObserver(attr[271]);
+        attr[233].setExpr(ValueNothing.valueNothing);
+        attr[233].setDecimals(0);
+        attr[233].setObserver(attr[271]);
+        attr[235].setExpr(ValueNothing.valueNothing);
+        attr[235].setDecimals(0);
+        attr[235].setObserver(attr[271]);
+        attr[237].setExpr(ValueNothing.valueNothing);
+        attr[237].setDecimals(0);
+        attr[237].setObserver(attr[271]);
+        attr[239].setExpr(ValueNothing.valueNothing);
+        attr[239].setDecimals(0);
+        attr[239].setObserver(attr[271]);
+        attr[241].setExpr(ValueNothing.valueNothing);
+        attr[241].setDecimals(0);
+        attr[241].setObserver(attr[271]);
+        attr[243].setExpr(ValueNothing.valueNothing);
+        attr[243].setDecimals(0);
+        attr[243].setObserver(attr[271]);
+        attr[245].setExpr(ValueNothing.valueNothing);
+        attr[245].setDecimals(0);
+        attr[245].setObserver(attr[271]);
+        attr[247].setExpr(ValueNothing.valueNothing);
+        attr[247].setDecimals(0);
+        attr[247].setObserver(attr[271]);
+        attr[249].setExpr(ValueNothing.valueNothing);
+        attr[249].setDecimals(0);
+        attr[249].setObserver(attr[271]);
+        attr[251].setExpr(ValueNothing.valueNothing);
+        attr[251].setDecimals(0);
+        attr[251].setObserver(attr[271]);
+        attr[253].setExpr(ValueNothing.valueNothing);
+        attr[253].setDecimals(0);
+        attr[253].setObserver(attr[271]);
+        attr[255].setExpr(ValueNothing.valueNothing);
+        attr[255].setDecimals(0);
+        attr[255].setObserver(attr[271]);
+        attr[257].setExpr(ValueNothing.valueNothing);
+        attr[257].setDecimals(0);
+        attr[257].setObserver(attr[271]);
+        attr[259].setExpr(ValueNothing.valueNothing);
+        attr[259].setDecimals(0);
+        attr[259].setObserver(attr[271]);
+        attr[261].setExpr(ValueNothing.valueNothing);
+        attr[261].setDecimals(0);
+        attr[261].setObserver(attr[271]);
+        attr[263].setExpr(ValueNothing.valueNothing);
+        attr[263].setDecimals(0);
+        attr[263].setObserver(attr[271]);
+        attr[265].setExpr(ValueNothing.valueNothing);
+        attr[265].setDecimals(0);
+        attr[265].setObserver(attr[271]);
+        attr[267].setExpr(ValueNothing.valueNothing);
+        attr[267].setDecimals(0);
+        attr[267].setObserver(attr[271]);
+        attr[269].setExpr(ValueNothing.valueNothing);
+        attr[269].setDecimals(0);
+        attr[269].setObserver(attr[271]);
         // total of all fields that report to this attribute
-        at[271].setExpr(new ExprAddDouble(new ExprAddDouble(
+        attr[271].setExpr(new ExprAddDouble(new ExprAddDouble(
             new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
             new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
             new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
@@ -160,85 +160,85 @@ public class Page__B1501__sid3 extends Page{
             new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
             new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
             new ExprAddDouble(new ExprAddDouble(
-                new VariableAttr(at[233]),
-                new VariableAttr(at[255])
+                new VariableAttr(attr[233]),
+                new VariableAttr(attr[255])
             ),
-                new VariableAttr(at[277])
+                new VariableAttr(attr[277])
             ),
-                new VariableAttr(at[299])
+                new VariableAttr(attr[299])
             ),
-                new VariableAttr(at[321])
+                new VariableAttr(attr[321])
             ),
-                new VariableAttr(at[343])
+                new VariableAttr(attr[343])
             ),
-                new VariableAttr(at[355])
+                new VariableAttr(attr[355])
             ),
-                new VariableAttr(at[357])
+                new VariableAttr(attr[357])
             ),
-                new VariableAttr(at[213])
+                new VariableAttr(attr[213])
             ),
-                new VariableAttr(at[215])
+                new VariableAttr(attr[215])
             ),
-                new VariableAttr(at[217])
+                new VariableAttr(attr[217])
             ),
-                new VariableAttr(at[219])
+                new VariableAttr(attr[219])
             ),
-                new VariableAttr(at[221])
+                new VariableAttr(attr[221])
             ),
-                new VariableAttr(at[223])
+                new VariableAttr(attr[223])
             ),
-                new VariableAttr(at[225])
+                new VariableAttr(attr[225])
             ),
-                new VariableAttr(at[227])
+                new VariableAttr(attr[227])
             ),
-                new VariableAttr(at[229])
+                new VariableAttr(attr[229])
             ),
-                new VariableAttr(at[231])
+                new VariableAttr(attr[231])
             ),
-                new VariableAttr(at[235])
+                new VariableAttr(attr[235])
             ),
-                new VariableAttr(at[237])
+                new VariableAttr(attr[237])
             ),
-                new VariableAttr(at[239])
+                new VariableAttr(attr[239])
             ),
-                new VariableAttr(at[241])
+                new VariableAttr(attr[241])
             ),
-                new VariableAttr(at[243])
+                new VariableAttr(attr[243])
             ),
-                new VariableAttr(at[245])
+                new VariableAttr(attr[245])
             ),
-                new VariableAttr(at[247])
+                new VariableAttr(attr[247])
             ),
-                new VariableAttr(at[249])
+                new VariableAttr(attr[249])
             ),
-                new VariableAttr(at[251])
+                new VariableAttr(attr[251])
             ),
-                new VariableAttr(at[253])
+                new VariableAttr(attr[253])
             ),
-                new VariableAttr(at[257])
+                new VariableAttr(attr[257])
             ),
-                new VariableAttr(at[259])
+                new VariableAttr(attr[259])
             ),
-                new VariableAttr(at[261])
+                new VariableAttr(attr[261])
             ),
-                new VariableAttr(at[263])
+                new VariableAttr(attr[263])
             ),
-                new VariableAttr(at[265])
+                new VariableAttr(attr[265])
             ),
-                new VariableAttr(at[267])
+                new VariableAttr(attr[267])
             ),
-                new VariableAttr(at[269])
+                new VariableAttr(attr[269])
         ));
         // The sum above has 35 operands joined by 34 nested additions: the attributes after every
         // currency field labelled F2 to F36. F37 sits at 270 just below this total and is not an
         // operand, so the total never refers to itself. Operand order only sets the nesting, not
         // which fields are counted.
-        at[271].setDecimals(0);
+        attr[271].setDecimals(0);
         // The grand total reports on to 395, which is past this page's last attribute 357.
-        at[271].setObserver(at[395]);
+        attr[271].setObserver(attr[395]);
         // Same year as at[211] minus one, as text. If the year of Cache.c1.f91 is Y, this shows
         // Y-1.
-        at[273].setExpr(new ExprInt2String(
+        attr[273].setExpr(new ExprInt2String(
             new ExprSubInt(
                 new ExprYear(
                     Cache.c1.f91
@@ -248,126 +248,126 @@ public class Page__B1501__sid3 extends Page{
         ));
         // From here the two groups interleave. 277, 299, 321 and 343 follow fields labelled F4 to
         // F7 and go to 271, while their neighbours, whose labels come from Cache.c1, go to 353.
-        at[275].setExpr(ValueNothing.valueNothing);
-        at[275].setDecimals(0);
-        at[275].setObserver(at[353]);
+        attr[275].setExpr(ValueNothing.valueNothing);
+        attr[275].setDecimals(0);
+        attr[275].setObserver(attr[353]);
         // Belongs to the 271 group despite its position among the 353 inputs.
-        at[277].setExpr(ValueNothing.valueNothing);
-        at[277].setDecimals(0);
-        at[277].setObserver(at[271]);
-        at[279].setExpr(ValueNothing.valueNothing);
-        at[279].setDecimals(0);
-        at[279].setObserver(at[353]);
-        at[281].setExpr(ValueNothing.valueNothing);
-        at[281].setDecimals(0);
-        at[281].setObserver(at[353]);
-        at[283].setExpr(ValueNothing.valueNothing);
-        at[283].setDecimals(0);
-        at[283].setObserver(at[353]);
-        at[285].setExpr(ValueNothing.valueNothing);
-        at[285].setDecimals(0);
-        at[285].setObserver(at[353]);
-        at[287].setExpr(ValueNothing.valueNothing);
-        at[287].setDecimals(0);
-        at[287].setObserver(at[353]);
-        at[289].setExpr(ValueNothing.valueNothing);
-        at[289].setDecimals(0);
-        at[289].setObserver(at[353]);
-        at[291].setExpr(ValueNothing.valueNothing);
-        at[291].setDecimals(0);
-        at[291].setObserver(at[353]);
-        at[293].setExpr(ValueNothing.valueNothing);
-        at[293].setDecimals(0);
-        at[293].setObserver(at[353]);
-        at[295].setExpr(ValueNothing.valueNothing);
-        at[295].setDecimals(0);
-        at[295].setObserver(at[353]);
-        at[297].setExpr(ValueNothing.valueNothing);
-        at[297].setDecimals(0);
-        at[297].setObserver(at[353]);
-        at[299].setExpr(ValueNothing.valueNothing);
-        at[299].setDecimals(0);
-        at[299].setObserver(at[271]);
-        at[301].setExpr(ValueNothing.valueNothing);
-        at[301].setDecimals(0);
-        at[301].setObserver(at[353]);
-        at[303].setExpr(ValueNothing.valueNothing);
-        at[303].setDecimals(0);
-        at[303].setObserver(at[353]);
-        at[305].setExpr(ValueNothing.valueNothing);
-        at[305].setDecimals(0);
-        at[305].setObserver(at[353]);
-        at[307].setExpr(ValueNothing.valueNothing);
-        at[307].setDecimals(0);
-        at[307].setObserver(at[353]);
-        at[309].setExpr(ValueNothing.valueNothing);
-        at[309].setDecimals(0);
-        at[309].setObserver(at[353]);
-        at[311].setExpr(ValueNothing.valueNothing);
-        at[311].setDecimals(0);
-        at[311].setObserver(at[353]);
-        at[313].setExpr(ValueNothing.valueNothing);
-        at[313].setDecimals(0);
-        at[313].setObserver(at[353]);
-        at[315].setExpr(ValueNothing.valueNothing);
-        at[315].setDecimals(0);
-        at[315].setObserver(at[353]);
-        at[317].setExpr(ValueNothing.valueNothing);
-        at[317].setDecimals(0);
-        at[317].setObserver(at[353]);
-        at[319].setExpr(ValueNothing.valueNothing);
-        at[319].setDecimals(0);
-        at[319].setObserver(at[353]);
-        at[321].setExpr(ValueNothing.valueNothing);
-        at[321].setDecimals(0);
-        at[321].setObserver(at[271]);
-        at[323].setExpr(ValueNothing.valueNothing);
-        at[323].setDecimals(0);
-        at[323].setObserver(at[353]);
-        at[325].setExpr(ValueNothing.valueNothing);
-        at[325].setDecimals(0);
-        at[325].setObserver(at[353]);
-        at[327].setExpr(ValueNothing.valueNothing);
-        at[327].setDecimals(0);
-        at[327].setObserver(at[353]);
-        at[329].setExpr(ValueNothing.valueNothing);
-        at[329].setDecimals(0);
-        at[329].setObserver(at[353]);
-        at[331].setExpr(ValueNothing.valueNothing);
-        at[331].setDecimals(0);
-        at[331].setObserver(at[353]);
-        at[333].setExpr(ValueNothing.valueNothing);
-        at[333].setDecimals(0);
-        at[333].setObserver(at[353]);
-        at[335].setExpr(ValueNothing.valueNothing);
-        at[335].setDecimals(0);
-        at[335].setObserver(at[353]);
-        at[337].setExpr(ValueNothing.valueNothing);
-        at[337].setDecimals(0);
-        at[337].setObserver(at[353]);
-        at[339].setExpr(ValueNothing.valueNothing);
-        at[339].setDecimals(0);
-        at[339].setObserver(at[353]);
-        at[341].setExpr(ValueNothing.valueNothing);
-        at[341].setDecimals(0);
-        at[341].setObserver(at[353]);
-        at[343].setExpr(ValueNothing.valueNothing);
-        at[343].setDecimals(0);
-        at[343].setObserver(at[271]);
-        at[345].setExpr(ValueNothing.valueNothing);
-        at[345].setDecimals(0);
-        at[345].setObserver(at[353]);
-        at[347].setExpr(ValueNothing.valueNothing);
-        at[347].setDecimals(0);
-        at[347].setObserver(at[353]);
-        at[349].setExpr(ValueNothing.valueNothing);
-        at[349].setDecimals(0);
-        at[349].setObserver(at[353]);
-        at[351].setExpr(ValueNothing.valueNothing);
-        at[351].setDecimals(0);
-        at[351].setObserver(at[353]);
+        attr[277].setExpr(ValueNothing.valueNothing);
+        attr[277].setDecimals(0);
+        attr[277].setObserver(attr[271]);
+        attr[279].setExpr(ValueNothing.valueNothing);
+        attr[279].setDecimals(0);
+        attr[279].setObserver(attr[353]);
+        attr[281].setExpr(ValueNothing.valueNothing);
+        attr[281].setDecimals(0);
+        attr[281].setObserver(attr[353]);
+        attr[283].setExpr(ValueNothing.valueNothing);
+        attr[283].setDecimals(0);
+        attr[283].setObserver(attr[353]);
+        attr[285].setExpr(ValueNothing.valueNothing);
+        attr[285].setDecimals(0);
+        attr[285].setObserver(attr[353]);
+        attr[287].setExpr(ValueNothing.valueNothing);
+        attr[287].setDecimals(0);
+        attr[287].setObserver(attr[353]);
+        attr[289].setExpr(ValueNothing.valueNothing);
+        attr[289].setDecimals(0);
+        attr[289].setObserver(attr[353]);
+        attr[291].setExpr(ValueNothing.valueNothing);
+        attr[291].setDecimals(0);
+        attr[291].setObserver(attr[353]);
+        attr[293].setExpr(ValueNothing.valueNothing);
+        attr[293].setDecimals(0);
+        attr[293].setObserver(attr[353]);
+        attr[295].setExpr(ValueNothing.valueNothing);
+        attr[295].setDecimals(0);
+        attr[295].setObserver(attr[353]);
+        attr[297].setExpr(ValueNothing.valueNothing);
+        attr[297].setDecimals(0);
+        attr[297].setObserver(attr[353]);
+        attr[299].setExpr(ValueNothing.valueNothing);
+        attr[299].setDecimals(0);
+        attr[299].setObserver(attr[271]);
+        attr[301].setExpr(ValueNothing.valueNothing);
+        attr[301].setDecimals(0);
+        attr[301].setObserver(attr[353]);
+        attr[303].setExpr(ValueNothing.valueNothing);
+        attr[303].setDecimals(0);
+        attr[303].setObserver(attr[353]);
+        attr[305].setExpr(ValueNothing.valueNothing);
+        attr[305].setDecimals(0);
+        attr[305].setObserver(attr[353]);
+        attr[307].setExpr(ValueNothing.valueNothing);
+        attr[307].setDecimals(0);
+        attr[307].setObserver(attr[353]);
+        attr[309].setExpr(ValueNothing.valueNothing);
+        attr[309].setDecimals(0);
+        attr[309].setObserver(attr[353]);
+        attr[311].setExpr(ValueNothing.valueNothing);
+        attr[311].setDecimals(0);
+        attr[311].setObserver(attr[353]);
+        attr[313].setExpr(ValueNothing.valueNothing);
+        attr[313].setDecimals(0);
+        attr[313].setObserver(attr[353]);
+        attr[315].setExpr(ValueNothing.valueNothing);
+        attr[315].setDecimals(0);
+        attr[315].setObserver(attr[353]);
+        attr[317].setExpr(ValueNothing.valueNothing);
+        attr[317].setDecimals(0);
+        attr[317].setObserver(attr[353]);
+        attr[319].setExpr(ValueNothing.valueNothing);
+        attr[319].setDecimals(0);
+        attr[319].setObserver(attr[353]);
+        attr[321].setExpr(ValueNothing.valueNothing);
+        attr[321].setDecimals(0);
+        attr[321].setObserver(attr[271]);
+        attr[323].setExpr(ValueNothing.valueNothing);
+        attr[323].setDecimals(0);
+        attr[323].setObserver(attr[353]);
+        attr[325].setExpr(ValueNothing.valueNothing);
+        attr[325].setDecimals(0);
+        attr[325].setObserver(attr[353]);
+        attr[327].setExpr(ValueNothing.valueNothing);
+        attr[327].setDecimals(0);
+        attr[327].setObserver(attr[353]);
+        attr[329].setExpr(ValueNothing.valueNothing);
+        attr[329].setDecimals(0);
+        attr[329].setObserver(attr[353]);
+        attr[331].setExpr(ValueNothing.valueNothing);
+        attr[331].setDecimals(0);
+        attr[331].setObserver(attr[353]);
+        attr[333].setExpr(ValueNothing.valueNothing);
+        attr[333].setDecimals(0);
+        attr[333].setObserver(attr[353]);
+        attr[335].setExpr(ValueNothing.valueNothing);
+        attr[335].setDecimals(0);
+        attr[335].setObserver(attr[353]);
+        attr[337].setExpr(ValueNothing.valueNothing);
+        attr[337].setDecimals(0);
+        attr[337].setObserver(attr[353]);
+        attr[339].setExpr(ValueNothing.valueNothing);
+        attr[339].setDecimals(0);
+        attr[339].setObserver(attr[353]);
+        attr[341].setExpr(ValueNothing.valueNothing);
+        attr[341].setDecimals(0);
+        attr[341].setObserver(attr[353]);
+        attr[343].setExpr(ValueNothing.valueNothing);
+        attr[343].setDecimals(0);
+        attr[343].setObserver(attr[271]);
+        attr[345].setExpr(ValueNothing.valueNothing);
+        attr[345].setDecimals(0);
+        attr[345].setObserver(attr[353]);
+        attr[347].setExpr(ValueNothing.valueNothing);
+        attr[347].setDecimals(0);
+        attr[347].setObserver(attr[353]);
+        attr[349].setExpr(ValueNothing.valueNothing);
+        attr[349].setDecimals(0);
+        attr[349].setObserver(attr[353]);
+        attr[351].setExpr(ValueNothing.valueNothing);
+        attr[351].setDecimals(0);
+        attr[351].setObserver(attr[353]);
         // total of all fields that report to this attribute
-        at[353].setExpr(new ExprAddDouble(
+        attr[353].setExpr(new ExprAddDouble(
             new ExprAddDouble(
             new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
             new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
@@ -380,90 +380,90 @@ public class Page__B1501__sid3 extends Page{
             new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
             new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
             new ExprAddDouble(new ExprAddDouble(
-                new VariableAttr(at[275]),
-                new VariableAttr(at[279])
+                new VariableAttr(attr[275]),
+                new VariableAttr(attr[279])
             ),
-                new VariableAttr(at[281])
+                new VariableAttr(attr[281])
             ),
-                new VariableAttr(at[283])
+                new VariableAttr(attr[283])
             ),
-                new VariableAttr(at[285])
+                new VariableAttr(attr[285])
             ),
-                new VariableAttr(at[287])
+                new VariableAttr(attr[287])
             ),
-                new VariableAttr(at[289])
+                new VariableAttr(attr[289])
             ),
-                new VariableAttr(at[291])
+                new VariableAttr(attr[291])
             ),
-                new VariableAttr(at[293])
+                new VariableAttr(attr[293])
             ),
-                new VariableAttr(at[295])
+                new VariableAttr(attr[295])
             ),
-                new VariableAttr(at[297])
+                new VariableAttr(attr[297])
             ),
-                new VariableAttr(at[301])
+                new VariableAttr(attr[301])
             ),
-                new VariableAttr(at[303])
+                new VariableAttr(attr[303])
             ),
-                new VariableAttr(at[305])
+                new VariableAttr(attr[305])
             ),
-                new VariableAttr(at[307])
+                new VariableAttr(attr[307])
             ),
-                new VariableAttr(at[309])
+                new VariableAttr(attr[309])
             ),
-                new VariableAttr(at[311])
+                new VariableAttr(attr[311])
             ),
-                new VariableAttr(at[313])
+                new VariableAttr(attr[313])
             ),
-                new VariableAttr(at[315])
+                new VariableAttr(attr[315])
             ),
-                new VariableAttr(at[317])
+                new VariableAttr(attr[317])
             ),
-                new VariableAttr(at[319])
+                new VariableAttr(attr[319])
             ),
-                new VariableAttr(at[323])
+                new VariableAttr(attr[323])
             ),
-                new VariableAttr(at[325])
+                new VariableAttr(attr[325])
             ),
-                new VariableAttr(at[327])
+                new VariableAttr(attr[327])
             ),
-                new VariableAttr(at[329])
+                new VariableAttr(attr[329])
             ),
-                new VariableAttr(at[331])
+                new VariableAttr(attr[331])
             ),
-                new VariableAttr(at[333])
+                new VariableAttr(attr[333])
             ),
-                new VariableAttr(at[335])
+                new VariableAttr(attr[335])
             ),
-                new VariableAttr(at[337])
+                new VariableAttr(attr[337])
             ),
-                new VariableAttr(at[339])
+                new VariableAttr(attr[339])
             ),
-                new VariableAttr(at[341])
+                new VariableAttr(attr[341])
             ),
-                new VariableAttr(at[345])
+                new VariableAttr(attr[345])
             ),
-                new VariableAttr(at[347])
+                new VariableAttr(attr[347])
             ),
-                new VariableAttr(at[349])
+                new VariableAttr(attr[349])
             ),
-                new VariableAttr(at[351])
+                new VariableAttr(attr[351])
         ));
         // 35 operands again: the attributes after the Cache.c1-labelled currency fields from 274
         // to 350. The field at 352 sits just below this total and is left out, so there is no self
         // reference.
-        at[353].setDecimals(0);
+        attr[353].setDecimals(0);
         // Like 271, this total feeds an attribute outside this page's range, here 453.
-        at[353].setObserver(at[453]);
+        attr[353].setObserver(attr[453]);
         // 355 and 357 follow the F8 and F9 fields and feed 271, not 353. 357 is also the value
         // given to LastAttrNo, so a field added after it would need that value and lastAttrNo
         // moved with it.
-        at[355].setExpr(ValueNothing.valueNothing);
-        at[355].setDecimals(0);
-        at[355].setObserver(at[271]);
-        at[357].setExpr(ValueNothing.valueNothing);
-        at[357].setDecimals(0);
-        at[357].setObserver(at[271]);
+        attr[355].setExpr(ValueNothing.valueNothing);
+        attr[355].setDecimals(0);
+        attr[355].setObserver(attr[271]);
+        attr[357].setExpr(ValueNothing.valueNothing);
+        attr[357].setDecimals(0);
+        attr[357].setObserver(attr[271]);
         ((Attr)subNode[0]).setExpr(203);
         ((Attr)subNode[1]).setExpr(357);
     }

@@ -48,7 +48,7 @@ public class Page__B1509__sid1 extends Page
      */
     public final void buildRef()
     {
-        Attr aa[] = formRoot.attr;
+        Attr attr[] = formRoot.attr;
         Section node[] = formRoot.node;
         // The sub-node hash is set up before the base class builds references.
         initSubNodeHash();
@@ -61,15 +61,15 @@ public class Page__B1509__sid1 extends Page
 
         // Entries 22 to 28 are this page's own attributes, created as subNode[0] to subNode[6]
         // with the same ids.
-        aa[22].setExpr(1);                              // P1509.FirstAttrNo
-        aa[23].setExpr(2);                              // P1509.LastAttrNo
-        aa[24].setExpr(ValueNothing.valueNothing);      // P1509.PageIsVisible
-        aa[25].setExpr(ValueNothing.valueNothing);      // P1509.PageIsFocused
-        aa[26].setExpr(ValueNothing.valueNothing);      // P1509.CurrField
-        aa[27].setExpr(1);                              // P1509.nr
-        aa[28].setExpr(new ExprList(new Expr[0]));      // P1509.FieldNotes
+        attr[22].setExpr(1);                              // P1509.FirstAttrNo
+        attr[23].setExpr(2);                              // P1509.LastAttrNo
+        attr[24].setExpr(ValueNothing.valueNothing);      // P1509.PageIsVisible
+        attr[25].setExpr(ValueNothing.valueNothing);      // P1509.PageIsFocused
+        attr[26].setExpr(ValueNothing.valueNothing);      // P1509.CurrField
+        attr[27].setExpr(1);                              // P1509.nr
+        attr[28].setExpr(new ExprList(new Expr[0]));      // P1509.FieldNotes
         // The default comes from GetGroupToForm, which is given c9.i4284, aa[8] and c1.s143.
-        aa[117]
+        attr[117]
         .setExpr(
             new ExprExtFun(
                 "GetGroupToForm",
@@ -77,7 +77,7 @@ public class Page__B1509__sid1 extends Page
                 new Expr[] {
                     Cache.c9.i4284,
                     new VariableAttr(
-                        aa[8]
+                        attr[8]
                     ),
                     Cache.c1.s143
                 },
@@ -87,12 +87,12 @@ public class Page__B1509__sid1 extends Page
         // When aa[117] holds a value and NotValidShemeGroup reports true for it, aa[117] is
         // replaced by SetGroup applied to its current value. Both external calls receive only
         // aa[117].
-        aa[117].setRestriction(
+        attr[117].setRestriction(
             new Restriction(
                 new ExprAndBool(
                     new ExprAnythingIn(
                         new VariableAttr(
-                            aa[117]
+                            attr[117]
                         )
                     ),
                     new ExprExtFun(
@@ -100,7 +100,7 @@ public class Page__B1509__sid1 extends Page
                         Type.typeBool,
                         new Expr[] {
                             new VariableAttr(
-                                aa[117]
+                                attr[117]
                             )
                         },
                         Cache.c1.ta145
@@ -122,7 +122,7 @@ public class Page__B1509__sid1 extends Page
                                     Cache.c1.ta30
                                 ),
                                 new ActionAssign(
-                                    aa[118],
+                                    attr[118],
                                     ValueInt.New(0),
                                     false
                                 )
@@ -137,13 +137,13 @@ public class Page__B1509__sid1 extends Page
                         new ActionList(
                             new Expr[] {
                                 new ActionAssign(
-                                    aa[117],
+                                    attr[117],
                                     new ExprExtFun(
                                         "SetGroup",
                                         Type.typeString,
                                         new Expr[] {
                                             new VariableAttr(
-                                                aa[117]
+                                                attr[117]
                                             )
                                         },
                                         Cache.c1.ta145
@@ -159,7 +159,7 @@ public class Page__B1509__sid1 extends Page
                                     new ActionList(
                                         new Expr[] {
                                             new ActionAssign(
-                                                aa[117],
+                                                attr[117],
                                                 ValueInt.New(0),
                                                 true
                                             )
@@ -178,23 +178,23 @@ public class Page__B1509__sid1 extends Page
         // Each attribute listed here reads aa[117]: aa[183] and aa[152] in their expressions,
         // aa[118] in its restriction. Any new attribute that reads aa[117] belongs in this list
         // too.
-        aa[117].setObserver(new AttrRef[]{
-            aa[183],
-            aa[152],
-            aa[118]
+        attr[117].setObserver(new AttrRef[]{
+            attr[183],
+            attr[152],
+            attr[118]
         });
-        aa[118].setExpr(1);
+        attr[118].setExpr(1);
         // This condition is the exact negation of aa[117]'s restriction condition (not A or not B,
         // against A and B). So aa[118] is forced to 0 whenever aa[117] is empty or
         // NotValidShemeGroup reports false for it. Editing one condition without the other breaks
         // that pairing.
-        aa[118].setRestriction(
+        attr[118].setRestriction(
             new Restriction(
                 new ExprOrBool(
                     new ExprNot(
                         new ExprAnythingIn(
                             new VariableAttr(
-                                aa[117]
+                                attr[117]
                             )
                         )
                     ),
@@ -204,7 +204,7 @@ public class Page__B1509__sid1 extends Page
                             Type.typeBool,
                             new Expr[] {
                                 new VariableAttr(
-                                    aa[117]
+                                    attr[117]
                                 )
                             },
                             Cache.c1.ta145
@@ -213,23 +213,23 @@ public class Page__B1509__sid1 extends Page
                 ),
                 new Expr[] {
                     new ActionAssign(
-                        aa[118],
+                        attr[118],
                         ValueInt.New(0),
                         true
                     )
                 }
             )
         );
-        aa[120].setExpr(ValueNothing.valueNothing);
+        attr[120].setExpr(ValueNothing.valueNothing);
         // This check runs only while aa[120] is locked. When PnrOk rejects the value, Msg is shown
         // with s28 and s29 and the value is kept. aa[128], aa[130], aa[142], aa[172] and aa[183]
         // use the same check with the same message.
-        aa[120].setRestriction(
+        attr[120].setRestriction(
             new Restriction(
                 new ExprAndBool(
                     new ExprIsLocked(
                         new VariableAttr(
-                            aa[120]
+                            attr[120]
                         )
                     ),
                     new ExprNot(
@@ -238,7 +238,7 @@ public class Page__B1509__sid1 extends Page
                             Type.typeBool,
                             new Expr[] {
                                 new VariableAttr(
-                                    aa[120]
+                                    attr[120]
                                 )
                             },
                             Cache.c1.ta27
@@ -269,19 +269,19 @@ public class Page__B1509__sid1 extends Page
                 }
             )
         );
-        aa[122].setExpr(ValueNothing.valueNothing);
+        attr[122].setExpr(ValueNothing.valueNothing);
         // True only when aa[67] holds more than two entries and at least one of four checks on the
         // entries selected with 3 passes. Those checks are aa[67] or aa[79] non-empty there, or
         // aa[69] or aa[81] differing from ValueString.valueString0 there. With only two entries in
         // aa[67], this is false whatever the other lists hold.
-        aa[124].setExpr(
+        attr[124].setExpr(
             new ExprAndBool(
                 new ExprOrBool(
                     new ExprNotEmpty(
                         new ExprSelect(
                             ValueInt.valueInt3,
                             new VariableAttr(
-                                aa[67]
+                                attr[67]
                             )
                         )
                     ),
@@ -290,7 +290,7 @@ public class Page__B1509__sid1 extends Page
                             new ExprSelect(
                                 ValueInt.valueInt3,
                                 new VariableAttr(
-                                    aa[69]
+                                    attr[69]
                                 )
                             ),
                             ValueString.valueString0
@@ -300,7 +300,7 @@ public class Page__B1509__sid1 extends Page
                                 new ExprSelect(
                                     ValueInt.valueInt3,
                                     new VariableAttr(
-                                        aa[79]
+                                        attr[79]
                                     )
                                 )
                             ),
@@ -308,7 +308,7 @@ public class Page__B1509__sid1 extends Page
                                 new ExprSelect(
                                     ValueInt.valueInt3,
                                     new VariableAttr(
-                                        aa[81]
+                                        attr[81]
                                     )
                                 ),
                                 ValueString.valueString0
@@ -319,7 +319,7 @@ public class Page__B1509__sid1 extends Page
                 new ExprGtInt(
                     new ExprLength(
                         new VariableAttr(
-                            aa[67]
+                            attr[67]
                         )
                     ),
                     ValueInt.valueInt2
@@ -328,33 +328,33 @@ public class Page__B1509__sid1 extends Page
         );
         // Every attribute in this list from aa[126] to aa[160] branches on aa[124] in its
         // expression. Any new attribute that reads aa[124] belongs here as well.
-        aa[124].setObserver(new AttrRef[]{
-            aa[359],
-            aa[160],
-            aa[158],
-            aa[150],
-            aa[148],
-            aa[146],
-            aa[144],
-            aa[142],
-            aa[140],
-            aa[136],
-            aa[134],
-            aa[128],
-            aa[126]
+        attr[124].setObserver(new AttrRef[]{
+            attr[359],
+            attr[160],
+            attr[158],
+            attr[150],
+            attr[148],
+            attr[146],
+            attr[144],
+            attr[142],
+            attr[140],
+            attr[136],
+            attr[134],
+            attr[128],
+            attr[126]
         });
         // When aa[124] is true, this takes the fixed string s224. Otherwise it takes the entry of
         // aa[69] selected with 1.
-        aa[126].setExpr(
+        attr[126].setExpr(
             new ExprIf(
                 new VariableAttr(
-                    aa[124]
+                    attr[124]
                 ),
                 Cache.c1.s224,
                 new ExprSelect(
                     ValueInt.valueInt1,
                     new VariableAttr(
-                        aa[69]
+                        attr[69]
                     )
                 )
             )
@@ -363,17 +363,17 @@ public class Page__B1509__sid1 extends Page
         // is the id given to the Field__RadioOmLockedString in the constructor, one below this
         // attribute's index. aa[140], aa[150] and aa[160] follow the same rule with node[139],
         // node[149] and node[159].
-        aa[126].setRestriction(
+        attr[126].setRestriction(
             new Restriction(
                 new ExprAndBool(
                     new ExprAnythingIn(
                         new VariableAttr(
-                            aa[126]
+                            attr[126]
                         )
                     ),
                     new ExprIsLocked(
                         new VariableAttr(
-                            aa[126]
+                            attr[126]
                         )
                     )
                 ),
@@ -391,28 +391,28 @@ public class Page__B1509__sid1 extends Page
         // This attribute and aa[134], aa[136], aa[158] and aa[160] take the entry selected with 1
         // from aa[67], aa[73], aa[76], aa[79] and aa[81] respectively. That happens only while
         // aa[124] is false. Once aa[124] turns true, all five drop to nothing.
-        aa[128].setExpr(
+        attr[128].setExpr(
             new ExprIf(
                 new ExprNot(
                     new VariableAttr(
-                        aa[124]
+                        attr[124]
                     )
                 ),
                 new ExprSelect(
                     ValueInt.valueInt1,
                     new VariableAttr(
-                        aa[67]
+                        attr[67]
                     )
                 ),
                 ValueNothing.valueNothing
             )
         );
-        aa[128].setRestriction(
+        attr[128].setRestriction(
             new Restriction(
                 new ExprAndBool(
                     new ExprIsLocked(
                         new VariableAttr(
-                            aa[128]
+                            attr[128]
                         )
                     ),
                     new ExprNot(
@@ -421,7 +421,7 @@ public class Page__B1509__sid1 extends Page
                             Type.typeBool,
                             new Expr[] {
                                 new VariableAttr(
-                                    aa[128]
+                                    attr[128]
                                 )
                             },
                             Cache.c1.ta27
@@ -452,13 +452,13 @@ public class Page__B1509__sid1 extends Page
                 }
             )
         );
-        aa[130].setExpr(ValueNothing.valueNothing);
-        aa[130].setRestriction(
+        attr[130].setExpr(ValueNothing.valueNothing);
+        attr[130].setRestriction(
             new Restriction(
                 new ExprAndBool(
                     new ExprIsLocked(
                         new VariableAttr(
-                            aa[130]
+                            attr[130]
                         )
                     ),
                     new ExprNot(
@@ -467,7 +467,7 @@ public class Page__B1509__sid1 extends Page
                             Type.typeBool,
                             new Expr[] {
                                 new VariableAttr(
-                                    aa[130]
+                                    attr[130]
                                 )
                             },
                             Cache.c1.ta27
@@ -498,73 +498,73 @@ public class Page__B1509__sid1 extends Page
                 }
             )
         );
-        aa[132].setExpr(ValueNothing.valueNothing);
-        aa[134].setExpr(
+        attr[132].setExpr(ValueNothing.valueNothing);
+        attr[134].setExpr(
             new ExprIf(
                 new ExprNot(
                     new VariableAttr(
-                        aa[124]
+                        attr[124]
                     )
                 ),
                 new ExprSelect(
                     ValueInt.valueInt1,
                     new VariableAttr(
-                        aa[73]
+                        attr[73]
                     )
                 ),
                 ValueNothing.valueNothing
             )
         );
-        aa[136].setExpr(
+        attr[136].setExpr(
             new ExprIf(
                 new ExprNot(
                     new VariableAttr(
-                        aa[124]
+                        attr[124]
                     )
                 ),
                 new ExprSelect(
                     ValueInt.valueInt1,
                     new VariableAttr(
-                        aa[76]
+                        attr[76]
                     )
                 ),
                 ValueNothing.valueNothing
             )
         );
-        aa[138].setExpr(ValueNothing.valueNothing);
-        aa[138].setObserver(aa[18]);
+        attr[138].setExpr(ValueNothing.valueNothing);
+        attr[138].setObserver(attr[18]);
         // This attribute and aa[142] to aa[150] take the entry selected with 2 from aa[69],
         // aa[67], aa[73], aa[76], aa[79] and aa[81], wrapped in ExprMakeDefined. As with the
         // entries selected with 1, they are nothing while aa[124] is true.
-        aa[140].setExpr(
+        attr[140].setExpr(
             new ExprIf(
                 new ExprNot(
                     new VariableAttr(
-                        aa[124]
+                        attr[124]
                     )
                 ),
                 new ExprMakeDefined(
                     new ExprSelect(
                         ValueInt.valueInt2,
                         new VariableAttr(
-                            aa[69]
+                            attr[69]
                         )
                     )
                 ),
                 ValueNothing.valueNothing
             )
         );
-        aa[140].setRestriction(
+        attr[140].setRestriction(
             new Restriction(
                 new ExprAndBool(
                     new ExprAnythingIn(
                         new VariableAttr(
-                            aa[140]
+                            attr[140]
                         )
                     ),
                     new ExprIsLocked(
                         new VariableAttr(
-                            aa[140]
+                            attr[140]
                         )
                     )
                 ),
@@ -579,30 +579,30 @@ public class Page__B1509__sid1 extends Page
                 }
             )
         );
-        aa[142].setExpr(
+        attr[142].setExpr(
             new ExprIf(
                 new ExprNot(
                     new VariableAttr(
-                        aa[124]
+                        attr[124]
                     )
                 ),
                 new ExprMakeDefined(
                     new ExprSelect(
                         ValueInt.valueInt2,
                         new VariableAttr(
-                            aa[67]
+                            attr[67]
                         )
                     )
                 ),
                 ValueNothing.valueNothing
             )
         );
-        aa[142].setRestriction(
+        attr[142].setRestriction(
             new Restriction(
                 new ExprAndBool(
                     new ExprIsLocked(
                         new VariableAttr(
-                            aa[142]
+                            attr[142]
                         )
                     ),
                     new ExprNot(
@@ -611,7 +611,7 @@ public class Page__B1509__sid1 extends Page
                             Type.typeBool,
                             new Expr[] {
                                 new VariableAttr(
-                                    aa[142]
+                                    attr[142]
                                 )
                             },
                             Cache.c1.ta27
@@ -642,75 +642,75 @@ public class Page__B1509__sid1 extends Page
                 }
             )
         );
-        aa[144].setExpr(
+        attr[144].setExpr(
             new ExprIf(
                 new ExprNot(
                     new VariableAttr(
-                        aa[124]
+                        attr[124]
                     )
                 ),
                 new ExprMakeDefined(
                     new ExprSelect(
                         ValueInt.valueInt2,
                         new VariableAttr(
-                            aa[73]
+                            attr[73]
                         )
                     )
                 ),
                 ValueNothing.valueNothing
             )
         );
-        aa[146].setExpr(
+        attr[146].setExpr(
             new ExprIf(
                 new ExprNot(
                     new VariableAttr(
-                        aa[124]
+                        attr[124]
                     )
                 ),
                 new ExprMakeDefined(
                     new ExprSelect(
                         ValueInt.valueInt2,
                         new VariableAttr(
-                            aa[76]
+                            attr[76]
                         )
                     )
                 ),
                 ValueNothing.valueNothing
             )
         );
-        aa[148].setExpr(
+        attr[148].setExpr(
             new ExprIf(
                 new ExprNot(
                     new VariableAttr(
-                        aa[124]
+                        attr[124]
                     )
                 ),
                 new ExprMakeDefined(
                     new ExprSelect(
                         ValueInt.valueInt2,
                         new VariableAttr(
-                            aa[79]
+                            attr[79]
                         )
                     )
                 ),
                 ValueNothing.valueNothing
             )
         );
-        aa[148].setDecimals(4);
+        attr[148].setDecimals(4);
         // A value above f428 triggers Msg with s429 and s430, and the attribute is then set to
         // f428 itself. A restriction check on the new value passes, because f428 is not greater
         // than f428. aa[158] carries the identical rule.
-        aa[148].setRestriction(
+        attr[148].setRestriction(
             new Restriction(
                 new ExprAndBool(
                     new ExprAnythingIn(
                         new VariableAttr(
-                            aa[148]
+                            attr[148]
                         )
                     ),
                     new ExprGtDouble(
                         new VariableAttr(
-                            aa[148]
+                            attr[148]
                         ),
                         Cache.c1.f428
                     )
@@ -727,42 +727,42 @@ public class Page__B1509__sid1 extends Page
                         Cache.c1.ta30
                     ),
                     new ActionAssign(
-                        aa[148],
+                        attr[148],
                         Cache.c1.f428,
                         false
                     )
                 }
             )
         );
-        aa[150].setExpr(
+        attr[150].setExpr(
             new ExprIf(
                 new ExprNot(
                     new VariableAttr(
-                        aa[124]
+                        attr[124]
                     )
                 ),
                 new ExprMakeDefined(
                     new ExprSelect(
                         ValueInt.valueInt2,
                         new VariableAttr(
-                            aa[81]
+                            attr[81]
                         )
                     )
                 ),
                 ValueNothing.valueNothing
             )
         );
-        aa[150].setRestriction(
+        attr[150].setRestriction(
             new Restriction(
                 new ExprAndBool(
                     new ExprAnythingIn(
                         new VariableAttr(
-                            aa[150]
+                            attr[150]
                         )
                     ),
                     new ExprIsLocked(
                         new VariableAttr(
-                            aa[150]
+                            attr[150]
                         )
                     )
                 ),
@@ -782,12 +782,12 @@ public class Page__B1509__sid1 extends Page
         // aa[117] matches several keys, the order of the cases decides the result. If no key
         // matches but (136, 8, 1) is non-empty, the result is the entry at (136, 203, 7). If (136,
         // 8, 1) is empty, the result is nothing, whatever aa[117] holds.
-        aa[152].setExpr(
+        attr[152].setExpr(
             new ExprIf(
                 new ExprAndBool(
                     new ExprEqqString(
                         new VariableAttr(
-                            aa[117]
+                            attr[117]
                         ),
                         new VariableAttr(
                             new AttrRefWithIndex(
@@ -822,7 +822,7 @@ public class Page__B1509__sid1 extends Page
                     new ExprAndBool(
                         new ExprEqqString(
                             new VariableAttr(
-                                aa[117]
+                                attr[117]
                             ),
                             new VariableAttr(
                                 new AttrRefWithIndex(
@@ -857,7 +857,7 @@ public class Page__B1509__sid1 extends Page
                         new ExprAndBool(
                             new ExprEqqString(
                                 new VariableAttr(
-                                    aa[117]
+                                    attr[117]
                                 ),
                                 new VariableAttr(
                                     new AttrRefWithIndex(
@@ -892,7 +892,7 @@ public class Page__B1509__sid1 extends Page
                             new ExprAndBool(
                                 new ExprEqqString(
                                     new VariableAttr(
-                                        aa[117]
+                                        attr[117]
                                     ),
                                     new VariableAttr(
                                         new AttrRefWithIndex(
@@ -927,7 +927,7 @@ public class Page__B1509__sid1 extends Page
                                 new ExprAndBool(
                                     new ExprEqqString(
                                         new VariableAttr(
-                                            aa[117]
+                                            attr[117]
                                         ),
                                         new VariableAttr(
                                             new AttrRefWithIndex(
@@ -962,7 +962,7 @@ public class Page__B1509__sid1 extends Page
                                     new ExprAndBool(
                                         new ExprEqqString(
                                             new VariableAttr(
-                                                aa[117]
+                                                attr[117]
                                             ),
                                             new VariableAttr(
                                                 new AttrRefWithIndex(
@@ -1022,28 +1022,28 @@ public class Page__B1509__sid1 extends Page
                 )
             )
         );
-        aa[154].setExpr(ValueNothing.valueNothing);
-        aa[154].setDecimals(0);
+        attr[154].setExpr(ValueNothing.valueNothing);
+        attr[154].setDecimals(0);
         // Negative values are reset to 0. A value of 0 or above, or an empty attribute, is left
         // alone. ExprLtDouble compares as double even though decimals are 0.
-        aa[154].setRestriction(
+        attr[154].setRestriction(
             new Restriction(
                 new ExprAndBool(
                     new ExprAnythingIn(
                         new VariableAttr(
-                            aa[154]
+                            attr[154]
                         )
                     ),
                     new ExprLtDouble(
                         new VariableAttr(
-                            aa[154]
+                            attr[154]
                         ),
                 ValueInt.valueInt0
                     )
                 ),
                 new Expr[] {
                     new ActionAssign(
-                        aa[154],
+                        attr[154],
                 ValueInt.valueInt0,
                         false
                     )
@@ -1052,39 +1052,39 @@ public class Page__B1509__sid1 extends Page
         );
         // aa[168] divides by aa[162] and uses aa[154] as the numerator, so both must list aa[168]
         // as an observer.
-        aa[154].setObserver(aa[168]);
+        attr[154].setObserver(attr[168]);
         // Copies aa[180]. This is why aa[156] is listed in aa[180]'s observers.
-        aa[156].setExpr(new VariableAttr(aa[180]));
-        aa[158].setExpr(
+        attr[156].setExpr(new VariableAttr(attr[180]));
+        attr[158].setExpr(
             new ExprIf(
                 new ExprNot(
                     new VariableAttr(
-                        aa[124]
+                        attr[124]
                     )
                 ),
                 new ExprSelect(
                     ValueInt.valueInt1,
                     new VariableAttr(
-                        aa[79]
+                        attr[79]
                     )
                 ),
                 ValueNothing.valueNothing
             )
         );
-        aa[158].setDecimals(4);
+        attr[158].setDecimals(4);
         // Same cap as aa[148]. Changing f428 here without changing it there would let the two
         // percent-style attributes accept different maxima.
-        aa[158].setRestriction(
+        attr[158].setRestriction(
             new Restriction(
                 new ExprAndBool(
                     new ExprAnythingIn(
                         new VariableAttr(
-                            aa[158]
+                            attr[158]
                         )
                     ),
                     new ExprGtDouble(
                         new VariableAttr(
-                            aa[158]
+                            attr[158]
                         ),
                         Cache.c1.f428
                     )
@@ -1101,40 +1101,40 @@ public class Page__B1509__sid1 extends Page
                         Cache.c1.ta30
                     ),
                     new ActionAssign(
-                        aa[158],
+                        attr[158],
                         Cache.c1.f428,
                         false
                     )
                 }
             )
         );
-        aa[160].setExpr(
+        attr[160].setExpr(
             new ExprIf(
                 new ExprNot(
                     new VariableAttr(
-                        aa[124]
+                        attr[124]
                     )
                 ),
                 new ExprSelect(
                     ValueInt.valueInt1,
                     new VariableAttr(
-                        aa[81]
+                        attr[81]
                     )
                 ),
                 ValueNothing.valueNothing
             )
         );
-        aa[160].setRestriction(
+        attr[160].setRestriction(
             new Restriction(
                 new ExprAndBool(
                     new ExprAnythingIn(
                         new VariableAttr(
-                            aa[160]
+                            attr[160]
                         )
                     ),
                     new ExprIsLocked(
                         new VariableAttr(
-                            aa[160]
+                            attr[160]
                         )
                     )
                 ),
@@ -1149,31 +1149,31 @@ public class Page__B1509__sid1 extends Page
                 }
             )
         );
-        aa[162].setExpr(ValueNothing.valueNothing);
-        aa[162].setDecimals(0);
+        attr[162].setExpr(ValueNothing.valueNothing);
+        attr[162].setDecimals(0);
         // aa[168] reads this as its denominator.
-        aa[162].setObserver(new AttrRef[]{
-            aa[168]
+        attr[162].setObserver(new AttrRef[]{
+            attr[168]
         });
-        aa[164].setExpr(ValueNothing.valueNothing);
-        aa[164].setDecimals(0);
-        aa[166].setExpr(ValueNothing.valueNothing);
-        aa[166].setDecimals(0);
+        attr[164].setExpr(ValueNothing.valueNothing);
+        attr[164].setDecimals(0);
+        attr[166].setExpr(ValueNothing.valueNothing);
+        attr[166].setDecimals(0);
         // Only divide when the denominator is positive
-        aa[168].setExpr(
+        attr[168].setExpr(
             new ExprIf(
                 new ExprGtDouble(
                     new VariableAttr(
-                        aa[162]
+                        attr[162]
                     ),
                     ValueInt.valueInt0
                 ),
                 new ExprDivDouble(
                     new VariableAttr(
-                        aa[154]
+                        attr[154]
                     ),
                     new VariableAttr(
-                        aa[162]
+                        attr[162]
                     )
                 ),
                 ValueNothing.valueNothing
@@ -1181,16 +1181,16 @@ public class Page__B1509__sid1 extends Page
         );
         // Four decimals for the quotient. For example, aa[154] = 3 and aa[162] = 4 give 0.7500.
         // aa[162] = 0, or an empty aa[162], gives nothing instead of dividing.
-        aa[168].setDecimals(4);
-        aa[168].setObserver(aa[222]);
-        aa[170].setExpr(ValueNothing.valueNothing);
-        aa[172].setExpr(ValueNothing.valueNothing);
-        aa[172].setRestriction(
+        attr[168].setDecimals(4);
+        attr[168].setObserver(attr[222]);
+        attr[170].setExpr(ValueNothing.valueNothing);
+        attr[172].setExpr(ValueNothing.valueNothing);
+        attr[172].setRestriction(
             new Restriction(
                 new ExprAndBool(
                     new ExprIsLocked(
                         new VariableAttr(
-                            aa[172]
+                            attr[172]
                         )
                     ),
                     new ExprNot(
@@ -1199,7 +1199,7 @@ public class Page__B1509__sid1 extends Page
                             Type.typeBool,
                             new Expr[] {
                                 new VariableAttr(
-                                    aa[172]
+                                    attr[172]
                                 )
                             },
                             Cache.c1.ta27
@@ -1231,38 +1231,38 @@ public class Page__B1509__sid1 extends Page
             )
         );
         // aa[173] and aa[176] both copy aa[104].
-        aa[173].setExpr(new VariableAttr(aa[104]));
-        aa[175].setExpr(ValueNothing.valueNothing);
-        aa[176].setExpr(new VariableAttr(aa[104]));
+        attr[173].setExpr(new VariableAttr(attr[104]));
+        attr[175].setExpr(ValueNothing.valueNothing);
+        attr[176].setExpr(new VariableAttr(attr[104]));
         // aa[31] is tested first, so when both aa[31] and aa[33] are true the result is s171. When
         // neither is true, the result is nothing.
-        aa[178].setExpr(
+        attr[178].setExpr(
             new ExprIf(
                 new VariableAttr(
-                    aa[31]
+                    attr[31]
                 ),
                 Cache.c1.s171,
                 new ExprIf(
                     new VariableAttr(
-                        aa[33]
+                        attr[33]
                     ),
                     Cache.c1.s172,
                     ValueNothing.valueNothing
                 )
             )
         );
-        aa[180].setExpr(ValueNothing.valueNothing);
+        attr[180].setExpr(ValueNothing.valueNothing);
         // aa[181] and aa[156] both read aa[180] directly.
-        aa[180].setObserver(new AttrRef[]{
-            aa[181],
-            aa[156]
+        attr[180].setObserver(new AttrRef[]{
+            attr[181],
+            attr[156]
         });
         // One more than the string length of aa[180]. For example, "abcd" gives 5.
-        aa[181].setExpr(
+        attr[181].setExpr(
             new ExprAddInt(
                 new ExprStringLength(
                     new VariableAttr(
-                        aa[180]
+                        attr[180]
                     )
                 ),
                 ValueInt.valueInt1
@@ -1274,12 +1274,12 @@ public class Page__B1509__sid1 extends Page
         // therefore sets aa[152] from entry 345 and this attribute from entry 326. Adding,
         // removing or reordering a case in one of the two chains needs the same change in the
         // other, or they will pick from different cases.
-        aa[183].setExpr(
+        attr[183].setExpr(
             new ExprIf(
                 new ExprAndBool(
                     new ExprEqqString(
                         new VariableAttr(
-                            aa[117]
+                            attr[117]
                         ),
                         new VariableAttr(
                             new AttrRefWithIndex(
@@ -1314,7 +1314,7 @@ public class Page__B1509__sid1 extends Page
                     new ExprAndBool(
                         new ExprEqqString(
                             new VariableAttr(
-                                aa[117]
+                                attr[117]
                             ),
                             new VariableAttr(
                                 new AttrRefWithIndex(
@@ -1349,7 +1349,7 @@ public class Page__B1509__sid1 extends Page
                         new ExprAndBool(
                             new ExprEqqString(
                                 new VariableAttr(
-                                    aa[117]
+                                    attr[117]
                                 ),
                                 new VariableAttr(
                                     new AttrRefWithIndex(
@@ -1384,7 +1384,7 @@ public class Page__B1509__sid1 extends Page
                             new ExprAndBool(
                                 new ExprEqqString(
                                     new VariableAttr(
-                                        aa[117]
+                                        attr[117]
                                     ),
                                     new VariableAttr(
                                         new AttrRefWithIndex(
@@ -1419,7 +1419,7 @@ public class Page__B1509__sid1 extends Page
                                 new ExprAndBool(
                                     new ExprEqqString(
                                         new VariableAttr(
-                                            aa[117]
+                                            attr[117]
                                         ),
                                         new VariableAttr(
                                             new AttrRefWithIndex(
@@ -1454,7 +1454,7 @@ public class Page__B1509__sid1 extends Page
                                     new ExprAndBool(
                                         new ExprEqqString(
                                             new VariableAttr(
-                                                aa[117]
+                                                attr[117]
                                             ),
                                             new VariableAttr(
                                                 new AttrRefWithIndex(
@@ -1516,12 +1516,12 @@ public class Page__B1509__sid1 extends Page
         );
         // The same locked-only PnrOk check as aa[120]. It applies to whichever value the case
         // chain above produced.
-        aa[183].setRestriction(
+        attr[183].setRestriction(
             new Restriction(
                 new ExprAndBool(
                     new ExprIsLocked(
                         new VariableAttr(
-                            aa[183]
+                            attr[183]
                         )
                     ),
                     new ExprNot(
@@ -1530,7 +1530,7 @@ public class Page__B1509__sid1 extends Page
                             Type.typeBool,
                             new Expr[] {
                                 new VariableAttr(
-                                    aa[183]
+                                    attr[183]
                                 )
                             },
                             Cache.c1.ta27

@@ -43,8 +43,8 @@ public class Page__B30S05__sid8 extends Page {
   }
   
     public final void buildRef() {
-      Attr[] docAtt = formRoot.attr;
-      Section[] doc0 = formRoot.node;
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
       initSubNodeHash();
       if (!buildRef_hasBeenCalled)
         super.buildRef();
@@ -52,19 +52,19 @@ public class Page__B30S05__sid8 extends Page {
         for (int __i = 0; __i < subNode.length; __i++)
             subNode[__i].buildRef();
     /* Page.FirstAttrNo */
-      docAtt[242].setExpr(1);
+      attr[242].setExpr(1);
     /* Page.LastAttrNo */
-      docAtt[243].setExpr(2);
+      attr[243].setExpr(2);
     /* Page.PageIsVisible */
-      docAtt[244].setExpr(ValueNothing.valueNothing);
+      attr[244].setExpr(ValueNothing.valueNothing);
     /* Page.PageIsFocused */
-      docAtt[245].setExpr(ValueNothing.valueNothing);
+      attr[245].setExpr(ValueNothing.valueNothing);
     /* Page.CurrField */
-      docAtt[246].setExpr(ValueNothing.valueNothing);
+      attr[246].setExpr(ValueNothing.valueNothing);
     /* Page.nr */
-      docAtt[247].setExpr(8);
+      attr[247].setExpr(8);
     /* Page.FieldNotes */
-      docAtt[248].setExpr(new ExprList(new Expr[0]));
+      attr[248].setExpr(new ExprList(new Expr[0]));
       ((Attr)subNode[0]).setExpr(242);
       ((Attr)subNode[1]).setExpr(248);
 }

@@ -45,8 +45,8 @@ public class Page__B30S06__sid1 extends Page {
   }
   
     public final void buildRef() {
-      Attr[] docAtt = formRoot.attr;
-      Section[] doc0 = formRoot.node;
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
       initSubNodeHash();
       if (!buildRef_hasBeenCalled)
         super.buildRef();
@@ -54,21 +54,21 @@ public class Page__B30S06__sid1 extends Page {
         for (int __i = 0; __i < subNode.length; __i++)
             subNode[__i].buildRef();
     /* Page.FirstAttrNo */
-      docAtt[18].setExpr(1);
+      attr[18].setExpr(1);
     /* Page.LastAttrNo */
-      docAtt[19].setExpr(2);
+      attr[19].setExpr(2);
     /* Page.PageIsVisible */
-      docAtt[20].setExpr(ValueNothing.valueNothing);
+      attr[20].setExpr(ValueNothing.valueNothing);
     /* Page.PageIsFocused */
-      docAtt[21].setExpr(ValueNothing.valueNothing);
+      attr[21].setExpr(ValueNothing.valueNothing);
     /* Page.CurrField */
-      docAtt[22].setExpr(ValueNothing.valueNothing);
+      attr[22].setExpr(ValueNothing.valueNothing);
     /* Page.nr */
-      docAtt[23].setExpr(1);
+      attr[23].setExpr(1);
     /* Page.FieldNotes */
-      docAtt[24].setExpr(new ExprList(new Expr[0]));
+      attr[24].setExpr(new ExprList(new Expr[0]));
       // The top of the range is cleared to nothing, although no node of this page is built at 26.
-      docAtt[26].setExpr(ValueNothing.valueNothing);
+      attr[26].setExpr(ValueNothing.valueNothing);
       ((Attr)subNode[0]).setExpr(18);
       ((Attr)subNode[1]).setExpr(26);
 }

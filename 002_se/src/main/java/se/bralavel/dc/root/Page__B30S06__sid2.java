@@ -54,8 +54,8 @@ public class Page__B30S06__sid2 extends Page {
   }
   
     public final void buildRef() {
-      Attr[] docAtt = formRoot.attr;
-      Section[] doc0 = formRoot.node;
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
       initSubNodeHash();
       if (!buildRef_hasBeenCalled)
         super.buildRef();
@@ -63,31 +63,31 @@ public class Page__B30S06__sid2 extends Page {
         for (int __i = 0; __i < subNode.length; __i++)
             subNode[__i].buildRef();
     /* Page.FirstAttrNo */
-      docAtt[28].setExpr(1);
+      attr[28].setExpr(1);
     /* Page.LastAttrNo */
-      docAtt[29].setExpr(2);
+      attr[29].setExpr(2);
     /* Page.PageIsVisible */
-      docAtt[30].setExpr(ValueNothing.valueNothing);
+      attr[30].setExpr(ValueNothing.valueNothing);
     /* Page.PageIsFocused */
-      docAtt[31].setExpr(ValueNothing.valueNothing);
+      attr[31].setExpr(ValueNothing.valueNothing);
     /* Page.CurrField */
-      docAtt[32].setExpr(ValueNothing.valueNothing);
+      attr[32].setExpr(ValueNothing.valueNothing);
     /* Page.nr */
-      docAtt[33].setExpr(2);
+      attr[33].setExpr(2);
     /* Page.FieldNotes */
-      docAtt[34].setExpr(new ExprList(new Expr[0]));
+      attr[34].setExpr(new ExprList(new Expr[0]));
       // Attributes 54..56 follow the boolean field at 53, and 54 starts at 0.
-      docAtt[54].setExpr(0);
-      docAtt[55].setExpr(new VariableAttr(new AttrRefWithIndex(13,107,7,ValueInt.valueInt1)));
+      attr[54].setExpr(0);
+      attr[55].setExpr(new VariableAttr(new AttrRefWithIndex(13,107,7,ValueInt.valueInt1)));
       // True when either selection is not empty; 43 and 47 fall between the block at 35 and the
       // field at 53.
-      docAtt[56].setExpr(new ExprOrBool(
-                new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1,new VariableAttr(docAtt[43]))),
-                new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1,new VariableAttr(docAtt[47])))
+      attr[56].setExpr(new ExprOrBool(
+                new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[43]))),
+                new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[47])))
             ));
       // 58 and 60 sit just after the buttons at 57 and 59, and 60 is also the top of the range.
-      docAtt[58].setExpr(ValueNothing.valueNothing);
-      docAtt[60].setExpr(ValueNothing.valueNothing);
+      attr[58].setExpr(ValueNothing.valueNothing);
+      attr[60].setExpr(ValueNothing.valueNothing);
       ((Attr)subNode[0]).setExpr(28);
       ((Attr)subNode[1]).setExpr(60);
 }

@@ -54,8 +54,8 @@ public class Page__B30S06__sid3 extends Page {
   }
   
     public final void buildRef() {
-      Attr[] docAtt = formRoot.attr;
-      Section[] doc0 = formRoot.node;
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
       initSubNodeHash();
       if (!buildRef_hasBeenCalled)
         super.buildRef();
@@ -63,31 +63,31 @@ public class Page__B30S06__sid3 extends Page {
         for (int __i = 0; __i < subNode.length; __i++)
             subNode[__i].buildRef();
     /* Page.FirstAttrNo */
-      docAtt[62].setExpr(1);
+      attr[62].setExpr(1);
     /* Page.LastAttrNo */
-      docAtt[63].setExpr(2);
+      attr[63].setExpr(2);
     /* Page.PageIsVisible */
-      docAtt[64].setExpr(ValueNothing.valueNothing);
+      attr[64].setExpr(ValueNothing.valueNothing);
     /* Page.PageIsFocused */
-      docAtt[65].setExpr(ValueNothing.valueNothing);
+      attr[65].setExpr(ValueNothing.valueNothing);
     /* Page.CurrField */
-      docAtt[66].setExpr(ValueNothing.valueNothing);
+      attr[66].setExpr(ValueNothing.valueNothing);
     /* Page.nr */
-      docAtt[67].setExpr(3);
+      attr[67].setExpr(3);
     /* Page.FieldNotes */
-      docAtt[68].setExpr(new ExprList(new Expr[0]));
+      attr[68].setExpr(new ExprList(new Expr[0]));
       // Attributes 90..92 follow the boolean field at 89, and 90 starts at 0.
-      docAtt[90].setExpr(0);
-      docAtt[91].setExpr(new VariableAttr(new AttrRefWithIndex(13,107,7,ValueInt.valueInt1)));
+      attr[90].setExpr(0);
+      attr[91].setExpr(new VariableAttr(new AttrRefWithIndex(13,107,7,ValueInt.valueInt1)));
       // True when either selection is not empty; 81 and 83 fall between the block at 69 and the
       // field at 89.
-      docAtt[92].setExpr(new ExprOrBool(
-                new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1,new VariableAttr(docAtt[81]))),
-                new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1,new VariableAttr(docAtt[83])))
+      attr[92].setExpr(new ExprOrBool(
+                new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[81]))),
+                new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[83])))
             ));
       // 94 and 96 sit just after the buttons at 93 and 95, and 96 is also the top of the range.
-      docAtt[94].setExpr(ValueNothing.valueNothing);
-      docAtt[96].setExpr(ValueNothing.valueNothing);
+      attr[94].setExpr(ValueNothing.valueNothing);
+      attr[96].setExpr(ValueNothing.valueNothing);
       ((Attr)subNode[0]).setExpr(62);
       ((Attr)subNode[1]).setExpr(96);
 }

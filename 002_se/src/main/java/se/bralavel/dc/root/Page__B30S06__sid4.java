@@ -54,8 +54,8 @@ public class Page__B30S06__sid4 extends Page {
   }
   
     public final void buildRef() {
-      Attr[] docAtt = formRoot.attr;
-      Section[] doc0 = formRoot.node;
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
       initSubNodeHash();
       if (!buildRef_hasBeenCalled)
         super.buildRef();
@@ -63,32 +63,32 @@ public class Page__B30S06__sid4 extends Page {
         for (int __i = 0; __i < subNode.length; __i++)
             subNode[__i].buildRef();
     /* Page.FirstAttrNo */
-      docAtt[98].setExpr(1);
+      attr[98].setExpr(1);
     /* Page.LastAttrNo */
-      docAtt[99].setExpr(2);
+      attr[99].setExpr(2);
     /* Page.PageIsVisible */
-      docAtt[100].setExpr(ValueNothing.valueNothing);
+      attr[100].setExpr(ValueNothing.valueNothing);
     /* Page.PageIsFocused */
-      docAtt[101].setExpr(ValueNothing.valueNothing);
+      attr[101].setExpr(ValueNothing.valueNothing);
     /* Page.CurrField */
-      docAtt[102].setExpr(ValueNothing.valueNothing);
+      attr[102].setExpr(ValueNothing.valueNothing);
     /* Page.nr */
-      docAtt[103].setExpr(4);
+      attr[103].setExpr(4);
     /* Page.FieldNotes */
-      docAtt[104].setExpr(new ExprList(new Expr[0]));
+      attr[104].setExpr(new ExprList(new Expr[0]));
       // Attributes 128..130 follow the boolean field at 127, and 128 starts at 0.
-      docAtt[128].setExpr(0);
-      docAtt[129].setExpr(new VariableAttr(new AttrRefWithIndex(13,107,7,ValueInt.valueInt1)));
+      attr[128].setExpr(0);
+      attr[129].setExpr(new VariableAttr(new AttrRefWithIndex(13,107,7,ValueInt.valueInt1)));
       // True when either selection is not empty; 115 and 119 fall between the block at 105 and the
       // field at 127.
-      docAtt[130].setExpr(new ExprOrBool(
-                new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1,new VariableAttr(docAtt[115]))),
-                new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1,new VariableAttr(docAtt[119])))
+      attr[130].setExpr(new ExprOrBool(
+                new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[115]))),
+                new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[119])))
             ));
       // 132 and 134 sit just after the buttons at 131 and 133, and 134 is also the top of the
       // range.
-      docAtt[132].setExpr(ValueNothing.valueNothing);
-      docAtt[134].setExpr(ValueNothing.valueNothing);
+      attr[132].setExpr(ValueNothing.valueNothing);
+      attr[134].setExpr(ValueNothing.valueNothing);
       ((Attr)subNode[0]).setExpr(98);
       ((Attr)subNode[1]).setExpr(134);
 }

@@ -54,8 +54,8 @@ public class Page__B30S06__sid5 extends Page {
   }
   
     public final void buildRef() {
-      Attr[] docAtt = formRoot.attr;
-      Section[] doc0 = formRoot.node;
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
       initSubNodeHash();
       if (!buildRef_hasBeenCalled)
         super.buildRef();
@@ -63,32 +63,32 @@ public class Page__B30S06__sid5 extends Page {
         for (int __i = 0; __i < subNode.length; __i++)
             subNode[__i].buildRef();
     /* Page.FirstAttrNo */
-      docAtt[136].setExpr(1);
+      attr[136].setExpr(1);
     /* Page.LastAttrNo */
-      docAtt[137].setExpr(2);
+      attr[137].setExpr(2);
     /* Page.PageIsVisible */
-      docAtt[138].setExpr(ValueNothing.valueNothing);
+      attr[138].setExpr(ValueNothing.valueNothing);
     /* Page.PageIsFocused */
-      docAtt[139].setExpr(ValueNothing.valueNothing);
+      attr[139].setExpr(ValueNothing.valueNothing);
     /* Page.CurrField */
-      docAtt[140].setExpr(ValueNothing.valueNothing);
+      attr[140].setExpr(ValueNothing.valueNothing);
     /* Page.nr */
-      docAtt[141].setExpr(5);
+      attr[141].setExpr(5);
     /* Page.FieldNotes */
-      docAtt[142].setExpr(new ExprList(new Expr[0]));
+      attr[142].setExpr(new ExprList(new Expr[0]));
       // Attributes 162..164 follow the boolean field at 161, and 162 starts at 0.
-      docAtt[162].setExpr(0);
-      docAtt[163].setExpr(new VariableAttr(new AttrRefWithIndex(13,107,7,ValueInt.valueInt1)));
+      attr[162].setExpr(0);
+      attr[163].setExpr(new VariableAttr(new AttrRefWithIndex(13,107,7,ValueInt.valueInt1)));
       // True when either selection is not empty; 153 and 155 fall between the block at 143 and the
       // field at 161.
-      docAtt[164].setExpr(new ExprOrBool(
-                new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1,new VariableAttr(docAtt[153]))),
-                new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1,new VariableAttr(docAtt[155])))
+      attr[164].setExpr(new ExprOrBool(
+                new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[153]))),
+                new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[155])))
             ));
       // 166 and 168 sit just after the buttons at 165 and 167, and 168 is also the top of the
       // range.
-      docAtt[166].setExpr(ValueNothing.valueNothing);
-      docAtt[168].setExpr(ValueNothing.valueNothing);
+      attr[166].setExpr(ValueNothing.valueNothing);
+      attr[168].setExpr(ValueNothing.valueNothing);
       ((Attr)subNode[0]).setExpr(136);
       ((Attr)subNode[1]).setExpr(168);
 }

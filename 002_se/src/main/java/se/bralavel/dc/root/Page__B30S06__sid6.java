@@ -54,8 +54,8 @@ public class Page__B30S06__sid6 extends Page {
   }
   
     public final void buildRef() {
-      Attr[] docAtt = formRoot.attr;
-      Section[] doc0 = formRoot.node;
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
       initSubNodeHash();
       if (!buildRef_hasBeenCalled)
         super.buildRef();
@@ -63,32 +63,32 @@ public class Page__B30S06__sid6 extends Page {
         for (int __i = 0; __i < subNode.length; __i++)
             subNode[__i].buildRef();
     /* Page.FirstAttrNo */
-      docAtt[170].setExpr(1);
+      attr[170].setExpr(1);
     /* Page.LastAttrNo */
-      docAtt[171].setExpr(2);
+      attr[171].setExpr(2);
     /* Page.PageIsVisible */
-      docAtt[172].setExpr(ValueNothing.valueNothing);
+      attr[172].setExpr(ValueNothing.valueNothing);
     /* Page.PageIsFocused */
-      docAtt[173].setExpr(ValueNothing.valueNothing);
+      attr[173].setExpr(ValueNothing.valueNothing);
     /* Page.CurrField */
-      docAtt[174].setExpr(ValueNothing.valueNothing);
+      attr[174].setExpr(ValueNothing.valueNothing);
     /* Page.nr */
-      docAtt[175].setExpr(6);
+      attr[175].setExpr(6);
     /* Page.FieldNotes */
-      docAtt[176].setExpr(new ExprList(new Expr[0]));
+      attr[176].setExpr(new ExprList(new Expr[0]));
       // Attributes 199..201 follow the boolean field at 198, and 199 starts at 0.
-      docAtt[199].setExpr(0);
-      docAtt[200].setExpr(new VariableAttr(new AttrRefWithIndex(13,107,7,ValueInt.valueInt1)));
+      attr[199].setExpr(0);
+      attr[200].setExpr(new VariableAttr(new AttrRefWithIndex(13,107,7,ValueInt.valueInt1)));
       // True when either selection is not empty; 187 and 191 fall between the block at 177 and the
       // field at 198.
-      docAtt[201].setExpr(new ExprOrBool(
-                new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1,new VariableAttr(docAtt[187]))),
-                new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1,new VariableAttr(docAtt[191])))
+      attr[201].setExpr(new ExprOrBool(
+                new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[187]))),
+                new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[191])))
             ));
       // 203 and 205 sit just after the buttons at 202 and 204, and 205 is also the top of the
       // range.
-      docAtt[203].setExpr(ValueNothing.valueNothing);
-      docAtt[205].setExpr(ValueNothing.valueNothing);
+      attr[203].setExpr(ValueNothing.valueNothing);
+      attr[205].setExpr(ValueNothing.valueNothing);
       ((Attr)subNode[0]).setExpr(170);
       ((Attr)subNode[1]).setExpr(205);
 }

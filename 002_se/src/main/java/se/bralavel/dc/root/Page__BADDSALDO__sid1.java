@@ -65,8 +65,8 @@ public class Page__BADDSALDO__sid1 extends Page {
    * new read needs the matching observer entry.
    */
   public final void buildRef() {
-    Attr[] f = formRoot.attr;
-    Section[] n = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
 
     // initSubNodeHash runs first, on every call.
     initSubNodeHash();
@@ -82,307 +82,307 @@ public class Page__BADDSALDO__sid1 extends Page {
       subNode[i].buildRef();
     }
 
-    f[26].setExpr(1);
-    f[27].setExpr(2);
-    f[28].setExpr(ValueNothing.valueNothing);
-    f[29].setExpr(ValueNothing.valueNothing);
-    f[30].setExpr(ValueNothing.valueNothing);
-    f[31].setExpr(1);
-    f[32].setExpr(new ExprList(new Expr[0]));
-    f[33].setExpr(1);
-    f[34].setExpr(0);
-    f[34].setObserver(new AttrRef[] { f[220], f[210]});
-    f[35].setExpr(0);
-    f[35].setObserver(new AttrRef[] { f[190], f[187]});
-    f[36].setExpr(0);
-    f[37].setExpr(0);
-    f[38].setExpr(0);
-    f[38].setObserver(new AttrRef[] { f[236], f[215], f[207], f[201], f[198], f[195], f[157]});
-    f[39].setExpr(0);
-    f[39].setObserver(new AttrRef[] { f[270], f[267]});
+    attr[26].setExpr(1);
+    attr[27].setExpr(2);
+    attr[28].setExpr(ValueNothing.valueNothing);
+    attr[29].setExpr(ValueNothing.valueNothing);
+    attr[30].setExpr(ValueNothing.valueNothing);
+    attr[31].setExpr(1);
+    attr[32].setExpr(new ExprList(new Expr[0]));
+    attr[33].setExpr(1);
+    attr[34].setExpr(0);
+    attr[34].setObserver(new AttrRef[] { attr[220], attr[210]});
+    attr[35].setExpr(0);
+    attr[35].setObserver(new AttrRef[] { attr[190], attr[187]});
+    attr[36].setExpr(0);
+    attr[37].setExpr(0);
+    attr[38].setExpr(0);
+    attr[38].setObserver(new AttrRef[] { attr[236], attr[215], attr[207], attr[201], attr[198], attr[195], attr[157]});
+    attr[39].setExpr(0);
+    attr[39].setObserver(new AttrRef[] { attr[270], attr[267]});
     // Each of f[40]..f[50] (bGrpA, bGrpB, bGrpC1, bGrpC2, bGrpD, bGrpE, bGrpF, bGrpG, bGrpH,
     // bGrpI, bGrpJ) is true when Pos_175 of its own constant and f[131] is not 0. All eleven
     // therefore follow f[131], which lists them as observers. Nothing here stops several from
     // holding at once; the chains in f[300] and f[367] then take the first in order A to J.
-    f[40].setExpr(new ExprNeqInt(new ExprFun(FunUserDef.Pos_175,
+    attr[40].setExpr(new ExprNeqInt(new ExprFun(FunUserDef.Pos_175,
       new Expr[] { Cache.DecimaryFieldGroup.s4903,
-      new VariableAttr(f[131])}), ValueInt.valueInt0));
-    f[40].setObserver(
-        new AttrRef[] { f[367], f[236], f[220], f[210], f[204], f[201], f[198], f[190], f[187], f[157], f[300]});
-    f[41].setExpr(new ExprNeqInt(new ExprFun(FunUserDef.Pos_175,
+      new VariableAttr(attr[131])}), ValueInt.valueInt0));
+    attr[40].setObserver(
+        new AttrRef[] { attr[367], attr[236], attr[220], attr[210], attr[204], attr[201], attr[198], attr[190], attr[187], attr[157], attr[300]});
+    attr[41].setExpr(new ExprNeqInt(new ExprFun(FunUserDef.Pos_175,
       new Expr[] { Cache.DecimaryFieldGroup.s4904,
-      new VariableAttr(f[131])}), ValueInt.valueInt0));
-    f[41].setObserver(
-        new AttrRef[] { f[367], f[364], f[360], f[334], f[251], f[236], f[220], f[215], f[210], f[207], f[204], f[201], f[198], f[190], f[187], f[157], f[159], f[170], f[300], f[165], f[333], f[369]});
-    f[42].setExpr(new ExprNeqInt(new ExprFun(FunUserDef.Pos_175,
+      new VariableAttr(attr[131])}), ValueInt.valueInt0));
+    attr[41].setObserver(
+        new AttrRef[] { attr[367], attr[364], attr[360], attr[334], attr[251], attr[236], attr[220], attr[215], attr[210], attr[207], attr[204], attr[201], attr[198], attr[190], attr[187], attr[157], attr[159], attr[170], attr[300], attr[165], attr[333], attr[369]});
+    attr[42].setExpr(new ExprNeqInt(new ExprFun(FunUserDef.Pos_175,
       new Expr[] { Cache.DecimaryFieldGroup.s4905,
-      new VariableAttr(f[131])}), ValueInt.valueInt0));
-    f[42].setObserver(
-        new AttrRef[] { f[367], f[236], f[220], f[210], f[204], f[201], f[198], f[190], f[187], f[157], f[300]});
-    f[43].setExpr(new ExprNeqInt(new ExprFun(FunUserDef.Pos_175,
+      new VariableAttr(attr[131])}), ValueInt.valueInt0));
+    attr[42].setObserver(
+        new AttrRef[] { attr[367], attr[236], attr[220], attr[210], attr[204], attr[201], attr[198], attr[190], attr[187], attr[157], attr[300]});
+    attr[43].setExpr(new ExprNeqInt(new ExprFun(FunUserDef.Pos_175,
       new Expr[] { Cache.DecimaryFieldGroup.s4906,
-      new VariableAttr(f[131])}), ValueInt.valueInt0));
-    f[43].setObserver(
-        new AttrRef[] { f[367], f[236], f[220], f[210], f[204], f[201], f[198], f[190], f[187], f[157], f[300]});
-    f[44].setExpr(new ExprNeqInt(new ExprFun(FunUserDef.Pos_175,
+      new VariableAttr(attr[131])}), ValueInt.valueInt0));
+    attr[43].setObserver(
+        new AttrRef[] { attr[367], attr[236], attr[220], attr[210], attr[204], attr[201], attr[198], attr[190], attr[187], attr[157], attr[300]});
+    attr[44].setExpr(new ExprNeqInt(new ExprFun(FunUserDef.Pos_175,
       new Expr[] { Cache.DecimaryFieldGroup.s4907,
-      new VariableAttr(f[131])}), ValueInt.valueInt0));
-    f[44].setObserver(
-        new AttrRef[] { f[404], f[403], f[367], f[236], f[220], f[210], f[204], f[201], f[198], f[190], f[187], f[157], f[178], f[402], f[300]});
-    f[45].setExpr(new ExprNeqInt(new ExprFun(FunUserDef.Pos_175,
+      new VariableAttr(attr[131])}), ValueInt.valueInt0));
+    attr[44].setObserver(
+        new AttrRef[] { attr[404], attr[403], attr[367], attr[236], attr[220], attr[210], attr[204], attr[201], attr[198], attr[190], attr[187], attr[157], attr[178], attr[402], attr[300]});
+    attr[45].setExpr(new ExprNeqInt(new ExprFun(FunUserDef.Pos_175,
       new Expr[] { Cache.DecimaryFieldGroup.s4908,
-      new VariableAttr(f[131])}), ValueInt.valueInt0));
-    f[45].setObserver(
-        new AttrRef[] { f[367], f[364], f[360], f[343], f[251], f[243], f[236], f[224], f[220], f[215], f[210], f[207], f[204], f[201], f[198], f[195], f[190], f[187], f[157], f[161], f[159], f[170], f[300], f[165], f[369]});
-    f[46].setExpr(new ExprNeqInt(new ExprFun(FunUserDef.Pos_175,
+      new VariableAttr(attr[131])}), ValueInt.valueInt0));
+    attr[45].setObserver(
+        new AttrRef[] { attr[367], attr[364], attr[360], attr[343], attr[251], attr[243], attr[236], attr[224], attr[220], attr[215], attr[210], attr[207], attr[204], attr[201], attr[198], attr[195], attr[190], attr[187], attr[157], attr[161], attr[159], attr[170], attr[300], attr[165], attr[369]});
+    attr[46].setExpr(new ExprNeqInt(new ExprFun(FunUserDef.Pos_175,
       new Expr[] { Cache.DecimaryFieldGroup.s4909,
-      new VariableAttr(f[131])}), ValueInt.valueInt0));
-    f[46].setObserver(
-        new AttrRef[] { f[367], f[364], f[360], f[343], f[251], f[243], f[236], f[224], f[220], f[215], f[210], f[207], f[204], f[201], f[198], f[195], f[190], f[187], f[157], f[161], f[159], f[170], f[300], f[165], f[369]});
-    f[47].setExpr(new ExprNeqInt(new ExprFun(FunUserDef.Pos_175,
+      new VariableAttr(attr[131])}), ValueInt.valueInt0));
+    attr[46].setObserver(
+        new AttrRef[] { attr[367], attr[364], attr[360], attr[343], attr[251], attr[243], attr[236], attr[224], attr[220], attr[215], attr[210], attr[207], attr[204], attr[201], attr[198], attr[195], attr[190], attr[187], attr[157], attr[161], attr[159], attr[170], attr[300], attr[165], attr[369]});
+    attr[47].setExpr(new ExprNeqInt(new ExprFun(FunUserDef.Pos_175,
       new Expr[] { Cache.DecimaryFieldGroup.s4910,
-      new VariableAttr(f[131])}), ValueInt.valueInt0));
-    f[47].setObserver(
-        new AttrRef[] { f[367], f[364], f[360], f[343], f[251], f[243], f[236], f[224], f[220], f[215], f[210], f[207], f[204], f[201], f[198], f[195], f[190], f[187], f[157], f[161], f[159], f[170], f[300], f[165], f[369]});
-    f[48].setExpr(new ExprNeqInt(new ExprFun(FunUserDef.Pos_175,
+      new VariableAttr(attr[131])}), ValueInt.valueInt0));
+    attr[47].setObserver(
+        new AttrRef[] { attr[367], attr[364], attr[360], attr[343], attr[251], attr[243], attr[236], attr[224], attr[220], attr[215], attr[210], attr[207], attr[204], attr[201], attr[198], attr[195], attr[190], attr[187], attr[157], attr[161], attr[159], attr[170], attr[300], attr[165], attr[369]});
+    attr[48].setExpr(new ExprNeqInt(new ExprFun(FunUserDef.Pos_175,
       new Expr[] { Cache.DecimaryFieldGroup.s4911,
-      new VariableAttr(f[131])}), ValueInt.valueInt0));
-    f[48].setObserver(
-        new AttrRef[] { f[367], f[364], f[360], f[343], f[251], f[243], f[236], f[224], f[220], f[215], f[210], f[207], f[204], f[201], f[198], f[195], f[190], f[187], f[157], f[161], f[159], f[170], f[300], f[165], f[369]});
-    f[49].setExpr(new ExprNeqInt(new ExprFun(FunUserDef.Pos_175,
+      new VariableAttr(attr[131])}), ValueInt.valueInt0));
+    attr[48].setObserver(
+        new AttrRef[] { attr[367], attr[364], attr[360], attr[343], attr[251], attr[243], attr[236], attr[224], attr[220], attr[215], attr[210], attr[207], attr[204], attr[201], attr[198], attr[195], attr[190], attr[187], attr[157], attr[161], attr[159], attr[170], attr[300], attr[165], attr[369]});
+    attr[49].setExpr(new ExprNeqInt(new ExprFun(FunUserDef.Pos_175,
       new Expr[] { Cache.DecimaryFieldGroup.s4912,
-      new VariableAttr(f[131])}), ValueInt.valueInt0));
-    f[49].setObserver(
-        new AttrRef[] { f[389], f[385], f[367], f[364], f[360], f[343], f[270], f[267], f[251], f[243], f[236], f[224], f[220], f[215], f[210], f[207], f[204], f[201], f[198], f[195], f[190], f[187], f[157], f[161], f[159], f[170], f[300], f[165], f[369]});
-    f[50].setExpr(new ExprNeqInt(new ExprFun(FunUserDef.Pos_175,
+      new VariableAttr(attr[131])}), ValueInt.valueInt0));
+    attr[49].setObserver(
+        new AttrRef[] { attr[389], attr[385], attr[367], attr[364], attr[360], attr[343], attr[270], attr[267], attr[251], attr[243], attr[236], attr[224], attr[220], attr[215], attr[210], attr[207], attr[204], attr[201], attr[198], attr[195], attr[190], attr[187], attr[157], attr[161], attr[159], attr[170], attr[300], attr[165], attr[369]});
+    attr[50].setExpr(new ExprNeqInt(new ExprFun(FunUserDef.Pos_175,
       new Expr[] { Cache.DecimaryFieldGroup.s4913,
-      new VariableAttr(f[131])}), ValueInt.valueInt0));
-    f[50].setObserver(
-        new AttrRef[] { f[389], f[385], f[367], f[364], f[270], f[267], f[251], f[243], f[236], f[224], f[220], f[215], f[210], f[207], f[204], f[201], f[198], f[195], f[190], f[187], f[157], f[170], f[300], f[165]});
+      new VariableAttr(attr[131])}), ValueInt.valueInt0));
+    attr[50].setObserver(
+        new AttrRef[] { attr[389], attr[385], attr[367], attr[364], attr[270], attr[267], attr[251], attr[243], attr[236], attr[224], attr[220], attr[215], attr[210], attr[207], attr[204], attr[201], attr[198], attr[195], attr[190], attr[187], attr[157], attr[170], attr[300], attr[165]});
     // f[51]..f[62] are the group rates, taken from constants. f[53] and f[56] share one constant,
     // as do f[54] and f[55], and f[52] and f[61]. Each rate that is read lists f[367] and f[300]
     // as observers.
-    f[51].setExpr(Cache.SecondaryFieldGroup.f594);
-    f[51].setObserver(new AttrRef[] { f[367], f[300]});
-    f[52].setExpr(Cache.SecondaryFieldGroup.f613);
-    f[52].setObserver(new AttrRef[] { f[367], f[300]});
-    f[53].setExpr(Cache.SecondaryFieldGroup.f593);
-    f[53].setObserver(new AttrRef[] { f[367], f[300]});
-    f[54].setExpr(Cache.SenaryFieldGroup.f2841);
-    f[54].setObserver(new AttrRef[] { f[367], f[300]});
-    f[55].setExpr(Cache.SenaryFieldGroup.f2841);
-    f[55].setObserver(new AttrRef[] { f[367], f[300]});
-    f[56].setExpr(Cache.SecondaryFieldGroup.f593);
-    f[56].setObserver(new AttrRef[] { f[367], f[300]});
-    f[57].setExpr(Cache.SecondaryFieldGroup.f610);
-    f[57].setObserver(new AttrRef[] { f[367], f[300]});
-    f[58].setExpr(Cache.SecondaryFieldGroup.f611);
-    f[58].setObserver(new AttrRef[] { f[367], f[300]});
-    f[59].setExpr(Cache.SenaryFieldGroup.f2842);
-    f[59].setObserver(new AttrRef[] { f[367], f[300]});
-    f[60].setExpr(Cache.SenaryFieldGroup.f2843);
-    f[60].setObserver(new AttrRef[] { f[367], f[300]});
+    attr[51].setExpr(Cache.SecondaryFieldGroup.f594);
+    attr[51].setObserver(new AttrRef[] { attr[367], attr[300]});
+    attr[52].setExpr(Cache.SecondaryFieldGroup.f613);
+    attr[52].setObserver(new AttrRef[] { attr[367], attr[300]});
+    attr[53].setExpr(Cache.SecondaryFieldGroup.f593);
+    attr[53].setObserver(new AttrRef[] { attr[367], attr[300]});
+    attr[54].setExpr(Cache.SenaryFieldGroup.f2841);
+    attr[54].setObserver(new AttrRef[] { attr[367], attr[300]});
+    attr[55].setExpr(Cache.SenaryFieldGroup.f2841);
+    attr[55].setObserver(new AttrRef[] { attr[367], attr[300]});
+    attr[56].setExpr(Cache.SecondaryFieldGroup.f593);
+    attr[56].setObserver(new AttrRef[] { attr[367], attr[300]});
+    attr[57].setExpr(Cache.SecondaryFieldGroup.f610);
+    attr[57].setObserver(new AttrRef[] { attr[367], attr[300]});
+    attr[58].setExpr(Cache.SecondaryFieldGroup.f611);
+    attr[58].setObserver(new AttrRef[] { attr[367], attr[300]});
+    attr[59].setExpr(Cache.SenaryFieldGroup.f2842);
+    attr[59].setObserver(new AttrRef[] { attr[367], attr[300]});
+    attr[60].setExpr(Cache.SenaryFieldGroup.f2843);
+    attr[60].setObserver(new AttrRef[] { attr[367], attr[300]});
     // No expression on this page reads f[61], so it carries no observer list.
-    f[61].setExpr(Cache.SecondaryFieldGroup.f613);
-    f[62].setExpr(Cache.SenaryFieldGroup.f2844);
-    f[62].setObserver(new AttrRef[] { f[367], f[300]});
+    attr[61].setExpr(Cache.SecondaryFieldGroup.f613);
+    attr[62].setExpr(Cache.SenaryFieldGroup.f2844);
+    attr[62].setObserver(new AttrRef[] { attr[367], attr[300]});
     // f[63] (Grense) is the threshold that f[300] and f[367] test against. 15000 matches the
     // default in its constructor entry, so change both together.
-    f[63].setExpr(15000);
-    f[63].setObserver(new AttrRef[] { f[367], f[300]});
+    attr[63].setExpr(15000);
+    attr[63].setObserver(new AttrRef[] { attr[367], attr[300]});
     // f[131] copies f[134], which copies f[416], past this page's last number 406. f[131] drives
     // the group flags, f[292] and f[399]; f[134] drives f[224], f[258], f[262] and f[289].
-    f[131].setExpr(new VariableAttr(f[134]));
-    f[131].setObserver(
-        new AttrRef[] { new AttrRefWithSelection(133, 211, 2, 1), f[292], f[44], f[43], f[42], f[40], f[50], f[41], f[47], f[48], f[46], f[49], f[45], f[399]});
-    f[132].setExpr(new VariableAttr(f[22]));
-    f[134].setExpr(new VariableAttr(f[416]));
-    f[134].setObserver(
-        new AttrRef[] { new AttrRefWithSelection(133, 134, 2, 7), new AttrRefWithSelection(1, 574, 2, 7), f[262], f[258], f[224], f[111], f[289], f[131]});
-    f[136].setExpr(ValueNothing.valueNothing);
-    f[138].setExpr(ValueNothing.valueNothing);
-    f[138].setDecimals(0);
-    f[140].setExpr(ValueNothing.valueNothing);
-    f[140].setDecimals(0);
-    f[142].setExpr(ValueNothing.valueNothing);
-    f[142].setDecimals(0);
+    attr[131].setExpr(new VariableAttr(attr[134]));
+    attr[131].setObserver(
+        new AttrRef[] { new AttrRefWithSelection(133, 211, 2, 1), attr[292], attr[44], attr[43], attr[42], attr[40], attr[50], attr[41], attr[47], attr[48], attr[46], attr[49], attr[45], attr[399]});
+    attr[132].setExpr(new VariableAttr(attr[22]));
+    attr[134].setExpr(new VariableAttr(attr[416]));
+    attr[134].setObserver(
+        new AttrRef[] { new AttrRefWithSelection(133, 134, 2, 7), new AttrRefWithSelection(1, 574, 2, 7), attr[262], attr[258], attr[224], attr[111], attr[289], attr[131]});
+    attr[136].setExpr(ValueNothing.valueNothing);
+    attr[138].setExpr(ValueNothing.valueNothing);
+    attr[138].setDecimals(0);
+    attr[140].setExpr(ValueNothing.valueNothing);
+    attr[140].setDecimals(0);
+    attr[142].setExpr(ValueNothing.valueNothing);
+    attr[142].setDecimals(0);
     // f[144] holds while f[147] is above LargestIn_453 of a list holding only f[152], and f[145]
     // is not set. f[147] and f[152] both start at −1. Each of them observes both f[144] and
     // f[149], so a change to either re-evaluates both comparisons.
-    f[144].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(f[147]),
-        new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(f[152])})})),
-        new ExprNot(new VariableAttr(f[145]))));
+    attr[144].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[147]),
+        new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[152])})})),
+        new ExprNot(new VariableAttr(attr[145]))));
     // The condition 1 makes this restriction run on every evaluation. When f[144] holds, f[147] is
     // moved to one more than LargestIn_453 of f[152] if it is not already above it, and f[145] is
     // cleared. Then f[144] is assigned 0, and when i4891 is not 0 a "Set" carrying it goes to
     // n[143]. f[149] and the pair f[371]/f[375] repeat this shape with their own attributes, so
     // edit all four together.
-    f[144].setRestriction(new Restriction(ValueInt.New(1),
-        new Expr[] { new ExprIf(new VariableAttr(f[144]),
-        new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(f[147]),
-        new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(f[152])})}))),
-        new ActionList(new Expr[] { new ActionAssign(f[147],
+    attr[144].setRestriction(new Restriction(ValueInt.New(1),
+        new Expr[] { new ExprIf(new VariableAttr(attr[144]),
+        new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[147]),
+        new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[152])})}))),
+        new ActionList(new Expr[] { new ActionAssign(attr[147],
         new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453,
-        new Expr[] { new ExprList(new Expr[] { new VariableAttr(f[152])})}), ValueInt.valueInt1), false)}),
-        new ActionList(Cache.MainFieldGroup.ea13)), new ActionAssign(f[145], ValueInt.New(0), false)}),
+        new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[152])})}), ValueInt.valueInt1), false)}),
+        new ActionList(Cache.MainFieldGroup.ea13)), new ActionAssign(attr[145], ValueInt.New(0), false)}),
         new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),
-        new ActionList(new Expr[] { new ActionAssign(f[145], ValueInt.New(1), false)}),
-        new ActionList(Cache.MainFieldGroup.ea13))})), new ActionAssign(f[144], ValueInt.New(0), true),
+        new ActionList(new Expr[] { new ActionAssign(attr[145], ValueInt.New(1), false)}),
+        new ActionList(Cache.MainFieldGroup.ea13))})), new ActionAssign(attr[144], ValueInt.New(0), true),
         new ExprIf(new ExprNeqInt(Cache.DecimaryFieldGroup.i4891, ValueInt.valueInt0),
-        new ActionList(new Expr[] { new ActionSend(n[143], "Set", new Expr[] { Cache.DecimaryFieldGroup.i4891})}),
+        new ActionList(new Expr[] { new ActionSend(node[143], "Set", new Expr[] { Cache.DecimaryFieldGroup.i4891})}),
         new ActionList(Cache.MainFieldGroup.ea13))}));
-    f[144].setObserver(
-        new AttrRef[] { new AttrRefWithSelection(133, 138, 2, 7), new AttrRefWithSelection(133, 211, 2, 1), f[373]});
+    attr[144].setObserver(
+        new AttrRef[] { new AttrRefWithSelection(133, 138, 2, 7), new AttrRefWithSelection(133, 211, 2, 1), attr[373]});
     // f[144] stays false while f[145] is set, and f[144]'s restriction clears f[145].
-    f[145].setExpr(0);
-    f[145].setObserver(f[144]);
-    f[146].setExpr(new ExprNeqDouble(new VariableAttr(f[333]), ValueInt.valueInt0));
+    attr[145].setExpr(0);
+    attr[145].setObserver(attr[144]);
+    attr[146].setExpr(new ExprNeqDouble(new VariableAttr(attr[333]), ValueInt.valueInt0));
     // f[147] and f[152] both start at −1.
-    f[147].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-    f[147].setObserver(new AttrRef[] { f[149], f[144]});
+    attr[147].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+    attr[147].setObserver(new AttrRef[] { attr[149], attr[144]});
     // f[149] is f[144] with the roles swapped: f[152] is compared against LargestIn_453 of f[147],
     // with f[150] as the gate. Its restriction raises f[152], clears f[150] and sends i4892 to
     // n[148].
-    f[149].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(f[152]),
-        new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(f[147])})})),
-        new ExprNot(new VariableAttr(f[150]))));
-    f[149].setRestriction(new Restriction(ValueInt.New(1),
-        new Expr[] { new ExprIf(new VariableAttr(f[149]),
-        new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(f[152]),
-        new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(f[147])})}))),
-        new ActionList(new Expr[] { new ActionAssign(f[152],
+    attr[149].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[152]),
+        new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[147])})})),
+        new ExprNot(new VariableAttr(attr[150]))));
+    attr[149].setRestriction(new Restriction(ValueInt.New(1),
+        new Expr[] { new ExprIf(new VariableAttr(attr[149]),
+        new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[152]),
+        new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[147])})}))),
+        new ActionList(new Expr[] { new ActionAssign(attr[152],
         new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453,
-        new Expr[] { new ExprList(new Expr[] { new VariableAttr(f[147])})}), ValueInt.valueInt1), false)}),
-        new ActionList(Cache.MainFieldGroup.ea13)), new ActionAssign(f[150], ValueInt.New(0), false)}),
+        new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[147])})}), ValueInt.valueInt1), false)}),
+        new ActionList(Cache.MainFieldGroup.ea13)), new ActionAssign(attr[150], ValueInt.New(0), false)}),
         new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),
-        new ActionList(new Expr[] { new ActionAssign(f[150], ValueInt.New(1), false)}),
-        new ActionList(Cache.MainFieldGroup.ea13))})), new ActionAssign(f[149], ValueInt.New(0), true),
+        new ActionList(new Expr[] { new ActionAssign(attr[150], ValueInt.New(1), false)}),
+        new ActionList(Cache.MainFieldGroup.ea13))})), new ActionAssign(attr[149], ValueInt.New(0), true),
         new ExprIf(new ExprNeqInt(Cache.DecimaryFieldGroup.i4892, ValueInt.valueInt0),
-        new ActionList(new Expr[] { new ActionSend(n[148], "Set", new Expr[] { Cache.DecimaryFieldGroup.i4892})}),
+        new ActionList(new Expr[] { new ActionSend(node[148], "Set", new Expr[] { Cache.DecimaryFieldGroup.i4892})}),
         new ActionList(Cache.MainFieldGroup.ea13))}));
-    f[149].setObserver(
-        new AttrRef[] { new AttrRefWithSelection(405, 261, 2, 1), new AttrRefWithSelection(405, 254, 2, 1), new AttrRefWithSelection(405, 245, 2, 1), new AttrRefWithSelection(405, 238, 2, 1), new AttrRefWithSelection(405, 229, 2, 1), new AttrRefWithSelection(405, 222, 2, 1), new AttrRefWithSelection(405, 213, 2, 1), new AttrRefWithSelection(405, 206, 2, 1), new AttrRefWithSelection(405, 197, 2, 1), new AttrRefWithSelection(405, 190, 2, 1), new AttrRefWithSelection(405, 375, 2, 1), f[377]});
-    f[150].setExpr(0);
-    f[150].setObserver(f[149]);
-    f[151].setExpr(new ExprNeqDouble(new VariableAttr(f[333]), ValueInt.valueInt0));
-    f[152].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-    f[152].setObserver(new AttrRef[] { f[149], f[144]});
-    f[154].setExpr(1);
-    f[156].setExpr(1);
+    attr[149].setObserver(
+        new AttrRef[] { new AttrRefWithSelection(405, 261, 2, 1), new AttrRefWithSelection(405, 254, 2, 1), new AttrRefWithSelection(405, 245, 2, 1), new AttrRefWithSelection(405, 238, 2, 1), new AttrRefWithSelection(405, 229, 2, 1), new AttrRefWithSelection(405, 222, 2, 1), new AttrRefWithSelection(405, 213, 2, 1), new AttrRefWithSelection(405, 206, 2, 1), new AttrRefWithSelection(405, 197, 2, 1), new AttrRefWithSelection(405, 190, 2, 1), new AttrRefWithSelection(405, 375, 2, 1), attr[377]});
+    attr[150].setExpr(0);
+    attr[150].setObserver(attr[149]);
+    attr[151].setExpr(new ExprNeqDouble(new VariableAttr(attr[333]), ValueInt.valueInt0));
+    attr[152].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+    attr[152].setObserver(new AttrRef[] { attr[149], attr[144]});
+    attr[154].setExpr(1);
+    attr[156].setExpr(1);
     // f[157] and f[198] have the same expression: not f[38] (bRealisasjon) and any group flag.
     // f[201] and f[236] hold the same test with f[38] set.
-    f[157].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(f[38])), new ExprOrBool(new VariableAttr(f[40]), new ExprOrBool(new VariableAttr(f[41]), new ExprOrBool(new VariableAttr(f[42]), new ExprOrBool(new VariableAttr(f[43]), new ExprOrBool(new VariableAttr(f[44]), new ExprOrBool(new VariableAttr(f[45]), new ExprOrBool(new VariableAttr(f[46]), new ExprOrBool(new VariableAttr(f[47]), new ExprOrBool(new VariableAttr(f[48]), new ExprOrBool(new VariableAttr(f[49]), new VariableAttr(f[50])))))))))))));
+    attr[157].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attr[38])), new ExprOrBool(new VariableAttr(attr[40]), new ExprOrBool(new VariableAttr(attr[41]), new ExprOrBool(new VariableAttr(attr[42]), new ExprOrBool(new VariableAttr(attr[43]), new ExprOrBool(new VariableAttr(attr[44]), new ExprOrBool(new VariableAttr(attr[45]), new ExprOrBool(new VariableAttr(attr[46]), new ExprOrBool(new VariableAttr(attr[47]), new ExprOrBool(new VariableAttr(attr[48]), new ExprOrBool(new VariableAttr(attr[49]), new VariableAttr(attr[50])))))))))))));
     // With bGrpB and f[358] below 0, f[159] is max(0, −f[358]). With one of bGrpE..bGrpI, f[353]
     // above 0 and f[358] below 0, it is max(0, −(f[358] − f[391])) − max(0, f[358] − f[391]).
     // Otherwise it is nothing. Example: f[358] = −5000 and f[391] = 1000 give 6000 − 0 = 6000.
-    f[159].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(f[41]), new ExprLtDouble(new VariableAttr(f[358]), ValueInt.valueInt0)), new ExprMaxDouble(ValueInt.valueInt0, new ExprUminusDouble(new VariableAttr(f[358]))), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprOrBool(new VariableAttr(f[45]), new ExprOrBool(new VariableAttr(f[46]), new ExprOrBool(new VariableAttr(f[47]), new ExprOrBool(new VariableAttr(f[48]), new VariableAttr(f[49]))))), new ExprGtDouble(new VariableAttr(f[353]), ValueInt.valueInt0)), new ExprLtDouble(new VariableAttr(f[358]), ValueInt.valueInt0)), new ExprSubDouble(new ExprMaxDouble(ValueInt.valueInt0, new ExprUminusDouble(new ExprSubDouble(new VariableAttr(f[358]), new VariableAttr(f[391])))), new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new VariableAttr(f[358]), new VariableAttr(f[391])))), ValueNothing.valueNothing)));
-    f[159].setDecimals(0);
-    f[159].setObserver(
-        new AttrRef[] { new AttrRefWithSelection(133, 211, 2, 1), new AttrRefWithSelection(133, 179, 2, 7), f[283], f[280], f[207], f[174], f[23], new AttrRefWithSelection(348, 167, 2, 1), new AttrRefWithSelection(348, 165, 2, 1), new AttrRefWithSelection(348, 175, 2, 1), new AttrRefWithSelection(278, 134, 2, 1)});
+    attr[159].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[41]), new ExprLtDouble(new VariableAttr(attr[358]), ValueInt.valueInt0)), new ExprMaxDouble(ValueInt.valueInt0, new ExprUminusDouble(new VariableAttr(attr[358]))), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprOrBool(new VariableAttr(attr[45]), new ExprOrBool(new VariableAttr(attr[46]), new ExprOrBool(new VariableAttr(attr[47]), new ExprOrBool(new VariableAttr(attr[48]), new VariableAttr(attr[49]))))), new ExprGtDouble(new VariableAttr(attr[353]), ValueInt.valueInt0)), new ExprLtDouble(new VariableAttr(attr[358]), ValueInt.valueInt0)), new ExprSubDouble(new ExprMaxDouble(ValueInt.valueInt0, new ExprUminusDouble(new ExprSubDouble(new VariableAttr(attr[358]), new VariableAttr(attr[391])))), new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new VariableAttr(attr[358]), new VariableAttr(attr[391])))), ValueNothing.valueNothing)));
+    attr[159].setDecimals(0);
+    attr[159].setObserver(
+        new AttrRef[] { new AttrRefWithSelection(133, 211, 2, 1), new AttrRefWithSelection(133, 179, 2, 7), attr[283], attr[280], attr[207], attr[174], attr[23], new AttrRefWithSelection(348, 167, 2, 1), new AttrRefWithSelection(348, 165, 2, 1), new AttrRefWithSelection(348, 175, 2, 1), new AttrRefWithSelection(278, 134, 2, 1)});
     // With one of bGrpE..bGrpI, f[353] above 0 and f[358] above 0, f[161] is the negation of
     // f[159]'s second-branch formula. Example: f[358] = 5000 and f[391] = 1000 give −(0 − 4000) =
     // 4000. Otherwise it is nothing.
-    f[161].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprOrBool(new VariableAttr(f[45]), new ExprOrBool(new VariableAttr(f[46]), new ExprOrBool(new VariableAttr(f[47]), new ExprOrBool(new VariableAttr(f[48]), new VariableAttr(f[49]))))), new ExprGtDouble(new VariableAttr(f[353]), ValueInt.valueInt0)), new ExprGtDouble(new VariableAttr(f[358]), ValueInt.valueInt0)), new ExprUminusDouble(new ExprSubDouble(new ExprMaxDouble(ValueInt.valueInt0, new ExprUminusDouble(new ExprSubDouble(new VariableAttr(f[358]), new VariableAttr(f[391])))), new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new VariableAttr(f[358]), new VariableAttr(f[391]))))), ValueNothing.valueNothing));
-    f[161].setDecimals(0);
-    f[161].setObserver(
-        new AttrRef[] { new AttrRefWithSelection(133, 211, 2, 1), new AttrRefWithSelection(133, 181, 2, 7), f[283], f[280], f[215], f[174], f[23], new AttrRefWithSelection(348, 173, 2, 1), new AttrRefWithSelection(278, 132, 2, 1)});
-    f[163].setExpr(1);
-    f[165].setExpr(new ExprIf(new ExprOrBool(new ExprAndBool(new ExprOrBool(new VariableAttr(f[45]), new ExprOrBool(new VariableAttr(f[46]), new ExprOrBool(new VariableAttr(f[48]), new ExprOrBool(new VariableAttr(f[49]), new VariableAttr(f[47]))))), new ExprNotEmpty(new VariableAttr(f[353]))), new ExprAndBool(new VariableAttr(f[41]), new ExprLtDouble(new VariableAttr(f[358]), ValueInt.valueInt0))), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(f[358]), ValueInt.valueInt0), new ExprOrBool(new VariableAttr(f[49]), new VariableAttr(f[50]))), new ExprLtDouble(new ExprFun(FunUserDef.Abs_208,
-      new Expr[] { new ExprSubDouble(new VariableAttr(f[358]), new ExprMulDouble(new VariableAttr(f[358]), new VariableAttr(f[300])))}), new VariableAttr(f[391]))), new ExprSubDouble(new VariableAttr(f[358]), new VariableAttr(f[391])), new ExprIf(new ExprGtDouble(new VariableAttr(f[358]), ValueInt.valueInt0), new ExprMulDouble(new VariableAttr(f[358]), new VariableAttr(f[300])), ValueNothing.valueNothing))));
-    f[165].setDecimals(0);
+    attr[161].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprOrBool(new VariableAttr(attr[45]), new ExprOrBool(new VariableAttr(attr[46]), new ExprOrBool(new VariableAttr(attr[47]), new ExprOrBool(new VariableAttr(attr[48]), new VariableAttr(attr[49]))))), new ExprGtDouble(new VariableAttr(attr[353]), ValueInt.valueInt0)), new ExprGtDouble(new VariableAttr(attr[358]), ValueInt.valueInt0)), new ExprUminusDouble(new ExprSubDouble(new ExprMaxDouble(ValueInt.valueInt0, new ExprUminusDouble(new ExprSubDouble(new VariableAttr(attr[358]), new VariableAttr(attr[391])))), new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new VariableAttr(attr[358]), new VariableAttr(attr[391]))))), ValueNothing.valueNothing));
+    attr[161].setDecimals(0);
+    attr[161].setObserver(
+        new AttrRef[] { new AttrRefWithSelection(133, 211, 2, 1), new AttrRefWithSelection(133, 181, 2, 7), attr[283], attr[280], attr[215], attr[174], attr[23], new AttrRefWithSelection(348, 173, 2, 1), new AttrRefWithSelection(278, 132, 2, 1)});
+    attr[163].setExpr(1);
+    attr[165].setExpr(new ExprIf(new ExprOrBool(new ExprAndBool(new ExprOrBool(new VariableAttr(attr[45]), new ExprOrBool(new VariableAttr(attr[46]), new ExprOrBool(new VariableAttr(attr[48]), new ExprOrBool(new VariableAttr(attr[49]), new VariableAttr(attr[47]))))), new ExprNotEmpty(new VariableAttr(attr[353]))), new ExprAndBool(new VariableAttr(attr[41]), new ExprLtDouble(new VariableAttr(attr[358]), ValueInt.valueInt0))), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[358]), ValueInt.valueInt0), new ExprOrBool(new VariableAttr(attr[49]), new VariableAttr(attr[50]))), new ExprLtDouble(new ExprFun(FunUserDef.Abs_208,
+      new Expr[] { new ExprSubDouble(new VariableAttr(attr[358]), new ExprMulDouble(new VariableAttr(attr[358]), new VariableAttr(attr[300])))}), new VariableAttr(attr[391]))), new ExprSubDouble(new VariableAttr(attr[358]), new VariableAttr(attr[391])), new ExprIf(new ExprGtDouble(new VariableAttr(attr[358]), ValueInt.valueInt0), new ExprMulDouble(new VariableAttr(attr[358]), new VariableAttr(attr[300])), ValueNothing.valueNothing))));
+    attr[165].setDecimals(0);
     // The first restriction sends "Set" with i257 to n[164] whenever f[165] holds a value. In the
     // second, when f[358] is above −i2002 and at most 0, f[165] is reassigned. The inner test
     // repeats the outer one, so the value assigned is f[358].
-    f[165].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(f[165])),
-        new Expr[] { new ActionSend(n[164], "Set", new Expr[] { Cache.MainFieldGroup.i257})}),
-        new Restriction(new ExprAnythingIn(new VariableAttr(f[165])),
+    attr[165].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[165])),
+        new Expr[] { new ActionSend(node[164], "Set", new Expr[] { Cache.MainFieldGroup.i257})}),
+        new Restriction(new ExprAnythingIn(new VariableAttr(attr[165])),
         new Expr[] { new ExprIf(ValueInt.New(0),
         new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool,
         new Expr[] { ValueString.valueString0, ValueString.valueString0, ValueString.valueString0}, Cache.MainFieldGroup.ta31),
-        new ActionAssign(f[166], ValueInt.New(0), false)}), new ActionList(Cache.MainFieldGroup.ea13)),
-        new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(f[358]),
-        new ExprUminusInt(Cache.QuinaryFieldGroup.i2002)), new ExprLeDouble(new VariableAttr(f[358]), ValueInt.valueInt0)),
-        new ActionList(new Expr[] { new ActionAssign(f[165],
-        new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(f[358]),
-        new ExprUminusInt(Cache.QuinaryFieldGroup.i2002)), new ExprLeDouble(new VariableAttr(f[358]), ValueInt.valueInt0)),
-        new VariableAttr(f[358]),
-        new ExprMaxDouble(new VariableAttr(f[358]),
-        new ExprMinDouble(new VariableAttr(f[367]), new VariableAttr(f[165])))), false)}),
+        new ActionAssign(attr[166], ValueInt.New(0), false)}), new ActionList(Cache.MainFieldGroup.ea13)),
+        new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[358]),
+        new ExprUminusInt(Cache.QuinaryFieldGroup.i2002)), new ExprLeDouble(new VariableAttr(attr[358]), ValueInt.valueInt0)),
+        new ActionList(new Expr[] { new ActionAssign(attr[165],
+        new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[358]),
+        new ExprUminusInt(Cache.QuinaryFieldGroup.i2002)), new ExprLeDouble(new VariableAttr(attr[358]), ValueInt.valueInt0)),
+        new VariableAttr(attr[358]),
+        new ExprMaxDouble(new VariableAttr(attr[358]),
+        new ExprMinDouble(new VariableAttr(attr[367]), new VariableAttr(attr[165])))), false)}),
         new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),
-        new ActionList(new Expr[] { new ActionAssign(f[165], ValueInt.New(0), true)}),
+        new ActionList(new Expr[] { new ActionAssign(attr[165], ValueInt.New(0), true)}),
         new ActionList(Cache.MainFieldGroup.ea13))}))}));
-    f[165].setObserver(
-        new AttrRef[] { new AttrRefWithSelection(133, 185, 2, 7), new AttrRefWithSelection(133, 211, 2, 1), new AttrRefWithSelection(420, 4672, 2, 1), new AttrRefWithSelection(192, 1202, 2, 1), new AttrRefWithSelection(187, 74, 2, 1), f[307], f[302], f[249], f[166], f[23], new AttrRefWithSelection(420, 1464, 2, 1), f[369]});
+    attr[165].setObserver(
+        new AttrRef[] { new AttrRefWithSelection(133, 185, 2, 7), new AttrRefWithSelection(133, 211, 2, 1), new AttrRefWithSelection(420, 4672, 2, 1), new AttrRefWithSelection(192, 1202, 2, 1), new AttrRefWithSelection(187, 74, 2, 1), attr[307], attr[302], attr[249], attr[166], attr[23], new AttrRefWithSelection(420, 1464, 2, 1), attr[369]});
     // f[166] starts at 1 and clears itself when f[165] has no value. f[171], f[252] and f[365] do
     // the same for f[170], f[251] and f[364].
-    f[166].setExpr(1);
-    f[166].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(f[165]))),
-        ValueInt.New(0)), new Expr[] { new ActionAssign(f[166], ValueInt.New(0), true)}));
-    f[168].setExpr(Cache.DecimaryFieldGroup.s4914);
+    attr[166].setExpr(1);
+    attr[166].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[165]))),
+        ValueInt.New(0)), new Expr[] { new ActionAssign(attr[166], ValueInt.New(0), true)}));
+    attr[168].setExpr(Cache.DecimaryFieldGroup.s4914);
     // f[170] mirrors f[165] for a negative f[358]. Under the same exclusion it is empty. For bGrpI
     // or bGrpJ, when Abs_208 of f[358] − f[358] × f[300] is below f[391], it is −f[358] − f[391];
     // otherwise it is −f[358] × f[300]. Zero or positive f[358] gives nothing. Example: f[358] =
     // −50000 and f[300] = 0.2 give 10000.
-    f[170].setExpr(new ExprIf(new ExprOrBool(new ExprAndBool(new ExprOrBool(new VariableAttr(f[45]), new ExprOrBool(new VariableAttr(f[46]), new ExprOrBool(new VariableAttr(f[48]), new ExprOrBool(new VariableAttr(f[49]), new VariableAttr(f[47]))))), new ExprNotEmpty(new VariableAttr(f[353]))), new ExprAndBool(new VariableAttr(f[41]), new ExprLtDouble(new VariableAttr(f[358]), ValueInt.valueInt0))), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(f[358]), ValueInt.valueInt0), new ExprOrBool(new VariableAttr(f[49]), new VariableAttr(f[50]))), new ExprLtDouble(new ExprFun(FunUserDef.Abs_208,
-      new Expr[] { new ExprSubDouble(new VariableAttr(f[358]), new ExprMulDouble(new VariableAttr(f[358]), new VariableAttr(f[300])))}), new VariableAttr(f[391]))), new ExprSubDouble(new ExprUminusDouble(new VariableAttr(f[358])), new VariableAttr(f[391])), new ExprIf(new ExprLtDouble(new VariableAttr(f[358]), ValueInt.valueInt0), new ExprMulDouble(new ExprUminusDouble(new VariableAttr(f[358])), new VariableAttr(f[300])), ValueNothing.valueNothing))));
-    f[170].setDecimals(0);
+    attr[170].setExpr(new ExprIf(new ExprOrBool(new ExprAndBool(new ExprOrBool(new VariableAttr(attr[45]), new ExprOrBool(new VariableAttr(attr[46]), new ExprOrBool(new VariableAttr(attr[48]), new ExprOrBool(new VariableAttr(attr[49]), new VariableAttr(attr[47]))))), new ExprNotEmpty(new VariableAttr(attr[353]))), new ExprAndBool(new VariableAttr(attr[41]), new ExprLtDouble(new VariableAttr(attr[358]), ValueInt.valueInt0))), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[358]), ValueInt.valueInt0), new ExprOrBool(new VariableAttr(attr[49]), new VariableAttr(attr[50]))), new ExprLtDouble(new ExprFun(FunUserDef.Abs_208,
+      new Expr[] { new ExprSubDouble(new VariableAttr(attr[358]), new ExprMulDouble(new VariableAttr(attr[358]), new VariableAttr(attr[300])))}), new VariableAttr(attr[391]))), new ExprSubDouble(new ExprUminusDouble(new VariableAttr(attr[358])), new VariableAttr(attr[391])), new ExprIf(new ExprLtDouble(new VariableAttr(attr[358]), ValueInt.valueInt0), new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[358])), new VariableAttr(attr[300])), ValueNothing.valueNothing))));
+    attr[170].setDecimals(0);
     // These restrictions match f[165]'s, using n[169], flag f[171] and −f[358] in place of f[358].
     // When f[358] is above −i2002 and at most 0, f[170] becomes −f[358].
-    f[170].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(f[170])),
-        new Expr[] { new ActionSend(n[169], "Set", new Expr[] { Cache.MainFieldGroup.i257})}),
-        new Restriction(new ExprAnythingIn(new VariableAttr(f[170])),
+    attr[170].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[170])),
+        new Expr[] { new ActionSend(node[169], "Set", new Expr[] { Cache.MainFieldGroup.i257})}),
+        new Restriction(new ExprAnythingIn(new VariableAttr(attr[170])),
         new Expr[] { new ExprIf(ValueInt.New(0),
         new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool,
         new Expr[] { ValueString.valueString0, ValueString.valueString0, ValueString.valueString0}, Cache.MainFieldGroup.ta31),
-        new ActionAssign(f[171], ValueInt.New(0), false)}), new ActionList(Cache.MainFieldGroup.ea13)),
-        new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(f[358]),
-        new ExprUminusInt(Cache.QuinaryFieldGroup.i2002)), new ExprLeDouble(new VariableAttr(f[358]), ValueInt.valueInt0)),
-        new ActionList(new Expr[] { new ActionAssign(f[170],
-        new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(f[358]),
-        new ExprUminusInt(Cache.QuinaryFieldGroup.i2002)), new ExprLeDouble(new VariableAttr(f[358]), ValueInt.valueInt0)),
-        new ExprUminusDouble(new VariableAttr(f[358])),
-        new ExprMaxDouble(new VariableAttr(f[358]),
-        new ExprMinDouble(new VariableAttr(f[367]), new VariableAttr(f[170])))), false)}),
+        new ActionAssign(attr[171], ValueInt.New(0), false)}), new ActionList(Cache.MainFieldGroup.ea13)),
+        new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[358]),
+        new ExprUminusInt(Cache.QuinaryFieldGroup.i2002)), new ExprLeDouble(new VariableAttr(attr[358]), ValueInt.valueInt0)),
+        new ActionList(new Expr[] { new ActionAssign(attr[170],
+        new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[358]),
+        new ExprUminusInt(Cache.QuinaryFieldGroup.i2002)), new ExprLeDouble(new VariableAttr(attr[358]), ValueInt.valueInt0)),
+        new ExprUminusDouble(new VariableAttr(attr[358])),
+        new ExprMaxDouble(new VariableAttr(attr[358]),
+        new ExprMinDouble(new VariableAttr(attr[367]), new VariableAttr(attr[170])))), false)}),
         new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),
-        new ActionList(new Expr[] { new ActionAssign(f[170], ValueInt.New(0), true)}),
+        new ActionList(new Expr[] { new ActionAssign(attr[170], ValueInt.New(0), true)}),
         new ActionList(Cache.MainFieldGroup.ea13))}))}));
-    f[170].setObserver(
-        new AttrRef[] { new AttrRefWithSelection(133, 211, 2, 1), new AttrRefWithSelection(133, 187, 2, 7), new AttrRefWithSelection(187, 74, 2, 1), f[321], f[316], f[171], f[23], new AttrRefWithSelection(420, 1125, 2, 1), f[369]});
-    f[171].setExpr(1);
-    f[171].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(f[170]))),
-        ValueInt.New(0)), new Expr[] { new ActionAssign(f[171], ValueInt.New(0), true)}));
-    f[173].setExpr(1);
+    attr[170].setObserver(
+        new AttrRef[] { new AttrRefWithSelection(133, 211, 2, 1), new AttrRefWithSelection(133, 187, 2, 7), new AttrRefWithSelection(187, 74, 2, 1), attr[321], attr[316], attr[171], attr[23], new AttrRefWithSelection(420, 1125, 2, 1), attr[369]});
+    attr[171].setExpr(1);
+    attr[171].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[170]))),
+        ValueInt.New(0)), new Expr[] { new ActionAssign(attr[171], ValueInt.New(0), true)}));
+    attr[173].setExpr(1);
     // f[174] holds when f[159] or f[161] is not 0. It also holds when the first indexed reference
     // equals s4915 and the second has a length above 1.
-    f[174].setExpr(new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(2, 640, 7, ValueInt.valueInt1)), Cache.DecimaryFieldGroup.s4915), new ExprGtInt(new ExprLength(new VariableAttr(new AttrRefWithIndex(202, 8, 1))), ValueInt.valueInt1)), new ExprOrBool(new ExprNeqDouble(new VariableAttr(f[159]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(f[161]), ValueInt.valueInt0))));
-    f[176].setExpr(ValueNothing.valueNothing);
-    f[176].setDecimals(0);
-    f[176].setObserver(new AttrRef[] { f[178], f[402]});
+    attr[174].setExpr(new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(2, 640, 7, ValueInt.valueInt1)), Cache.DecimaryFieldGroup.s4915), new ExprGtInt(new ExprLength(new VariableAttr(new AttrRefWithIndex(202, 8, 1))), ValueInt.valueInt1)), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[159]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[161]), ValueInt.valueInt0))));
+    attr[176].setExpr(ValueNothing.valueNothing);
+    attr[176].setDecimals(0);
+    attr[176].setObserver(new AttrRef[] { attr[178], attr[402]});
     // f[178] is the constant f613 only when bGrpD holds, f[379] does not, and f[176] is not 0;
     // otherwise it is nothing.
-    f[178].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(f[44]),
-        new ExprNot(new VariableAttr(f[379]))),
-        new ExprNeqDouble(new VariableAttr(f[176]), ValueInt.valueInt0)), Cache.SecondaryFieldGroup.f613,
+    attr[178].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[44]),
+        new ExprNot(new VariableAttr(attr[379]))),
+        new ExprNeqDouble(new VariableAttr(attr[176]), ValueInt.valueInt0)), Cache.SecondaryFieldGroup.f613,
         ValueNothing.valueNothing));
-    f[178].setDecimals(8);
+    attr[178].setDecimals(8);
     // Two caps apply. Above f454, a message is shown and the value is reset to f454. Above f613, a
     // message is shown, f[179] is cleared and the value is reset to f613. f[179]'s own restriction
     // is the negation of the second check.
-    f[178].setRestriction(new Restriction(
+    attr[178].setRestriction(new Restriction(
       new ExprAndBool(new ExprAnythingIn(
-        new VariableAttr(f[178])), new ExprGtDouble(
-        new VariableAttr(f[178]), Cache.MainFieldGroup.f454)),
+        new VariableAttr(attr[178])), new ExprGtDouble(
+        new VariableAttr(attr[178]), Cache.MainFieldGroup.f454)),
       new Expr[] { 
         new ExprExtFun("Msg",Type.typeBool,
           new Expr[] {Cache.MainFieldGroup.s455,
           Cache.MainFieldGroup.s456,
           ValueString.valueString0},Cache.MainFieldGroup.ta31),
-        new ActionAssign(f[178], Cache.MainFieldGroup.f454, false)
+        new ActionAssign(attr[178], Cache.MainFieldGroup.f454, false)
       }
     ),new Restriction(
       new ExprAndBool(new ExprAnythingIn(
-        new VariableAttr(f[178])), new ExprGtDouble(
-        new VariableAttr(f[178]), Cache.SecondaryFieldGroup.f613)),
+        new VariableAttr(attr[178])), new ExprGtDouble(
+        new VariableAttr(attr[178]), Cache.SecondaryFieldGroup.f613)),
       new Expr[] { 
         new ExprIf(ValueInt.New(1),
         new ActionList(
@@ -391,191 +391,191 @@ public class Page__BADDSALDO__sid1 extends Page {
             new Expr[] {Cache.MainFieldGroup.s403,
             Cache.DecimaryFieldGroup.s4916,
             ValueString.valueString0},Cache.MainFieldGroup.ta31),
-          new ActionAssign(f[179], ValueInt.New(0), false)
+          new ActionAssign(attr[179], ValueInt.New(0), false)
          }),
           new ActionList(Cache.MainFieldGroup.ea13)),
           new ExprIf(ValueInt.New(1),
           new ActionList(
           new Expr[] {
-            new ActionAssign(f[178], Cache.SecondaryFieldGroup.f613, false)
+            new ActionAssign(attr[178], Cache.SecondaryFieldGroup.f613, false)
           }),
           new ActionList(new Expr[] {
             new ExprIf(ValueInt.New(0),
             new ActionList(
             new Expr[] {
-              new ActionAssign(f[178], ValueInt.New(0), true)
+              new ActionAssign(attr[178], ValueInt.New(0), true)
             }),
           new ActionList(Cache.MainFieldGroup.ea13))}))
       }
     ));
-    f[178].setObserver(new AttrRef[] { f[179], f[402]});
-    f[179].setExpr(1);
+    attr[178].setObserver(new AttrRef[] { attr[179], attr[402]});
+    attr[179].setExpr(1);
     // f[179] clears itself when f[178] is empty or not above f613. That is the exact negation of
     // the second check in f[178]'s restriction, so edit the two together.
-    f[179].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(f[178]))),
-        new ExprNot(new ExprGtDouble(new VariableAttr(f[178]), Cache.SecondaryFieldGroup.f613))),
-        new Expr[] { new ActionAssign(f[179], ValueInt.New(0), true)}));
-    f[181].setExpr(0);
-    f[183].setExpr(1);
-    f[184].setExpr(new VariableAttr(f[226]));
-    f[186].setExpr(1);
+    attr[179].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[178]))),
+        new ExprNot(new ExprGtDouble(new VariableAttr(attr[178]), Cache.SecondaryFieldGroup.f613))),
+        new Expr[] { new ActionAssign(attr[179], ValueInt.New(0), true)}));
+    attr[181].setExpr(0);
+    attr[183].setExpr(1);
+    attr[184].setExpr(new VariableAttr(attr[226]));
+    attr[186].setExpr(1);
     // f[187]/f[190] split on f[35] (bJusteringer), as f[210]/f[220] split on f[34] and
     // f[157]/f[201] on f[38]. When any group flag holds, exactly one of each pair is true; when
     // none holds, both are false.
-    f[187].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(f[35])), new ExprOrBool(new VariableAttr(f[40]), new ExprOrBool(new VariableAttr(f[41]), new ExprOrBool(new VariableAttr(f[42]), new ExprOrBool(new VariableAttr(f[43]), new ExprOrBool(new VariableAttr(f[44]), new ExprOrBool(new VariableAttr(f[45]), new ExprOrBool(new VariableAttr(f[46]), new ExprOrBool(new VariableAttr(f[47]), new ExprOrBool(new VariableAttr(f[48]), new ExprOrBool(new VariableAttr(f[49]), new VariableAttr(f[50])))))))))))));
-    f[189].setExpr(1);
-    f[190].setExpr(new ExprAndBool(new VariableAttr(f[35]), new ExprOrBool(new VariableAttr(f[40]), new ExprOrBool(new VariableAttr(f[41]), new ExprOrBool(new VariableAttr(f[42]), new ExprOrBool(new VariableAttr(f[43]), new ExprOrBool(new VariableAttr(f[44]), new ExprOrBool(new VariableAttr(f[45]), new ExprOrBool(new VariableAttr(f[46]), new ExprOrBool(new VariableAttr(f[47]), new ExprOrBool(new VariableAttr(f[48]), new ExprOrBool(new VariableAttr(f[49]), new VariableAttr(f[50])))))))))))));
-    f[192].setExpr(0);
-    f[194].setExpr(1);
+    attr[187].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attr[35])), new ExprOrBool(new VariableAttr(attr[40]), new ExprOrBool(new VariableAttr(attr[41]), new ExprOrBool(new VariableAttr(attr[42]), new ExprOrBool(new VariableAttr(attr[43]), new ExprOrBool(new VariableAttr(attr[44]), new ExprOrBool(new VariableAttr(attr[45]), new ExprOrBool(new VariableAttr(attr[46]), new ExprOrBool(new VariableAttr(attr[47]), new ExprOrBool(new VariableAttr(attr[48]), new ExprOrBool(new VariableAttr(attr[49]), new VariableAttr(attr[50])))))))))))));
+    attr[189].setExpr(1);
+    attr[190].setExpr(new ExprAndBool(new VariableAttr(attr[35]), new ExprOrBool(new VariableAttr(attr[40]), new ExprOrBool(new VariableAttr(attr[41]), new ExprOrBool(new VariableAttr(attr[42]), new ExprOrBool(new VariableAttr(attr[43]), new ExprOrBool(new VariableAttr(attr[44]), new ExprOrBool(new VariableAttr(attr[45]), new ExprOrBool(new VariableAttr(attr[46]), new ExprOrBool(new VariableAttr(attr[47]), new ExprOrBool(new VariableAttr(attr[48]), new ExprOrBool(new VariableAttr(attr[49]), new VariableAttr(attr[50])))))))))))));
+    attr[192].setExpr(0);
+    attr[194].setExpr(1);
     // f[195] needs f[38] and one of bGrpE..bGrpJ, and f[243] is that group test without f[38].
     // f[343] leaves out bGrpJ, and f[385]/f[389] keep only bGrpI and bGrpJ.
-    f[195].setExpr(new ExprAndBool(new VariableAttr(f[38]), new ExprOrBool(new VariableAttr(f[45]), new ExprOrBool(new VariableAttr(f[46]), new ExprOrBool(new VariableAttr(f[47]), new ExprOrBool(new VariableAttr(f[48]), new ExprOrBool(new VariableAttr(f[49]), new VariableAttr(f[50]))))))));
-    f[197].setExpr(1);
-    f[198].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(f[38])), new ExprOrBool(new VariableAttr(f[40]), new ExprOrBool(new VariableAttr(f[41]), new ExprOrBool(new VariableAttr(f[42]), new ExprOrBool(new VariableAttr(f[43]), new ExprOrBool(new VariableAttr(f[44]), new ExprOrBool(new VariableAttr(f[45]), new ExprOrBool(new VariableAttr(f[46]), new ExprOrBool(new VariableAttr(f[47]), new ExprOrBool(new VariableAttr(f[48]), new ExprOrBool(new VariableAttr(f[49]), new VariableAttr(f[50])))))))))))));
-    f[200].setExpr(1);
-    f[201].setExpr(new ExprAndBool(new VariableAttr(f[38]), new ExprOrBool(new VariableAttr(f[40]), new ExprOrBool(new VariableAttr(f[41]), new ExprOrBool(new VariableAttr(f[42]), new ExprOrBool(new VariableAttr(f[43]), new ExprOrBool(new VariableAttr(f[44]), new ExprOrBool(new VariableAttr(f[45]), new ExprOrBool(new VariableAttr(f[46]), new ExprOrBool(new VariableAttr(f[47]), new ExprOrBool(new VariableAttr(f[48]), new ExprOrBool(new VariableAttr(f[49]), new VariableAttr(f[50])))))))))))));
-    f[203].setExpr(1);
+    attr[195].setExpr(new ExprAndBool(new VariableAttr(attr[38]), new ExprOrBool(new VariableAttr(attr[45]), new ExprOrBool(new VariableAttr(attr[46]), new ExprOrBool(new VariableAttr(attr[47]), new ExprOrBool(new VariableAttr(attr[48]), new ExprOrBool(new VariableAttr(attr[49]), new VariableAttr(attr[50]))))))));
+    attr[197].setExpr(1);
+    attr[198].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attr[38])), new ExprOrBool(new VariableAttr(attr[40]), new ExprOrBool(new VariableAttr(attr[41]), new ExprOrBool(new VariableAttr(attr[42]), new ExprOrBool(new VariableAttr(attr[43]), new ExprOrBool(new VariableAttr(attr[44]), new ExprOrBool(new VariableAttr(attr[45]), new ExprOrBool(new VariableAttr(attr[46]), new ExprOrBool(new VariableAttr(attr[47]), new ExprOrBool(new VariableAttr(attr[48]), new ExprOrBool(new VariableAttr(attr[49]), new VariableAttr(attr[50])))))))))))));
+    attr[200].setExpr(1);
+    attr[201].setExpr(new ExprAndBool(new VariableAttr(attr[38]), new ExprOrBool(new VariableAttr(attr[40]), new ExprOrBool(new VariableAttr(attr[41]), new ExprOrBool(new VariableAttr(attr[42]), new ExprOrBool(new VariableAttr(attr[43]), new ExprOrBool(new VariableAttr(attr[44]), new ExprOrBool(new VariableAttr(attr[45]), new ExprOrBool(new VariableAttr(attr[46]), new ExprOrBool(new VariableAttr(attr[47]), new ExprOrBool(new VariableAttr(attr[48]), new ExprOrBool(new VariableAttr(attr[49]), new VariableAttr(attr[50])))))))))))));
+    attr[203].setExpr(1);
     // f[204] is the bare "any group flag" test that the pairs refine.
-    f[204].setExpr(new ExprOrBool(new VariableAttr(f[40]), new ExprOrBool(new VariableAttr(f[41]), new ExprOrBool(new VariableAttr(f[42]), new ExprOrBool(new VariableAttr(f[43]), new ExprOrBool(new VariableAttr(f[44]), new ExprOrBool(new VariableAttr(f[45]), new ExprOrBool(new VariableAttr(f[46]), new ExprOrBool(new VariableAttr(f[47]), new ExprOrBool(new VariableAttr(f[48]), new ExprOrBool(new VariableAttr(f[49]), new VariableAttr(f[50]))))))))))));
-    f[206].setExpr(1);
+    attr[204].setExpr(new ExprOrBool(new VariableAttr(attr[40]), new ExprOrBool(new VariableAttr(attr[41]), new ExprOrBool(new VariableAttr(attr[42]), new ExprOrBool(new VariableAttr(attr[43]), new ExprOrBool(new VariableAttr(attr[44]), new ExprOrBool(new VariableAttr(attr[45]), new ExprOrBool(new VariableAttr(attr[46]), new ExprOrBool(new VariableAttr(attr[47]), new ExprOrBool(new VariableAttr(attr[48]), new ExprOrBool(new VariableAttr(attr[49]), new VariableAttr(attr[50]))))))))))));
+    attr[206].setExpr(1);
     // f[207] needs f[38], one of bGrpB or bGrpE..bGrpJ, and a positive f[159]. f[215] is the same
     // test with f[161].
-    f[207].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(f[38]), new ExprOrBool(new VariableAttr(f[41]), new ExprOrBool(new VariableAttr(f[45]), new ExprOrBool(new VariableAttr(f[46]), new ExprOrBool(new VariableAttr(f[47]), new ExprOrBool(new VariableAttr(f[48]), new ExprOrBool(new VariableAttr(f[49]), new VariableAttr(f[50])))))))), new ExprGtDouble(new VariableAttr(f[159]), ValueInt.valueInt0)));
-    f[209].setExpr(1);
-    f[210].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(f[34])), new ExprOrBool(new VariableAttr(f[40]), new ExprOrBool(new VariableAttr(f[41]), new ExprOrBool(new VariableAttr(f[42]), new ExprOrBool(new VariableAttr(f[43]), new ExprOrBool(new VariableAttr(f[44]), new ExprOrBool(new VariableAttr(f[45]), new ExprOrBool(new VariableAttr(f[46]), new ExprOrBool(new VariableAttr(f[47]), new ExprOrBool(new VariableAttr(f[48]), new ExprOrBool(new VariableAttr(f[49]), new VariableAttr(f[50])))))))))))));
-    f[212].setExpr(1);
-    f[214].setExpr(1);
-    f[215].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(f[38]), new ExprOrBool(new VariableAttr(f[41]), new ExprOrBool(new VariableAttr(f[45]), new ExprOrBool(new VariableAttr(f[46]), new ExprOrBool(new VariableAttr(f[47]), new ExprOrBool(new VariableAttr(f[48]), new ExprOrBool(new VariableAttr(f[49]), new VariableAttr(f[50])))))))), new ExprGtDouble(new VariableAttr(f[161]), ValueInt.valueInt0)));
-    f[217].setExpr(ValueNothing.valueNothing);
+    attr[207].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[38]), new ExprOrBool(new VariableAttr(attr[41]), new ExprOrBool(new VariableAttr(attr[45]), new ExprOrBool(new VariableAttr(attr[46]), new ExprOrBool(new VariableAttr(attr[47]), new ExprOrBool(new VariableAttr(attr[48]), new ExprOrBool(new VariableAttr(attr[49]), new VariableAttr(attr[50])))))))), new ExprGtDouble(new VariableAttr(attr[159]), ValueInt.valueInt0)));
+    attr[209].setExpr(1);
+    attr[210].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attr[34])), new ExprOrBool(new VariableAttr(attr[40]), new ExprOrBool(new VariableAttr(attr[41]), new ExprOrBool(new VariableAttr(attr[42]), new ExprOrBool(new VariableAttr(attr[43]), new ExprOrBool(new VariableAttr(attr[44]), new ExprOrBool(new VariableAttr(attr[45]), new ExprOrBool(new VariableAttr(attr[46]), new ExprOrBool(new VariableAttr(attr[47]), new ExprOrBool(new VariableAttr(attr[48]), new ExprOrBool(new VariableAttr(attr[49]), new VariableAttr(attr[50])))))))))))));
+    attr[212].setExpr(1);
+    attr[214].setExpr(1);
+    attr[215].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[38]), new ExprOrBool(new VariableAttr(attr[41]), new ExprOrBool(new VariableAttr(attr[45]), new ExprOrBool(new VariableAttr(attr[46]), new ExprOrBool(new VariableAttr(attr[47]), new ExprOrBool(new VariableAttr(attr[48]), new ExprOrBool(new VariableAttr(attr[49]), new VariableAttr(attr[50])))))))), new ExprGtDouble(new VariableAttr(attr[161]), ValueInt.valueInt0)));
+    attr[217].setExpr(ValueNothing.valueNothing);
     // When f[217] has a value that DateOk rejects, a message is shown and f[217] is reset to
     // nothing. f[277] (starting at f4921) and f[393] use the same check and list f[84] as an
     // observer.
-    f[217].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-        new Expr[] { new VariableAttr(f[217])}, Cache.MainFieldGroup.ta35)),
-        new ExprAnythingIn(new VariableAttr(f[217]))),
+    attr[217].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] { new VariableAttr(attr[217])}, Cache.MainFieldGroup.ta35)),
+        new ExprAnythingIn(new VariableAttr(attr[217]))),
         new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.MainFieldGroup.s29, Cache.MainFieldGroup.s36, Cache.MainFieldGroup.s37},
-        Cache.MainFieldGroup.ta31), new ActionAssign(f[217], ValueNothing.valueNothing, false)}));
-    f[217].setObserver(
+        Cache.MainFieldGroup.ta31), new ActionAssign(attr[217], ValueNothing.valueNothing, false)}));
+    attr[217].setObserver(
         new AttrRef[] { new AttrRefWithSelection(133, 211, 2, 1), new AttrRefWithSelection(133, 163, 2, 7)});
-    f[219].setExpr(1);
-    f[220].setExpr(new ExprAndBool(new VariableAttr(f[34]), new ExprOrBool(new VariableAttr(f[40]), new ExprOrBool(new VariableAttr(f[41]), new ExprOrBool(new VariableAttr(f[42]), new ExprOrBool(new VariableAttr(f[43]), new ExprOrBool(new VariableAttr(f[44]), new ExprOrBool(new VariableAttr(f[45]), new ExprOrBool(new VariableAttr(f[46]), new ExprOrBool(new VariableAttr(f[47]), new ExprOrBool(new VariableAttr(f[48]), new ExprOrBool(new VariableAttr(f[49]), new VariableAttr(f[50])))))))))))));
-    f[222].setExpr(new VariableAttr(f[126]));
-    f[222].setObserver(
+    attr[219].setExpr(1);
+    attr[220].setExpr(new ExprAndBool(new VariableAttr(attr[34]), new ExprOrBool(new VariableAttr(attr[40]), new ExprOrBool(new VariableAttr(attr[41]), new ExprOrBool(new VariableAttr(attr[42]), new ExprOrBool(new VariableAttr(attr[43]), new ExprOrBool(new VariableAttr(attr[44]), new ExprOrBool(new VariableAttr(attr[45]), new ExprOrBool(new VariableAttr(attr[46]), new ExprOrBool(new VariableAttr(attr[47]), new ExprOrBool(new VariableAttr(attr[48]), new ExprOrBool(new VariableAttr(attr[49]), new VariableAttr(attr[50])))))))))))));
+    attr[222].setExpr(new VariableAttr(attr[126]));
+    attr[222].setObserver(
         new AttrRef[] { new AttrRefWithSelection(133, 130, 2, 7), new AttrRefWithSelection(133, 211, 2, 1)});
     // f[224] is f[305] when it differs from valueString0. Otherwise it is s4917 when one of
     // bGrpE..bGrpJ holds, else f[134].
-    f[224].setExpr(new ExprIf(new ExprNeqString(new VariableAttr(f[305]), ValueString.valueString0), new VariableAttr(f[305]), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(f[305]), ValueString.valueString0), new ExprOrBool(new VariableAttr(f[45]), new ExprOrBool(new VariableAttr(f[46]), new ExprOrBool(new VariableAttr(f[47]), new ExprOrBool(new VariableAttr(f[48]), new ExprOrBool(new VariableAttr(f[49]), new VariableAttr(f[50]))))))), Cache.DecimaryFieldGroup.s4917, new VariableAttr(f[134]))));
-    f[224].setObserver(
+    attr[224].setExpr(new ExprIf(new ExprNeqString(new VariableAttr(attr[305]), ValueString.valueString0), new VariableAttr(attr[305]), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[305]), ValueString.valueString0), new ExprOrBool(new VariableAttr(attr[45]), new ExprOrBool(new VariableAttr(attr[46]), new ExprOrBool(new VariableAttr(attr[47]), new ExprOrBool(new VariableAttr(attr[48]), new ExprOrBool(new VariableAttr(attr[49]), new VariableAttr(attr[50]))))))), Cache.DecimaryFieldGroup.s4917, new VariableAttr(attr[134]))));
+    attr[224].setObserver(
         new AttrRef[] { new AttrRefWithSelection(133, 132, 2, 7), new AttrRefWithSelection(133, 211, 2, 1)});
-    f[226].setExpr(0);
-    f[226].setObserver(f[184]);
-    f[228].setExpr(1);
-    f[230].setExpr(1);
+    attr[226].setExpr(0);
+    attr[226].setObserver(attr[184]);
+    attr[228].setExpr(1);
+    attr[230].setExpr(1);
     // f[232] is s2915 followed by f[9] converted to a string.
-    f[232].setExpr(new ExprAddString(Cache.SenaryFieldGroup.s2915,
-      new ExprInt2String(new VariableAttr(f[9]))));
-    f[233].setExpr(new VariableAttr(f[22]));
-    f[235].setExpr(1);
-    f[236].setExpr(new ExprAndBool(new VariableAttr(f[38]), new ExprOrBool(new VariableAttr(f[40]), new ExprOrBool(new VariableAttr(f[41]), new ExprOrBool(new VariableAttr(f[42]), new ExprOrBool(new VariableAttr(f[43]), new ExprOrBool(new VariableAttr(f[44]), new ExprOrBool(new VariableAttr(f[45]), new ExprOrBool(new VariableAttr(f[46]), new ExprOrBool(new VariableAttr(f[47]), new ExprOrBool(new VariableAttr(f[48]), new ExprOrBool(new VariableAttr(f[49]), new VariableAttr(f[50])))))))))))));
-    f[238].setExpr(ValueNothing.valueNothing);
-    f[238].setDecimals(0);
-    f[238].setObserver(
+    attr[232].setExpr(new ExprAddString(Cache.SenaryFieldGroup.s2915,
+      new ExprInt2String(new VariableAttr(attr[9]))));
+    attr[233].setExpr(new VariableAttr(attr[22]));
+    attr[235].setExpr(1);
+    attr[236].setExpr(new ExprAndBool(new VariableAttr(attr[38]), new ExprOrBool(new VariableAttr(attr[40]), new ExprOrBool(new VariableAttr(attr[41]), new ExprOrBool(new VariableAttr(attr[42]), new ExprOrBool(new VariableAttr(attr[43]), new ExprOrBool(new VariableAttr(attr[44]), new ExprOrBool(new VariableAttr(attr[45]), new ExprOrBool(new VariableAttr(attr[46]), new ExprOrBool(new VariableAttr(attr[47]), new ExprOrBool(new VariableAttr(attr[48]), new ExprOrBool(new VariableAttr(attr[49]), new VariableAttr(attr[50])))))))))))));
+    attr[238].setExpr(ValueNothing.valueNothing);
+    attr[238].setDecimals(0);
+    attr[238].setObserver(
         new AttrRef[] { new AttrRefWithSelection(133, 211, 2, 1), new AttrRefWithSelection(133, 175, 2, 7)});
-    f[240].setExpr(ValueNothing.valueNothing);
-    f[240].setDecimals(0);
-    f[242].setExpr(1);
-    f[243].setExpr(new ExprOrBool(new VariableAttr(f[45]), new ExprOrBool(new VariableAttr(f[46]), new ExprOrBool(new VariableAttr(f[47]), new ExprOrBool(new VariableAttr(f[48]), new ExprOrBool(new VariableAttr(f[49]), new VariableAttr(f[50])))))));
-    f[245].setExpr(ValueNothing.valueNothing);
-    f[245].setDecimals(0);
+    attr[240].setExpr(ValueNothing.valueNothing);
+    attr[240].setDecimals(0);
+    attr[242].setExpr(1);
+    attr[243].setExpr(new ExprOrBool(new VariableAttr(attr[45]), new ExprOrBool(new VariableAttr(attr[46]), new ExprOrBool(new VariableAttr(attr[47]), new ExprOrBool(new VariableAttr(attr[48]), new ExprOrBool(new VariableAttr(attr[49]), new VariableAttr(attr[50])))))));
+    attr[245].setExpr(ValueNothing.valueNothing);
+    attr[245].setDecimals(0);
     // Whenever f[245] has a value, "Set" with i2408 goes to n[244]. f[353] sends the same constant
     // to n[352].
-    f[245].setRestriction(new Restriction(
+    attr[245].setRestriction(new Restriction(
       new ExprAnythingIn(
-        new VariableAttr(f[245])),
+        new VariableAttr(attr[245])),
       new Expr[] { 
-        new ActionSend(n[244],"Set",new Expr[] { Cache.QuinaryFieldGroup.i2408} )
+        new ActionSend(node[244],"Set",new Expr[] { Cache.QuinaryFieldGroup.i2408} )
       }
     ));
-    f[245].setObserver(
-        new AttrRef[] { new AttrRefWithSelection(133, 211, 2, 1), new AttrRefWithSelection(133, 149, 2, 7), f[358]});
-    f[247].setExpr(ValueNothing.valueNothing);
-    f[247].setDecimals(0);
-    f[247].setObserver(
+    attr[245].setObserver(
+        new AttrRef[] { new AttrRefWithSelection(133, 211, 2, 1), new AttrRefWithSelection(133, 149, 2, 7), attr[358]});
+    attr[247].setExpr(ValueNothing.valueNothing);
+    attr[247].setDecimals(0);
+    attr[247].setObserver(
         new AttrRef[] { new AttrRefWithSelection(133, 211, 2, 1), new AttrRefWithSelection(133, 147, 2, 7)});
     // f[249] compares f[165] with f[251]. Both start from the same expression, so it is true only
     // after one of them has been assigned a different value.
-    f[249].setExpr(new ExprNeqDouble(new VariableAttr(f[165]), new VariableAttr(f[251])));
+    attr[249].setExpr(new ExprNeqDouble(new VariableAttr(attr[165]), new VariableAttr(attr[251])));
     // f[251] uses f[165]'s expression, and its restrictions match f[165]'s with n[250] and flag
     // f[252].
-    f[251].setExpr(new ExprIf(new ExprOrBool(new ExprAndBool(new ExprOrBool(new VariableAttr(f[45]), new ExprOrBool(new VariableAttr(f[46]), new ExprOrBool(new VariableAttr(f[48]), new ExprOrBool(new VariableAttr(f[49]), new VariableAttr(f[47]))))), new ExprNotEmpty(new VariableAttr(f[353]))), new ExprAndBool(new VariableAttr(f[41]), new ExprLtDouble(new VariableAttr(f[358]), ValueInt.valueInt0))), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(f[358]), ValueInt.valueInt0), new ExprOrBool(new VariableAttr(f[49]), new VariableAttr(f[50]))), new ExprLtDouble(new ExprFun(FunUserDef.Abs_208,
-      new Expr[] { new ExprSubDouble(new VariableAttr(f[358]), new ExprMulDouble(new VariableAttr(f[358]), new VariableAttr(f[300])))}), new VariableAttr(f[391]))), new ExprSubDouble(new VariableAttr(f[358]), new VariableAttr(f[391])), new ExprIf(new ExprGtDouble(new VariableAttr(f[358]), ValueInt.valueInt0), new ExprMulDouble(new VariableAttr(f[358]), new VariableAttr(f[300])), ValueNothing.valueNothing))));
-    f[251].setDecimals(0);
-    f[251].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(f[251])),
-        new Expr[] { new ActionSend(n[250], "Set", new Expr[] { Cache.MainFieldGroup.i257})}),
-        new Restriction(new ExprAnythingIn(new VariableAttr(f[251])),
+    attr[251].setExpr(new ExprIf(new ExprOrBool(new ExprAndBool(new ExprOrBool(new VariableAttr(attr[45]), new ExprOrBool(new VariableAttr(attr[46]), new ExprOrBool(new VariableAttr(attr[48]), new ExprOrBool(new VariableAttr(attr[49]), new VariableAttr(attr[47]))))), new ExprNotEmpty(new VariableAttr(attr[353]))), new ExprAndBool(new VariableAttr(attr[41]), new ExprLtDouble(new VariableAttr(attr[358]), ValueInt.valueInt0))), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[358]), ValueInt.valueInt0), new ExprOrBool(new VariableAttr(attr[49]), new VariableAttr(attr[50]))), new ExprLtDouble(new ExprFun(FunUserDef.Abs_208,
+      new Expr[] { new ExprSubDouble(new VariableAttr(attr[358]), new ExprMulDouble(new VariableAttr(attr[358]), new VariableAttr(attr[300])))}), new VariableAttr(attr[391]))), new ExprSubDouble(new VariableAttr(attr[358]), new VariableAttr(attr[391])), new ExprIf(new ExprGtDouble(new VariableAttr(attr[358]), ValueInt.valueInt0), new ExprMulDouble(new VariableAttr(attr[358]), new VariableAttr(attr[300])), ValueNothing.valueNothing))));
+    attr[251].setDecimals(0);
+    attr[251].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[251])),
+        new Expr[] { new ActionSend(node[250], "Set", new Expr[] { Cache.MainFieldGroup.i257})}),
+        new Restriction(new ExprAnythingIn(new VariableAttr(attr[251])),
         new Expr[] { new ExprIf(ValueInt.New(0),
         new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool,
         new Expr[] { ValueString.valueString0, ValueString.valueString0, ValueString.valueString0}, Cache.MainFieldGroup.ta31),
-        new ActionAssign(f[252], ValueInt.New(0), false)}), new ActionList(Cache.MainFieldGroup.ea13)),
-        new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(f[358]),
-        new ExprUminusInt(Cache.QuinaryFieldGroup.i2002)), new ExprLeDouble(new VariableAttr(f[358]), ValueInt.valueInt0)),
-        new ActionList(new Expr[] { new ActionAssign(f[251],
-        new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(f[358]),
-        new ExprUminusInt(Cache.QuinaryFieldGroup.i2002)), new ExprLeDouble(new VariableAttr(f[358]), ValueInt.valueInt0)),
-        new VariableAttr(f[358]),
-        new ExprMaxDouble(new VariableAttr(f[358]),
-        new ExprMinDouble(new VariableAttr(f[367]), new VariableAttr(f[251])))), false)}),
+        new ActionAssign(attr[252], ValueInt.New(0), false)}), new ActionList(Cache.MainFieldGroup.ea13)),
+        new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[358]),
+        new ExprUminusInt(Cache.QuinaryFieldGroup.i2002)), new ExprLeDouble(new VariableAttr(attr[358]), ValueInt.valueInt0)),
+        new ActionList(new Expr[] { new ActionAssign(attr[251],
+        new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[358]),
+        new ExprUminusInt(Cache.QuinaryFieldGroup.i2002)), new ExprLeDouble(new VariableAttr(attr[358]), ValueInt.valueInt0)),
+        new VariableAttr(attr[358]),
+        new ExprMaxDouble(new VariableAttr(attr[358]),
+        new ExprMinDouble(new VariableAttr(attr[367]), new VariableAttr(attr[251])))), false)}),
         new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),
-        new ActionList(new Expr[] { new ActionAssign(f[251], ValueInt.New(0), true)}),
+        new ActionList(new Expr[] { new ActionAssign(attr[251], ValueInt.New(0), true)}),
         new ActionList(Cache.MainFieldGroup.ea13))}))}));
-    f[251].setObserver(new AttrRef[] { f[252], f[249]});
-    f[252].setExpr(1);
-    f[252].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(f[251]))),
-        ValueInt.New(0)), new Expr[] { new ActionAssign(f[252], ValueInt.New(0), true)}));
-    f[254].setExpr(Cache.DecimaryFieldGroup.s4918);
-    f[256].setExpr(ValueNothing.valueNothing);
+    attr[251].setObserver(new AttrRef[] { attr[252], attr[249]});
+    attr[252].setExpr(1);
+    attr[252].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[251]))),
+        ValueInt.New(0)), new Expr[] { new ActionAssign(attr[252], ValueInt.New(0), true)}));
+    attr[254].setExpr(Cache.DecimaryFieldGroup.s4918);
+    attr[256].setExpr(ValueNothing.valueNothing);
     // f[258] is f[134] while it differs from f[262], otherwise nothing. f[262] lists f[258] as an
     // observer.
-    f[258].setExpr(new ExprIf(new ExprNeqString(new VariableAttr(f[262]), new VariableAttr(f[134])),
-        new VariableAttr(f[134]), ValueNothing.valueNothing));
-    f[260].setExpr(1);
+    attr[258].setExpr(new ExprIf(new ExprNeqString(new VariableAttr(attr[262]), new VariableAttr(attr[134])),
+        new VariableAttr(attr[134]), ValueNothing.valueNothing));
+    attr[260].setExpr(1);
     // f[262] is s4919 when f[134] equals valueString0, otherwise s4920 followed by f[292].
-    f[262].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(f[134]), ValueString.valueString0), Cache.DecimaryFieldGroup.s4919, new ExprAddString(Cache.DecimaryFieldGroup.s4920, new VariableAttr(f[292]))));
-    f[262].setObserver(f[258]);
-    f[264].setExpr(1);
-    f[266].setExpr(1);
+    attr[262].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[134]), ValueString.valueString0), Cache.DecimaryFieldGroup.s4919, new ExprAddString(Cache.DecimaryFieldGroup.s4920, new VariableAttr(attr[292]))));
+    attr[262].setObserver(attr[258]);
+    attr[264].setExpr(1);
+    attr[266].setExpr(1);
     // f[267]/f[270] split "f[84] and bGrpI or bGrpJ" on f[39] (bFoer1984), which lists both as
     // observers.
-    f[267].setExpr(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(f[39])), new VariableAttr(f[84])), new ExprOrBool(new VariableAttr(f[49]), new VariableAttr(f[50]))));
-    f[269].setExpr(1);
-    f[270].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(f[39]), new VariableAttr(f[84])), new ExprOrBool(new VariableAttr(f[49]), new VariableAttr(f[50]))));
-    f[272].setExpr(0);
-    f[274].setExpr(ValueNothing.valueNothing);
-    f[275].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(39, 217, 7, ValueInt.valueInt1))));
-    f[277].setExpr(Cache.DecimaryFieldGroup.f4921);
-    f[277].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-        new Expr[] { new VariableAttr(f[277])}, Cache.MainFieldGroup.ta35)),
-        new ExprAnythingIn(new VariableAttr(f[277]))),
+    attr[267].setExpr(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[39])), new VariableAttr(attr[84])), new ExprOrBool(new VariableAttr(attr[49]), new VariableAttr(attr[50]))));
+    attr[269].setExpr(1);
+    attr[270].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[39]), new VariableAttr(attr[84])), new ExprOrBool(new VariableAttr(attr[49]), new VariableAttr(attr[50]))));
+    attr[272].setExpr(0);
+    attr[274].setExpr(ValueNothing.valueNothing);
+    attr[275].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(39, 217, 7, ValueInt.valueInt1))));
+    attr[277].setExpr(Cache.DecimaryFieldGroup.f4921);
+    attr[277].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] { new VariableAttr(attr[277])}, Cache.MainFieldGroup.ta35)),
+        new ExprAnythingIn(new VariableAttr(attr[277]))),
         new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.MainFieldGroup.s29, Cache.MainFieldGroup.s36, Cache.MainFieldGroup.s37},
-        Cache.MainFieldGroup.ta31), new ActionAssign(f[277], ValueNothing.valueNothing, false)}));
-    f[277].setObserver(f[84]);
-    f[279].setExpr(Cache.TertiaryFieldGroup.s1463);
-    f[279].setObserver(
+        Cache.MainFieldGroup.ta31), new ActionAssign(attr[277], ValueNothing.valueNothing, false)}));
+    attr[277].setObserver(attr[84]);
+    attr[279].setExpr(Cache.TertiaryFieldGroup.s1463);
+    attr[279].setObserver(
         new AttrRef[] { new AttrRefWithSelection(348, 173, 2, 1), new AttrRefWithSelection(348, 167, 2, 1), new AttrRefWithSelection(348, 165, 2, 1), new AttrRefWithSelection(348, 175, 2, 1), new AttrRefWithSelection(278, 132, 2, 1), new AttrRefWithSelection(278, 134, 2, 1)});
     // f[280] and f[283] have the same expression: f[159] or f[161] is not 0.
-    f[280].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(f[159]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(f[161]), ValueInt.valueInt0)));
-    f[282].setExpr(Cache.DecimaryFieldGroup.s4922);
-    f[283].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(f[159]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(f[161]), ValueInt.valueInt0)));
-    f[285].setExpr(Cache.DecimaryFieldGroup.s4923);
-    f[287].setExpr(new VariableAttr(f[9]));
+    attr[280].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[159]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[161]), ValueInt.valueInt0)));
+    attr[282].setExpr(Cache.DecimaryFieldGroup.s4922);
+    attr[283].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[159]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[161]), ValueInt.valueInt0)));
+    attr[285].setExpr(Cache.DecimaryFieldGroup.s4923);
+    attr[287].setExpr(new VariableAttr(attr[9]));
     // f[289] maps f[134] through eleven string keys; the first match wins, and no match gives
     // nothing. f[292] maps f[131] to the same results, but its fourth key is s4924 rather than
     // s2852, so the two are not interchangeable.
-    f[289].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(f[134]), Cache.SenaryFieldGroup.s2856), Cache.SenaryFieldGroup.s2717, new ExprIf(new ExprEqqString(new VariableAttr(f[134]), Cache.SenaryFieldGroup.s2857), Cache.SenaryFieldGroup.s2718, new ExprIf(new ExprEqqString(new VariableAttr(f[134]), Cache.SenaryFieldGroup.s2858), Cache.SenaryFieldGroup.s2719, new ExprIf(new ExprEqqString(new VariableAttr(f[134]), Cache.SenaryFieldGroup.s2852), Cache.SenaryFieldGroup.s2871, new ExprIf(new ExprEqqString(new VariableAttr(f[134]), Cache.SenaryFieldGroup.s2859), Cache.SenaryFieldGroup.s2720, new ExprIf(new ExprEqqString(new VariableAttr(f[134]), Cache.SenaryFieldGroup.s2860), Cache.SenaryFieldGroup.s2721, new ExprIf(new ExprEqqString(new VariableAttr(f[134]), Cache.SenaryFieldGroup.s2861), Cache.SenaryFieldGroup.s2872, new ExprIf(new ExprEqqString(new VariableAttr(f[134]), Cache.SenaryFieldGroup.s2865), Cache.SenaryFieldGroup.s2873, new ExprIf(new ExprEqqString(new VariableAttr(f[134]), Cache.SenaryFieldGroup.s2867), Cache.SenaryFieldGroup.s2874, new ExprIf(new ExprEqqString(new VariableAttr(f[134]), Cache.SenaryFieldGroup.s2868), Cache.SenaryFieldGroup.s2875, new ExprIf(new ExprEqqString(new VariableAttr(f[134]), Cache.SenaryFieldGroup.s2869), Cache.SenaryFieldGroup.s2876, ValueNothing.valueNothing))))))))))));
-    f[289].setObserver(f[23]);
-    f[290].setExpr(new VariableAttr(f[22]));
-    f[292].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(f[131]), Cache.SenaryFieldGroup.s2856), Cache.SenaryFieldGroup.s2717, new ExprIf(new ExprEqqString(new VariableAttr(f[131]), Cache.SenaryFieldGroup.s2857), Cache.SenaryFieldGroup.s2718, new ExprIf(new ExprEqqString(new VariableAttr(f[131]), Cache.SenaryFieldGroup.s2858), Cache.SenaryFieldGroup.s2719, new ExprIf(new ExprEqqString(new VariableAttr(f[131]), Cache.DecimaryFieldGroup.s4924), Cache.SenaryFieldGroup.s2871, new ExprIf(new ExprEqqString(new VariableAttr(f[131]), Cache.SenaryFieldGroup.s2859), Cache.SenaryFieldGroup.s2720, new ExprIf(new ExprEqqString(new VariableAttr(f[131]), Cache.SenaryFieldGroup.s2860), Cache.SenaryFieldGroup.s2721, new ExprIf(new ExprEqqString(new VariableAttr(f[131]), Cache.SenaryFieldGroup.s2861), Cache.SenaryFieldGroup.s2872, new ExprIf(new ExprEqqString(new VariableAttr(f[131]), Cache.SenaryFieldGroup.s2865), Cache.SenaryFieldGroup.s2873, new ExprIf(new ExprEqqString(new VariableAttr(f[131]), Cache.SenaryFieldGroup.s2867), Cache.SenaryFieldGroup.s2874, new ExprIf(new ExprEqqString(new VariableAttr(f[131]), Cache.SenaryFieldGroup.s2868), Cache.SenaryFieldGroup.s2875, new ExprIf(new ExprEqqString(new VariableAttr(f[131]), Cache.SenaryFieldGroup.s2869), Cache.SenaryFieldGroup.s2876, ValueNothing.valueNothing))))))))))));
-    f[292].setObserver(f[262]);
+    attr[289].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[134]), Cache.SenaryFieldGroup.s2856), Cache.SenaryFieldGroup.s2717, new ExprIf(new ExprEqqString(new VariableAttr(attr[134]), Cache.SenaryFieldGroup.s2857), Cache.SenaryFieldGroup.s2718, new ExprIf(new ExprEqqString(new VariableAttr(attr[134]), Cache.SenaryFieldGroup.s2858), Cache.SenaryFieldGroup.s2719, new ExprIf(new ExprEqqString(new VariableAttr(attr[134]), Cache.SenaryFieldGroup.s2852), Cache.SenaryFieldGroup.s2871, new ExprIf(new ExprEqqString(new VariableAttr(attr[134]), Cache.SenaryFieldGroup.s2859), Cache.SenaryFieldGroup.s2720, new ExprIf(new ExprEqqString(new VariableAttr(attr[134]), Cache.SenaryFieldGroup.s2860), Cache.SenaryFieldGroup.s2721, new ExprIf(new ExprEqqString(new VariableAttr(attr[134]), Cache.SenaryFieldGroup.s2861), Cache.SenaryFieldGroup.s2872, new ExprIf(new ExprEqqString(new VariableAttr(attr[134]), Cache.SenaryFieldGroup.s2865), Cache.SenaryFieldGroup.s2873, new ExprIf(new ExprEqqString(new VariableAttr(attr[134]), Cache.SenaryFieldGroup.s2867), Cache.SenaryFieldGroup.s2874, new ExprIf(new ExprEqqString(new VariableAttr(attr[134]), Cache.SenaryFieldGroup.s2868), Cache.SenaryFieldGroup.s2875, new ExprIf(new ExprEqqString(new VariableAttr(attr[134]), Cache.SenaryFieldGroup.s2869), Cache.SenaryFieldGroup.s2876, ValueNothing.valueNothing))))))))))));
+    attr[289].setObserver(attr[23]);
+    attr[290].setExpr(new VariableAttr(attr[22]));
+    attr[292].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[131]), Cache.SenaryFieldGroup.s2856), Cache.SenaryFieldGroup.s2717, new ExprIf(new ExprEqqString(new VariableAttr(attr[131]), Cache.SenaryFieldGroup.s2857), Cache.SenaryFieldGroup.s2718, new ExprIf(new ExprEqqString(new VariableAttr(attr[131]), Cache.SenaryFieldGroup.s2858), Cache.SenaryFieldGroup.s2719, new ExprIf(new ExprEqqString(new VariableAttr(attr[131]), Cache.DecimaryFieldGroup.s4924), Cache.SenaryFieldGroup.s2871, new ExprIf(new ExprEqqString(new VariableAttr(attr[131]), Cache.SenaryFieldGroup.s2859), Cache.SenaryFieldGroup.s2720, new ExprIf(new ExprEqqString(new VariableAttr(attr[131]), Cache.SenaryFieldGroup.s2860), Cache.SenaryFieldGroup.s2721, new ExprIf(new ExprEqqString(new VariableAttr(attr[131]), Cache.SenaryFieldGroup.s2861), Cache.SenaryFieldGroup.s2872, new ExprIf(new ExprEqqString(new VariableAttr(attr[131]), Cache.SenaryFieldGroup.s2865), Cache.SenaryFieldGroup.s2873, new ExprIf(new ExprEqqString(new VariableAttr(attr[131]), Cache.SenaryFieldGroup.s2867), Cache.SenaryFieldGroup.s2874, new ExprIf(new ExprEqqString(new VariableAttr(attr[131]), Cache.SenaryFieldGroup.s2868), Cache.SenaryFieldGroup.s2875, new ExprIf(new ExprEqqString(new VariableAttr(attr[131]), Cache.SenaryFieldGroup.s2869), Cache.SenaryFieldGroup.s2876, ValueNothing.valueNothing))))))))))));
+    attr[292].setObserver(attr[262]);
     // Java caps a method's bytecode at 64 KB, so keep each part under that limit when adding
     // wiring. Each part re-reads formRoot.attr and formRoot.node.
     buildRefSecondPart();
@@ -583,12 +583,12 @@ public class Page__BADDSALDO__sid1 extends Page {
 
   // Continues the attribute setup of buildRef() from attribute 294 on.
   private final void buildRefSecondPart() {
-    Attr[] f = formRoot.attr;
-    Section[] n = formRoot.node;
-    f[294].setExpr(1);
-    f[295].setExpr(new VariableAttr(f[22]));
-    f[297].setExpr(1);
-    f[298].setExpr(new VariableAttr(f[22]));
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    attr[294].setExpr(1);
+    attr[295].setExpr(new VariableAttr(attr[22]));
+    attr[297].setExpr(1);
+    attr[298].setExpr(new VariableAttr(attr[22]));
     // f[300] first checks an exclusion. When one of bGrpE..bGrpI (f[45]..f[49]) holds and f[353]
     // is not empty, or bGrpB (f[41]) holds and f[358] is below 0, the rate is 0. Otherwise the
     // first set flag in the order A, B, C1, C2, D, E, F, G, H, I, J decides. Below the threshold
@@ -596,390 +596,390 @@ public class Page__BADDSALDO__sid1 extends Page {
     // f[56], f[57], f[58], f[59], f[60], f[62], f[52] in that order. With no flag set, a non-empty
     // f[358] under the threshold still gives f454, otherwise 0. Example: only bGrpA set, f[63] at
     // 15000 and f[358] = 20000 gives f[51]; f[358] = 10000 gives f454.
-    f[300].setExpr(new ExprIf(new ExprOrBool(new ExprAndBool(new ExprOrBool(new VariableAttr(f[45]), new ExprOrBool(new VariableAttr(f[46]), new ExprOrBool(new VariableAttr(f[47]), new ExprOrBool(new VariableAttr(f[48]), new VariableAttr(f[49]))))), new ExprNotEmpty(new VariableAttr(f[353]))), new ExprAndBool(new VariableAttr(f[41]), new ExprLtDouble(new VariableAttr(f[358]), ValueInt.valueInt0))), ValueInt.valueInt0, new ExprIf(new ExprAndBool(new VariableAttr(f[40]), new ExprLtDouble(new ExprFun(FunUserDef.Abs_208,
-      new Expr[] { new VariableAttr(f[358])}), new VariableAttr(f[63]))), Cache.MainFieldGroup.f454, new ExprIf(new ExprAndBool(new VariableAttr(f[40]), new ExprGeDouble(new ExprFun(FunUserDef.Abs_208,
-      new Expr[] { new VariableAttr(f[358])}), new VariableAttr(f[63]))), new VariableAttr(f[51]), new ExprIf(new ExprAndBool(new VariableAttr(f[41]), new ExprLtDouble(new ExprFun(FunUserDef.Abs_208,
-      new Expr[] { new VariableAttr(f[358])}), new VariableAttr(f[63]))), Cache.MainFieldGroup.f454, new ExprIf(new ExprAndBool(new VariableAttr(f[41]), new ExprGeDouble(new ExprFun(FunUserDef.Abs_208,
-      new Expr[] { new VariableAttr(f[358])}), new VariableAttr(f[63]))), new VariableAttr(f[53]), new ExprIf(new ExprAndBool(new VariableAttr(f[42]), new ExprLtDouble(new ExprFun(FunUserDef.Abs_208,
-      new Expr[] { new VariableAttr(f[358])}), new VariableAttr(f[63]))), Cache.MainFieldGroup.f454, new ExprIf(new ExprAndBool(new VariableAttr(f[42]), new ExprGeDouble(new ExprFun(FunUserDef.Abs_208,
-      new Expr[] { new VariableAttr(f[358])}), new VariableAttr(f[63]))), new VariableAttr(f[54]), new ExprIf(new ExprAndBool(new VariableAttr(f[43]), new ExprLtDouble(new ExprFun(FunUserDef.Abs_208,
-      new Expr[] { new VariableAttr(f[358])}), new VariableAttr(f[63]))), Cache.MainFieldGroup.f454, new ExprIf(new ExprAndBool(new VariableAttr(f[43]), new ExprGeDouble(new ExprFun(FunUserDef.Abs_208,
-      new Expr[] { new VariableAttr(f[358])}), new VariableAttr(f[63]))), new VariableAttr(f[55]), new ExprIf(new ExprAndBool(new VariableAttr(f[44]), new ExprLtDouble(new ExprFun(FunUserDef.Abs_208,
-      new Expr[] { new VariableAttr(f[358])}), new VariableAttr(f[63]))), Cache.MainFieldGroup.f454, new ExprIf(new ExprAndBool(new VariableAttr(f[44]), new ExprGeDouble(new ExprFun(FunUserDef.Abs_208,
-      new Expr[] { new VariableAttr(f[358])}), new VariableAttr(f[63]))), new VariableAttr(f[56]), new ExprIf(new ExprAndBool(new VariableAttr(f[45]), new ExprLtDouble(new ExprFun(FunUserDef.Abs_208,
-      new Expr[] { new VariableAttr(f[358])}), new VariableAttr(f[63]))), Cache.MainFieldGroup.f454, new ExprIf(new ExprAndBool(new VariableAttr(f[45]), new ExprGeDouble(new ExprFun(FunUserDef.Abs_208,
-      new Expr[] { new VariableAttr(f[358])}), new VariableAttr(f[63]))), new VariableAttr(f[57]), new ExprIf(new ExprAndBool(new VariableAttr(f[46]), new ExprLtDouble(new ExprFun(FunUserDef.Abs_208,
-      new Expr[] { new VariableAttr(f[358])}), new VariableAttr(f[63]))), Cache.MainFieldGroup.f454, new ExprIf(new ExprAndBool(new VariableAttr(f[46]), new ExprGeDouble(new ExprFun(FunUserDef.Abs_208,
-      new Expr[] { new VariableAttr(f[358])}), new VariableAttr(f[63]))), new VariableAttr(f[58]), new ExprIf(new ExprAndBool(new VariableAttr(f[47]), new ExprLtDouble(new ExprFun(FunUserDef.Abs_208,
-      new Expr[] { new VariableAttr(f[358])}), new VariableAttr(f[63]))), Cache.MainFieldGroup.f454, new ExprIf(new ExprAndBool(new VariableAttr(f[47]), new ExprGeDouble(new ExprFun(FunUserDef.Abs_208,
-      new Expr[] { new VariableAttr(f[358])}), new VariableAttr(f[63]))), new VariableAttr(f[59]), new ExprIf(new ExprAndBool(new VariableAttr(f[48]), new ExprLtDouble(new ExprFun(FunUserDef.Abs_208,
-      new Expr[] { new VariableAttr(f[358])}), new VariableAttr(f[63]))), Cache.MainFieldGroup.f454, new ExprIf(new ExprAndBool(new VariableAttr(f[48]), new ExprGeDouble(new ExprFun(FunUserDef.Abs_208,
-      new Expr[] { new VariableAttr(f[358])}), new VariableAttr(f[63]))), new VariableAttr(f[60]), new ExprIf(new ExprAndBool(new VariableAttr(f[49]), new ExprLtDouble(new VariableAttr(f[358]), new VariableAttr(f[63]))), Cache.MainFieldGroup.f454, new ExprIf(new ExprAndBool(new VariableAttr(f[49]), new ExprGeDouble(new VariableAttr(f[358]), new VariableAttr(f[63]))), new VariableAttr(f[62]), new ExprIf(new ExprAndBool(new VariableAttr(f[50]), new ExprLtDouble(new ExprFun(FunUserDef.Abs_208,
-      new Expr[] { new VariableAttr(f[358])}), new VariableAttr(f[63]))), Cache.MainFieldGroup.f454, new ExprIf(new ExprAndBool(new VariableAttr(f[50]), new ExprGeDouble(new ExprFun(FunUserDef.Abs_208,
-      new Expr[] { new VariableAttr(f[358])}), new VariableAttr(f[63]))), new VariableAttr(f[52]), new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(f[358])), new ExprLtDouble(new ExprFun(FunUserDef.Abs_208,
-      new Expr[] { new VariableAttr(f[358])}), new VariableAttr(f[63]))), Cache.MainFieldGroup.f454, ValueInt.valueInt0)))))))))))))))))))))))));
-    f[300].setDecimals(8);
+    attr[300].setExpr(new ExprIf(new ExprOrBool(new ExprAndBool(new ExprOrBool(new VariableAttr(attr[45]), new ExprOrBool(new VariableAttr(attr[46]), new ExprOrBool(new VariableAttr(attr[47]), new ExprOrBool(new VariableAttr(attr[48]), new VariableAttr(attr[49]))))), new ExprNotEmpty(new VariableAttr(attr[353]))), new ExprAndBool(new VariableAttr(attr[41]), new ExprLtDouble(new VariableAttr(attr[358]), ValueInt.valueInt0))), ValueInt.valueInt0, new ExprIf(new ExprAndBool(new VariableAttr(attr[40]), new ExprLtDouble(new ExprFun(FunUserDef.Abs_208,
+      new Expr[] { new VariableAttr(attr[358])}), new VariableAttr(attr[63]))), Cache.MainFieldGroup.f454, new ExprIf(new ExprAndBool(new VariableAttr(attr[40]), new ExprGeDouble(new ExprFun(FunUserDef.Abs_208,
+      new Expr[] { new VariableAttr(attr[358])}), new VariableAttr(attr[63]))), new VariableAttr(attr[51]), new ExprIf(new ExprAndBool(new VariableAttr(attr[41]), new ExprLtDouble(new ExprFun(FunUserDef.Abs_208,
+      new Expr[] { new VariableAttr(attr[358])}), new VariableAttr(attr[63]))), Cache.MainFieldGroup.f454, new ExprIf(new ExprAndBool(new VariableAttr(attr[41]), new ExprGeDouble(new ExprFun(FunUserDef.Abs_208,
+      new Expr[] { new VariableAttr(attr[358])}), new VariableAttr(attr[63]))), new VariableAttr(attr[53]), new ExprIf(new ExprAndBool(new VariableAttr(attr[42]), new ExprLtDouble(new ExprFun(FunUserDef.Abs_208,
+      new Expr[] { new VariableAttr(attr[358])}), new VariableAttr(attr[63]))), Cache.MainFieldGroup.f454, new ExprIf(new ExprAndBool(new VariableAttr(attr[42]), new ExprGeDouble(new ExprFun(FunUserDef.Abs_208,
+      new Expr[] { new VariableAttr(attr[358])}), new VariableAttr(attr[63]))), new VariableAttr(attr[54]), new ExprIf(new ExprAndBool(new VariableAttr(attr[43]), new ExprLtDouble(new ExprFun(FunUserDef.Abs_208,
+      new Expr[] { new VariableAttr(attr[358])}), new VariableAttr(attr[63]))), Cache.MainFieldGroup.f454, new ExprIf(new ExprAndBool(new VariableAttr(attr[43]), new ExprGeDouble(new ExprFun(FunUserDef.Abs_208,
+      new Expr[] { new VariableAttr(attr[358])}), new VariableAttr(attr[63]))), new VariableAttr(attr[55]), new ExprIf(new ExprAndBool(new VariableAttr(attr[44]), new ExprLtDouble(new ExprFun(FunUserDef.Abs_208,
+      new Expr[] { new VariableAttr(attr[358])}), new VariableAttr(attr[63]))), Cache.MainFieldGroup.f454, new ExprIf(new ExprAndBool(new VariableAttr(attr[44]), new ExprGeDouble(new ExprFun(FunUserDef.Abs_208,
+      new Expr[] { new VariableAttr(attr[358])}), new VariableAttr(attr[63]))), new VariableAttr(attr[56]), new ExprIf(new ExprAndBool(new VariableAttr(attr[45]), new ExprLtDouble(new ExprFun(FunUserDef.Abs_208,
+      new Expr[] { new VariableAttr(attr[358])}), new VariableAttr(attr[63]))), Cache.MainFieldGroup.f454, new ExprIf(new ExprAndBool(new VariableAttr(attr[45]), new ExprGeDouble(new ExprFun(FunUserDef.Abs_208,
+      new Expr[] { new VariableAttr(attr[358])}), new VariableAttr(attr[63]))), new VariableAttr(attr[57]), new ExprIf(new ExprAndBool(new VariableAttr(attr[46]), new ExprLtDouble(new ExprFun(FunUserDef.Abs_208,
+      new Expr[] { new VariableAttr(attr[358])}), new VariableAttr(attr[63]))), Cache.MainFieldGroup.f454, new ExprIf(new ExprAndBool(new VariableAttr(attr[46]), new ExprGeDouble(new ExprFun(FunUserDef.Abs_208,
+      new Expr[] { new VariableAttr(attr[358])}), new VariableAttr(attr[63]))), new VariableAttr(attr[58]), new ExprIf(new ExprAndBool(new VariableAttr(attr[47]), new ExprLtDouble(new ExprFun(FunUserDef.Abs_208,
+      new Expr[] { new VariableAttr(attr[358])}), new VariableAttr(attr[63]))), Cache.MainFieldGroup.f454, new ExprIf(new ExprAndBool(new VariableAttr(attr[47]), new ExprGeDouble(new ExprFun(FunUserDef.Abs_208,
+      new Expr[] { new VariableAttr(attr[358])}), new VariableAttr(attr[63]))), new VariableAttr(attr[59]), new ExprIf(new ExprAndBool(new VariableAttr(attr[48]), new ExprLtDouble(new ExprFun(FunUserDef.Abs_208,
+      new Expr[] { new VariableAttr(attr[358])}), new VariableAttr(attr[63]))), Cache.MainFieldGroup.f454, new ExprIf(new ExprAndBool(new VariableAttr(attr[48]), new ExprGeDouble(new ExprFun(FunUserDef.Abs_208,
+      new Expr[] { new VariableAttr(attr[358])}), new VariableAttr(attr[63]))), new VariableAttr(attr[60]), new ExprIf(new ExprAndBool(new VariableAttr(attr[49]), new ExprLtDouble(new VariableAttr(attr[358]), new VariableAttr(attr[63]))), Cache.MainFieldGroup.f454, new ExprIf(new ExprAndBool(new VariableAttr(attr[49]), new ExprGeDouble(new VariableAttr(attr[358]), new VariableAttr(attr[63]))), new VariableAttr(attr[62]), new ExprIf(new ExprAndBool(new VariableAttr(attr[50]), new ExprLtDouble(new ExprFun(FunUserDef.Abs_208,
+      new Expr[] { new VariableAttr(attr[358])}), new VariableAttr(attr[63]))), Cache.MainFieldGroup.f454, new ExprIf(new ExprAndBool(new VariableAttr(attr[50]), new ExprGeDouble(new ExprFun(FunUserDef.Abs_208,
+      new Expr[] { new VariableAttr(attr[358])}), new VariableAttr(attr[63]))), new VariableAttr(attr[52]), new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[358])), new ExprLtDouble(new ExprFun(FunUserDef.Abs_208,
+      new Expr[] { new VariableAttr(attr[358])}), new VariableAttr(attr[63]))), Cache.MainFieldGroup.f454, ValueInt.valueInt0)))))))))))))))))))))))));
+    attr[300].setDecimals(8);
     // f[300] is capped at f454 with a message. Whenever it has a value, i776 is sent to n[299].
     // f[302] and f[316] carry the same cap.
-    f[300].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(f[300])),
-        new ExprGtDouble(new VariableAttr(f[300]), Cache.MainFieldGroup.f454)),
+    attr[300].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[300])),
+        new ExprGtDouble(new VariableAttr(attr[300]), Cache.MainFieldGroup.f454)),
         new Expr[] { new ExprExtFun("Msg", Type.typeBool,
         new Expr[] { Cache.MainFieldGroup.s455, Cache.MainFieldGroup.s456, ValueString.valueString0}, Cache.MainFieldGroup.ta31),
-        new ActionAssign(f[300], Cache.MainFieldGroup.f454, false)}),
-        new Restriction(new ExprAnythingIn(new VariableAttr(f[300])),
-        new Expr[] { new ActionSend(n[299], "Set", new Expr[] { Cache.SecondaryFieldGroup.i776})}));
-    f[300].setObserver(
-        new AttrRef[] { new AttrRefWithSelection(133, 183, 2, 7), new AttrRefWithSelection(133, 211, 2, 1), f[364], f[321], f[307], f[251], f[170], f[165]});
+        new ActionAssign(attr[300], Cache.MainFieldGroup.f454, false)}),
+        new Restriction(new ExprAnythingIn(new VariableAttr(attr[300])),
+        new Expr[] { new ActionSend(node[299], "Set", new Expr[] { Cache.SecondaryFieldGroup.i776})}));
+    attr[300].setObserver(
+        new AttrRef[] { new AttrRefWithSelection(133, 183, 2, 7), new AttrRefWithSelection(133, 211, 2, 1), attr[364], attr[321], attr[307], attr[251], attr[170], attr[165]});
     // f[302] is f[165] / f[358] when f[165] is above 0, otherwise nothing. Example: 10000 / 50000
     // = 0.2. Eight decimals keep it comparable with f[300], which uses the same setting.
-    f[302].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(f[165]), ValueInt.valueInt0), new ExprDivDouble(new VariableAttr(f[165]), new VariableAttr(f[358])), ValueNothing.valueNothing));
-    f[302].setDecimals(8);
-    f[302].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(f[302])),
-        new ExprGtDouble(new VariableAttr(f[302]), Cache.MainFieldGroup.f454)),
+    attr[302].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[165]), ValueInt.valueInt0), new ExprDivDouble(new VariableAttr(attr[165]), new VariableAttr(attr[358])), ValueNothing.valueNothing));
+    attr[302].setDecimals(8);
+    attr[302].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[302])),
+        new ExprGtDouble(new VariableAttr(attr[302]), Cache.MainFieldGroup.f454)),
         new Expr[] { new ExprExtFun("Msg", Type.typeBool,
         new Expr[] { Cache.MainFieldGroup.s455, Cache.MainFieldGroup.s456, ValueString.valueString0}, Cache.MainFieldGroup.ta31),
-        new ActionAssign(f[302], Cache.MainFieldGroup.f454, false)}));
-    f[302].setObserver(new AttrRef[] { f[307]});
-    f[303].setExpr(new VariableAttr(f[22]));
-    f[305].setExpr(ValueNothing.valueNothing);
-    f[305].setObserver(new AttrRef[] { f[224]});
+        new ActionAssign(attr[302], Cache.MainFieldGroup.f454, false)}));
+    attr[302].setObserver(new AttrRef[] { attr[307]});
+    attr[303].setExpr(new VariableAttr(attr[22]));
+    attr[305].setExpr(ValueNothing.valueNothing);
+    attr[305].setObserver(new AttrRef[] { attr[224]});
     // f[307] holds when f[165] is above 0, f[302] differs from f[300], and Abs_210 of their
     // difference is above the constant f4925.
-    f[307].setExpr(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(f[165]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(f[302]), new VariableAttr(f[300]))), new ExprGtDouble(new ExprFun(FunUserDef.Abs_210,
-      new Expr[] { new ExprSubDouble(new VariableAttr(f[302]), new VariableAttr(f[300]))}), Cache.DecimaryFieldGroup.f4925)));
-    f[307].setObserver(new AttrRefWithSelection(1, 526, 2, 7));
-    f[308].setExpr(new VariableAttr(f[22]));
-    f[310].setExpr(ValueNothing.valueNothing);
-    f[312].setExpr(1);
-    f[314].setExpr(1);
+    attr[307].setExpr(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[165]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[302]), new VariableAttr(attr[300]))), new ExprGtDouble(new ExprFun(FunUserDef.Abs_210,
+      new Expr[] { new ExprSubDouble(new VariableAttr(attr[302]), new VariableAttr(attr[300]))}), Cache.DecimaryFieldGroup.f4925)));
+    attr[307].setObserver(new AttrRefWithSelection(1, 526, 2, 7));
+    attr[308].setExpr(new VariableAttr(attr[22]));
+    attr[310].setExpr(ValueNothing.valueNothing);
+    attr[312].setExpr(1);
+    attr[314].setExpr(1);
     // f[316] is f[170] / −f[358] when f[170] is above 0. Example: 10000 / 50000 = 0.2 for f[358] =
     // −50000. f[321] compares it with f[300] the same way f[307] compares f[302].
-    f[316].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(f[170]), ValueInt.valueInt0), new ExprDivDouble(new VariableAttr(f[170]), new ExprUminusDouble(new VariableAttr(f[358]))), ValueNothing.valueNothing));
-    f[316].setDecimals(8);
-    f[316].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(f[316])),
-        new ExprGtDouble(new VariableAttr(f[316]), Cache.MainFieldGroup.f454)),
+    attr[316].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[170]), ValueInt.valueInt0), new ExprDivDouble(new VariableAttr(attr[170]), new ExprUminusDouble(new VariableAttr(attr[358]))), ValueNothing.valueNothing));
+    attr[316].setDecimals(8);
+    attr[316].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[316])),
+        new ExprGtDouble(new VariableAttr(attr[316]), Cache.MainFieldGroup.f454)),
         new Expr[] { new ExprExtFun("Msg", Type.typeBool,
         new Expr[] { Cache.MainFieldGroup.s455, Cache.MainFieldGroup.s456, ValueString.valueString0}, Cache.MainFieldGroup.ta31),
-        new ActionAssign(f[316], Cache.MainFieldGroup.f454, false)}));
-    f[316].setObserver(new AttrRef[] { f[321]});
-    f[317].setExpr(new VariableAttr(f[22]));
-    f[319].setExpr(0);
-    f[321].setExpr(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(f[170]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(f[316]), new VariableAttr(f[300]))), new ExprGtDouble(new ExprFun(FunUserDef.Abs_210,
-      new Expr[] { new ExprSubDouble(new VariableAttr(f[316]), new VariableAttr(f[300]))}), Cache.DecimaryFieldGroup.f4925)));
-    f[321].setObserver(new AttrRefWithSelection(1, 670, 2, 7));
-    f[322].setExpr(new VariableAttr(f[22]));
-    f[324].setExpr(ValueNothing.valueNothing);
-    f[325].setExpr(new VariableAttr(f[22]));
-    f[327].setExpr(0);
-    f[328].setExpr(new VariableAttr(f[22]));
-    f[330].setExpr(1);
+        new ActionAssign(attr[316], Cache.MainFieldGroup.f454, false)}));
+    attr[316].setObserver(new AttrRef[] { attr[321]});
+    attr[317].setExpr(new VariableAttr(attr[22]));
+    attr[319].setExpr(0);
+    attr[321].setExpr(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[170]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[316]), new VariableAttr(attr[300]))), new ExprGtDouble(new ExprFun(FunUserDef.Abs_210,
+      new Expr[] { new ExprSubDouble(new VariableAttr(attr[316]), new VariableAttr(attr[300]))}), Cache.DecimaryFieldGroup.f4925)));
+    attr[321].setObserver(new AttrRefWithSelection(1, 670, 2, 7));
+    attr[322].setExpr(new VariableAttr(attr[22]));
+    attr[324].setExpr(ValueNothing.valueNothing);
+    attr[325].setExpr(new VariableAttr(attr[22]));
+    attr[327].setExpr(0);
+    attr[328].setExpr(new VariableAttr(attr[22]));
+    attr[330].setExpr(1);
     // f[146], f[151] and f[331] all test whether f[333] is not 0, and f[333] lists all three as
     // observers.
-    f[331].setExpr(new ExprNeqDouble(new VariableAttr(f[333]), ValueInt.valueInt0));
-    f[333].setExpr(ValueNothing.valueNothing);
-    f[333].setDecimals(0);
+    attr[331].setExpr(new ExprNeqDouble(new VariableAttr(attr[333]), ValueInt.valueInt0));
+    attr[333].setExpr(ValueNothing.valueNothing);
+    attr[333].setDecimals(0);
     // With bGrpB set, a negative f[333] gets a message built from three concatenated constants,
     // and f[334] is cleared. The value of f[333] itself is kept.
-    f[333].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(f[333])),
-        new ExprAndBool(new VariableAttr(f[41]),
-        new ExprLtDouble(new VariableAttr(f[333]), ValueInt.valueInt0))),
+    attr[333].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[333])),
+        new ExprAndBool(new VariableAttr(attr[41]),
+        new ExprLtDouble(new VariableAttr(attr[333]), ValueInt.valueInt0))),
         new Expr[] { new ExprIf(ValueInt.New(1),
         new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool,
         new Expr[] { Cache.MainFieldGroup.s403,
         new ExprAddString(new ExprAddString(Cache.SenaryFieldGroup.s2846, Cache.SenaryFieldGroup.s2847), Cache.SenaryFieldGroup.s2848),
-        ValueString.valueString0}, Cache.MainFieldGroup.ta31), new ActionAssign(f[334], ValueInt.New(0), false)}),
+        ValueString.valueString0}, Cache.MainFieldGroup.ta31), new ActionAssign(attr[334], ValueInt.New(0), false)}),
         new ActionList(Cache.MainFieldGroup.ea13)),
         new ExprIf(ValueInt.New(0),
-        new ActionList(new Expr[] { new ActionAssign(f[333], ValueNothing.valueNothing, false)}),
+        new ActionList(new Expr[] { new ActionAssign(attr[333], ValueNothing.valueNothing, false)}),
         new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),
-        new ActionList(new Expr[] { new ActionAssign(f[333], ValueInt.New(0), true)}),
+        new ActionList(new Expr[] { new ActionAssign(attr[333], ValueInt.New(0), true)}),
         new ActionList(Cache.MainFieldGroup.ea13))}))}));
-    f[333].setObserver(
-        new AttrRef[] { new AttrRefWithSelection(133, 211, 2, 1), new AttrRefWithSelection(133, 136, 2, 7), new AttrRefWithSelection(420, 3924, 2, 1), f[334], f[331], f[151], f[146], f[23], new AttrRefWithSelection(405, 261, 2, 1), new AttrRefWithSelection(405, 254, 2, 1), new AttrRefWithSelection(405, 245, 2, 1), new AttrRefWithSelection(405, 238, 2, 1), new AttrRefWithSelection(405, 229, 2, 1), new AttrRefWithSelection(405, 222, 2, 1), new AttrRefWithSelection(405, 213, 2, 1), new AttrRefWithSelection(405, 206, 2, 1), new AttrRefWithSelection(405, 197, 2, 1), new AttrRefWithSelection(405, 190, 2, 1), new AttrRefWithSelection(405, 375, 2, 1), new AttrRefWithSelection(343, 784, 2, 1), new AttrRefWithSelection(420, 3146, 2, 1), new AttrRefWithSelection(420, 3129, 2, 1), new AttrRefWithSelection(420, 3109, 2, 1), new AttrRefWithSelection(420, 3092, 2, 1), new AttrRefWithSelection(420, 3075, 2, 1), new AttrRefWithSelection(420, 3058, 2, 1), new AttrRefWithSelection(420, 2963, 2, 1), new AttrRefWithSelection(420, 2946, 2, 1), new AttrRefWithSelection(420, 2926, 2, 1), new AttrRefWithSelection(420, 2909, 2, 1), new AttrRefWithSelection(420, 2892, 2, 1), f[377], f[351]});
-    f[334].setExpr(1);
+    attr[333].setObserver(
+        new AttrRef[] { new AttrRefWithSelection(133, 211, 2, 1), new AttrRefWithSelection(133, 136, 2, 7), new AttrRefWithSelection(420, 3924, 2, 1), attr[334], attr[331], attr[151], attr[146], attr[23], new AttrRefWithSelection(405, 261, 2, 1), new AttrRefWithSelection(405, 254, 2, 1), new AttrRefWithSelection(405, 245, 2, 1), new AttrRefWithSelection(405, 238, 2, 1), new AttrRefWithSelection(405, 229, 2, 1), new AttrRefWithSelection(405, 222, 2, 1), new AttrRefWithSelection(405, 213, 2, 1), new AttrRefWithSelection(405, 206, 2, 1), new AttrRefWithSelection(405, 197, 2, 1), new AttrRefWithSelection(405, 190, 2, 1), new AttrRefWithSelection(405, 375, 2, 1), new AttrRefWithSelection(343, 784, 2, 1), new AttrRefWithSelection(420, 3146, 2, 1), new AttrRefWithSelection(420, 3129, 2, 1), new AttrRefWithSelection(420, 3109, 2, 1), new AttrRefWithSelection(420, 3092, 2, 1), new AttrRefWithSelection(420, 3075, 2, 1), new AttrRefWithSelection(420, 3058, 2, 1), new AttrRefWithSelection(420, 2963, 2, 1), new AttrRefWithSelection(420, 2946, 2, 1), new AttrRefWithSelection(420, 2926, 2, 1), new AttrRefWithSelection(420, 2909, 2, 1), new AttrRefWithSelection(420, 2892, 2, 1), attr[377], attr[351]});
+    attr[334].setExpr(1);
     // f[334] clears itself when f[333] is empty or the "bGrpB with negative f[333]" check fails.
     // Keep this the exact negation of f[333]'s restriction condition.
-    f[334].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(f[333]))),
-        new ExprNot(new ExprAndBool(new VariableAttr(f[41]),
-        new ExprLtDouble(new VariableAttr(f[333]), ValueInt.valueInt0)))),
-        new Expr[] { new ActionAssign(f[334], ValueInt.New(0), true)}));
-    f[336].setExpr(ValueNothing.valueNothing);
-    f[336].setDecimals(0);
-    f[336].setObserver(
-        new AttrRef[] { new AttrRefWithSelection(133, 211, 2, 1), new AttrRefWithSelection(133, 153, 2, 7), f[23], f[351]});
-    f[338].setExpr(ValueNothing.valueNothing);
-    f[338].setDecimals(0);
-    f[338].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(f[338])),
-        new Expr[] { new ActionSend(n[337], "Set", new Expr[] { Cache.MainFieldGroup.i276})}));
-    f[338].setObserver(
-        new AttrRef[] { new AttrRefWithSelection(133, 211, 2, 1), new AttrRefWithSelection(133, 140, 2, 7), f[403], f[23], f[377], f[373], f[402], f[351]});
-    f[340].setExpr(ValueNothing.valueNothing);
-    f[340].setDecimals(0);
-    f[340].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(f[340])),
-        new Expr[] { new ActionSend(n[339], "Set", new Expr[] { Cache.MainFieldGroup.i285})}));
-    f[340].setObserver(
-        new AttrRef[] { new AttrRefWithSelection(133, 211, 2, 1), new AttrRefWithSelection(133, 142, 2, 7), f[403], f[23], f[377], f[373], f[402], f[351]});
-    f[342].setExpr(ValueNothing.valueNothing);
-    f[342].setDecimals(0);
-    f[342].setObserver(
-        new AttrRef[] { new AttrRefWithSelection(133, 211, 2, 1), new AttrRefWithSelection(133, 155, 2, 7), f[351]});
-    f[343].setExpr(new ExprOrBool(new VariableAttr(f[45]), new ExprOrBool(new VariableAttr(f[49]), new ExprOrBool(new VariableAttr(f[46]), new ExprOrBool(new VariableAttr(f[48]), new VariableAttr(f[47]))))));
-    f[345].setExpr(ValueNothing.valueNothing);
-    f[347].setExpr(ValueNothing.valueNothing);
-    f[347].setDecimals(0);
-    f[347].setObserver(
-        new AttrRef[] { new AttrRefWithSelection(133, 211, 2, 1), new AttrRefWithSelection(133, 144, 2, 7), f[23], f[351]});
-    f[349].setExpr(ValueNothing.valueNothing);
-    f[349].setDecimals(0);
-    f[349].setObserver(
-        new AttrRef[] { new AttrRefWithSelection(133, 211, 2, 1), new AttrRefWithSelection(133, 151, 2, 7), f[23], f[351]});
+    attr[334].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[333]))),
+        new ExprNot(new ExprAndBool(new VariableAttr(attr[41]),
+        new ExprLtDouble(new VariableAttr(attr[333]), ValueInt.valueInt0)))),
+        new Expr[] { new ActionAssign(attr[334], ValueInt.New(0), true)}));
+    attr[336].setExpr(ValueNothing.valueNothing);
+    attr[336].setDecimals(0);
+    attr[336].setObserver(
+        new AttrRef[] { new AttrRefWithSelection(133, 211, 2, 1), new AttrRefWithSelection(133, 153, 2, 7), attr[23], attr[351]});
+    attr[338].setExpr(ValueNothing.valueNothing);
+    attr[338].setDecimals(0);
+    attr[338].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[338])),
+        new Expr[] { new ActionSend(node[337], "Set", new Expr[] { Cache.MainFieldGroup.i276})}));
+    attr[338].setObserver(
+        new AttrRef[] { new AttrRefWithSelection(133, 211, 2, 1), new AttrRefWithSelection(133, 140, 2, 7), attr[403], attr[23], attr[377], attr[373], attr[402], attr[351]});
+    attr[340].setExpr(ValueNothing.valueNothing);
+    attr[340].setDecimals(0);
+    attr[340].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[340])),
+        new Expr[] { new ActionSend(node[339], "Set", new Expr[] { Cache.MainFieldGroup.i285})}));
+    attr[340].setObserver(
+        new AttrRef[] { new AttrRefWithSelection(133, 211, 2, 1), new AttrRefWithSelection(133, 142, 2, 7), attr[403], attr[23], attr[377], attr[373], attr[402], attr[351]});
+    attr[342].setExpr(ValueNothing.valueNothing);
+    attr[342].setDecimals(0);
+    attr[342].setObserver(
+        new AttrRef[] { new AttrRefWithSelection(133, 211, 2, 1), new AttrRefWithSelection(133, 155, 2, 7), attr[351]});
+    attr[343].setExpr(new ExprOrBool(new VariableAttr(attr[45]), new ExprOrBool(new VariableAttr(attr[49]), new ExprOrBool(new VariableAttr(attr[46]), new ExprOrBool(new VariableAttr(attr[48]), new VariableAttr(attr[47]))))));
+    attr[345].setExpr(ValueNothing.valueNothing);
+    attr[347].setExpr(ValueNothing.valueNothing);
+    attr[347].setDecimals(0);
+    attr[347].setObserver(
+        new AttrRef[] { new AttrRefWithSelection(133, 211, 2, 1), new AttrRefWithSelection(133, 144, 2, 7), attr[23], attr[351]});
+    attr[349].setExpr(ValueNothing.valueNothing);
+    attr[349].setDecimals(0);
+    attr[349].setObserver(
+        new AttrRef[] { new AttrRefWithSelection(133, 211, 2, 1), new AttrRefWithSelection(133, 151, 2, 7), attr[23], attr[351]});
     // f[351] = f[333] − f[336] + f[338] + f[340] − f[342] − f[347] + f[349], evaluated left to
     // right. Example: 100000 − 0 + 20000 + 5000 − 3000 − 0 + 0 = 122000. Each of these seven
     // inputs lists f[351] as an observer.
-    f[351].setExpr(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(f[333]),
-        new VariableAttr(f[336])), new VariableAttr(f[338])), new VariableAttr(f[340])),
-        new VariableAttr(f[342])), new VariableAttr(f[347])), new VariableAttr(f[349])));
-    f[351].setDecimals(0);
-    f[351].setObserver(
-        new AttrRef[] { new AttrRefWithSelection(133, 211, 2, 1), new AttrRefWithSelection(133, 165, 2, 7), f[358]});
-    f[353].setExpr(ValueNothing.valueNothing);
-    f[353].setDecimals(0);
-    f[353].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(f[353])),
-        new Expr[] { new ActionSend(n[352], "Set", new Expr[] { Cache.QuinaryFieldGroup.i2408})}));
-    f[353].setObserver(
-        new AttrRef[] { new AttrRefWithSelection(133, 211, 2, 1), new AttrRefWithSelection(133, 167, 2, 7), f[364], f[360], f[356], f[251], f[81], f[23], f[161], f[159], f[373], f[170], f[300], f[165], f[355], f[358], f[369]});
-    f[355].setExpr(ValueNothing.valueNothing);
-    f[355].setDecimals(0);
+    attr[351].setExpr(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[333]),
+        new VariableAttr(attr[336])), new VariableAttr(attr[338])), new VariableAttr(attr[340])),
+        new VariableAttr(attr[342])), new VariableAttr(attr[347])), new VariableAttr(attr[349])));
+    attr[351].setDecimals(0);
+    attr[351].setObserver(
+        new AttrRef[] { new AttrRefWithSelection(133, 211, 2, 1), new AttrRefWithSelection(133, 165, 2, 7), attr[358]});
+    attr[353].setExpr(ValueNothing.valueNothing);
+    attr[353].setDecimals(0);
+    attr[353].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[353])),
+        new Expr[] { new ActionSend(node[352], "Set", new Expr[] { Cache.QuinaryFieldGroup.i2408})}));
+    attr[353].setObserver(
+        new AttrRef[] { new AttrRefWithSelection(133, 211, 2, 1), new AttrRefWithSelection(133, 167, 2, 7), attr[364], attr[360], attr[356], attr[251], attr[81], attr[23], attr[161], attr[159], attr[373], attr[170], attr[300], attr[165], attr[355], attr[358], attr[369]});
+    attr[355].setExpr(ValueNothing.valueNothing);
+    attr[355].setDecimals(0);
     // f[355] may not exceed f[353]. Above it, a message is shown, f[356] is cleared and f[355] is
     // reset to nothing.
-    f[355].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(f[355])),
-        new ExprGtDouble(new VariableAttr(f[355]), new VariableAttr(f[353]))),
+    attr[355].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[355])),
+        new ExprGtDouble(new VariableAttr(attr[355]), new VariableAttr(attr[353]))),
         new Expr[] { new ExprIf(ValueInt.New(1),
         new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool,
         new Expr[] { Cache.MainFieldGroup.s403, Cache.DecimaryFieldGroup.s4926, ValueString.valueString0}, Cache.MainFieldGroup.ta31),
-        new ActionAssign(f[356], ValueInt.New(0), false)}), new ActionList(Cache.MainFieldGroup.ea13)),
+        new ActionAssign(attr[356], ValueInt.New(0), false)}), new ActionList(Cache.MainFieldGroup.ea13)),
         new ExprIf(ValueInt.New(1),
-        new ActionList(new Expr[] { new ActionAssign(f[355], ValueNothing.valueNothing, false)}),
+        new ActionList(new Expr[] { new ActionAssign(attr[355], ValueNothing.valueNothing, false)}),
         new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),
-        new ActionList(new Expr[] { new ActionAssign(f[355], ValueInt.New(0), true)}),
+        new ActionList(new Expr[] { new ActionAssign(attr[355], ValueInt.New(0), true)}),
         new ActionList(Cache.MainFieldGroup.ea13))}))}));
-    f[355].setObserver(
-        new AttrRef[] { new AttrRefWithSelection(133, 211, 2, 1), new AttrRefWithSelection(192, 1128, 2, 1), f[356], f[23], new AttrRefWithSelection(420, 1125, 2, 1), f[358]});
-    f[356].setExpr(1);
-    f[356].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(f[355]))),
-        new ExprNot(new ExprGtDouble(new VariableAttr(f[355]), new VariableAttr(f[353])))),
-        new Expr[] { new ActionAssign(f[356], ValueInt.New(0), true)}));
+    attr[355].setObserver(
+        new AttrRef[] { new AttrRefWithSelection(133, 211, 2, 1), new AttrRefWithSelection(192, 1128, 2, 1), attr[356], attr[23], new AttrRefWithSelection(420, 1125, 2, 1), attr[358]});
+    attr[356].setExpr(1);
+    attr[356].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[355]))),
+        new ExprNot(new ExprGtDouble(new VariableAttr(attr[355]), new VariableAttr(attr[353])))),
+        new Expr[] { new ActionAssign(attr[356], ValueInt.New(0), true)}));
     // f[358] = f[351] − f[353] + f[355] − f[245]. Example: 122000 − 20000 + 5000 − 2000 = 105000.
     // Most amounts on the page read it, and any new reader must be added to its observer list.
-    f[358].setExpr(new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(f[351]),
-        new VariableAttr(f[353])), new VariableAttr(f[355])), new VariableAttr(f[245])));
-    f[358].setDecimals(0);
-    f[358].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(f[358])),
-        new Expr[] { new ActionSend(n[357], "Set", new Expr[] { Cache.QuinaryFieldGroup.i2380})}));
-    f[358].setObserver(
-        new AttrRef[] { new AttrRefWithSelection(133, 211, 2, 1), new AttrRefWithSelection(133, 177, 2, 7), f[384], f[367], f[364], f[360], f[316], f[302], f[251], f[161], f[159], f[170], f[383], f[300], f[165], f[369]});
+    attr[358].setExpr(new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[351]),
+        new VariableAttr(attr[353])), new VariableAttr(attr[355])), new VariableAttr(attr[245])));
+    attr[358].setDecimals(0);
+    attr[358].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[358])),
+        new Expr[] { new ActionSend(node[357], "Set", new Expr[] { Cache.QuinaryFieldGroup.i2380})}));
+    attr[358].setObserver(
+        new AttrRef[] { new AttrRefWithSelection(133, 211, 2, 1), new AttrRefWithSelection(133, 177, 2, 7), attr[384], attr[367], attr[364], attr[360], attr[316], attr[302], attr[251], attr[161], attr[159], attr[170], attr[383], attr[300], attr[165], attr[369]});
     // f[360] repeats f[159], but its second branch does not require f[358] below 0. Example: bGrpE
     // set, f[353] = 100, f[358] = 5000 and f[391] = 1000 give 0 − 4000 = −4000.
-    f[360].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(f[41]), new ExprLtDouble(new VariableAttr(f[358]), ValueInt.valueInt0)), new ExprMaxDouble(ValueInt.valueInt0, new ExprUminusDouble(new VariableAttr(f[358]))), new ExprIf(new ExprAndBool(new ExprOrBool(new VariableAttr(f[45]), new ExprOrBool(new VariableAttr(f[46]), new ExprOrBool(new VariableAttr(f[47]), new ExprOrBool(new VariableAttr(f[48]), new VariableAttr(f[49]))))), new ExprGtDouble(new VariableAttr(f[353]), ValueInt.valueInt0)), new ExprSubDouble(new ExprMaxDouble(ValueInt.valueInt0, new ExprUminusDouble(new ExprSubDouble(new VariableAttr(f[358]), new VariableAttr(f[391])))), new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new VariableAttr(f[358]), new VariableAttr(f[391])))), ValueNothing.valueNothing)));
-    f[360].setDecimals(0);
-    f[362].setExpr(Cache.TertiaryFieldGroup.s1463);
-    f[362].setObserver(
+    attr[360].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[41]), new ExprLtDouble(new VariableAttr(attr[358]), ValueInt.valueInt0)), new ExprMaxDouble(ValueInt.valueInt0, new ExprUminusDouble(new VariableAttr(attr[358]))), new ExprIf(new ExprAndBool(new ExprOrBool(new VariableAttr(attr[45]), new ExprOrBool(new VariableAttr(attr[46]), new ExprOrBool(new VariableAttr(attr[47]), new ExprOrBool(new VariableAttr(attr[48]), new VariableAttr(attr[49]))))), new ExprGtDouble(new VariableAttr(attr[353]), ValueInt.valueInt0)), new ExprSubDouble(new ExprMaxDouble(ValueInt.valueInt0, new ExprUminusDouble(new ExprSubDouble(new VariableAttr(attr[358]), new VariableAttr(attr[391])))), new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new VariableAttr(attr[358]), new VariableAttr(attr[391])))), ValueNothing.valueNothing)));
+    attr[360].setDecimals(0);
+    attr[362].setExpr(Cache.TertiaryFieldGroup.s1463);
+    attr[362].setObserver(
         new AttrRef[] { new AttrRefWithSelection(405, 263, 2, 1), new AttrRefWithSelection(405, 256, 2, 1), new AttrRefWithSelection(405, 247, 2, 1), new AttrRefWithSelection(405, 240, 2, 1), new AttrRefWithSelection(405, 231, 2, 1), new AttrRefWithSelection(405, 224, 2, 1), new AttrRefWithSelection(405, 215, 2, 1), new AttrRefWithSelection(405, 208, 2, 1), new AttrRefWithSelection(405, 199, 2, 1), new AttrRefWithSelection(405, 192, 2, 1), new AttrRefWithSelection(405, 377, 2, 1), new AttrRefWithSelection(405, 261, 2, 1), new AttrRefWithSelection(405, 254, 2, 1), new AttrRefWithSelection(405, 245, 2, 1), new AttrRefWithSelection(405, 238, 2, 1), new AttrRefWithSelection(405, 229, 2, 1), new AttrRefWithSelection(405, 222, 2, 1), new AttrRefWithSelection(405, 213, 2, 1), new AttrRefWithSelection(405, 206, 2, 1), new AttrRefWithSelection(405, 197, 2, 1), new AttrRefWithSelection(405, 190, 2, 1), new AttrRefWithSelection(405, 375, 2, 1)});
     // f[364] is like f[165] but without the requirement that f[358] be above 0. Outside the
     // exclusion and the bGrpI/bGrpJ case it is always f[358] × f[300], so a negative f[358] gives
     // a negative amount for a positive rate. Example: −50000 × 0.2 = −10000.
-    f[364].setExpr(new ExprIf(new ExprOrBool(new ExprAndBool(new ExprOrBool(new VariableAttr(f[45]), new ExprOrBool(new VariableAttr(f[46]), new ExprOrBool(new VariableAttr(f[48]), new ExprOrBool(new VariableAttr(f[49]), new VariableAttr(f[47]))))), new ExprNotEmpty(new VariableAttr(f[353]))), new ExprAndBool(new VariableAttr(f[41]), new ExprLtDouble(new VariableAttr(f[358]), ValueInt.valueInt0))), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprOrBool(new VariableAttr(f[49]), new VariableAttr(f[50])), new ExprLtDouble(new ExprFun(FunUserDef.Abs_208,
-      new Expr[] { new ExprSubDouble(new VariableAttr(f[358]), new ExprMulDouble(new VariableAttr(f[358]), new VariableAttr(f[300])))}), new VariableAttr(f[391]))), new ExprSubDouble(new VariableAttr(f[358]), new VariableAttr(f[391])), new ExprMulDouble(new VariableAttr(f[358]), new VariableAttr(f[300])))));
-    f[364].setDecimals(0);
-    f[364].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(f[364])),
-        new Expr[] { new ActionSend(n[363], "Set", new Expr[] { Cache.MainFieldGroup.i257})}),
-        new Restriction(new ExprAnythingIn(new VariableAttr(f[364])),
+    attr[364].setExpr(new ExprIf(new ExprOrBool(new ExprAndBool(new ExprOrBool(new VariableAttr(attr[45]), new ExprOrBool(new VariableAttr(attr[46]), new ExprOrBool(new VariableAttr(attr[48]), new ExprOrBool(new VariableAttr(attr[49]), new VariableAttr(attr[47]))))), new ExprNotEmpty(new VariableAttr(attr[353]))), new ExprAndBool(new VariableAttr(attr[41]), new ExprLtDouble(new VariableAttr(attr[358]), ValueInt.valueInt0))), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprOrBool(new VariableAttr(attr[49]), new VariableAttr(attr[50])), new ExprLtDouble(new ExprFun(FunUserDef.Abs_208,
+      new Expr[] { new ExprSubDouble(new VariableAttr(attr[358]), new ExprMulDouble(new VariableAttr(attr[358]), new VariableAttr(attr[300])))}), new VariableAttr(attr[391]))), new ExprSubDouble(new VariableAttr(attr[358]), new VariableAttr(attr[391])), new ExprMulDouble(new VariableAttr(attr[358]), new VariableAttr(attr[300])))));
+    attr[364].setDecimals(0);
+    attr[364].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[364])),
+        new Expr[] { new ActionSend(node[363], "Set", new Expr[] { Cache.MainFieldGroup.i257})}),
+        new Restriction(new ExprAnythingIn(new VariableAttr(attr[364])),
         new Expr[] { new ExprIf(ValueInt.New(0),
         new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool,
         new Expr[] { ValueString.valueString0, ValueString.valueString0, ValueString.valueString0}, Cache.MainFieldGroup.ta31),
-        new ActionAssign(f[365], ValueInt.New(0), false)}), new ActionList(Cache.MainFieldGroup.ea13)),
-        new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(f[358]),
-        new ExprUminusInt(Cache.QuinaryFieldGroup.i2002)), new ExprLeDouble(new VariableAttr(f[358]), ValueInt.valueInt0)),
-        new ActionList(new Expr[] { new ActionAssign(f[364],
-        new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(f[358]),
-        new ExprUminusInt(Cache.QuinaryFieldGroup.i2002)), new ExprLeDouble(new VariableAttr(f[358]), ValueInt.valueInt0)),
-        new VariableAttr(f[358]),
-        new ExprMaxDouble(new VariableAttr(f[358]),
-        new ExprMinDouble(new VariableAttr(f[367]), new VariableAttr(f[364])))), false)}),
+        new ActionAssign(attr[365], ValueInt.New(0), false)}), new ActionList(Cache.MainFieldGroup.ea13)),
+        new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[358]),
+        new ExprUminusInt(Cache.QuinaryFieldGroup.i2002)), new ExprLeDouble(new VariableAttr(attr[358]), ValueInt.valueInt0)),
+        new ActionList(new Expr[] { new ActionAssign(attr[364],
+        new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[358]),
+        new ExprUminusInt(Cache.QuinaryFieldGroup.i2002)), new ExprLeDouble(new VariableAttr(attr[358]), ValueInt.valueInt0)),
+        new VariableAttr(attr[358]),
+        new ExprMaxDouble(new VariableAttr(attr[358]),
+        new ExprMinDouble(new VariableAttr(attr[367]), new VariableAttr(attr[364])))), false)}),
         new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),
-        new ActionList(new Expr[] { new ActionAssign(f[364], ValueInt.New(0), true)}),
+        new ActionList(new Expr[] { new ActionAssign(attr[364], ValueInt.New(0), true)}),
         new ActionList(Cache.MainFieldGroup.ea13))}))}));
-    f[364].setObserver(f[365]);
-    f[365].setExpr(1);
-    f[365].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(f[364]))),
-        ValueInt.New(0)), new Expr[] { new ActionAssign(f[365], ValueInt.New(0), true)}));
+    attr[364].setObserver(attr[365]);
+    attr[365].setExpr(1);
+    attr[365].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[364]))),
+        ValueInt.New(0)), new Expr[] { new ActionAssign(attr[365], ValueInt.New(0), true)}));
     // Local 0 is bound to the rate of the first set group flag, in the same order as f[300], whose
     // test against f[63] passes, otherwise nothing. The result is f[358] times that rate. There is
     // no below-threshold branch and no exclusion test here. Example: bGrpC1 set, f[358] = 20000,
     // f[63] = 15000 and f[54] at 0.2 give 4000. Keep the flag-to-rate pairs identical to those in
     // f[300]. The restrictions of f[165], f[170], f[251] and f[364] read this value.
-    f[367].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprAndBool(new ExprNeqInt(new VariableAttr(f[40]), ValueInt.New(0)), new ExprGeDouble(new ExprFun(FunUserDef.Abs_208, new Expr[] { new VariableAttr(f[358])}), new VariableAttr(f[63]))), new VariableAttr(f[51]), new ExprIf(new ExprAndBool(new VariableAttr(f[41]), new ExprGeDouble(new ExprFun(FunUserDef.Abs_208, new Expr[] { new VariableAttr(f[358])}), new VariableAttr(f[63]))), new VariableAttr(f[53]), new ExprIf(new ExprAndBool(new VariableAttr(f[42]), new ExprGeDouble(new ExprFun(FunUserDef.Abs_208, new Expr[] { new VariableAttr(f[358])}), new VariableAttr(f[63]))), new VariableAttr(f[54]), new ExprIf(new ExprAndBool(new VariableAttr(f[43]), new ExprGeDouble(new ExprFun(FunUserDef.Abs_208, new Expr[] { new VariableAttr(f[358])}), new VariableAttr(f[63]))), new VariableAttr(f[55]), new ExprIf(new ExprAndBool(new VariableAttr(f[44]), new ExprGeDouble(new ExprFun(FunUserDef.Abs_208, new Expr[] { new VariableAttr(f[358])}), new VariableAttr(f[63]))), new VariableAttr(f[56]), new ExprIf(new ExprAndBool(new VariableAttr(f[45]), new ExprGeDouble(new ExprFun(FunUserDef.Abs_208, new Expr[] { new VariableAttr(f[358])}), new VariableAttr(f[63]))), new VariableAttr(f[57]), new ExprIf(new ExprAndBool(new VariableAttr(f[46]), new ExprGeDouble(new ExprFun(FunUserDef.Abs_208, new Expr[] { new VariableAttr(f[358])}), new VariableAttr(f[63]))), new VariableAttr(f[58]), new ExprIf(new ExprAndBool(new VariableAttr(f[47]), new ExprGeDouble(new ExprFun(FunUserDef.Abs_208, new Expr[] { new VariableAttr(f[358])}), new VariableAttr(f[63]))), new VariableAttr(f[59]), new ExprIf(new ExprAndBool(new VariableAttr(f[48]), new ExprGeDouble(new ExprFun(FunUserDef.Abs_208, new Expr[] { new VariableAttr(f[358])}), new VariableAttr(f[63]))), new VariableAttr(f[60]), new ExprIf(new ExprAndBool(new VariableAttr(f[49]), new ExprGeDouble(new VariableAttr(f[358]), new VariableAttr(f[63]))), new VariableAttr(f[62]), new ExprIf(new ExprAndBool(new VariableAttr(f[50]), new ExprGeDouble(new VariableAttr(f[358]), new VariableAttr(f[63]))), new VariableAttr(f[52]), ValueNothing.valueNothing)))))))))))), new ExprMulDouble(new VariableAttr(f[358]), new VariableLocal(0))));
-    f[367].setDecimals(0);
+    attr[367].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprAndBool(new ExprNeqInt(new VariableAttr(attr[40]), ValueInt.New(0)), new ExprGeDouble(new ExprFun(FunUserDef.Abs_208, new Expr[] { new VariableAttr(attr[358])}), new VariableAttr(attr[63]))), new VariableAttr(attr[51]), new ExprIf(new ExprAndBool(new VariableAttr(attr[41]), new ExprGeDouble(new ExprFun(FunUserDef.Abs_208, new Expr[] { new VariableAttr(attr[358])}), new VariableAttr(attr[63]))), new VariableAttr(attr[53]), new ExprIf(new ExprAndBool(new VariableAttr(attr[42]), new ExprGeDouble(new ExprFun(FunUserDef.Abs_208, new Expr[] { new VariableAttr(attr[358])}), new VariableAttr(attr[63]))), new VariableAttr(attr[54]), new ExprIf(new ExprAndBool(new VariableAttr(attr[43]), new ExprGeDouble(new ExprFun(FunUserDef.Abs_208, new Expr[] { new VariableAttr(attr[358])}), new VariableAttr(attr[63]))), new VariableAttr(attr[55]), new ExprIf(new ExprAndBool(new VariableAttr(attr[44]), new ExprGeDouble(new ExprFun(FunUserDef.Abs_208, new Expr[] { new VariableAttr(attr[358])}), new VariableAttr(attr[63]))), new VariableAttr(attr[56]), new ExprIf(new ExprAndBool(new VariableAttr(attr[45]), new ExprGeDouble(new ExprFun(FunUserDef.Abs_208, new Expr[] { new VariableAttr(attr[358])}), new VariableAttr(attr[63]))), new VariableAttr(attr[57]), new ExprIf(new ExprAndBool(new VariableAttr(attr[46]), new ExprGeDouble(new ExprFun(FunUserDef.Abs_208, new Expr[] { new VariableAttr(attr[358])}), new VariableAttr(attr[63]))), new VariableAttr(attr[58]), new ExprIf(new ExprAndBool(new VariableAttr(attr[47]), new ExprGeDouble(new ExprFun(FunUserDef.Abs_208, new Expr[] { new VariableAttr(attr[358])}), new VariableAttr(attr[63]))), new VariableAttr(attr[59]), new ExprIf(new ExprAndBool(new VariableAttr(attr[48]), new ExprGeDouble(new ExprFun(FunUserDef.Abs_208, new Expr[] { new VariableAttr(attr[358])}), new VariableAttr(attr[63]))), new VariableAttr(attr[60]), new ExprIf(new ExprAndBool(new VariableAttr(attr[49]), new ExprGeDouble(new VariableAttr(attr[358]), new VariableAttr(attr[63]))), new VariableAttr(attr[62]), new ExprIf(new ExprAndBool(new VariableAttr(attr[50]), new ExprGeDouble(new VariableAttr(attr[358]), new VariableAttr(attr[63]))), new VariableAttr(attr[52]), ValueNothing.valueNothing)))))))))))), new ExprMulDouble(new VariableAttr(attr[358]), new VariableLocal(0))));
+    attr[367].setDecimals(0);
     // f[369] is 0 under the same exclusion as f[300], otherwise f[358] − f[165] + f[170] − f[402].
     // Example: 50000 − 10000 + 0 − 2000 = 38000. f[358], f[165], f[170] and f[402] each list it as
     // an observer.
-    f[369].setExpr(new ExprIf(new ExprOrBool(new ExprAndBool(new ExprOrBool(new VariableAttr(f[45]),
-        new ExprOrBool(new VariableAttr(f[49]),
-        new ExprOrBool(new VariableAttr(f[46]),
-        new ExprOrBool(new VariableAttr(f[48]), new VariableAttr(f[47]))))),
-        new ExprNotEmpty(new VariableAttr(f[353]))),
-        new ExprAndBool(new VariableAttr(f[41]),
-        new ExprLtDouble(new VariableAttr(f[358]), ValueInt.valueInt0))), ValueInt.valueInt0,
-        new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(f[358]),
-        new VariableAttr(f[165])), new VariableAttr(f[170])), new VariableAttr(f[402]))));
-    f[369].setDecimals(0);
-    f[369].setObserver(
+    attr[369].setExpr(new ExprIf(new ExprOrBool(new ExprAndBool(new ExprOrBool(new VariableAttr(attr[45]),
+        new ExprOrBool(new VariableAttr(attr[49]),
+        new ExprOrBool(new VariableAttr(attr[46]),
+        new ExprOrBool(new VariableAttr(attr[48]), new VariableAttr(attr[47]))))),
+        new ExprNotEmpty(new VariableAttr(attr[353]))),
+        new ExprAndBool(new VariableAttr(attr[41]),
+        new ExprLtDouble(new VariableAttr(attr[358]), ValueInt.valueInt0))), ValueInt.valueInt0,
+        new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[358]),
+        new VariableAttr(attr[165])), new VariableAttr(attr[170])), new VariableAttr(attr[402]))));
+    attr[369].setDecimals(0);
+    attr[369].setObserver(
         new AttrRef[] { new AttrRefWithSelection(133, 211, 2, 1), new AttrRefWithSelection(133, 189, 2, 7), new AttrRefWithSelection(420, 595, 2, 1), new AttrRefWithSelection(420, 592, 2, 1), new AttrRefWithSelection(420, 589, 2, 1), new AttrRefWithSelection(420, 581, 2, 1), new AttrRefWithSelection(281, 373, 2, 1), new AttrRefWithSelection(1, 730, 2, 1), new AttrRefWithSelection(420, 3922, 2, 1), new AttrRefWithSelection(136, 2312, 2, 1), new AttrRefWithSelection(405, 263, 2, 1), new AttrRefWithSelection(405, 256, 2, 1), new AttrRefWithSelection(405, 247, 2, 1), new AttrRefWithSelection(405, 240, 2, 1), new AttrRefWithSelection(405, 231, 2, 1), new AttrRefWithSelection(405, 224, 2, 1), new AttrRefWithSelection(405, 215, 2, 1), new AttrRefWithSelection(405, 208, 2, 1), new AttrRefWithSelection(405, 199, 2, 1), new AttrRefWithSelection(405, 192, 2, 1), new AttrRefWithSelection(405, 377, 2, 1), new AttrRefWithSelection(343, 307, 2, 1), new AttrRefWithSelection(420, 3085, 2, 1), new AttrRefWithSelection(420, 3068, 2, 1), new AttrRefWithSelection(420, 2956, 2, 1), new AttrRefWithSelection(420, 2939, 2, 1), new AttrRefWithSelection(420, 2919, 2, 1), new AttrRefWithSelection(420, 2902, 2, 1), new AttrRefWithSelection(420, 2885, 2, 1), new AttrRefWithSelection(420, 3139, 2, 1), new AttrRefWithSelection(420, 3122, 2, 1), new AttrRefWithSelection(420, 3102, 2, 1), new AttrRefWithSelection(420, 3051, 2, 1), new AttrRefWithSelection(281, 120, 2, 1)});
     // f[371] compares f[373] against LargestIn_453 of f[377], with f[372] as the gate. This is the
     // same shape as f[144], and its restriction sends i2418 to n[370].
-    f[371].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(f[373]),
-        new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(f[377])})})),
-        new ExprNot(new VariableAttr(f[372]))));
-    f[371].setRestriction(new Restriction(ValueInt.New(1),
-        new Expr[] { new ExprIf(new VariableAttr(f[371]),
-        new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(f[373]),
-        new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(f[377])})}))),
-        new ActionList(new Expr[] { new ActionAssign(f[373],
+    attr[371].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[373]),
+        new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[377])})})),
+        new ExprNot(new VariableAttr(attr[372]))));
+    attr[371].setRestriction(new Restriction(ValueInt.New(1),
+        new Expr[] { new ExprIf(new VariableAttr(attr[371]),
+        new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[373]),
+        new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[377])})}))),
+        new ActionList(new Expr[] { new ActionAssign(attr[373],
         new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453,
-        new Expr[] { new ExprList(new Expr[] { new VariableAttr(f[377])})}), ValueInt.valueInt1), false)}),
-        new ActionList(Cache.MainFieldGroup.ea13)), new ActionAssign(f[372], ValueInt.New(0), false)}),
+        new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[377])})}), ValueInt.valueInt1), false)}),
+        new ActionList(Cache.MainFieldGroup.ea13)), new ActionAssign(attr[372], ValueInt.New(0), false)}),
         new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),
-        new ActionList(new Expr[] { new ActionAssign(f[372], ValueInt.New(1), false)}),
-        new ActionList(Cache.MainFieldGroup.ea13))})), new ActionAssign(f[371], ValueInt.New(0), true),
+        new ActionList(new Expr[] { new ActionAssign(attr[372], ValueInt.New(1), false)}),
+        new ActionList(Cache.MainFieldGroup.ea13))})), new ActionAssign(attr[371], ValueInt.New(0), true),
         new ExprIf(new ExprNeqInt(Cache.QuinaryFieldGroup.i2418, ValueInt.valueInt0),
-        new ActionList(new Expr[] { new ActionSend(n[370], "Set", new Expr[] { Cache.QuinaryFieldGroup.i2418})}),
+        new ActionList(new Expr[] { new ActionSend(node[370], "Set", new Expr[] { Cache.QuinaryFieldGroup.i2418})}),
         new ActionList(Cache.MainFieldGroup.ea13))}));
-    f[371].setObserver(
+    attr[371].setObserver(
         new AttrRef[] { new AttrRefWithSelection(133, 171, 2, 7), new AttrRefWithSelection(133, 211, 2, 1), new AttrRefWithSelection(281, 373, 2, 1), new AttrRefWithSelection(136, 2312, 2, 1), new AttrRefWithSelection(281, 120, 2, 1)});
-    f[372].setExpr(0);
-    f[372].setObserver(f[371]);
+    attr[372].setExpr(0);
+    attr[372].setObserver(attr[371]);
     // f[373] is 0 when f[144] holds, or when f[338] or f[340] has a value and f[353] has none;
     // otherwise it is −1. Together with f[377] it feeds f[371]/f[375] as f[147]/f[152] feed
     // f[144]/f[149].
-    f[373].setExpr(new ExprIf(new ExprOrBool(new VariableAttr(f[144]), new ExprAndBool(new ExprOrBool(new ExprAnythingIn(new VariableAttr(f[338])), new ExprAnythingIn(new VariableAttr(f[340]))), new ExprNot(new ExprAnythingIn(new VariableAttr(f[353]))))), ValueInt.valueInt0, new ExprUminusInt(ValueInt.valueInt1)));
-    f[373].setObserver(new AttrRef[] { f[375], f[371]});
+    attr[373].setExpr(new ExprIf(new ExprOrBool(new VariableAttr(attr[144]), new ExprAndBool(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[338])), new ExprAnythingIn(new VariableAttr(attr[340]))), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[353]))))), ValueInt.valueInt0, new ExprUminusInt(ValueInt.valueInt1)));
+    attr[373].setObserver(new AttrRef[] { attr[375], attr[371]});
     // f[375] mirrors f[371], comparing f[377] against f[373] with f[376] as the gate. Its
     // restriction sends i163 to n[374].
-    f[375].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(f[377]),
-        new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(f[373])})})),
-        new ExprNot(new VariableAttr(f[376]))));
-    f[375].setRestriction(new Restriction(ValueInt.New(1),
-        new Expr[] { new ExprIf(new VariableAttr(f[375]),
-        new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(f[377]),
-        new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(f[373])})}))),
-        new ActionList(new Expr[] { new ActionAssign(f[377],
+    attr[375].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[377]),
+        new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[373])})})),
+        new ExprNot(new VariableAttr(attr[376]))));
+    attr[375].setRestriction(new Restriction(ValueInt.New(1),
+        new Expr[] { new ExprIf(new VariableAttr(attr[375]),
+        new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[377]),
+        new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[373])})}))),
+        new ActionList(new Expr[] { new ActionAssign(attr[377],
         new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453,
-        new Expr[] { new ExprList(new Expr[] { new VariableAttr(f[373])})}), ValueInt.valueInt1), false)}),
-        new ActionList(Cache.MainFieldGroup.ea13)), new ActionAssign(f[376], ValueInt.New(0), false)}),
+        new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[373])})}), ValueInt.valueInt1), false)}),
+        new ActionList(Cache.MainFieldGroup.ea13)), new ActionAssign(attr[376], ValueInt.New(0), false)}),
         new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),
-        new ActionList(new Expr[] { new ActionAssign(f[376], ValueInt.New(1), false)}),
-        new ActionList(Cache.MainFieldGroup.ea13))})), new ActionAssign(f[375], ValueInt.New(0), true),
+        new ActionList(new Expr[] { new ActionAssign(attr[376], ValueInt.New(1), false)}),
+        new ActionList(Cache.MainFieldGroup.ea13))})), new ActionAssign(attr[375], ValueInt.New(0), true),
         new ExprIf(new ExprNeqInt(Cache.MainFieldGroup.i163, ValueInt.valueInt0),
-        new ActionList(new Expr[] { new ActionSend(n[374], "Set", new Expr[] { Cache.MainFieldGroup.i163})}),
+        new ActionList(new Expr[] { new ActionSend(node[374], "Set", new Expr[] { Cache.MainFieldGroup.i163})}),
         new ActionList(Cache.MainFieldGroup.ea13))}));
-    f[375].setObserver(
+    attr[375].setObserver(
         new AttrRef[] { new AttrRefWithSelection(420, 595, 2, 1), new AttrRefWithSelection(420, 592, 2, 1), new AttrRefWithSelection(420, 589, 2, 1), new AttrRefWithSelection(420, 581, 2, 1), new AttrRefWithSelection(405, 263, 2, 1), new AttrRefWithSelection(405, 256, 2, 1), new AttrRefWithSelection(405, 247, 2, 1), new AttrRefWithSelection(405, 240, 2, 1), new AttrRefWithSelection(405, 231, 2, 1), new AttrRefWithSelection(405, 224, 2, 1), new AttrRefWithSelection(405, 215, 2, 1), new AttrRefWithSelection(405, 208, 2, 1), new AttrRefWithSelection(405, 199, 2, 1), new AttrRefWithSelection(405, 192, 2, 1), new AttrRefWithSelection(405, 377, 2, 1)});
-    f[376].setExpr(0);
-    f[376].setObserver(f[375]);
+    attr[376].setExpr(0);
+    attr[376].setObserver(attr[375]);
     // The outer test reduces to f[149] holding while neither f[338] nor f[340] has a value. Its
     // two branches differ only in whether f[333] has a value, so f[333] does not change the
     // result. When the test holds f[377] is 0, otherwise −1.
-    f[377].setExpr(new ExprIf(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(f[149]),
-        new ExprNot(new ExprAnythingIn(new VariableAttr(f[333])))),
-        new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(f[338]))),
-        new ExprNot(new ExprAnythingIn(new VariableAttr(f[340]))))), ValueInt.New(1),
-        new ExprAndBool(new ExprAndBool(new VariableAttr(f[149]),
-        new ExprAnythingIn(new VariableAttr(f[333]))),
-        new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(f[338]))),
-        new ExprNot(new ExprAnythingIn(new VariableAttr(f[340])))))), ValueInt.valueInt0,
+    attr[377].setExpr(new ExprIf(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[149]),
+        new ExprNot(new ExprAnythingIn(new VariableAttr(attr[333])))),
+        new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[338]))),
+        new ExprNot(new ExprAnythingIn(new VariableAttr(attr[340]))))), ValueInt.New(1),
+        new ExprAndBool(new ExprAndBool(new VariableAttr(attr[149]),
+        new ExprAnythingIn(new VariableAttr(attr[333]))),
+        new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[338]))),
+        new ExprNot(new ExprAnythingIn(new VariableAttr(attr[340])))))), ValueInt.valueInt0,
         new ExprUminusInt(ValueInt.valueInt1)));
-    f[377].setObserver(new AttrRef[] { f[375], f[371]});
-    f[379].setExpr(0);
+    attr[377].setObserver(new AttrRef[] { attr[375], attr[371]});
+    attr[379].setExpr(0);
     // When f[379] is true, it sends i2426 to n[378] and shows a message. f[178], f[402] and f[403]
     // read "not f[379]" and are its observers.
-    f[379].setRestriction(new Restriction(new VariableAttr(f[379]),
-        new Expr[] { new ActionSend(n[378], "Set", new Expr[] { Cache.QuinaryFieldGroup.i2426})}),
-        new Restriction(new VariableAttr(f[379]),
+    attr[379].setRestriction(new Restriction(new VariableAttr(attr[379]),
+        new Expr[] { new ActionSend(node[378], "Set", new Expr[] { Cache.QuinaryFieldGroup.i2426})}),
+        new Restriction(new VariableAttr(attr[379]),
         new Expr[] { new ExprExtFun("Msg", Type.typeBool,
         new Expr[] { Cache.MainFieldGroup.s29, Cache.SenaryFieldGroup.s2886, Cache.SenaryFieldGroup.s2887}, Cache.MainFieldGroup.ta31),
-        new ActionAssign(f[379], new VariableAttr(f[379]), false)}));
-    f[379].setObserver(new AttrRef[] { f[403], f[178], f[402]});
-    f[381].setExpr(ValueNothing.valueNothing);
-    f[383].setExpr(ValueNothing.valueNothing);
-    f[383].setDecimals(0);
+        new ActionAssign(attr[379], new VariableAttr(attr[379]), false)}));
+    attr[379].setObserver(new AttrRef[] { attr[403], attr[178], attr[402]});
+    attr[381].setExpr(ValueNothing.valueNothing);
+    attr[383].setExpr(ValueNothing.valueNothing);
+    attr[383].setDecimals(0);
     // The first restriction sends i378 to n[382] whenever f[383] has a value. When f[383] exceeds
     // f[358], a message is shown and f[384] is cleared, and f[383] keeps its value.
-    f[383].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(f[383])),
-        new Expr[] { new ActionSend(n[382], "Set", new Expr[] { Cache.MainFieldGroup.i378})}),
-        new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(f[383])),
-        new ExprGtDouble(new VariableAttr(f[383]), new VariableAttr(f[358]))),
+    attr[383].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[383])),
+        new Expr[] { new ActionSend(node[382], "Set", new Expr[] { Cache.MainFieldGroup.i378})}),
+        new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[383])),
+        new ExprGtDouble(new VariableAttr(attr[383]), new VariableAttr(attr[358]))),
         new Expr[] { new ExprIf(ValueInt.New(1),
         new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool,
         new Expr[] { Cache.MainFieldGroup.s403, Cache.SenaryFieldGroup.s2849, ValueString.valueString0}, Cache.MainFieldGroup.ta31),
-        new ActionAssign(f[384], ValueInt.New(0), false)}), new ActionList(Cache.MainFieldGroup.ea13)),
+        new ActionAssign(attr[384], ValueInt.New(0), false)}), new ActionList(Cache.MainFieldGroup.ea13)),
         new ExprIf(ValueInt.New(0),
-        new ActionList(new Expr[] { new ActionAssign(f[383], ValueNothing.valueNothing, false)}),
+        new ActionList(new Expr[] { new ActionAssign(attr[383], ValueNothing.valueNothing, false)}),
         new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),
-        new ActionList(new Expr[] { new ActionAssign(f[383], ValueInt.New(0), true)}),
+        new ActionList(new Expr[] { new ActionAssign(attr[383], ValueInt.New(0), true)}),
         new ActionList(Cache.MainFieldGroup.ea13))}))}));
-    f[383].setObserver(
-        new AttrRef[] { new AttrRefWithSelection(133, 211, 2, 1), new AttrRefWithSelection(133, 157, 2, 7), f[388], f[384], f[387], f[391]});
-    f[384].setExpr(1);
-    f[384].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(f[383]))),
-        new ExprNot(new ExprGtDouble(new VariableAttr(f[383]), new VariableAttr(f[358])))),
-        new Expr[] { new ActionAssign(f[384], ValueInt.New(0), true)}));
-    f[385].setExpr(new ExprOrBool(new VariableAttr(f[49]), new VariableAttr(f[50])));
-    f[387].setExpr(ValueNothing.valueNothing);
-    f[387].setDecimals(0);
+    attr[383].setObserver(
+        new AttrRef[] { new AttrRefWithSelection(133, 211, 2, 1), new AttrRefWithSelection(133, 157, 2, 7), attr[388], attr[384], attr[387], attr[391]});
+    attr[384].setExpr(1);
+    attr[384].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[383]))),
+        new ExprNot(new ExprGtDouble(new VariableAttr(attr[383]), new VariableAttr(attr[358])))),
+        new Expr[] { new ActionAssign(attr[384], ValueInt.New(0), true)}));
+    attr[385].setExpr(new ExprOrBool(new VariableAttr(attr[49]), new VariableAttr(attr[50])));
+    attr[387].setExpr(ValueNothing.valueNothing);
+    attr[387].setDecimals(0);
     // The first restriction sends i1605 to n[386]. When f[387] exceeds f[383], a message is shown,
     // f[388] is cleared and f[387] is reset to nothing.
-    f[387].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(f[387])),
-        new Expr[] { new ActionSend(n[386], "Set", new Expr[] { Cache.QuaternaryFieldGroup.i1605})}),
-        new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(f[387])),
-        new ExprGtDouble(new VariableAttr(f[387]), new VariableAttr(f[383]))),
+    attr[387].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[387])),
+        new Expr[] { new ActionSend(node[386], "Set", new Expr[] { Cache.QuaternaryFieldGroup.i1605})}),
+        new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[387])),
+        new ExprGtDouble(new VariableAttr(attr[387]), new VariableAttr(attr[383]))),
         new Expr[] { new ExprIf(ValueInt.New(1),
         new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool,
         new Expr[] { Cache.MainFieldGroup.s403, Cache.SenaryFieldGroup.s2898, ValueString.valueString0}, Cache.MainFieldGroup.ta31),
-        new ActionAssign(f[388], ValueInt.New(0), false)}), new ActionList(Cache.MainFieldGroup.ea13)),
+        new ActionAssign(attr[388], ValueInt.New(0), false)}), new ActionList(Cache.MainFieldGroup.ea13)),
         new ExprIf(ValueInt.New(1),
-        new ActionList(new Expr[] { new ActionAssign(f[387], ValueNothing.valueNothing, false)}),
+        new ActionList(new Expr[] { new ActionAssign(attr[387], ValueNothing.valueNothing, false)}),
         new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),
-        new ActionList(new Expr[] { new ActionAssign(f[387], ValueInt.New(0), true)}),
+        new ActionList(new Expr[] { new ActionAssign(attr[387], ValueInt.New(0), true)}),
         new ActionList(Cache.MainFieldGroup.ea13))}))}));
-    f[387].setObserver(
-        new AttrRef[] { new AttrRefWithSelection(133, 211, 2, 1), new AttrRefWithSelection(133, 159, 2, 7), f[388], f[391]});
-    f[388].setExpr(1);
-    f[388].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(f[387]))),
-        new ExprNot(new ExprGtDouble(new VariableAttr(f[387]), new VariableAttr(f[383])))),
-        new Expr[] { new ActionAssign(f[388], ValueInt.New(0), true)}));
-    f[389].setExpr(new ExprOrBool(new VariableAttr(f[49]), new VariableAttr(f[50])));
+    attr[387].setObserver(
+        new AttrRef[] { new AttrRefWithSelection(133, 211, 2, 1), new AttrRefWithSelection(133, 159, 2, 7), attr[388], attr[391]});
+    attr[388].setExpr(1);
+    attr[388].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[387]))),
+        new ExprNot(new ExprGtDouble(new VariableAttr(attr[387]), new VariableAttr(attr[383])))),
+        new Expr[] { new ActionAssign(attr[388], ValueInt.New(0), true)}));
+    attr[389].setExpr(new ExprOrBool(new VariableAttr(attr[49]), new VariableAttr(attr[50])));
     // f[391] = f[383] − f[387]. Example: 8000 − 3000 = 5000. An f[387] above f[383] is cleared by
     // its own restriction.
-    f[391].setExpr(new ExprSubDouble(new VariableAttr(f[383]), new VariableAttr(f[387])));
-    f[391].setDecimals(0);
-    f[391].setObserver(
-        new AttrRef[] { new AttrRefWithSelection(133, 211, 2, 1), new AttrRefWithSelection(133, 161, 2, 7), f[364], f[360], f[251], new AttrRefWithSelection(343, 307, 2, 1), new AttrRefWithSelection(420, 2902, 2, 1), new AttrRefWithSelection(343, 784, 2, 1), new AttrRefWithSelection(420, 2909, 2, 1), f[161], f[159], f[170], f[165]});
-    f[393].setExpr(ValueNothing.valueNothing);
-    f[393].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-        new Expr[] { new VariableAttr(f[393])}, Cache.MainFieldGroup.ta35)),
-        new ExprAnythingIn(new VariableAttr(f[393]))),
+    attr[391].setExpr(new ExprSubDouble(new VariableAttr(attr[383]), new VariableAttr(attr[387])));
+    attr[391].setDecimals(0);
+    attr[391].setObserver(
+        new AttrRef[] { new AttrRefWithSelection(133, 211, 2, 1), new AttrRefWithSelection(133, 161, 2, 7), attr[364], attr[360], attr[251], new AttrRefWithSelection(343, 307, 2, 1), new AttrRefWithSelection(420, 2902, 2, 1), new AttrRefWithSelection(343, 784, 2, 1), new AttrRefWithSelection(420, 2909, 2, 1), attr[161], attr[159], attr[170], attr[165]});
+    attr[393].setExpr(ValueNothing.valueNothing);
+    attr[393].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] { new VariableAttr(attr[393])}, Cache.MainFieldGroup.ta35)),
+        new ExprAnythingIn(new VariableAttr(attr[393]))),
         new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.MainFieldGroup.s29, Cache.MainFieldGroup.s36, Cache.MainFieldGroup.s37},
-        Cache.MainFieldGroup.ta31), new ActionAssign(f[393], ValueNothing.valueNothing, false)}));
-    f[393].setObserver(new AttrRef[] { f[84]});
-    f[395].setExpr(Cache.TertiaryFieldGroup.s1463);
-    f[395].setObserver(
+        Cache.MainFieldGroup.ta31), new ActionAssign(attr[393], ValueNothing.valueNothing, false)}));
+    attr[393].setObserver(new AttrRef[] { attr[84]});
+    attr[395].setExpr(Cache.TertiaryFieldGroup.s1463);
+    attr[395].setObserver(
         new AttrRef[] { new AttrRefWithSelection(420, 4672, 2, 1), new AttrRefWithSelection(343, 307, 2, 1), new AttrRefWithSelection(420, 3085, 2, 1), new AttrRefWithSelection(420, 3068, 2, 1), new AttrRefWithSelection(420, 2956, 2, 1), new AttrRefWithSelection(420, 2939, 2, 1), new AttrRefWithSelection(420, 2919, 2, 1), new AttrRefWithSelection(420, 2902, 2, 1), new AttrRefWithSelection(420, 2885, 2, 1), new AttrRefWithSelection(343, 784, 2, 1), new AttrRefWithSelection(420, 3146, 2, 1), new AttrRefWithSelection(420, 3129, 2, 1), new AttrRefWithSelection(420, 3109, 2, 1), new AttrRefWithSelection(420, 3092, 2, 1), new AttrRefWithSelection(420, 3075, 2, 1), new AttrRefWithSelection(420, 3058, 2, 1), new AttrRefWithSelection(420, 2963, 2, 1), new AttrRefWithSelection(420, 2946, 2, 1), new AttrRefWithSelection(420, 2926, 2, 1), new AttrRefWithSelection(420, 2909, 2, 1), new AttrRefWithSelection(420, 2892, 2, 1), new AttrRefWithSelection(348, 173, 2, 1), new AttrRefWithSelection(348, 167, 2, 1), new AttrRefWithSelection(348, 165, 2, 1), new AttrRefWithSelection(348, 175, 2, 1), new AttrRefWithSelection(420, 1464, 2, 1), new AttrRefWithSelection(420, 1125, 2, 1), new AttrRefWithSelection(278, 132, 2, 1), new AttrRefWithSelection(278, 134, 2, 1), new AttrRefWithSelection(420, 3139, 2, 1), new AttrRefWithSelection(420, 3122, 2, 1), new AttrRefWithSelection(420, 3102, 2, 1), new AttrRefWithSelection(420, 3051, 2, 1)});
-    f[397].setExpr(ValueNothing.valueNothing);
-    f[397].setObserver(new AttrRefWithSelection(133, 31, 2, 1));
+    attr[397].setExpr(ValueNothing.valueNothing);
+    attr[397].setObserver(new AttrRefWithSelection(133, 31, 2, 1));
     // f[399] maps f[131] with the same keys as f[289] to a different set of constants; no match
     // gives nothing.
-    f[399].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(f[131]), Cache.SenaryFieldGroup.s2856), Cache.SenaryFieldGroup.s2927, new ExprIf(new ExprEqqString(new VariableAttr(f[131]), Cache.SenaryFieldGroup.s2857), Cache.SeptenaryFieldGroup.s3059, new ExprIf(new ExprEqqString(new VariableAttr(f[131]), Cache.SenaryFieldGroup.s2858), Cache.MainFieldGroup.s162, new ExprIf(new ExprEqqString(new VariableAttr(f[131]), Cache.SenaryFieldGroup.s2852), Cache.MainFieldGroup.s164, new ExprIf(new ExprEqqString(new VariableAttr(f[131]), Cache.SenaryFieldGroup.s2859), Cache.SeptenaryFieldGroup.s3183, new ExprIf(new ExprEqqString(new VariableAttr(f[131]), Cache.SenaryFieldGroup.s2860), Cache.TertiaryFieldGroup.s1179, new ExprIf(new ExprEqqString(new VariableAttr(f[131]), Cache.SenaryFieldGroup.s2861), Cache.MainFieldGroup.s60, new ExprIf(new ExprEqqString(new VariableAttr(f[131]), Cache.SenaryFieldGroup.s2865), Cache.NonaryFieldGroup.s4088, new ExprIf(new ExprEqqString(new VariableAttr(f[131]), Cache.SenaryFieldGroup.s2867), Cache.DecimaryFieldGroup.s4927, new ExprIf(new ExprEqqString(new VariableAttr(f[131]), Cache.SenaryFieldGroup.s2868), Cache.MainFieldGroup.s403, new ExprIf(new ExprEqqString(new VariableAttr(f[131]), Cache.SenaryFieldGroup.s2869), Cache.SecondaryFieldGroup.s796, ValueNothing.valueNothing))))))))))));
-    f[399].setObserver(
+    attr[399].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[131]), Cache.SenaryFieldGroup.s2856), Cache.SenaryFieldGroup.s2927, new ExprIf(new ExprEqqString(new VariableAttr(attr[131]), Cache.SenaryFieldGroup.s2857), Cache.SeptenaryFieldGroup.s3059, new ExprIf(new ExprEqqString(new VariableAttr(attr[131]), Cache.SenaryFieldGroup.s2858), Cache.MainFieldGroup.s162, new ExprIf(new ExprEqqString(new VariableAttr(attr[131]), Cache.SenaryFieldGroup.s2852), Cache.MainFieldGroup.s164, new ExprIf(new ExprEqqString(new VariableAttr(attr[131]), Cache.SenaryFieldGroup.s2859), Cache.SeptenaryFieldGroup.s3183, new ExprIf(new ExprEqqString(new VariableAttr(attr[131]), Cache.SenaryFieldGroup.s2860), Cache.TertiaryFieldGroup.s1179, new ExprIf(new ExprEqqString(new VariableAttr(attr[131]), Cache.SenaryFieldGroup.s2861), Cache.MainFieldGroup.s60, new ExprIf(new ExprEqqString(new VariableAttr(attr[131]), Cache.SenaryFieldGroup.s2865), Cache.NonaryFieldGroup.s4088, new ExprIf(new ExprEqqString(new VariableAttr(attr[131]), Cache.SenaryFieldGroup.s2867), Cache.DecimaryFieldGroup.s4927, new ExprIf(new ExprEqqString(new VariableAttr(attr[131]), Cache.SenaryFieldGroup.s2868), Cache.MainFieldGroup.s403, new ExprIf(new ExprEqqString(new VariableAttr(attr[131]), Cache.SenaryFieldGroup.s2869), Cache.SecondaryFieldGroup.s796, ValueNothing.valueNothing))))))))))));
+    attr[399].setObserver(
         new AttrRef[] { new AttrRefWithSelection(420, 4672, 2, 1), new AttrRefWithSelection(420, 595, 2, 1), new AttrRefWithSelection(420, 592, 2, 1), new AttrRefWithSelection(420, 589, 2, 1), new AttrRefWithSelection(420, 581, 2, 1), new AttrRefWithSelection(281, 373, 2, 1), new AttrRefWithSelection(420, 3924, 2, 1), new AttrRefWithSelection(420, 3922, 2, 1), new AttrRefWithSelection(136, 2312, 2, 1), new AttrRefWithSelection(405, 263, 2, 1), new AttrRefWithSelection(405, 256, 2, 1), new AttrRefWithSelection(405, 247, 2, 1), new AttrRefWithSelection(405, 240, 2, 1), new AttrRefWithSelection(405, 231, 2, 1), new AttrRefWithSelection(405, 224, 2, 1), new AttrRefWithSelection(405, 215, 2, 1), new AttrRefWithSelection(405, 208, 2, 1), new AttrRefWithSelection(405, 199, 2, 1), new AttrRefWithSelection(405, 192, 2, 1), new AttrRefWithSelection(405, 377, 2, 1), new AttrRefWithSelection(405, 261, 2, 1), new AttrRefWithSelection(405, 254, 2, 1), new AttrRefWithSelection(405, 245, 2, 1), new AttrRefWithSelection(405, 238, 2, 1), new AttrRefWithSelection(405, 229, 2, 1), new AttrRefWithSelection(405, 222, 2, 1), new AttrRefWithSelection(405, 213, 2, 1), new AttrRefWithSelection(405, 206, 2, 1), new AttrRefWithSelection(405, 197, 2, 1), new AttrRefWithSelection(405, 190, 2, 1), new AttrRefWithSelection(405, 375, 2, 1), new AttrRefWithSelection(420, 3085, 2, 1), new AttrRefWithSelection(420, 3068, 2, 1), new AttrRefWithSelection(420, 2956, 2, 1), new AttrRefWithSelection(420, 2939, 2, 1), new AttrRefWithSelection(420, 2919, 2, 1), new AttrRefWithSelection(420, 2902, 2, 1), new AttrRefWithSelection(420, 2885, 2, 1), new AttrRefWithSelection(420, 3146, 2, 1), new AttrRefWithSelection(420, 3129, 2, 1), new AttrRefWithSelection(420, 3109, 2, 1), new AttrRefWithSelection(420, 3092, 2, 1), new AttrRefWithSelection(420, 3075, 2, 1), new AttrRefWithSelection(420, 3058, 2, 1), new AttrRefWithSelection(420, 2963, 2, 1), new AttrRefWithSelection(420, 2946, 2, 1), new AttrRefWithSelection(420, 2926, 2, 1), new AttrRefWithSelection(420, 2909, 2, 1), new AttrRefWithSelection(420, 2892, 2, 1), new AttrRefWithSelection(420, 3139, 2, 1), new AttrRefWithSelection(420, 3122, 2, 1), new AttrRefWithSelection(420, 3102, 2, 1), new AttrRefWithSelection(420, 3051, 2, 1), new AttrRefWithSelection(281, 120, 2, 1)});
     // Continues with the attributes from 400 on.
     buildRefThirdPart();
@@ -987,21 +987,21 @@ public class Page__BADDSALDO__sid1 extends Page {
 
   // Finishes the attribute setup of buildRef() from attribute 400 on.
   private final void buildRefThirdPart() {
-    Attr[] f = formRoot.attr;
-    Section[] n = formRoot.node;
-    f[400].setExpr(new VariableAttr(f[22]));
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    attr[400].setExpr(new VariableAttr(attr[22]));
     // f[402] has a value only when bGrpD holds, f[379] does not, and f[338] + f[340] is not 0. The
     // value is AvrundaNer_37 of max(f[176] × f[178], 0) with 1 as the second argument, so a
     // negative product enters as 0.
-    f[402].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(f[44]), new ExprNot(new VariableAttr(f[379]))), new ExprNeqDouble(new ExprAddDouble(new VariableAttr(f[338]), new VariableAttr(f[340])), ValueInt.valueInt0)), new ExprFun(FunUserDef.AvrundaNer_37,
-      new Expr[] { new ExprMaxDouble(new ExprMulDouble(new VariableAttr(f[176]), new VariableAttr(f[178])), ValueInt.valueInt0), ValueInt.valueInt1}), ValueNothing.valueNothing));
-    f[402].setDecimals(0);
+    attr[402].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[44]), new ExprNot(new VariableAttr(attr[379]))), new ExprNeqDouble(new ExprAddDouble(new VariableAttr(attr[338]), new VariableAttr(attr[340])), ValueInt.valueInt0)), new ExprFun(FunUserDef.AvrundaNer_37,
+      new Expr[] { new ExprMaxDouble(new ExprMulDouble(new VariableAttr(attr[176]), new VariableAttr(attr[178])), ValueInt.valueInt0), ValueInt.valueInt1}), ValueNothing.valueNothing));
+    attr[402].setDecimals(0);
     // While bGrpD holds and f[379] does not, an f[402] above (f[338] + f[340]) × f613 is set to 0.
     // The exception is a negative product with f[402] already 0. f[403]'s restriction is the exact
     // negation of this outer condition.
-    f[402].setRestriction(new Restriction(
+    attr[402].setRestriction(new Restriction(
       new ExprAndBool(new ExprAndBool(new ExprLtDouble(
-        new ExprMulDouble(new ExprAddDouble(new VariableAttr(f[338]), new VariableAttr(f[340])), Cache.SecondaryFieldGroup.f613), new VariableAttr(f[402])), new VariableAttr(f[44])), new ExprNot(new VariableAttr(f[379]))), 
+        new ExprMulDouble(new ExprAddDouble(new VariableAttr(attr[338]), new VariableAttr(attr[340])), Cache.SecondaryFieldGroup.f613), new VariableAttr(attr[402])), new VariableAttr(attr[44])), new ExprNot(new VariableAttr(attr[379]))), 
       new Expr[] { 
         new ExprIf(ValueInt.New(0),
         new ActionList(
@@ -1010,21 +1010,21 @@ public class Page__BADDSALDO__sid1 extends Page {
             new Expr[] {Cache.MainFieldGroup.s403,
             ValueString.valueString0,
             ValueString.valueString0},Cache.MainFieldGroup.ta31),
-          new ActionAssign(f[403], ValueInt.New(0), false)
+          new ActionAssign(attr[403], ValueInt.New(0), false)
         }),
         new ActionList(Cache.MainFieldGroup.ea13)),
         
         new ExprIf(ValueInt.New(0),
           new ActionList(
           new Expr[] {
-            new ActionAssign(f[402], ValueNothing.valueNothing, false)
+            new ActionAssign(attr[402], ValueNothing.valueNothing, false)
           }),
           new ActionList(
             new Expr[] {
               new ExprIf(new ExprNot(new ExprAndBool(new ExprLtDouble(
-            new ExprMulDouble(new ExprAddDouble(new VariableAttr(f[338]), new VariableAttr(f[340])), Cache.SecondaryFieldGroup.f613), ValueInt.valueInt0), new ExprEqqDouble(new VariableAttr(f[402]), ValueInt.valueInt0))),
+            new ExprMulDouble(new ExprAddDouble(new VariableAttr(attr[338]), new VariableAttr(attr[340])), Cache.SecondaryFieldGroup.f613), ValueInt.valueInt0), new ExprEqqDouble(new VariableAttr(attr[402]), ValueInt.valueInt0))),
               new ActionList(new Expr[] {
-                new ActionAssign(f[402], ValueInt.New(0), true)
+                new ActionAssign(attr[402], ValueInt.New(0), true)
               }),
               new ActionList(Cache.MainFieldGroup.ea13))
             }))
@@ -1033,16 +1033,16 @@ public class Page__BADDSALDO__sid1 extends Page {
     ),new Restriction(
       ValueInt.New(0), 
       new Expr[] { 
-        new ActionSend(n[401],"Set",new Expr[] { ValueInt.valueInt0} )
+        new ActionSend(node[401],"Set",new Expr[] { ValueInt.valueInt0} )
     }  ));
-    f[402].setObserver(new AttrRef[] { f[403], f[369]});
-    f[403].setExpr(1);
+    attr[402].setObserver(new AttrRef[] { attr[403], attr[369]});
+    attr[403].setExpr(1);
     // f[403] clears itself unless f[402]'s outer restriction condition holds.
-    f[403].setRestriction(new Restriction(new ExprNot(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new ExprMulDouble(new ExprAddDouble(new VariableAttr(f[338]), new VariableAttr(f[340])), Cache.SecondaryFieldGroup.f613), new VariableAttr(f[402])), new VariableAttr(f[44])), new ExprNot(new VariableAttr(f[379])))), new Expr[] { new ActionAssign(f[403], ValueInt.New(0), true)}));
-    f[404].setExpr(new VariableAttr(f[44]));
+    attr[403].setRestriction(new Restriction(new ExprNot(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new ExprMulDouble(new ExprAddDouble(new VariableAttr(attr[338]), new VariableAttr(attr[340])), Cache.SecondaryFieldGroup.f613), new VariableAttr(attr[402])), new VariableAttr(attr[44])), new ExprNot(new VariableAttr(attr[379])))), new Expr[] { new ActionAssign(attr[403], ValueInt.New(0), true)}));
+    attr[404].setExpr(new VariableAttr(attr[44]));
     // After this line, the first two subnodes receive 26 and 406, the same bounds the name
     // constructor stores. Both casts require those slots to stay Attr instances.
-    f[406].setExpr(ValueNothing.valueNothing);
+    attr[406].setExpr(ValueNothing.valueNothing);
     ((Attr) subNode[0]).setExpr(26);
     ((Attr) subNode[1]).setExpr(406);
   }

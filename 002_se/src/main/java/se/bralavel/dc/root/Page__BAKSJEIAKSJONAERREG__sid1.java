@@ -204,7 +204,7 @@ public class Page__BAKSJEIAKSJONAERREG__sid1 extends Page{
 		// The local array is named Attr like the type. In expressions it means formRoot.attr,
 		// while casts such as (Attr) still resolve to the type.
 		Attr[]Attr=formRoot.attr;
-		Section[]Node=formRoot.node;
+		Section[]node=formRoot.node;
 		initSubNodeHash();
 		// super.buildRef runs only on the first call. initSubNodeHash and the child loop below run
 		// on every call.
@@ -647,7 +647,7 @@ public class Page__BAKSJEIAKSJONAERREG__sid1 extends Page{
 	private final void buildRefContinued()
 	{
 		Attr[]Attr=formRoot.attr;
-		Section[]Node=formRoot.node;
+		Section[]node=formRoot.node;
 		Attr[560].setExpr( ValueNothing.valueNothing);
 		Attr[562].setExpr( ValueNothing.valueNothing);
 		Attr[564].setExpr( 1);

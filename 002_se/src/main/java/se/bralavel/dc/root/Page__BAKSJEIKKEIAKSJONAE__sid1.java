@@ -211,7 +211,7 @@ public class Page__BAKSJEIKKEIAKSJONAE__sid1 extends Page {
      in with proper attribute values and other formulas */
   public final void buildRef() {
     Attr[] attr = formRoot.attr;
-    Section[] sect = formRoot.node;
+    Section[] node = formRoot.node;
 
     // The subnode hash is initialised before the base class builds.
     initSubNodeHash();
@@ -1019,7 +1019,7 @@ public class Page__BAKSJEIKKEIAKSJONAE__sid1 extends Page {
   /* Continuation of buildRef for the remaining attributes of this page */
   private final void buildRefRest() {
     Attr[] attr = formRoot.attr;
-    Section[] sect = formRoot.node;
+    Section[] node = formRoot.node;
 
     // The numbering continues from 522 in buildRef. Statements may move between the two methods as
     // long as buildRefRest stays last.

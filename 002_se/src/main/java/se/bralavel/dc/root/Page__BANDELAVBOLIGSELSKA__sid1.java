@@ -45,8 +45,8 @@ public class Page__BANDELAVBOLIGSELSKA__sid1 extends Page
    */
   public final void buildRef()
   {
-    Attr[] a =       formRoot.attr;
-    Section[] n =    formRoot.node;
+    Attr[] attr =       formRoot.attr;
+    Section[] node =    formRoot.node;
     int i;
     initSubNodeHash();
     // The base setup is skipped once buildRef_hasBeenCalled is set.
@@ -57,284 +57,284 @@ public class Page__BANDELAVBOLIGSELSKA__sid1 extends Page
     // a[23] and a[24] start at 1 and 2, the same initial values the constructor gives FirstAttrNo
     // and LastAttrNo. The last two statements of this method set those two subNode entries to 23
     // and 383.
-    a[23].setExpr(1);
-    a[24].setExpr(2);
-    a[25].setExpr(ValueNothing.valueNothing);
-    a[26].setExpr(ValueNothing.valueNothing);
-    a[26].setObserver(new se.bralavel.dc.base.AttrRef[]{a[169],a[144],a[119],a[94]});
-    a[27].setExpr(ValueNothing.valueNothing);
-    a[28].setExpr(1);
-    a[29].setExpr(new ExprList(new Expr[]{}));
-    a[30].setExpr(1);
+    attr[23].setExpr(1);
+    attr[24].setExpr(2);
+    attr[25].setExpr(ValueNothing.valueNothing);
+    attr[26].setExpr(ValueNothing.valueNothing);
+    attr[26].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[169],attr[144],attr[119],attr[94]});
+    attr[27].setExpr(ValueNothing.valueNothing);
+    attr[28].setExpr(1);
+    attr[29].setExpr(new ExprList(new Expr[]{}));
+    attr[30].setExpr(1);
     // Every attribute whose expression reads a[30] is in this list: a[213], a[216], a[332],
     // a[335], a[363] and the plain copies. An attribute that starts reading a[30] has to be added
     // here. The list for a[31] covers a[320] and a[323] in the same way.
-    a[30].setObserver(new se.bralavel.dc.base.AttrRef[]{a[371],a[363],a[338],a[335],a[332],a[317],a[251],a[248],a[219],a[216],a[213],a[172],a[147],a[122],a[97]});
-    a[31].setExpr(0);
-    a[31].setObserver(new se.bralavel.dc.base.AttrRef[]{a[323],a[320]});
-    a[32].setExpr(ValueNothing.valueNothing);
-    a[33].setExpr(ValueNothing.valueNothing);
+    attr[30].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[371],attr[363],attr[338],attr[335],attr[332],attr[317],attr[251],attr[248],attr[219],attr[216],attr[213],attr[172],attr[147],attr[122],attr[97]});
+    attr[31].setExpr(0);
+    attr[31].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[323],attr[320]});
+    attr[32].setExpr(ValueNothing.valueNothing);
+    attr[33].setExpr(ValueNothing.valueNothing);
     // The restriction fires when a[33] holds an instance number and the attribute at index
     // (131,9,7) of that instance holds a value. It then sends "SendAarsak" to that instance with
     // a[32] and a[206], and afterwards sets a[33] back to nothing. Without that reset the
     // condition would still hold on the next evaluation.
-    a[33].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[33])),new ExprAnythingIn(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(131,9,7,new VariableAttr(a[33]))))),new Expr[]{new ActionSend(new se.bralavel.dc.base.AttrRefWithIndex(131,9,7,new VariableAttr(a[33])),"SendAarsak",new Expr[]{new VariableAttr(a[32]),new VariableAttr(a[206])}),new ActionAssign(a[33],ValueNothing.valueNothing,false)}));
+    attr[33].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[33])),new ExprAnythingIn(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(131,9,7,new VariableAttr(attr[33]))))),new Expr[]{new ActionSend(new se.bralavel.dc.base.AttrRefWithIndex(131,9,7,new VariableAttr(attr[33])),"SendAarsak",new Expr[]{new VariableAttr(attr[32]),new VariableAttr(attr[206])}),new ActionAssign(attr[33],ValueNothing.valueNothing,false)}));
     // a[206] is instancePrefix followed by a[9] as text; a[9] = 3 gives instancePrefix + "3".
-    a[206].setExpr(new ExprAddString(Cache.eleventh.instancePrefix,new ExprInt2String(new VariableAttr(a[9]))));
-    a[206].setObserver(new se.bralavel.dc.base.AttrRef[]{a[67],a[60],a[53],a[46],a[39]});
-    a[208].setExpr(ValueNothing.valueNothing);
-    a[208].setDecimals(4);
+    attr[206].setExpr(new ExprAddString(Cache.eleventh.instancePrefix,new ExprInt2String(new VariableAttr(attr[9]))));
+    attr[206].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[67],attr[60],attr[53],attr[46],attr[39]});
+    attr[208].setExpr(ValueNothing.valueNothing);
+    attr[208].setDecimals(4);
     // A value above maxPercent raises the percent-limit message and is then assigned maxPercent
     // itself. a[373] applies the same cap with the same message.
-    a[208].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[208])),new ExprGtDouble(new VariableAttr(a[208]),Cache.first.maxPercent)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.first.percentLimitCaption,Cache.first.percentLimitText,ValueString.valueString0},Cache.first.msgArgTypes),new ActionAssign(a[208],Cache.first.maxPercent,false)}));
-    a[208].setObserver(new se.bralavel.dc.base.AttrRef[]{a[210]});
-    a[209].setExpr(ValueNothing.valueNothing);
-    a[209].setObserver(new se.bralavel.dc.base.AttrRef[]{a[373],a[423],a[210]});
-    a[210].setExpr(new VariableAttr(a[209]));
+    attr[208].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[208])),new ExprGtDouble(new VariableAttr(attr[208]),Cache.first.maxPercent)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.first.percentLimitCaption,Cache.first.percentLimitText,ValueString.valueString0},Cache.first.msgArgTypes),new ActionAssign(attr[208],Cache.first.maxPercent,false)}));
+    attr[208].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[210]});
+    attr[209].setExpr(ValueNothing.valueNothing);
+    attr[209].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[373],attr[423],attr[210]});
+    attr[210].setExpr(new VariableAttr(attr[209]));
     // a[210] takes a[208] when that holds a value and a[209] otherwise; the two conditions are
     // complements.
-    a[210].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAnythingIn(new VariableAttr(a[208])),new Expr[]{new ActionAssign(a[210],new VariableAttr(a[208]),false)}),new se.bralavel.dc.base.Restriction(new ExprNot(new ExprAnythingIn(new VariableAttr(a[208]))),new Expr[]{new ActionAssign(a[210],new VariableAttr(a[209]),false)}));
-    a[212].setExpr(1);
-    a[213].setExpr(new ExprAndBool(new VariableAttr(a[19]),new VariableAttr(a[30])));
-    a[215].setExpr(1);
-    a[216].setExpr(new ExprNot(new VariableAttr(a[30])));
-    a[218].setExpr(1);
-    a[219].setExpr(new VariableAttr(a[30]));
+    attr[210].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAnythingIn(new VariableAttr(attr[208])),new Expr[]{new ActionAssign(attr[210],new VariableAttr(attr[208]),false)}),new se.bralavel.dc.base.Restriction(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[208]))),new Expr[]{new ActionAssign(attr[210],new VariableAttr(attr[209]),false)}));
+    attr[212].setExpr(1);
+    attr[213].setExpr(new ExprAndBool(new VariableAttr(attr[19]),new VariableAttr(attr[30])));
+    attr[215].setExpr(1);
+    attr[216].setExpr(new ExprNot(new VariableAttr(attr[30])));
+    attr[218].setExpr(1);
+    attr[219].setExpr(new VariableAttr(attr[30]));
     // a[221] is nonZeroMarker when any of a[379], a[381], a[253], a[261] or a[310] is non-zero,
     // and nothing otherwise. These five copy the base amounts a[349], a[232], a[265], a[280] and
     // a[295] at 0 decimals. Each of them lists a[221] as its observer, so a new amount added to
     // this test needs the same observer entry.
-    a[221].setExpr(new ExprIf(new ExprOrBool(new ExprNeqDouble(new VariableAttr(a[379]),ValueInt.valueInt0),new ExprOrBool(new ExprNeqDouble(new VariableAttr(a[381]),ValueInt.valueInt0),new ExprOrBool(new ExprNeqDouble(new VariableAttr(a[253]),ValueInt.valueInt0),new ExprOrBool(new ExprNeqDouble(new VariableAttr(a[261]),ValueInt.valueInt0),new ExprNeqDouble(new VariableAttr(a[310]),ValueInt.valueInt0))))),Cache.eleventh.nonZeroMarker,ValueNothing.valueNothing));
-    a[221].setObserver(a[223]);
+    attr[221].setExpr(new ExprIf(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[379]),ValueInt.valueInt0),new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[381]),ValueInt.valueInt0),new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[253]),ValueInt.valueInt0),new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[261]),ValueInt.valueInt0),new ExprNeqDouble(new VariableAttr(attr[310]),ValueInt.valueInt0))))),Cache.eleventh.nonZeroMarker,ValueNothing.valueNothing));
+    attr[221].setObserver(attr[223]);
     // a[223] shows markedText when a[221] equals nonZeroMarker, and amountsUnmarkedText otherwise.
-    a[223].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(a[221]),Cache.eleventh.nonZeroMarker),Cache.eleventh.markedText,Cache.eleventh.amountsUnmarkedText));
-    a[225].setExpr(1);
-    a[225].setObserver(a[228]);
-    a[226].setExpr(1);
+    attr[223].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[221]),Cache.eleventh.nonZeroMarker),Cache.eleventh.markedText,Cache.eleventh.amountsUnmarkedText));
+    attr[225].setExpr(1);
+    attr[225].setObserver(attr[228]);
+    attr[226].setExpr(1);
     // a[227] is true when the chosen value a[267] differs from the base value a[265], which
     // happens when a[264] supplies a value of its own.
-    a[227].setExpr(new ExprNeqDouble(new VariableAttr(a[265]),new VariableAttr(a[267])));
-    a[228].setExpr(new VariableAttr(a[225]));
-    a[230].setExpr(100);
-    a[231].setExpr(ValueNothing.valueNothing);
-    a[231].setDecimals(0);
-    a[231].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(30,4696,2,1),a[238],a[239],a[236],a[234]});
-    a[232].setExpr(ValueNothing.valueNothing);
-    a[232].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(30,4694,2,1),a[381],a[234]});
-    a[233].setExpr(ValueInt.New(1));
-    a[233].setObserver(new se.bralavel.dc.base.AttrRef[]{a[234]});
-    a[234].setExpr(new VariableAttr(a[232]));
+    attr[227].setExpr(new ExprNeqDouble(new VariableAttr(attr[265]),new VariableAttr(attr[267])));
+    attr[228].setExpr(new VariableAttr(attr[225]));
+    attr[230].setExpr(100);
+    attr[231].setExpr(ValueNothing.valueNothing);
+    attr[231].setDecimals(0);
+    attr[231].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(30,4696,2,1),attr[238],attr[239],attr[236],attr[234]});
+    attr[232].setExpr(ValueNothing.valueNothing);
+    attr[232].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(30,4694,2,1),attr[381],attr[234]});
+    attr[233].setExpr(ValueInt.New(1));
+    attr[233].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[234]});
+    attr[234].setExpr(new VariableAttr(attr[232]));
     // Two opposite restrictions choose the value of a[234]. The typed override a[231] is used
     // whenever it holds a value or the flag a[233] is off. Otherwise the base value a[232] is
     // used. Because the conditions are exact complements, exactly one assignment runs. Example:
     // with a[232] = 5000, a[233] = 1 and a[231] empty, a[234] is 5000; typing 4000 into a[231]
     // makes it 4000. The groups a[267], a[282], a[297] and a[351] use the same scheme.
-    a[234].setRestriction(new se.bralavel.dc.base.Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(a[231])),new ExprNot(new VariableAttr(a[233]))),new Expr[]{new ActionAssign(a[234],new VariableAttr(a[231]),false)}),new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(a[231]))),new VariableAttr(a[233])),new Expr[]{new ActionAssign(a[234],new VariableAttr(a[232]),false)}));
-    a[234].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(147,103,2,7),a[264],a[239],new se.bralavel.dc.base.AttrRefWithSelection(30,4700,2,1),new se.bralavel.dc.base.AttrRefWithSelection(463,128,2,1)});
-    a[235].setExpr(ValueInt.New(1));
-    a[236].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(a[231])),Cache.tenth.overriddenFlag,ValueNothing.valueNothing));
-    a[236].setObserver(new se.bralavel.dc.base.AttrRef[]{a[111],a[239],a[393]});
-    a[237].setExpr(ValueNothing.valueNothing);
-    a[238].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(a[231])),Cache.eleventh.overrideValue,ValueNothing.valueNothing));
-    a[238].setObserver(new se.bralavel.dc.base.AttrRef[]{a[113],a[393]});
-    a[239].setExpr(new VariableAttr(a[234]));
+    attr[234].setRestriction(new se.bralavel.dc.base.Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[231])),new ExprNot(new VariableAttr(attr[233]))),new Expr[]{new ActionAssign(attr[234],new VariableAttr(attr[231]),false)}),new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[231]))),new VariableAttr(attr[233])),new Expr[]{new ActionAssign(attr[234],new VariableAttr(attr[232]),false)}));
+    attr[234].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(147,103,2,7),attr[264],attr[239],new se.bralavel.dc.base.AttrRefWithSelection(30,4700,2,1),new se.bralavel.dc.base.AttrRefWithSelection(463,128,2,1)});
+    attr[235].setExpr(ValueInt.New(1));
+    attr[236].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[231])),Cache.tenth.overriddenFlag,ValueNothing.valueNothing));
+    attr[236].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[111],attr[239],attr[393]});
+    attr[237].setExpr(ValueNothing.valueNothing);
+    attr[238].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[231])),Cache.eleventh.overrideValue,ValueNothing.valueNothing));
+    attr[238].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[113],attr[393]});
+    attr[239].setExpr(new VariableAttr(attr[234]));
     // a[236] equals overriddenFlag exactly when a[231] holds a value, so the first restriction
     // fires whenever an override is typed and forces a[239] to 0. Example: with a[231] = 4000,
     // a[234] becomes 4000 while a[239] becomes 0. a[272], a[287], a[302] and a[356] follow the
     // same rule for their own groups.
-    a[239].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[231])),new ExprEqqString(new VariableAttr(a[236]),Cache.tenth.overriddenFlag)),new Expr[]{new ActionAssign(a[239],ValueInt.New(0),true)}),new se.bralavel.dc.base.Restriction(new ExprAndBool(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,28,7,ValueInt.valueInt1)),new ExprEqqString(new VariableAttr(a[236]),Cache.tenth.overriddenFlag)),new Expr[]{new ActionAssign(a[239],ValueInt.New(0),true)}));
-    a[239].setObserver(new se.bralavel.dc.base.AttrRef[]{a[112],a[393]});
-    a[240].setExpr(1);
-    a[241].setExpr(ValueNothing.valueNothing);
-    a[241].setObserver(a[114]);
-    a[242].setExpr(ValueNothing.valueNothing);
-    a[242].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(30,4696,2,1),new se.bralavel.dc.base.AttrRefWithSelection(30,4694,2,1),a[115],a[397],new se.bralavel.dc.base.AttrRefWithSelection(30,4700,2,1)});
-    a[243].setExpr(ValueInt.New(1));
-    a[245].setExpr(ValueNothing.valueNothing);
-    a[247].setExpr(1);
-    a[248].setExpr(new VariableAttr(a[30]));
-    a[250].setExpr(1);
-    a[251].setExpr(new VariableAttr(a[30]));
-    a[253].setExpr(new VariableAttr(a[265]));
-    a[253].setDecimals(0);
-    a[253].setObserver(a[221]);
-    a[255].setExpr(ValueNothing.valueNothing);
-    a[257].setExpr(ValueNothing.valueNothing);
-    a[257].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(147,99,2,7),a[329]});
-    a[259].setExpr(ValueNothing.valueNothing);
-    a[259].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(a[259])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(a[259])},Cache.first.pnrOkArgTypes))),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.first.invalidPnrCaption,Cache.first.invalidPnrText,ValueString.valueString0},Cache.first.msgArgTypes)}),new ActionList(Cache.first.elseActions))}));
-    a[261].setExpr(new VariableAttr(a[280]));
-    a[261].setDecimals(0);
-    a[261].setObserver(a[221]);
-    a[263].setExpr(100);
+    attr[239].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[231])),new ExprEqqString(new VariableAttr(attr[236]),Cache.tenth.overriddenFlag)),new Expr[]{new ActionAssign(attr[239],ValueInt.New(0),true)}),new se.bralavel.dc.base.Restriction(new ExprAndBool(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,28,7,ValueInt.valueInt1)),new ExprEqqString(new VariableAttr(attr[236]),Cache.tenth.overriddenFlag)),new Expr[]{new ActionAssign(attr[239],ValueInt.New(0),true)}));
+    attr[239].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[112],attr[393]});
+    attr[240].setExpr(1);
+    attr[241].setExpr(ValueNothing.valueNothing);
+    attr[241].setObserver(attr[114]);
+    attr[242].setExpr(ValueNothing.valueNothing);
+    attr[242].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(30,4696,2,1),new se.bralavel.dc.base.AttrRefWithSelection(30,4694,2,1),attr[115],attr[397],new se.bralavel.dc.base.AttrRefWithSelection(30,4700,2,1)});
+    attr[243].setExpr(ValueInt.New(1));
+    attr[245].setExpr(ValueNothing.valueNothing);
+    attr[247].setExpr(1);
+    attr[248].setExpr(new VariableAttr(attr[30]));
+    attr[250].setExpr(1);
+    attr[251].setExpr(new VariableAttr(attr[30]));
+    attr[253].setExpr(new VariableAttr(attr[265]));
+    attr[253].setDecimals(0);
+    attr[253].setObserver(attr[221]);
+    attr[255].setExpr(ValueNothing.valueNothing);
+    attr[257].setExpr(ValueNothing.valueNothing);
+    attr[257].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(147,99,2,7),attr[329]});
+    attr[259].setExpr(ValueNothing.valueNothing);
+    attr[259].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[259])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[259])},Cache.first.pnrOkArgTypes))),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.first.invalidPnrCaption,Cache.first.invalidPnrText,ValueString.valueString0},Cache.first.msgArgTypes)}),new ActionList(Cache.first.elseActions))}));
+    attr[261].setExpr(new VariableAttr(attr[280]));
+    attr[261].setDecimals(0);
+    attr[261].setObserver(attr[221]);
+    attr[263].setExpr(100);
     // a[264] feeds the override slot of the a[265] group. It is 0 whenever a[312] is positive.
     // Otherwise it is a[234] when that differs from a[265], and nothing when they are equal.
     // Example: a[312] = 0, a[265] = 3000 and a[234] = 3500 give 3500, which a[267] then takes. If
     // a[234] is also 3000, a[264] stays empty and a[267] falls back to a[265].
-    a[264].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(a[312]),ValueInt.valueInt0),ValueInt.valueInt0,new ExprIf(new ExprNeqDouble(new VariableAttr(a[265]),new VariableAttr(a[234])),new VariableAttr(a[234]),ValueNothing.valueNothing)));
-    a[264].setDecimals(0);
-    a[264].setObserver(new se.bralavel.dc.base.AttrRef[]{a[272],a[271],a[269],a[267]});
-    a[265].setExpr(ValueNothing.valueNothing);
-    a[265].setObserver(new se.bralavel.dc.base.AttrRef[]{a[264],a[267],a[227],a[253]});
-    a[266].setExpr(ValueInt.New(1));
-    a[266].setObserver(new se.bralavel.dc.base.AttrRef[]{a[267]});
-    a[267].setExpr(new VariableAttr(a[265]));
-    a[267].setRestriction(new se.bralavel.dc.base.Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(a[264])),new ExprNot(new VariableAttr(a[266]))),new Expr[]{new ActionAssign(a[267],new VariableAttr(a[264]),false)}),new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(a[264]))),new VariableAttr(a[266])),new Expr[]{new ActionAssign(a[267],new VariableAttr(a[265]),false)}));
-    a[267].setObserver(new se.bralavel.dc.base.AttrRef[]{a[272],a[227]});
-    a[268].setExpr(ValueInt.New(1));
-    a[269].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(a[264])),Cache.tenth.overriddenFlag,ValueNothing.valueNothing));
-    a[269].setObserver(new se.bralavel.dc.base.AttrRef[]{a[272]});
-    a[270].setExpr(ValueString.valueString0);
-    a[271].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(a[264])),Cache.eleventh.overrideValue,ValueNothing.valueNothing));
-    a[272].setExpr(new VariableAttr(a[267]));
-    a[272].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[264])),new ExprEqqString(new VariableAttr(a[269]),Cache.tenth.overriddenFlag)),new Expr[]{new ActionAssign(a[272],ValueInt.New(0),true)}),new se.bralavel.dc.base.Restriction(new ExprAndBool(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,28,7,ValueInt.valueInt1)),new ExprEqqString(new VariableAttr(a[269]),Cache.tenth.overriddenFlag)),new Expr[]{new ActionAssign(a[272],ValueInt.New(0),true)}));
-    a[273].setExpr(0);
-    a[274].setExpr(ValueNothing.valueNothing);
-    a[275].setExpr(ValueNothing.valueNothing);
-    a[276].setExpr(ValueInt.New(1));
-    a[278].setExpr(100);
-    a[279].setExpr(ValueNothing.valueNothing);
-    a[279].setDecimals(0);
-    a[279].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(30,4711,2,1),a[286],a[287],a[284],a[282]});
-    a[280].setExpr(ValueNothing.valueNothing);
-    a[280].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(30,4709,2,1),a[261],a[282]});
-    a[281].setExpr(ValueInt.New(1));
-    a[281].setObserver(new se.bralavel.dc.base.AttrRef[]{a[282]});
-    a[282].setExpr(new VariableAttr(a[280]));
-    a[282].setRestriction(new se.bralavel.dc.base.Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(a[279])),new ExprNot(new VariableAttr(a[281]))),new Expr[]{new ActionAssign(a[282],new VariableAttr(a[279]),false)}),new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(a[279]))),new VariableAttr(a[281])),new Expr[]{new ActionAssign(a[282],new VariableAttr(a[280]),false)}));
-    a[282].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(147,105,2,7),a[287],new se.bralavel.dc.base.AttrRefWithSelection(30,4713,2,1)});
-    a[283].setExpr(ValueInt.New(1));
-    a[284].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(a[279])),Cache.tenth.overriddenFlag,ValueNothing.valueNothing));
-    a[284].setObserver(new se.bralavel.dc.base.AttrRef[]{a[136],a[287],a[393]});
-    a[285].setExpr(ValueNothing.valueNothing);
-    a[286].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(a[279])),Cache.eleventh.overrideValue,ValueNothing.valueNothing));
-    a[286].setObserver(new se.bralavel.dc.base.AttrRef[]{a[138],a[393]});
-    a[287].setExpr(new VariableAttr(a[282]));
-    a[287].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[279])),new ExprEqqString(new VariableAttr(a[284]),Cache.tenth.overriddenFlag)),new Expr[]{new ActionAssign(a[287],ValueInt.New(0),true)}),new se.bralavel.dc.base.Restriction(new ExprAndBool(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,28,7,ValueInt.valueInt1)),new ExprEqqString(new VariableAttr(a[284]),Cache.tenth.overriddenFlag)),new Expr[]{new ActionAssign(a[287],ValueInt.New(0),true)}));
-    a[287].setObserver(new se.bralavel.dc.base.AttrRef[]{a[137],a[393]});
-    a[288].setExpr(1);
-    a[289].setExpr(ValueNothing.valueNothing);
-    a[289].setObserver(a[139]);
-    a[290].setExpr(ValueNothing.valueNothing);
-    a[290].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(30,4711,2,1),new se.bralavel.dc.base.AttrRefWithSelection(30,4709,2,1),a[140],a[397],new se.bralavel.dc.base.AttrRefWithSelection(30,4713,2,1)});
-    a[291].setExpr(ValueInt.New(1));
-    a[293].setExpr(100);
-    a[294].setExpr(ValueNothing.valueNothing);
-    a[294].setDecimals(0);
-    a[294].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(30,4726,2,1),a[301],a[302],a[299],a[297]});
-    a[295].setExpr(ValueNothing.valueNothing);
-    a[295].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(30,4724,2,1),a[310],a[297]});
-    a[296].setExpr(ValueInt.New(1));
-    a[296].setObserver(new se.bralavel.dc.base.AttrRef[]{a[297]});
-    a[297].setExpr(new VariableAttr(a[295]));
-    a[297].setRestriction(new se.bralavel.dc.base.Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(a[294])),new ExprNot(new VariableAttr(a[296]))),new Expr[]{new ActionAssign(a[297],new VariableAttr(a[294]),false)}),new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(a[294]))),new VariableAttr(a[296])),new Expr[]{new ActionAssign(a[297],new VariableAttr(a[295]),false)}));
-    a[297].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(147,107,2,7),a[302],new se.bralavel.dc.base.AttrRefWithSelection(30,4728,2,1)});
-    a[298].setExpr(ValueInt.New(1));
-    a[299].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(a[294])),Cache.tenth.overriddenFlag,ValueNothing.valueNothing));
-    a[299].setObserver(new se.bralavel.dc.base.AttrRef[]{a[161],a[302],a[393]});
-    a[300].setExpr(ValueNothing.valueNothing);
-    a[301].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(a[294])),Cache.eleventh.overrideValue,ValueNothing.valueNothing));
-    a[301].setObserver(new se.bralavel.dc.base.AttrRef[]{a[163],a[393]});
-    a[302].setExpr(new VariableAttr(a[297]));
-    a[302].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[294])),new ExprEqqString(new VariableAttr(a[299]),Cache.tenth.overriddenFlag)),new Expr[]{new ActionAssign(a[302],ValueInt.New(0),true)}),new se.bralavel.dc.base.Restriction(new ExprAndBool(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,28,7,ValueInt.valueInt1)),new ExprEqqString(new VariableAttr(a[299]),Cache.tenth.overriddenFlag)),new Expr[]{new ActionAssign(a[302],ValueInt.New(0),true)}));
-    a[302].setObserver(new se.bralavel.dc.base.AttrRef[]{a[162],a[393]});
-    a[303].setExpr(1);
-    a[304].setExpr(ValueNothing.valueNothing);
-    a[304].setObserver(a[164]);
-    a[305].setExpr(ValueNothing.valueNothing);
-    a[305].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(30,4726,2,1),new se.bralavel.dc.base.AttrRefWithSelection(30,4724,2,1),a[165],a[397],new se.bralavel.dc.base.AttrRefWithSelection(30,4728,2,1)});
-    a[306].setExpr(ValueInt.New(1));
-    a[308].setExpr(1);
-    a[310].setExpr(new VariableAttr(a[295]));
-    a[310].setDecimals(0);
-    a[310].setObserver(a[221]);
+    attr[264].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[312]),ValueInt.valueInt0),ValueInt.valueInt0,new ExprIf(new ExprNeqDouble(new VariableAttr(attr[265]),new VariableAttr(attr[234])),new VariableAttr(attr[234]),ValueNothing.valueNothing)));
+    attr[264].setDecimals(0);
+    attr[264].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[272],attr[271],attr[269],attr[267]});
+    attr[265].setExpr(ValueNothing.valueNothing);
+    attr[265].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[264],attr[267],attr[227],attr[253]});
+    attr[266].setExpr(ValueInt.New(1));
+    attr[266].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[267]});
+    attr[267].setExpr(new VariableAttr(attr[265]));
+    attr[267].setRestriction(new se.bralavel.dc.base.Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[264])),new ExprNot(new VariableAttr(attr[266]))),new Expr[]{new ActionAssign(attr[267],new VariableAttr(attr[264]),false)}),new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[264]))),new VariableAttr(attr[266])),new Expr[]{new ActionAssign(attr[267],new VariableAttr(attr[265]),false)}));
+    attr[267].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[272],attr[227]});
+    attr[268].setExpr(ValueInt.New(1));
+    attr[269].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[264])),Cache.tenth.overriddenFlag,ValueNothing.valueNothing));
+    attr[269].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[272]});
+    attr[270].setExpr(ValueString.valueString0);
+    attr[271].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[264])),Cache.eleventh.overrideValue,ValueNothing.valueNothing));
+    attr[272].setExpr(new VariableAttr(attr[267]));
+    attr[272].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[264])),new ExprEqqString(new VariableAttr(attr[269]),Cache.tenth.overriddenFlag)),new Expr[]{new ActionAssign(attr[272],ValueInt.New(0),true)}),new se.bralavel.dc.base.Restriction(new ExprAndBool(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,28,7,ValueInt.valueInt1)),new ExprEqqString(new VariableAttr(attr[269]),Cache.tenth.overriddenFlag)),new Expr[]{new ActionAssign(attr[272],ValueInt.New(0),true)}));
+    attr[273].setExpr(0);
+    attr[274].setExpr(ValueNothing.valueNothing);
+    attr[275].setExpr(ValueNothing.valueNothing);
+    attr[276].setExpr(ValueInt.New(1));
+    attr[278].setExpr(100);
+    attr[279].setExpr(ValueNothing.valueNothing);
+    attr[279].setDecimals(0);
+    attr[279].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(30,4711,2,1),attr[286],attr[287],attr[284],attr[282]});
+    attr[280].setExpr(ValueNothing.valueNothing);
+    attr[280].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(30,4709,2,1),attr[261],attr[282]});
+    attr[281].setExpr(ValueInt.New(1));
+    attr[281].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[282]});
+    attr[282].setExpr(new VariableAttr(attr[280]));
+    attr[282].setRestriction(new se.bralavel.dc.base.Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[279])),new ExprNot(new VariableAttr(attr[281]))),new Expr[]{new ActionAssign(attr[282],new VariableAttr(attr[279]),false)}),new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[279]))),new VariableAttr(attr[281])),new Expr[]{new ActionAssign(attr[282],new VariableAttr(attr[280]),false)}));
+    attr[282].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(147,105,2,7),attr[287],new se.bralavel.dc.base.AttrRefWithSelection(30,4713,2,1)});
+    attr[283].setExpr(ValueInt.New(1));
+    attr[284].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[279])),Cache.tenth.overriddenFlag,ValueNothing.valueNothing));
+    attr[284].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[136],attr[287],attr[393]});
+    attr[285].setExpr(ValueNothing.valueNothing);
+    attr[286].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[279])),Cache.eleventh.overrideValue,ValueNothing.valueNothing));
+    attr[286].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[138],attr[393]});
+    attr[287].setExpr(new VariableAttr(attr[282]));
+    attr[287].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[279])),new ExprEqqString(new VariableAttr(attr[284]),Cache.tenth.overriddenFlag)),new Expr[]{new ActionAssign(attr[287],ValueInt.New(0),true)}),new se.bralavel.dc.base.Restriction(new ExprAndBool(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,28,7,ValueInt.valueInt1)),new ExprEqqString(new VariableAttr(attr[284]),Cache.tenth.overriddenFlag)),new Expr[]{new ActionAssign(attr[287],ValueInt.New(0),true)}));
+    attr[287].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[137],attr[393]});
+    attr[288].setExpr(1);
+    attr[289].setExpr(ValueNothing.valueNothing);
+    attr[289].setObserver(attr[139]);
+    attr[290].setExpr(ValueNothing.valueNothing);
+    attr[290].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(30,4711,2,1),new se.bralavel.dc.base.AttrRefWithSelection(30,4709,2,1),attr[140],attr[397],new se.bralavel.dc.base.AttrRefWithSelection(30,4713,2,1)});
+    attr[291].setExpr(ValueInt.New(1));
+    attr[293].setExpr(100);
+    attr[294].setExpr(ValueNothing.valueNothing);
+    attr[294].setDecimals(0);
+    attr[294].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(30,4726,2,1),attr[301],attr[302],attr[299],attr[297]});
+    attr[295].setExpr(ValueNothing.valueNothing);
+    attr[295].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(30,4724,2,1),attr[310],attr[297]});
+    attr[296].setExpr(ValueInt.New(1));
+    attr[296].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[297]});
+    attr[297].setExpr(new VariableAttr(attr[295]));
+    attr[297].setRestriction(new se.bralavel.dc.base.Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[294])),new ExprNot(new VariableAttr(attr[296]))),new Expr[]{new ActionAssign(attr[297],new VariableAttr(attr[294]),false)}),new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[294]))),new VariableAttr(attr[296])),new Expr[]{new ActionAssign(attr[297],new VariableAttr(attr[295]),false)}));
+    attr[297].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(147,107,2,7),attr[302],new se.bralavel.dc.base.AttrRefWithSelection(30,4728,2,1)});
+    attr[298].setExpr(ValueInt.New(1));
+    attr[299].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[294])),Cache.tenth.overriddenFlag,ValueNothing.valueNothing));
+    attr[299].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[161],attr[302],attr[393]});
+    attr[300].setExpr(ValueNothing.valueNothing);
+    attr[301].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[294])),Cache.eleventh.overrideValue,ValueNothing.valueNothing));
+    attr[301].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[163],attr[393]});
+    attr[302].setExpr(new VariableAttr(attr[297]));
+    attr[302].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[294])),new ExprEqqString(new VariableAttr(attr[299]),Cache.tenth.overriddenFlag)),new Expr[]{new ActionAssign(attr[302],ValueInt.New(0),true)}),new se.bralavel.dc.base.Restriction(new ExprAndBool(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,28,7,ValueInt.valueInt1)),new ExprEqqString(new VariableAttr(attr[299]),Cache.tenth.overriddenFlag)),new Expr[]{new ActionAssign(attr[302],ValueInt.New(0),true)}));
+    attr[302].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[162],attr[393]});
+    attr[303].setExpr(1);
+    attr[304].setExpr(ValueNothing.valueNothing);
+    attr[304].setObserver(attr[164]);
+    attr[305].setExpr(ValueNothing.valueNothing);
+    attr[305].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(30,4726,2,1),new se.bralavel.dc.base.AttrRefWithSelection(30,4724,2,1),attr[165],attr[397],new se.bralavel.dc.base.AttrRefWithSelection(30,4728,2,1)});
+    attr[306].setExpr(ValueInt.New(1));
+    attr[308].setExpr(1);
+    attr[310].setExpr(new VariableAttr(attr[295]));
+    attr[310].setDecimals(0);
+    attr[310].setObserver(attr[221]);
     // a[312] reads the attribute at (463,73,7,1) through ExprMakeDefined and passes it on only
     // when it is greater than 0; zero or negative gives nothing. a[264], a[332], a[363] and a[365]
     // all depend on it and are in its observer list.
-    a[312].setExpr(new ExprIf(new ExprGtDouble(new ExprMakeDefined(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(463,73,7,ValueInt.valueInt1))),ValueInt.valueInt0),new ExprMakeDefined(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(463,73,7,ValueInt.valueInt1))),ValueNothing.valueNothing));
-    a[312].setDecimals(0);
-    a[312].setObserver(new se.bralavel.dc.base.AttrRef[]{a[365],a[363],a[332],a[264]});
-    a[314].setExpr(ValueNothing.valueNothing);
-    a[316].setExpr(1);
-    a[317].setExpr(new VariableAttr(a[30]));
-    a[319].setExpr(1);
-    a[320].setExpr(new VariableAttr(a[31]));
-    a[322].setExpr(1);
-    a[323].setExpr(new ExprNot(new VariableAttr(a[31])));
-    a[325].setExpr(ValueNothing.valueNothing);
-    a[327].setExpr(ValueNothing.valueNothing);
+    attr[312].setExpr(new ExprIf(new ExprGtDouble(new ExprMakeDefined(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(463,73,7,ValueInt.valueInt1))),ValueInt.valueInt0),new ExprMakeDefined(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(463,73,7,ValueInt.valueInt1))),ValueNothing.valueNothing));
+    attr[312].setDecimals(0);
+    attr[312].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[365],attr[363],attr[332],attr[264]});
+    attr[314].setExpr(ValueNothing.valueNothing);
+    attr[316].setExpr(1);
+    attr[317].setExpr(new VariableAttr(attr[30]));
+    attr[319].setExpr(1);
+    attr[320].setExpr(new VariableAttr(attr[31]));
+    attr[322].setExpr(1);
+    attr[323].setExpr(new ExprNot(new VariableAttr(attr[31])));
+    attr[325].setExpr(ValueNothing.valueNothing);
+    attr[327].setExpr(ValueNothing.valueNothing);
     // a[329] puts companyNamePrefix in front of a[257] unless a[257] equals
     // ValueString.valueString0; in that case a[329] is nothing.
-    a[329].setExpr(new ExprIf(new ExprNeqString(new VariableAttr(a[257]),ValueString.valueString0),new ExprAddString(Cache.eleventh.companyNamePrefix,new VariableAttr(a[257])),ValueNothing.valueNothing));
-    a[331].setExpr(1);
-    a[332].setExpr(new ExprAndBool(new VariableAttr(a[30]),new ExprNeqDouble(new VariableAttr(a[312]),ValueInt.valueInt0)));
-    a[334].setExpr(1);
-    a[335].setExpr(new ExprAndBool(new VariableAttr(a[30]),new VariableAttr(a[395])));
-    a[337].setExpr(1);
-    a[338].setExpr(new VariableAttr(a[30]));
-    a[340].setExpr(1);
-    a[341].setExpr(new ExprEqqString(new VariableAttr(a[423]),Cache.eleventh.matchValue));
+    attr[329].setExpr(new ExprIf(new ExprNeqString(new VariableAttr(attr[257]),ValueString.valueString0),new ExprAddString(Cache.eleventh.companyNamePrefix,new VariableAttr(attr[257])),ValueNothing.valueNothing));
+    attr[331].setExpr(1);
+    attr[332].setExpr(new ExprAndBool(new VariableAttr(attr[30]),new ExprNeqDouble(new VariableAttr(attr[312]),ValueInt.valueInt0)));
+    attr[334].setExpr(1);
+    attr[335].setExpr(new ExprAndBool(new VariableAttr(attr[30]),new VariableAttr(attr[395])));
+    attr[337].setExpr(1);
+    attr[338].setExpr(new VariableAttr(attr[30]));
+    attr[340].setExpr(1);
+    attr[341].setExpr(new ExprEqqString(new VariableAttr(attr[423]),Cache.eleventh.matchValue));
     // a[343] joins a[425], a[417] and a[427] with separator between each pair, but only when
     // a[423] equals matchValue. Example: "A", "B", "C" give "A" + separator + "B" + separator +
     // "C". a[341] carries the same test as a boolean.
-    a[343].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(a[423]),Cache.eleventh.matchValue),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(a[425]),Cache.first.separator),new VariableAttr(a[417])),Cache.first.separator),new VariableAttr(a[427])),ValueNothing.valueNothing));
-    a[345].setExpr(new VariableAttr(a[414]));
-    a[345].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(a[345])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(a[345])},Cache.first.pnrOkArgTypes))),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.first.invalidPnrCaption,Cache.first.invalidPnrText,ValueString.valueString0},Cache.first.msgArgTypes)}),new ActionList(Cache.first.elseActions))}));
-    a[347].setExpr(100);
-    a[348].setExpr(ValueNothing.valueNothing);
-    a[348].setDecimals(0);
-    a[348].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(30,4669,2,1),a[355],a[356],a[353],a[351]});
-    a[349].setExpr(ValueNothing.valueNothing);
-    a[349].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(30,4667,2,1),a[379],a[351]});
-    a[350].setExpr(ValueInt.New(1));
-    a[350].setObserver(new se.bralavel.dc.base.AttrRef[]{a[351]});
-    a[351].setExpr(new VariableAttr(a[349]));
-    a[351].setRestriction(new se.bralavel.dc.base.Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(a[348])),new ExprNot(new VariableAttr(a[350]))),new Expr[]{new ActionAssign(a[351],new VariableAttr(a[348]),false)}),new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(a[348]))),new VariableAttr(a[350])),new Expr[]{new ActionAssign(a[351],new VariableAttr(a[349]),false)}));
-    a[351].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(147,101,2,7),a[356],new se.bralavel.dc.base.AttrRefWithSelection(30,4671,2,1)});
-    a[352].setExpr(ValueInt.New(1));
-    a[353].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(a[348])),Cache.tenth.overriddenFlag,ValueNothing.valueNothing));
-    a[353].setObserver(new se.bralavel.dc.base.AttrRef[]{a[86],a[356],a[393]});
-    a[354].setExpr(ValueNothing.valueNothing);
-    a[355].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(a[348])),Cache.eleventh.overrideValue,ValueNothing.valueNothing));
-    a[355].setObserver(new se.bralavel.dc.base.AttrRef[]{a[88],a[393]});
-    a[356].setExpr(new VariableAttr(a[351]));
-    a[356].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[348])),new ExprEqqString(new VariableAttr(a[353]),Cache.tenth.overriddenFlag)),new Expr[]{new ActionAssign(a[356],ValueInt.New(0),true)}),new se.bralavel.dc.base.Restriction(new ExprAndBool(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,28,7,ValueInt.valueInt1)),new ExprEqqString(new VariableAttr(a[353]),Cache.tenth.overriddenFlag)),new Expr[]{new ActionAssign(a[356],ValueInt.New(0),true)}));
-    a[356].setObserver(new se.bralavel.dc.base.AttrRef[]{a[87],a[393]});
-    a[357].setExpr(1);
-    a[358].setExpr(ValueNothing.valueNothing);
-    a[358].setObserver(a[89]);
-    a[359].setExpr(ValueNothing.valueNothing);
-    a[359].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(30,4669,2,1),new se.bralavel.dc.base.AttrRefWithSelection(30,4667,2,1),a[90],a[397],new se.bralavel.dc.base.AttrRefWithSelection(30,4671,2,1)});
-    a[360].setExpr(ValueInt.New(1));
-    a[362].setExpr(1);
-    a[363].setExpr(new ExprAndBool(new VariableAttr(a[30]),new ExprGtDouble(new VariableAttr(a[312]),ValueInt.valueInt0)));
-    a[365].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(a[312]),ValueInt.valueInt0),Cache.eleventh.positiveAmountText,ValueString.valueString0));
-    a[365].setObserver(new se.bralavel.dc.base.AttrRef[]{a[367]});
-    a[366].setExpr(ValueNothing.valueNothing);
-    a[366].setObserver(a[367]);
-    a[367].setExpr(new VariableAttr(a[366]));
+    attr[343].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[423]),Cache.eleventh.matchValue),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(attr[425]),Cache.first.separator),new VariableAttr(attr[417])),Cache.first.separator),new VariableAttr(attr[427])),ValueNothing.valueNothing));
+    attr[345].setExpr(new VariableAttr(attr[414]));
+    attr[345].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[345])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[345])},Cache.first.pnrOkArgTypes))),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.first.invalidPnrCaption,Cache.first.invalidPnrText,ValueString.valueString0},Cache.first.msgArgTypes)}),new ActionList(Cache.first.elseActions))}));
+    attr[347].setExpr(100);
+    attr[348].setExpr(ValueNothing.valueNothing);
+    attr[348].setDecimals(0);
+    attr[348].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(30,4669,2,1),attr[355],attr[356],attr[353],attr[351]});
+    attr[349].setExpr(ValueNothing.valueNothing);
+    attr[349].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(30,4667,2,1),attr[379],attr[351]});
+    attr[350].setExpr(ValueInt.New(1));
+    attr[350].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[351]});
+    attr[351].setExpr(new VariableAttr(attr[349]));
+    attr[351].setRestriction(new se.bralavel.dc.base.Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[348])),new ExprNot(new VariableAttr(attr[350]))),new Expr[]{new ActionAssign(attr[351],new VariableAttr(attr[348]),false)}),new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[348]))),new VariableAttr(attr[350])),new Expr[]{new ActionAssign(attr[351],new VariableAttr(attr[349]),false)}));
+    attr[351].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(147,101,2,7),attr[356],new se.bralavel.dc.base.AttrRefWithSelection(30,4671,2,1)});
+    attr[352].setExpr(ValueInt.New(1));
+    attr[353].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[348])),Cache.tenth.overriddenFlag,ValueNothing.valueNothing));
+    attr[353].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[86],attr[356],attr[393]});
+    attr[354].setExpr(ValueNothing.valueNothing);
+    attr[355].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[348])),Cache.eleventh.overrideValue,ValueNothing.valueNothing));
+    attr[355].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[88],attr[393]});
+    attr[356].setExpr(new VariableAttr(attr[351]));
+    attr[356].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[348])),new ExprEqqString(new VariableAttr(attr[353]),Cache.tenth.overriddenFlag)),new Expr[]{new ActionAssign(attr[356],ValueInt.New(0),true)}),new se.bralavel.dc.base.Restriction(new ExprAndBool(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,28,7,ValueInt.valueInt1)),new ExprEqqString(new VariableAttr(attr[353]),Cache.tenth.overriddenFlag)),new Expr[]{new ActionAssign(attr[356],ValueInt.New(0),true)}));
+    attr[356].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[87],attr[393]});
+    attr[357].setExpr(1);
+    attr[358].setExpr(ValueNothing.valueNothing);
+    attr[358].setObserver(attr[89]);
+    attr[359].setExpr(ValueNothing.valueNothing);
+    attr[359].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(30,4669,2,1),new se.bralavel.dc.base.AttrRefWithSelection(30,4667,2,1),attr[90],attr[397],new se.bralavel.dc.base.AttrRefWithSelection(30,4671,2,1)});
+    attr[360].setExpr(ValueInt.New(1));
+    attr[362].setExpr(1);
+    attr[363].setExpr(new ExprAndBool(new VariableAttr(attr[30]),new ExprGtDouble(new VariableAttr(attr[312]),ValueInt.valueInt0)));
+    attr[365].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[312]),ValueInt.valueInt0),Cache.eleventh.positiveAmountText,ValueString.valueString0));
+    attr[365].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[367]});
+    attr[366].setExpr(ValueNothing.valueNothing);
+    attr[366].setObserver(attr[367]);
+    attr[367].setExpr(new VariableAttr(attr[366]));
     // a[367] takes a[365] when that holds a value and a[366] otherwise.
-    a[367].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAnythingIn(new VariableAttr(a[365])),new Expr[]{new ActionAssign(a[367],new VariableAttr(a[365]),false)}),new se.bralavel.dc.base.Restriction(new ExprNot(new ExprAnythingIn(new VariableAttr(a[365]))),new Expr[]{new ActionAssign(a[367],new VariableAttr(a[366]),false)}));
-    a[368].setExpr(ValueInt.New(1));
-    a[370].setExpr(1);
-    a[371].setExpr(new VariableAttr(a[30]));
-    a[373].setExpr(new VariableAttr(a[209]));
-    a[373].setDecimals(4);
-    a[373].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[373])),new ExprGtDouble(new VariableAttr(a[373]),Cache.first.maxPercent)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.first.percentLimitCaption,Cache.first.percentLimitText,ValueString.valueString0},Cache.first.msgArgTypes),new ActionAssign(a[373],Cache.first.maxPercent,false)}));
-    a[373].setObserver(a[375]);
+    attr[367].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAnythingIn(new VariableAttr(attr[365])),new Expr[]{new ActionAssign(attr[367],new VariableAttr(attr[365]),false)}),new se.bralavel.dc.base.Restriction(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[365]))),new Expr[]{new ActionAssign(attr[367],new VariableAttr(attr[366]),false)}));
+    attr[368].setExpr(ValueInt.New(1));
+    attr[370].setExpr(1);
+    attr[371].setExpr(new VariableAttr(attr[30]));
+    attr[373].setExpr(new VariableAttr(attr[209]));
+    attr[373].setDecimals(4);
+    attr[373].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[373])),new ExprGtDouble(new VariableAttr(attr[373]),Cache.first.maxPercent)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.first.percentLimitCaption,Cache.first.percentLimitText,ValueString.valueString0},Cache.first.msgArgTypes),new ActionAssign(attr[373],Cache.first.maxPercent,false)}));
+    attr[373].setObserver(attr[375]);
     // a[375] marks a non-zero a[373]; a[377] turns the mark into markedText, or
     // percentUnmarkedText when a[375] does not match.
-    a[375].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(a[373]),ValueInt.valueInt0),Cache.eleventh.nonZeroMarker,ValueNothing.valueNothing));
-    a[375].setObserver(a[377]);
-    a[377].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(a[375]),Cache.eleventh.nonZeroMarker),Cache.eleventh.markedText,Cache.eleventh.percentUnmarkedText));
-    a[379].setExpr(new VariableAttr(a[349]));
-    a[379].setDecimals(0);
-    a[379].setObserver(a[221]);
-    a[381].setExpr(new VariableAttr(a[232]));
-    a[381].setDecimals(0);
-    a[381].setObserver(a[221]);
-    a[383].setExpr(ValueNothing.valueNothing);
-    a[383].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(147,31,2,1));
+    attr[375].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(attr[373]),ValueInt.valueInt0),Cache.eleventh.nonZeroMarker,ValueNothing.valueNothing));
+    attr[375].setObserver(attr[377]);
+    attr[377].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[375]),Cache.eleventh.nonZeroMarker),Cache.eleventh.markedText,Cache.eleventh.percentUnmarkedText));
+    attr[379].setExpr(new VariableAttr(attr[349]));
+    attr[379].setDecimals(0);
+    attr[379].setObserver(attr[221]);
+    attr[381].setExpr(new VariableAttr(attr[232]));
+    attr[381].setDecimals(0);
+    attr[381].setObserver(attr[221]);
+    attr[383].setExpr(ValueNothing.valueNothing);
+    attr[383].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(147,31,2,1));
     ((Attr)subNode[0]).setExpr(23);
     ((Attr)subNode[1]).setExpr(383);
   }

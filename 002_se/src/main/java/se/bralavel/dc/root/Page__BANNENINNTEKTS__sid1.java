@@ -50,7 +50,7 @@ public class Page__BANNENINNTEKTS__sid1 extends Page
 	public final void buildRef()
 	{
 		final Attr[] attr = formRoot.attr ;
-		final Section[] nodes = formRoot.node ;
+		final Section[] node = formRoot.node ;
 // Page.subNode must be created by the extending class constructor
 
 		initSubNodeHash();

@@ -63,43 +63,43 @@ public class Page__BANNETFINANSPRODUKT__sid3 extends Page {
 		subNode[12] = new Field__StandardString (formRoot, this, Cache.QuaternaryFieldGroup.fourthTextField, 724);
 	}
 	public final void buildRef() {
-		final Attr [] a = formRoot.attr;
-		final Section [] n = formRoot.node;
+		final Attr [] attr = formRoot.attr;
+		final Section [] node = formRoot.node;
 		initSubNodeHash();
 		// The flag keeps the inherited setup from running twice when this method is called again.
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();
 		for (int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
-		a[706].setExpr (1); // FirstAttrNo
-		a[707].setExpr (2); // LastAttrNo
-		a[708].setExpr (ValueNothing.valueNothing); // PageIsVisible
-		a[709].setExpr (ValueNothing.valueNothing); // PageIsFocused
-		a[710].setExpr (ValueNothing.valueNothing); // CurrField
-		a[711].setExpr (3); // nr
-		a[712].setExpr (new ExprList(new Expr[] {})); // FieldNotes
-		a[714].setExpr (ValueNothing.valueNothing); // F1
-		a[714].setRestriction (new Restriction[] {
-				new Restriction (new ExprAndBool (new ExprNot (new ExprExtFun ("PnrOk", Type.typeBool, new Expr[] {new VariableAttr (a[714])}, Cache.MainFieldGroup.pnrOkArgTypes)), new ExprIsLocked (new VariableAttr (a[714]))), new Expr[] {new ExprIf (ValueInt.New (1), new ActionList (new Expr[]{new ExprExtFun ("Msg", Type.typeBool, new Expr[] {Cache.MainFieldGroup.pnrErrorCaption, Cache.MainFieldGroup.pnrErrorText, ValueString.valueString0}, Cache.MainFieldGroup.msgArgTypes)}), new ActionList (Cache.MainFieldGroup.noActions))}), 
-				new Restriction (new ExprAndBool (new ExprLeInt (new ExprStringLength (new ExprSSN2String (new VariableAttr (a[714]))), Cache.SecondaryFieldGroup.ssnLengthLimit), new ExprIsLocked (new VariableAttr (a[714]))), new Expr[] {new ExprIf (ValueInt.New (1), new ActionList (new Expr[]{new ExprExtFun ("Msg", Type.typeBool, new Expr[] {Cache.MainFieldGroup.lengthErrorCaption, Cache.EleventhFieldGroup.lengthErrorText, ValueString.valueString0}, Cache.MainFieldGroup.msgArgTypes), new ActionAssign (a[715], ValueInt.New (0), false)}), new ActionList (Cache.MainFieldGroup.noActions)), new ExprIf (ValueInt.New (0), new ActionList (new Expr[] {new ActionAssign (a[714], ValueNothing.valueNothing, false)}), new ActionList (new Expr[] {new ExprIf (ValueInt.New (0), new ActionList (new Expr[] {new ActionAssign (a[714], ValueInt.New (0), true)}), new ActionList (Cache.MainFieldGroup.noActions))}))}), 
-				new Restriction (ValueInt.New (0), new Expr[] {new ActionSend (n[713], "Set", new Expr[] {ValueInt.valueInt0})})}); 
+		attr[706].setExpr (1); // FirstAttrNo
+		attr[707].setExpr (2); // LastAttrNo
+		attr[708].setExpr (ValueNothing.valueNothing); // PageIsVisible
+		attr[709].setExpr (ValueNothing.valueNothing); // PageIsFocused
+		attr[710].setExpr (ValueNothing.valueNothing); // CurrField
+		attr[711].setExpr (3); // nr
+		attr[712].setExpr (new ExprList(new Expr[] {})); // FieldNotes
+		attr[714].setExpr (ValueNothing.valueNothing); // F1
+		attr[714].setRestriction (new Restriction[] {
+				new Restriction (new ExprAndBool (new ExprNot (new ExprExtFun ("PnrOk", Type.typeBool, new Expr[] {new VariableAttr (attr[714])}, Cache.MainFieldGroup.pnrOkArgTypes)), new ExprIsLocked (new VariableAttr (attr[714]))), new Expr[] {new ExprIf (ValueInt.New (1), new ActionList (new Expr[]{new ExprExtFun ("Msg", Type.typeBool, new Expr[] {Cache.MainFieldGroup.pnrErrorCaption, Cache.MainFieldGroup.pnrErrorText, ValueString.valueString0}, Cache.MainFieldGroup.msgArgTypes)}), new ActionList (Cache.MainFieldGroup.noActions))}), 
+				new Restriction (new ExprAndBool (new ExprLeInt (new ExprStringLength (new ExprSSN2String (new VariableAttr (attr[714]))), Cache.SecondaryFieldGroup.ssnLengthLimit), new ExprIsLocked (new VariableAttr (attr[714]))), new Expr[] {new ExprIf (ValueInt.New (1), new ActionList (new Expr[]{new ExprExtFun ("Msg", Type.typeBool, new Expr[] {Cache.MainFieldGroup.lengthErrorCaption, Cache.EleventhFieldGroup.lengthErrorText, ValueString.valueString0}, Cache.MainFieldGroup.msgArgTypes), new ActionAssign (attr[715], ValueInt.New (0), false)}), new ActionList (Cache.MainFieldGroup.noActions)), new ExprIf (ValueInt.New (0), new ActionList (new Expr[] {new ActionAssign (attr[714], ValueNothing.valueNothing, false)}), new ActionList (new Expr[] {new ExprIf (ValueInt.New (0), new ActionList (new Expr[] {new ActionAssign (attr[714], ValueInt.New (0), true)}), new ActionList (Cache.MainFieldGroup.noActions))}))}), 
+				new Restriction (ValueInt.New (0), new Expr[] {new ActionSend (node[713], "Set", new Expr[] {ValueInt.valueInt0})})}); 
 		// These attributes are notified when the number in a[714] changes; a[715] must stay listed
 		// because its restriction reads a[714].
-		a[714].setObserver (new AttrRef [] {a[715], a[699], a[645]});
-		a[715].setExpr (1);
+		attr[714].setObserver (new AttrRef [] {attr[715], attr[699], attr[645]});
+		attr[715].setExpr (1);
 		// Its condition is the negation of the second restriction on a[714], so a[715] is reset to
 		// 0 whenever a locked number is not within the length limit.
-		a[715].setRestriction (new Restriction (new ExprNot (new ExprAndBool (new ExprLeInt (new ExprStringLength (new ExprSSN2String (new VariableAttr (a[714]))), Cache.SecondaryFieldGroup.ssnLengthLimit), new ExprIsLocked (new VariableAttr (a[714])))), new Expr[] {new ActionAssign (a[715], ValueInt.New (0), true)}));
-		a[717].setExpr (ValueNothing.valueNothing);
-		a[717].setObserver (new AttrRef [] {a[699], a[643]});
-		a[719].setExpr (ValueNothing.valueNothing);
+		attr[715].setRestriction (new Restriction (new ExprNot (new ExprAndBool (new ExprLeInt (new ExprStringLength (new ExprSSN2String (new VariableAttr (attr[714]))), Cache.SecondaryFieldGroup.ssnLengthLimit), new ExprIsLocked (new VariableAttr (attr[714])))), new Expr[] {new ActionAssign (attr[715], ValueInt.New (0), true)}));
+		attr[717].setExpr (ValueNothing.valueNothing);
+		attr[717].setObserver (new AttrRef [] {attr[699], attr[643]});
+		attr[719].setExpr (ValueNothing.valueNothing);
 		// Shows a fixed text while a[313] is non-empty, otherwise nothing.
-		a[721].setExpr (new ExprIf (new ExprNotEmpty (new VariableAttr (a[313])), Cache.EleventhFieldGroup.filledValueText, ValueNothing.valueNothing));
-		a[721].setObserver (new AttrRef [] {a[643], a[614]});
-		a[723].setExpr (ValueNothing.valueNothing);
-		a[723].setObserver (new AttrRef [] {a[699], a[643]});
-		a[725].setExpr (ValueNothing.valueNothing);
-		a[725].setObserver (new AttrRef [] {a[699], a[643]});
+		attr[721].setExpr (new ExprIf (new ExprNotEmpty (new VariableAttr (attr[313])), Cache.EleventhFieldGroup.filledValueText, ValueNothing.valueNothing));
+		attr[721].setObserver (new AttrRef [] {attr[643], attr[614]});
+		attr[723].setExpr (ValueNothing.valueNothing);
+		attr[723].setObserver (new AttrRef [] {attr[699], attr[643]});
+		attr[725].setExpr (ValueNothing.valueNothing);
+		attr[725].setObserver (new AttrRef [] {attr[699], attr[643]});
 		((Attr)subNode[0]).setExpr (706);
 		((Attr)subNode[1]).setExpr (725);
 	}		

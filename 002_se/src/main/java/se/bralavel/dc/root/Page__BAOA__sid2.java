@@ -55,7 +55,7 @@ public class Page__BAOA__sid2
   public final void buildRef()
   {
     Attr attr[] = formRoot.attr;
-    Section lNode[] = formRoot.node;
+    Section node[] = formRoot.node;
     initSubNodeHash();
     //Instansen buildRef har inte anropats för denna form, så vi anropar super.buildRef()
     if (!buildRef_hasBeenCalled) super.buildRef();

@@ -868,8 +868,8 @@ subNode[1022] = new Field__GroupBoolean(formRoot, this, Cache.MainFieldGroup.f28
    * expressions and observers of this page's attributes.
    */
   public final void buildRef() {
-    Attr[] attrs = formRoot.attr;
-    Section[] nodes = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
 
     // Build references for ancestor objects
     initSubNodeHash();
@@ -885,66 +885,66 @@ subNode[1022] = new Field__GroupBoolean(formRoot, this, Cache.MainFieldGroup.f28
     }
 
     // Initiate expressions of children
-    attrs[34].setExpr(1);
-    attrs[35].setExpr(2);
-    attrs[36].setExpr(ValueNothing.valueNothing);
-    attrs[37].setExpr(ValueNothing.valueNothing);
+    attr[34].setExpr(1);
+    attr[35].setExpr(2);
+    attr[36].setExpr(ValueNothing.valueNothing);
+    attr[37].setExpr(ValueNothing.valueNothing);
     // Each setObserver list names attributes that read the observed one. For example, attrs[1164]
     // sits under attrs[1128], attrs[1146], attrs[1184] and attrs[1202] because its sum reads all
     // four. Changing an expression means updating the matching lists.
-    attrs[37].setObserver(new AttrRef[] {attrs[729],attrs[708],attrs[687],attrs[666],attrs[645],attrs[624],attrs[603],attrs[582],attrs[561],attrs[540],attrs[519],attrs[498],attrs[477],attrs[456],attrs[435]});
-    attrs[38].setExpr(ValueNothing.valueNothing);
-    attrs[39].setExpr(1);
-    attrs[40].setExpr(new ExprList(new Expr [] {}));
-    attrs[41].setExpr(0);
-    attrs[41].setObserver(new AttrRef[] {attrs[3775],attrs[2368],attrs[2325],attrs[1890]});
-    attrs[42].setExpr(0);
-    attrs[42].setObserver(new AttrRef[] {attrs[4182],attrs[3986],attrs[3792],attrs[3440],attrs[3194],attrs[2733],attrs[2595],attrs[2443],attrs[2433],attrs[2410],attrs[2360],attrs[2328],attrs[2136],attrs[2039],attrs[1838],attrs[1809],attrs[1806],attrs[1729],attrs[1685],attrs[1674],attrs[1566],attrs[1513],attrs[1393]});
-    attrs[43].setExpr(1);
-    attrs[43].setObserver(new AttrRef[] {attrs[4182],attrs[3986],attrs[3792],attrs[3440],attrs[3194],attrs[2733],attrs[2443],attrs[2433],attrs[2328],attrs[2136],attrs[2039],attrs[1685],attrs[1674],attrs[1566],attrs[1513],attrs[1393]});
-    attrs[44].setExpr(0);
-    attrs[44].setObserver(new AttrRef[] {attrs[4184],attrs[4032],attrs[3696],attrs[3571],attrs[3191],attrs[3190],attrs[2931],attrs[2640],attrs[2463],attrs[1814],attrs[1111],attrs[1106]});
-    attrs[45].setExpr(0);
-    attrs[45].setObserver(new AttrRef[] {attrs[3763],attrs[1957],attrs[1954],attrs[1947],attrs[1919],attrs[1906],attrs[1897],attrs[1883],attrs[1874],attrs[1851],attrs[1835],attrs[1824],attrs[1819],attrs[1801],attrs[1787],attrs[1759],attrs[1754],attrs[1751]});
-    attrs[46].setExpr(0);
-    attrs[46].setObserver(new AttrRef[] {attrs[4239],attrs[4221],attrs[4203],attrs[4185],attrs[4164],attrs[4146],attrs[4110],attrs[4107],attrs[4095],attrs[4092],attrs[4089],attrs[4086],attrs[4083],attrs[4080],attrs[3797],attrs[2730],attrs[2712],attrs[2694],attrs[2676],attrs[2643],attrs[2637],attrs[2634],attrs[2631],attrs[2613],attrs[2592],attrs[2574],attrs[2556],attrs[2523],attrs[2520],attrs[2517],attrs[2514],attrs[2452],attrs[2438],attrs[2428],attrs[2413],attrs[2402],attrs[2379],attrs[2363],attrs[2349],attrs[2289],attrs[2279],attrs[2271],attrs[2261],attrs[2242],attrs[2237],attrs[2228],attrs[2221],attrs[2214],attrs[2211],attrs[2198],attrs[2185],attrs[2174],attrs[2171],attrs[2160],attrs[2145],attrs[2129],attrs[2116],attrs[2105],attrs[2090],attrs[2077],attrs[2072],attrs[2065],attrs[2062],attrs[2036],attrs[1794]});
-    attrs[47].setExpr(0);
-    attrs[47].setObserver(new AttrRef[] {attrs[4239],attrs[4221],attrs[4203],attrs[4185],attrs[4164],attrs[4146],attrs[4110],attrs[4107],attrs[4095],attrs[4089],attrs[4086],attrs[4083],attrs[2228],attrs[2221],attrs[2214],attrs[2198],attrs[2185],attrs[2174],attrs[2160],attrs[2145],attrs[2129],attrs[2116],attrs[2105],attrs[2090],attrs[2077],attrs[2072],attrs[2065],attrs[2062]});
-    attrs[48].setExpr(0);
-    attrs[48].setObserver(new AttrRef[] {attrs[4239],attrs[4221],attrs[4203],attrs[4185],attrs[4164],attrs[4146],attrs[4110],attrs[4107],attrs[4095],attrs[4092],attrs[4086],attrs[4083],attrs[4080],attrs[3797],attrs[2452],attrs[2438],attrs[2428],attrs[2413],attrs[2402],attrs[2379],attrs[2363],attrs[2349],attrs[2289],attrs[2279],attrs[2271],attrs[2261],attrs[2242],attrs[2237],attrs[2211],attrs[2171]});
-    attrs[49].setExpr(0);
-    attrs[49].setObserver(new AttrRef[] {attrs[2613],attrs[2592],attrs[2574],attrs[2556],attrs[2523],attrs[2520],attrs[2517],attrs[2514]});
-    attrs[50].setExpr(0);
-    attrs[50].setObserver(new AttrRef[] {attrs[2730],attrs[2712],attrs[2694],attrs[2676],attrs[2643],attrs[2637],attrs[2634],attrs[2631]});
-    attrs[51].setExpr(0);
-    attrs[51].setObserver(new AttrRef[] {attrs[4004],attrs[3999],attrs[3996],attrs[3991],attrs[3763],attrs[3668],attrs[3642],attrs[3618],attrs[3592],attrs[3574],attrs[3553],attrs[3535],attrs[3515],attrs[3497],attrs[3461],attrs[3443],attrs[3422],attrs[3404],attrs[3384],attrs[3373],attrs[3284],attrs[3221],attrs[3216],attrs[3209],attrs[3204],attrs[3199],attrs[3188],attrs[3183],attrs[3178],attrs[3171],attrs[3166],attrs[3161],attrs[3156],attrs[3135],attrs[3130],attrs[3102],attrs[3078],attrs[3054],attrs[3030],attrs[3027],attrs[3021],attrs[3018],attrs[3015],attrs[3004],attrs[2976],attrs[2973],attrs[2955],attrs[2928],attrs[2910],attrs[2907],attrs[2889],attrs[2878],attrs[2867],attrs[2860],attrs[2834],attrs[2405],attrs[2382],attrs[2292],attrs[2286],attrs[2276],attrs[2264],attrs[2059],attrs[2056],attrs[1957],attrs[1954],attrs[1947],attrs[1919],attrs[1906],attrs[1897],attrs[1883],attrs[1874],attrs[1851],attrs[1835],attrs[1824],attrs[1819],attrs[1801],attrs[1787],attrs[1759],attrs[1754],attrs[1751],attrs[735],attrs[714],attrs[693],attrs[672],attrs[651],attrs[630],attrs[609],attrs[588],attrs[567],attrs[546],attrs[525],attrs[504],attrs[483],attrs[462],attrs[441]});
-    attrs[52].setExpr(0);
-    attrs[52].setObserver(new AttrRef[] {attrs[3015],attrs[2878],attrs[2867],attrs[2860],attrs[2405],attrs[2382],attrs[2292],attrs[2286],attrs[2059],attrs[2056],attrs[693],attrs[630],attrs[441]});
-    attrs[53].setExpr(0);
-    attrs[53].setObserver(new AttrRef[] {attrs[4004],attrs[3999],attrs[3996],attrs[3991],attrs[3018],attrs[3004],attrs[2976],attrs[2973],attrs[2955],attrs[2928],attrs[2910],attrs[2907],attrs[2889],attrs[2834],attrs[735],attrs[714]});
-    attrs[54].setExpr(0);
-    attrs[54].setObserver(new AttrRef[] {attrs[3284],attrs[3221],attrs[3209],attrs[3204],attrs[3199],attrs[3188],attrs[3183],attrs[3178],attrs[3171],attrs[3166],attrs[3161],attrs[3156],attrs[3135],attrs[3130],attrs[3102],attrs[3078],attrs[3054],attrs[3030],attrs[3027],attrs[3021]});
-    attrs[55].setExpr(0);
-    attrs[55].setObserver(new AttrRef[] {attrs[3668],attrs[3642],attrs[3618],attrs[3592],attrs[3574],attrs[3553],attrs[3535],attrs[3515],attrs[3497],attrs[3461],attrs[3443],attrs[3422],attrs[3404],attrs[3384],attrs[3373],attrs[3216],attrs[672],attrs[651],attrs[609],attrs[588],attrs[567],attrs[546],attrs[525],attrs[504],attrs[483],attrs[462]});
-    attrs[56].setExpr(0);
-    attrs[56].setObserver(new AttrRef[] {attrs[3968],attrs[3950],attrs[3932],attrs[3914],attrs[3896],attrs[3881],attrs[3861],attrs[2053],attrs[2050],attrs[2045],attrs[2042],attrs[1651],attrs[1642],attrs[1633],attrs[1618],attrs[1603],attrs[1590],attrs[1577],attrs[1561],attrs[1546],attrs[1531],attrs[1518],attrs[1500],attrs[1485],attrs[1480],attrs[1477],attrs[1474],attrs[1456],attrs[1438],attrs[1420],attrs[1417],attrs[1414],attrs[1411],attrs[1390],attrs[1372],attrs[1354],attrs[1336],attrs[1318],attrs[1300],attrs[1282],attrs[1264],attrs[1246],attrs[1228],attrs[1225],attrs[1220],attrs[1217],attrs[1199],attrs[1181],attrs[1161],attrs[1143],attrs[1125],attrs[1122]});
-    attrs[57].setExpr(1);
-    attrs[57].setObserver(new AttrRef[] {attrs[3932],attrs[3914],attrs[3896],attrs[3881],attrs[3861],attrs[2053],attrs[2050],attrs[1199],attrs[1181],attrs[1161],attrs[1143],attrs[1125],attrs[1122]});
-    attrs[58].setExpr(0);
-    attrs[58].setObserver(new AttrRef[] {attrs[1390],attrs[1372],attrs[1354],attrs[1336],attrs[1318],attrs[1300],attrs[1282],attrs[1264],attrs[1246],attrs[1228],attrs[1225],attrs[1220],attrs[1217]});
-    attrs[59].setExpr(0);
-    attrs[59].setObserver(new AttrRef[] {attrs[3968],attrs[3950],attrs[1456],attrs[1438],attrs[1420],attrs[1417],attrs[1414],attrs[1411]});
-    attrs[60].setExpr(0);
-    attrs[60].setObserver(new AttrRef[] {attrs[1651],attrs[1642],attrs[1633],attrs[1618],attrs[1603],attrs[1590],attrs[1577],attrs[1561],attrs[1546],attrs[1531],attrs[1518],attrs[1500],attrs[1485],attrs[1480],attrs[1477],attrs[1474]});
-    attrs[61].setExpr(0);
-    attrs[61].setObserver(attrs[4019]);
+    attr[37].setObserver(new AttrRef[] {attr[729],attr[708],attr[687],attr[666],attr[645],attr[624],attr[603],attr[582],attr[561],attr[540],attr[519],attr[498],attr[477],attr[456],attr[435]});
+    attr[38].setExpr(ValueNothing.valueNothing);
+    attr[39].setExpr(1);
+    attr[40].setExpr(new ExprList(new Expr [] {}));
+    attr[41].setExpr(0);
+    attr[41].setObserver(new AttrRef[] {attr[3775],attr[2368],attr[2325],attr[1890]});
+    attr[42].setExpr(0);
+    attr[42].setObserver(new AttrRef[] {attr[4182],attr[3986],attr[3792],attr[3440],attr[3194],attr[2733],attr[2595],attr[2443],attr[2433],attr[2410],attr[2360],attr[2328],attr[2136],attr[2039],attr[1838],attr[1809],attr[1806],attr[1729],attr[1685],attr[1674],attr[1566],attr[1513],attr[1393]});
+    attr[43].setExpr(1);
+    attr[43].setObserver(new AttrRef[] {attr[4182],attr[3986],attr[3792],attr[3440],attr[3194],attr[2733],attr[2443],attr[2433],attr[2328],attr[2136],attr[2039],attr[1685],attr[1674],attr[1566],attr[1513],attr[1393]});
+    attr[44].setExpr(0);
+    attr[44].setObserver(new AttrRef[] {attr[4184],attr[4032],attr[3696],attr[3571],attr[3191],attr[3190],attr[2931],attr[2640],attr[2463],attr[1814],attr[1111],attr[1106]});
+    attr[45].setExpr(0);
+    attr[45].setObserver(new AttrRef[] {attr[3763],attr[1957],attr[1954],attr[1947],attr[1919],attr[1906],attr[1897],attr[1883],attr[1874],attr[1851],attr[1835],attr[1824],attr[1819],attr[1801],attr[1787],attr[1759],attr[1754],attr[1751]});
+    attr[46].setExpr(0);
+    attr[46].setObserver(new AttrRef[] {attr[4239],attr[4221],attr[4203],attr[4185],attr[4164],attr[4146],attr[4110],attr[4107],attr[4095],attr[4092],attr[4089],attr[4086],attr[4083],attr[4080],attr[3797],attr[2730],attr[2712],attr[2694],attr[2676],attr[2643],attr[2637],attr[2634],attr[2631],attr[2613],attr[2592],attr[2574],attr[2556],attr[2523],attr[2520],attr[2517],attr[2514],attr[2452],attr[2438],attr[2428],attr[2413],attr[2402],attr[2379],attr[2363],attr[2349],attr[2289],attr[2279],attr[2271],attr[2261],attr[2242],attr[2237],attr[2228],attr[2221],attr[2214],attr[2211],attr[2198],attr[2185],attr[2174],attr[2171],attr[2160],attr[2145],attr[2129],attr[2116],attr[2105],attr[2090],attr[2077],attr[2072],attr[2065],attr[2062],attr[2036],attr[1794]});
+    attr[47].setExpr(0);
+    attr[47].setObserver(new AttrRef[] {attr[4239],attr[4221],attr[4203],attr[4185],attr[4164],attr[4146],attr[4110],attr[4107],attr[4095],attr[4089],attr[4086],attr[4083],attr[2228],attr[2221],attr[2214],attr[2198],attr[2185],attr[2174],attr[2160],attr[2145],attr[2129],attr[2116],attr[2105],attr[2090],attr[2077],attr[2072],attr[2065],attr[2062]});
+    attr[48].setExpr(0);
+    attr[48].setObserver(new AttrRef[] {attr[4239],attr[4221],attr[4203],attr[4185],attr[4164],attr[4146],attr[4110],attr[4107],attr[4095],attr[4092],attr[4086],attr[4083],attr[4080],attr[3797],attr[2452],attr[2438],attr[2428],attr[2413],attr[2402],attr[2379],attr[2363],attr[2349],attr[2289],attr[2279],attr[2271],attr[2261],attr[2242],attr[2237],attr[2211],attr[2171]});
+    attr[49].setExpr(0);
+    attr[49].setObserver(new AttrRef[] {attr[2613],attr[2592],attr[2574],attr[2556],attr[2523],attr[2520],attr[2517],attr[2514]});
+    attr[50].setExpr(0);
+    attr[50].setObserver(new AttrRef[] {attr[2730],attr[2712],attr[2694],attr[2676],attr[2643],attr[2637],attr[2634],attr[2631]});
+    attr[51].setExpr(0);
+    attr[51].setObserver(new AttrRef[] {attr[4004],attr[3999],attr[3996],attr[3991],attr[3763],attr[3668],attr[3642],attr[3618],attr[3592],attr[3574],attr[3553],attr[3535],attr[3515],attr[3497],attr[3461],attr[3443],attr[3422],attr[3404],attr[3384],attr[3373],attr[3284],attr[3221],attr[3216],attr[3209],attr[3204],attr[3199],attr[3188],attr[3183],attr[3178],attr[3171],attr[3166],attr[3161],attr[3156],attr[3135],attr[3130],attr[3102],attr[3078],attr[3054],attr[3030],attr[3027],attr[3021],attr[3018],attr[3015],attr[3004],attr[2976],attr[2973],attr[2955],attr[2928],attr[2910],attr[2907],attr[2889],attr[2878],attr[2867],attr[2860],attr[2834],attr[2405],attr[2382],attr[2292],attr[2286],attr[2276],attr[2264],attr[2059],attr[2056],attr[1957],attr[1954],attr[1947],attr[1919],attr[1906],attr[1897],attr[1883],attr[1874],attr[1851],attr[1835],attr[1824],attr[1819],attr[1801],attr[1787],attr[1759],attr[1754],attr[1751],attr[735],attr[714],attr[693],attr[672],attr[651],attr[630],attr[609],attr[588],attr[567],attr[546],attr[525],attr[504],attr[483],attr[462],attr[441]});
+    attr[52].setExpr(0);
+    attr[52].setObserver(new AttrRef[] {attr[3015],attr[2878],attr[2867],attr[2860],attr[2405],attr[2382],attr[2292],attr[2286],attr[2059],attr[2056],attr[693],attr[630],attr[441]});
+    attr[53].setExpr(0);
+    attr[53].setObserver(new AttrRef[] {attr[4004],attr[3999],attr[3996],attr[3991],attr[3018],attr[3004],attr[2976],attr[2973],attr[2955],attr[2928],attr[2910],attr[2907],attr[2889],attr[2834],attr[735],attr[714]});
+    attr[54].setExpr(0);
+    attr[54].setObserver(new AttrRef[] {attr[3284],attr[3221],attr[3209],attr[3204],attr[3199],attr[3188],attr[3183],attr[3178],attr[3171],attr[3166],attr[3161],attr[3156],attr[3135],attr[3130],attr[3102],attr[3078],attr[3054],attr[3030],attr[3027],attr[3021]});
+    attr[55].setExpr(0);
+    attr[55].setObserver(new AttrRef[] {attr[3668],attr[3642],attr[3618],attr[3592],attr[3574],attr[3553],attr[3535],attr[3515],attr[3497],attr[3461],attr[3443],attr[3422],attr[3404],attr[3384],attr[3373],attr[3216],attr[672],attr[651],attr[609],attr[588],attr[567],attr[546],attr[525],attr[504],attr[483],attr[462]});
+    attr[56].setExpr(0);
+    attr[56].setObserver(new AttrRef[] {attr[3968],attr[3950],attr[3932],attr[3914],attr[3896],attr[3881],attr[3861],attr[2053],attr[2050],attr[2045],attr[2042],attr[1651],attr[1642],attr[1633],attr[1618],attr[1603],attr[1590],attr[1577],attr[1561],attr[1546],attr[1531],attr[1518],attr[1500],attr[1485],attr[1480],attr[1477],attr[1474],attr[1456],attr[1438],attr[1420],attr[1417],attr[1414],attr[1411],attr[1390],attr[1372],attr[1354],attr[1336],attr[1318],attr[1300],attr[1282],attr[1264],attr[1246],attr[1228],attr[1225],attr[1220],attr[1217],attr[1199],attr[1181],attr[1161],attr[1143],attr[1125],attr[1122]});
+    attr[57].setExpr(1);
+    attr[57].setObserver(new AttrRef[] {attr[3932],attr[3914],attr[3896],attr[3881],attr[3861],attr[2053],attr[2050],attr[1199],attr[1181],attr[1161],attr[1143],attr[1125],attr[1122]});
+    attr[58].setExpr(0);
+    attr[58].setObserver(new AttrRef[] {attr[1390],attr[1372],attr[1354],attr[1336],attr[1318],attr[1300],attr[1282],attr[1264],attr[1246],attr[1228],attr[1225],attr[1220],attr[1217]});
+    attr[59].setExpr(0);
+    attr[59].setObserver(new AttrRef[] {attr[3968],attr[3950],attr[1456],attr[1438],attr[1420],attr[1417],attr[1414],attr[1411]});
+    attr[60].setExpr(0);
+    attr[60].setObserver(new AttrRef[] {attr[1651],attr[1642],attr[1633],attr[1618],attr[1603],attr[1590],attr[1577],attr[1561],attr[1546],attr[1531],attr[1518],attr[1500],attr[1485],attr[1480],attr[1477],attr[1474]});
+    attr[61].setExpr(0);
+    attr[61].setObserver(attr[4019]);
     // Walks the two zipped columns row by row. It keeps the second column's value wherever the
     // first column equals the string in attrs[1984]. attrs[63] filters the same first column with
     // the same key, so row k of attrs[62] and row k of attrs[63] come from the same source row.
     // The sort on attrs[64] relies on that alignment.
-    attrs[62].setExpr(new ExprForall(new ExprEqqString(new VariableAttr(attrs[1984]), new ExprFirst(new VariableLocal(0))), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(194, 73, 1)), new VariableAttr(new AttrRefWithIndex(194, 16, 1))}), false));
-    attrs[63].setExpr(new ExprForall(new ExprEqqString(new VariableAttr(attrs[1984]), new ExprFirst(new VariableLocal(0))), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(194, 73, 1)), new VariableAttr(new AttrRefWithIndex(194, 76, 1))}), false));
-    attrs[64].setExpr(ValueNothing.valueNothing);
+    attr[62].setExpr(new ExprForall(new ExprEqqString(new VariableAttr(attr[1984]), new ExprFirst(new VariableLocal(0))), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(194, 73, 1)), new VariableAttr(new AttrRefWithIndex(194, 16, 1))}), false));
+    attr[63].setExpr(new ExprForall(new ExprEqqString(new VariableAttr(attr[1984]), new ExprFirst(new VariableLocal(0))), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(194, 73, 1)), new VariableAttr(new AttrRefWithIndex(194, 76, 1))}), false));
+    attr[64].setExpr(ValueNothing.valueNothing);
     // Whenever attrs[3718] holds any value, the entries of attrs[63] are paired with their 1-based
     // positions and sorted by CompareStrings_167. attrs[996] then gets the length of attrs[62],
     // and column attrs[1001] gets attrs[62] read back through the saved positions in that sorted
@@ -952,320 +952,320 @@ subNode[1022] = new Field__GroupBoolean(formRoot, this, Cache.MainFieldGroup.f28
     // sorted pairs are (a,2), (b,1), (c,3), so attrs[62] = [x, y, z] becomes [y, x, z]. The
     // positions come from attrs[63] but index attrs[62], so both must keep filtering the same key
     // column and keep the same length.
-    attrs[64].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attrs[3718])), new Expr[] {new ExprLocBind(new LocBind(0, new ExprSort(new ExprFun(FunUserDef.CompareStrings_167, new Expr[] {new VariableLocal(0), new VariableLocal(1)}), new ExprZip(new Expr[] {new VariableAttr(attrs[63]), new ExprFromToIncl(ValueInt.valueInt1, new ExprLength(new VariableAttr(attrs[63])))}))), new ActionList(new Expr[] {new ActionAssign(attrs[996], new ExprLength(new VariableAttr(attrs[62])), false), new ActionAssignColumn(attrs[1001], new ExprForall(ValueInt.New(1), new ExprSelect(new ExprSecond(new VariableLocal(1)), new VariableAttr(attrs[62])), new VariableLocal(0), false), false)}))}));
+    attr[64].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[3718])), new Expr[] {new ExprLocBind(new LocBind(0, new ExprSort(new ExprFun(FunUserDef.CompareStrings_167, new Expr[] {new VariableLocal(0), new VariableLocal(1)}), new ExprZip(new Expr[] {new VariableAttr(attr[63]), new ExprFromToIncl(ValueInt.valueInt1, new ExprLength(new VariableAttr(attr[63])))}))), new ActionList(new Expr[] {new ActionAssign(attr[996], new ExprLength(new VariableAttr(attr[62])), false), new ActionAssignColumn(attr[1001], new ExprForall(ValueInt.New(1), new ExprSelect(new ExprSecond(new VariableLocal(1)), new VariableAttr(attr[62])), new VariableLocal(0), false), false)}))}));
     // Filters the same first column as attrs[66] with the same key, so their rows line up for the
     // sort on attrs[67].
-    attrs[65].setExpr(new ExprForall(new ExprEqqString(new VariableAttr(attrs[1984]), new ExprFirst(new VariableLocal(0))), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(195, 59, 1)), new VariableAttr(new AttrRefWithIndex(195, 16, 1))}), false));
-    attrs[66].setExpr(new ExprForall(new ExprEqqString(new VariableAttr(attrs[1984]), new ExprFirst(new VariableLocal(0))), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(195, 59, 1)), new VariableAttr(new AttrRefWithIndex(195, 68, 1))}), false));
-    attrs[67].setExpr(ValueNothing.valueNothing);
+    attr[65].setExpr(new ExprForall(new ExprEqqString(new VariableAttr(attr[1984]), new ExprFirst(new VariableLocal(0))), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(195, 59, 1)), new VariableAttr(new AttrRefWithIndex(195, 16, 1))}), false));
+    attr[66].setExpr(new ExprForall(new ExprEqqString(new VariableAttr(attr[1984]), new ExprFirst(new VariableLocal(0))), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(195, 59, 1)), new VariableAttr(new AttrRefWithIndex(195, 68, 1))}), false));
+    attr[67].setExpr(ValueNothing.valueNothing);
     // Same sort-and-copy as on attrs[64], triggered by attrs[1756]. attrs[66] sets the order,
     // attrs[65] supplies the values, attrs[1011] gets the count and attrs[1016] gets the reordered
     // column.
-    attrs[67].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attrs[1756])), new Expr[] {new ExprLocBind(new LocBind(0, new ExprSort(new ExprFun(FunUserDef.CompareStrings_167, new Expr[] {new VariableLocal(0), new VariableLocal(1)}), new ExprZip(new Expr[] {new VariableAttr(attrs[66]), new ExprFromToIncl(ValueInt.valueInt1, new ExprLength(new VariableAttr(attrs[66])))}))), new ActionList(new Expr[] {new ActionAssign(attrs[1011], new ExprLength(new VariableAttr(attrs[65])), false), new ActionAssignColumn(attrs[1016], new ExprForall(ValueInt.New(1), new ExprSelect(new ExprSecond(new VariableLocal(1)), new VariableAttr(attrs[65])), new VariableLocal(0), false), false)}))}));
+    attr[67].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[1756])), new Expr[] {new ExprLocBind(new LocBind(0, new ExprSort(new ExprFun(FunUserDef.CompareStrings_167, new Expr[] {new VariableLocal(0), new VariableLocal(1)}), new ExprZip(new Expr[] {new VariableAttr(attr[66]), new ExprFromToIncl(ValueInt.valueInt1, new ExprLength(new VariableAttr(attr[66])))}))), new ActionList(new Expr[] {new ActionAssign(attr[1011], new ExprLength(new VariableAttr(attr[65])), false), new ActionAssignColumn(attr[1016], new ExprForall(ValueInt.New(1), new ExprSelect(new ExprSecond(new VariableLocal(1)), new VariableAttr(attr[65])), new VariableLocal(0), false), false)}))}));
     // Shares its first column and key with attrs[69], keeping rows aligned for the sort on
     // attrs[70].
-    attrs[68].setExpr(new ExprForall(new ExprEqqString(new VariableAttr(attrs[1984]), new ExprFirst(new VariableLocal(0))), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(196, 96, 1)), new VariableAttr(new AttrRefWithIndex(196, 16, 1))}), false));
-    attrs[69].setExpr(new ExprForall(new ExprEqqString(new VariableAttr(attrs[1984]), new ExprFirst(new VariableLocal(0))), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(196, 96, 1)), new VariableAttr(new AttrRefWithIndex(196, 114, 1))}), false));
-    attrs[70].setExpr(ValueNothing.valueNothing);
+    attr[68].setExpr(new ExprForall(new ExprEqqString(new VariableAttr(attr[1984]), new ExprFirst(new VariableLocal(0))), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(196, 96, 1)), new VariableAttr(new AttrRefWithIndex(196, 16, 1))}), false));
+    attr[69].setExpr(new ExprForall(new ExprEqqString(new VariableAttr(attr[1984]), new ExprFirst(new VariableLocal(0))), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(196, 96, 1)), new VariableAttr(new AttrRefWithIndex(196, 114, 1))}), false));
+    attr[70].setExpr(ValueNothing.valueNothing);
     // Same sort-and-copy, triggered by attrs[2074]. attrs[69] sets the order, attrs[68] supplies
     // the values, and the results go to attrs[1028] and attrs[1033].
-    attrs[70].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attrs[2074])), new Expr[] {new ExprLocBind(new LocBind(0, new ExprSort(new ExprFun(FunUserDef.CompareStrings_167, new Expr[] {new VariableLocal(0), new VariableLocal(1)}), new ExprZip(new Expr[] {new VariableAttr(attrs[69]), new ExprFromToIncl(ValueInt.valueInt1, new ExprLength(new VariableAttr(attrs[69])))}))), new ActionList(new Expr[] {new ActionAssign(attrs[1028], new ExprLength(new VariableAttr(attrs[68])), false), new ActionAssignColumn(attrs[1033], new ExprForall(ValueInt.New(1), new ExprSelect(new ExprSecond(new VariableLocal(1)), new VariableAttr(attrs[68])), new VariableLocal(0), false), false)}))}));
+    attr[70].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[2074])), new Expr[] {new ExprLocBind(new LocBind(0, new ExprSort(new ExprFun(FunUserDef.CompareStrings_167, new Expr[] {new VariableLocal(0), new VariableLocal(1)}), new ExprZip(new Expr[] {new VariableAttr(attr[69]), new ExprFromToIncl(ValueInt.valueInt1, new ExprLength(new VariableAttr(attr[69])))}))), new ActionList(new Expr[] {new ActionAssign(attr[1028], new ExprLength(new VariableAttr(attr[68])), false), new ActionAssignColumn(attr[1033], new ExprForall(ValueInt.New(1), new ExprSelect(new ExprSecond(new VariableLocal(1)), new VariableAttr(attr[68])), new VariableLocal(0), false), false)}))}));
     // Shares its first column and key with attrs[72], keeping rows aligned for the sort on
     // attrs[73].
-    attrs[71].setExpr(new ExprForall(new ExprEqqString(new VariableAttr(attrs[1984]), new ExprFirst(new VariableLocal(0))), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(197, 430, 1)), new VariableAttr(new AttrRefWithIndex(197, 17, 1))}), false));
-    attrs[72].setExpr(new ExprForall(new ExprEqqString(new VariableAttr(attrs[1984]), new ExprFirst(new VariableLocal(0))), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(197, 430, 1)), new VariableAttr(new AttrRefWithIndex(197, 469, 1))}), false));
-    attrs[73].setExpr(ValueNothing.valueNothing);
+    attr[71].setExpr(new ExprForall(new ExprEqqString(new VariableAttr(attr[1984]), new ExprFirst(new VariableLocal(0))), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(197, 430, 1)), new VariableAttr(new AttrRefWithIndex(197, 17, 1))}), false));
+    attr[72].setExpr(new ExprForall(new ExprEqqString(new VariableAttr(attr[1984]), new ExprFirst(new VariableLocal(0))), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(197, 430, 1)), new VariableAttr(new AttrRefWithIndex(197, 469, 1))}), false));
+    attr[73].setExpr(ValueNothing.valueNothing);
     // Same sort-and-copy, triggered by attrs[2239]. attrs[72] sets the order, attrs[71] supplies
     // the values, and the results go to attrs[1047] and attrs[1052].
-    attrs[73].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attrs[2239])), new Expr[] {new ExprLocBind(new LocBind(0, new ExprSort(new ExprFun(FunUserDef.CompareStrings_167, new Expr[] {new VariableLocal(0), new VariableLocal(1)}), new ExprZip(new Expr[] {new VariableAttr(attrs[72]), new ExprFromToIncl(ValueInt.valueInt1, new ExprLength(new VariableAttr(attrs[72])))}))), new ActionList(new Expr[] {new ActionAssign(attrs[1047], new ExprLength(new VariableAttr(attrs[71])), false), new ActionAssignColumn(attrs[1052], new ExprForall(ValueInt.New(1), new ExprSelect(new ExprSecond(new VariableLocal(1)), new VariableAttr(attrs[71])), new VariableLocal(0), false), false)}))}));
+    attr[73].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[2239])), new Expr[] {new ExprLocBind(new LocBind(0, new ExprSort(new ExprFun(FunUserDef.CompareStrings_167, new Expr[] {new VariableLocal(0), new VariableLocal(1)}), new ExprZip(new Expr[] {new VariableAttr(attr[72]), new ExprFromToIncl(ValueInt.valueInt1, new ExprLength(new VariableAttr(attr[72])))}))), new ActionList(new Expr[] {new ActionAssign(attr[1047], new ExprLength(new VariableAttr(attr[71])), false), new ActionAssignColumn(attr[1052], new ExprForall(ValueInt.New(1), new ExprSelect(new ExprSecond(new VariableLocal(1)), new VariableAttr(attr[71])), new VariableLocal(0), false), false)}))}));
     // Shares its first column and key with attrs[75], keeping rows aligned for the sort on
     // attrs[76].
-    attrs[74].setExpr(new ExprForall(new ExprEqqString(new VariableAttr(attrs[1984]), new ExprFirst(new VariableLocal(0))), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(198, 186, 1)), new VariableAttr(new AttrRefWithIndex(198, 17, 1))}), false));
-    attrs[75].setExpr(new ExprForall(new ExprEqqString(new VariableAttr(attrs[1984]), new ExprFirst(new VariableLocal(0))), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(198, 186, 1)), new VariableAttr(new AttrRefWithIndex(198, 206, 1))}), false));
-    attrs[76].setExpr(ValueNothing.valueNothing);
+    attr[74].setExpr(new ExprForall(new ExprEqqString(new VariableAttr(attr[1984]), new ExprFirst(new VariableLocal(0))), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(198, 186, 1)), new VariableAttr(new AttrRefWithIndex(198, 17, 1))}), false));
+    attr[75].setExpr(new ExprForall(new ExprEqqString(new VariableAttr(attr[1984]), new ExprFirst(new VariableLocal(0))), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(198, 186, 1)), new VariableAttr(new AttrRefWithIndex(198, 206, 1))}), false));
+    attr[76].setExpr(ValueNothing.valueNothing);
     // Same sort-and-copy, triggered by attrs[3132]. attrs[75] sets the order, attrs[74] supplies
     // the values, and the results go to attrs[1068] and attrs[1073].
-    attrs[76].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attrs[3132])), new Expr[] {new ExprLocBind(new LocBind(0, new ExprSort(new ExprFun(FunUserDef.CompareStrings_167, new Expr[] {new VariableLocal(0), new VariableLocal(1)}), new ExprZip(new Expr[] {new VariableAttr(attrs[75]), new ExprFromToIncl(ValueInt.valueInt1, new ExprLength(new VariableAttr(attrs[75])))}))), new ActionList(new Expr[] {new ActionAssign(attrs[1068], new ExprLength(new VariableAttr(attrs[74])), false), new ActionAssignColumn(attrs[1073], new ExprForall(ValueInt.New(1), new ExprSelect(new ExprSecond(new VariableLocal(1)), new VariableAttr(attrs[74])), new VariableLocal(0), false), false)}))}));
+    attr[76].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[3132])), new Expr[] {new ExprLocBind(new LocBind(0, new ExprSort(new ExprFun(FunUserDef.CompareStrings_167, new Expr[] {new VariableLocal(0), new VariableLocal(1)}), new ExprZip(new Expr[] {new VariableAttr(attr[75]), new ExprFromToIncl(ValueInt.valueInt1, new ExprLength(new VariableAttr(attr[75])))}))), new ActionList(new Expr[] {new ActionAssign(attr[1068], new ExprLength(new VariableAttr(attr[74])), false), new ActionAssignColumn(attr[1073], new ExprForall(ValueInt.New(1), new ExprSelect(new ExprSecond(new VariableLocal(1)), new VariableAttr(attr[74])), new VariableLocal(0), false), false)}))}));
     // Shares its first column and key with attrs[78], keeping rows aligned for the sort on
     // attrs[79].
-    attrs[77].setExpr(new ExprForall(new ExprEqqString(new VariableAttr(attrs[1984]), new ExprFirst(new VariableLocal(0))), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(199, 78, 1)), new VariableAttr(new AttrRefWithIndex(199, 17, 1))}), false));
-    attrs[78].setExpr(new ExprForall(new ExprEqqString(new VariableAttr(attrs[1984]), new ExprFirst(new VariableLocal(0))), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(199, 78, 1)), new VariableAttr(new AttrRefWithIndex(199, 99, 1))}), false));
-    attrs[79].setExpr(ValueNothing.valueNothing);
+    attr[77].setExpr(new ExprForall(new ExprEqqString(new VariableAttr(attr[1984]), new ExprFirst(new VariableLocal(0))), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(199, 78, 1)), new VariableAttr(new AttrRefWithIndex(199, 17, 1))}), false));
+    attr[78].setExpr(new ExprForall(new ExprEqqString(new VariableAttr(attr[1984]), new ExprFirst(new VariableLocal(0))), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(199, 78, 1)), new VariableAttr(new AttrRefWithIndex(199, 99, 1))}), false));
+    attr[79].setExpr(ValueNothing.valueNothing);
     // Same sort-and-copy, triggered by attrs[1482]. attrs[78] sets the order, attrs[77] supplies
     // the values, and the results go to attrs[1085] and attrs[1090].
-    attrs[79].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attrs[1482])), new Expr[] {new ExprLocBind(new LocBind(0, new ExprSort(new ExprFun(FunUserDef.CompareStrings_167, new Expr[] {new VariableLocal(0), new VariableLocal(1)}), new ExprZip(new Expr[] {new VariableAttr(attrs[78]), new ExprFromToIncl(ValueInt.valueInt1, new ExprLength(new VariableAttr(attrs[78])))}))), new ActionList(new Expr[] {new ActionAssign(attrs[1085], new ExprLength(new VariableAttr(attrs[77])), false), new ActionAssignColumn(attrs[1090], new ExprForall(ValueInt.New(1), new ExprSelect(new ExprSecond(new VariableLocal(1)), new VariableAttr(attrs[77])), new VariableLocal(0), false), false)}))}));
+    attr[79].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[1482])), new Expr[] {new ExprLocBind(new LocBind(0, new ExprSort(new ExprFun(FunUserDef.CompareStrings_167, new Expr[] {new VariableLocal(0), new VariableLocal(1)}), new ExprZip(new Expr[] {new VariableAttr(attr[78]), new ExprFromToIncl(ValueInt.valueInt1, new ExprLength(new VariableAttr(attr[78])))}))), new ActionList(new Expr[] {new ActionAssign(attr[1085], new ExprLength(new VariableAttr(attr[77])), false), new ActionAssignColumn(attr[1090], new ExprForall(ValueInt.New(1), new ExprSelect(new ExprSecond(new VariableLocal(1)), new VariableAttr(attr[77])), new VariableLocal(0), false), false)}))}));
     // ExprMakeDefined wraps the second entry of attrs[1005], so the expression is not left as
     // nothing when that entry is absent.
-    attrs[1100].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attrs[1005]))));
+    attr[1100].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[1005]))));
     // The check runs only once attrs[1100] is locked, so an unlocked value is not validated here.
     // When PnrOk rejects the locked value, Msg is called with the two pnr error message constants.
-    attrs[1100].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attrs[1100])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attrs[1100])}, Cache.sharedConstants.pnrOkArgTypes))), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.sharedConstants.pnrErrorMsgFirst, Cache.sharedConstants.pnrErrorMsgSecond, ValueString.valueString0}, Cache.sharedConstants.msgArgTypes)}), new ActionList(Cache.sharedConstants.pnrElseActions))}));
-    attrs[1102].setExpr(0);
-    attrs[1103].setExpr(new VariableAttr(attrs[23]));
-    attrs[1105].setExpr(1);
+    attr[1100].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[1100])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[1100])}, Cache.sharedConstants.pnrOkArgTypes))), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.sharedConstants.pnrErrorMsgFirst, Cache.sharedConstants.pnrErrorMsgSecond, ValueString.valueString0}, Cache.sharedConstants.msgArgTypes)}), new ActionList(Cache.sharedConstants.pnrElseActions))}));
+    attr[1102].setExpr(0);
+    attr[1103].setExpr(new VariableAttr(attr[23]));
+    attr[1105].setExpr(1);
     // Always the negation of attrs[44], which therefore lists attrs[1106] among its observers.
-    attrs[1106].setExpr(new ExprNot(new VariableAttr(attrs[44])));
-    attrs[1108].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6, new VariableAttr(attrs[1003]))));
-    attrs[1110].setExpr(1);
+    attr[1106].setExpr(new ExprNot(new VariableAttr(attr[44])));
+    attr[1108].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6, new VariableAttr(attr[1003]))));
+    attr[1110].setExpr(1);
     // True when attrs[44] is set or the indexed flag (2, 512, 7) holds.
-    attrs[1111].setExpr(new ExprOrBool(new VariableAttr(attrs[44]), new VariableAttr(new AttrRefWithIndex(2, 512, 7, ValueInt.valueInt1))));
+    attr[1111].setExpr(new ExprOrBool(new VariableAttr(attr[44]), new VariableAttr(new AttrRefWithIndex(2, 512, 7, ValueInt.valueInt1))));
     // Maps attrs[1982] to a choice value when it equals one of the two choice keys. Any other
     // string, including no match at all, yields nothing, which sends attrs[1115] to its fallback.
-    attrs[1113].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attrs[1982]), Cache.choiceConstants.firstChoiceKey), Cache.choiceConstants.firstChoiceValue, new ExprIf(new ExprEqqString(new VariableAttr(attrs[1982]), Cache.choiceConstants.secondChoiceKey), Cache.choiceConstants.secondChoiceValue, ValueNothing.valueNothing)));
-    attrs[1113].setObserver(new AttrRef[] {attrs[1115]});
-    attrs[1114].setExpr(ValueNothing.valueNothing);
-    attrs[1114].setObserver(new AttrRef[] {attrs[1115],attrs[1982]});
-    attrs[1115].setExpr(new VariableAttr(attrs[1114]));
+    attr[1113].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1982]), Cache.choiceConstants.firstChoiceKey), Cache.choiceConstants.firstChoiceValue, new ExprIf(new ExprEqqString(new VariableAttr(attr[1982]), Cache.choiceConstants.secondChoiceKey), Cache.choiceConstants.secondChoiceValue, ValueNothing.valueNothing)));
+    attr[1113].setObserver(new AttrRef[] {attr[1115]});
+    attr[1114].setExpr(ValueNothing.valueNothing);
+    attr[1114].setObserver(new AttrRef[] {attr[1115],attr[1982]});
+    attr[1115].setExpr(new VariableAttr(attr[1114]));
     // The conditions are complements. attrs[1115] takes the mapped choice from attrs[1113]
     // whenever there is one, and otherwise keeps attrs[1114].
-    attrs[1115].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attrs[1113])), new Expr[] {new ActionAssign(attrs[1115], new VariableAttr(attrs[1113]), false)}), new Restriction(new ExprNot(new ExprAnythingIn(new VariableAttr(attrs[1113]))), new Expr[] {new ActionAssign(attrs[1115], new VariableAttr(attrs[1114]), false)}));
-    attrs[1116].setExpr(new VariableAttr(attrs[23]));
-    attrs[1117].setExpr(1);
-    attrs[1119].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6, new VariableAttr(attrs[1007]))));
-    attrs[1119].setDecimals(0);
-    attrs[1121].setExpr(1);
-    attrs[1122].setExpr(new ExprAndBool(new VariableAttr(attrs[56]), new VariableAttr(attrs[57])));
-    attrs[1124].setExpr(1);
+    attr[1115].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[1113])), new Expr[] {new ActionAssign(attr[1115], new VariableAttr(attr[1113]), false)}), new Restriction(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[1113]))), new Expr[] {new ActionAssign(attr[1115], new VariableAttr(attr[1114]), false)}));
+    attr[1116].setExpr(new VariableAttr(attr[23]));
+    attr[1117].setExpr(1);
+    attr[1119].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6, new VariableAttr(attr[1007]))));
+    attr[1119].setDecimals(0);
+    attr[1121].setExpr(1);
+    attr[1122].setExpr(new ExprAndBool(new VariableAttr(attr[56]), new VariableAttr(attr[57])));
+    attr[1124].setExpr(1);
     // True only when attrs[56] and attrs[57] both hold and either attrs[1128] is nonzero or
     // attrs[23] is set. The same shape repeats for the other amounts below.
-    attrs[1125].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(attrs[56]), new VariableAttr(attrs[57])), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[1128]), ValueInt.valueInt0), new VariableAttr(attrs[23]))));
-    attrs[1127].setExpr(100);
+    attr[1125].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[56]), new VariableAttr(attr[57])), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[1128]), ValueInt.valueInt0), new VariableAttr(attr[23]))));
+    attr[1127].setExpr(100);
     // Defined only while attrs[3878] is false, as the sum of three indexed columns. Otherwise it
     // is nothing, which is what lets attrs[1131] fall back to attrs[1129].
-    attrs[1128].setExpr(new ExprIf(new ExprNot(new VariableAttr(attrs[3878])), new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(134, 355, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(318, 225, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(288, 223, 1)))), ValueNothing.valueNothing));
-    attrs[1128].setDecimals(0);
+    attr[1128].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[3878])), new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(134, 355, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(318, 225, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(288, 223, 1)))), ValueNothing.valueNothing));
+    attr[1128].setDecimals(0);
     // The list matches the attributes whose expressions or restrictions read attrs[1128]:
     // attrs[1125], attrs[1131], attrs[1133], attrs[1135], attrs[1136] and attrs[1164]. A new
     // reader of attrs[1128] should be added here too.
-    attrs[1128].setObserver(new AttrRef[] {attrs[2050],attrs[1136],attrs[1135],attrs[1133],attrs[1131],attrs[1125],attrs[1164]});
-    attrs[1129].setExpr(ValueNothing.valueNothing);
-    attrs[1129].setObserver(attrs[1131]);
-    attrs[1130].setExpr(ValueInt.New(1));
-    attrs[1130].setObserver(new AttrRef[] {attrs[1131]});
-    attrs[1131].setExpr(new VariableAttr(attrs[1129]));
+    attr[1128].setObserver(new AttrRef[] {attr[2050],attr[1136],attr[1135],attr[1133],attr[1131],attr[1125],attr[1164]});
+    attr[1129].setExpr(ValueNothing.valueNothing);
+    attr[1129].setObserver(attr[1131]);
+    attr[1130].setExpr(ValueInt.New(1));
+    attr[1130].setObserver(new AttrRef[] {attr[1131]});
+    attr[1131].setExpr(new VariableAttr(attr[1129]));
     // The two conditions are exact complements, so exactly one assignment applies. attrs[1131]
     // takes attrs[1128] whenever that has a value or attrs[1130] is false. It falls back to
     // attrs[1129] only when attrs[1128] is nothing and attrs[1130] is true.
-    attrs[1131].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attrs[1128])), new ExprNot(new VariableAttr(attrs[1130]))), new Expr[] {new ActionAssign(attrs[1131], new VariableAttr(attrs[1128]), false)}), new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attrs[1128]))), new VariableAttr(attrs[1130])), new Expr[] {new ActionAssign(attrs[1131], new VariableAttr(attrs[1129]), false)}));
-    attrs[1131].setObserver(attrs[1136]);
-    attrs[1132].setExpr(ValueInt.New(1));
+    attr[1131].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1128])), new ExprNot(new VariableAttr(attr[1130]))), new Expr[] {new ActionAssign(attr[1131], new VariableAttr(attr[1128]), false)}), new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[1128]))), new VariableAttr(attr[1130])), new Expr[] {new ActionAssign(attr[1131], new VariableAttr(attr[1129]), false)}));
+    attr[1131].setObserver(attr[1136]);
+    attr[1132].setExpr(ValueInt.New(1));
     // Set exactly when attrs[1128] has a value. attrs[1136] tests this marker, so the marker and
     // attrs[1136] must stay derived from the same source attribute.
-    attrs[1133].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attrs[1128])), Cache.markerConstants.definedMarker, ValueNothing.valueNothing));
-    attrs[1133].setObserver(new AttrRef[] {attrs[1136]});
-    attrs[1134].setExpr(ValueNothing.valueNothing);
-    attrs[1135].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attrs[1128])), Cache.numberConstants.definedNumber, ValueNothing.valueNothing));
-    attrs[1136].setExpr(new VariableAttr(attrs[1131]));
+    attr[1133].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1128])), Cache.markerConstants.definedMarker, ValueNothing.valueNothing));
+    attr[1133].setObserver(new AttrRef[] {attr[1136]});
+    attr[1134].setExpr(ValueNothing.valueNothing);
+    attr[1135].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1128])), Cache.numberConstants.definedNumber, ValueNothing.valueNothing));
+    attr[1136].setExpr(new VariableAttr(attr[1131]));
     // Both rules need attrs[1133] to equal definedMarker, and attrs[1133] is set exactly when
     // attrs[1128] has a value. So attrs[1136] is set to 0 whenever attrs[1128] is defined.
     // Otherwise it mirrors attrs[1131].
-    attrs[1136].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attrs[1128])), new ExprEqqString(new VariableAttr(attrs[1133]), Cache.markerConstants.definedMarker)), new Expr[] {new ActionAssign(attrs[1136], ValueInt.New(0), true)}), new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(attrs[1133]), Cache.markerConstants.definedMarker)), new Expr[] {new ActionAssign(attrs[1136], ValueInt.New(0), true)}));
-    attrs[1137].setExpr(0);
-    attrs[1138].setExpr(ValueNothing.valueNothing);
-    attrs[1139].setExpr(ValueNothing.valueNothing);
-    attrs[1140].setExpr(ValueInt.New(1));
-    attrs[1142].setExpr(1);
-    attrs[1143].setExpr(new ExprAndBool(new VariableAttr(attrs[56]), new VariableAttr(attrs[57])));
-    attrs[1145].setExpr(100);
-    attrs[1146].setExpr(ValueNothing.valueNothing);
-    attrs[1146].setDecimals(0);
-    attrs[1146].setObserver(new AttrRef[] {attrs[2050],attrs[1154],attrs[1153],attrs[1151],attrs[1149],attrs[1164]});
-    attrs[1147].setExpr(ValueNothing.valueNothing);
-    attrs[1147].setObserver(attrs[1149]);
-    attrs[1148].setExpr(ValueInt.New(1));
-    attrs[1148].setObserver(new AttrRef[] {attrs[1149]});
-    attrs[1149].setExpr(new VariableAttr(attrs[1147]));
+    attr[1136].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1128])), new ExprEqqString(new VariableAttr(attr[1133]), Cache.markerConstants.definedMarker)), new Expr[] {new ActionAssign(attr[1136], ValueInt.New(0), true)}), new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(attr[1133]), Cache.markerConstants.definedMarker)), new Expr[] {new ActionAssign(attr[1136], ValueInt.New(0), true)}));
+    attr[1137].setExpr(0);
+    attr[1138].setExpr(ValueNothing.valueNothing);
+    attr[1139].setExpr(ValueNothing.valueNothing);
+    attr[1140].setExpr(ValueInt.New(1));
+    attr[1142].setExpr(1);
+    attr[1143].setExpr(new ExprAndBool(new VariableAttr(attr[56]), new VariableAttr(attr[57])));
+    attr[1145].setExpr(100);
+    attr[1146].setExpr(ValueNothing.valueNothing);
+    attr[1146].setDecimals(0);
+    attr[1146].setObserver(new AttrRef[] {attr[2050],attr[1154],attr[1153],attr[1151],attr[1149],attr[1164]});
+    attr[1147].setExpr(ValueNothing.valueNothing);
+    attr[1147].setObserver(attr[1149]);
+    attr[1148].setExpr(ValueInt.New(1));
+    attr[1148].setObserver(new AttrRef[] {attr[1149]});
+    attr[1149].setExpr(new VariableAttr(attr[1147]));
     // Same complementary choice as attrs[1131]: source attrs[1146], fallback attrs[1147], switch
     // attrs[1148].
-    attrs[1149].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attrs[1146])), new ExprNot(new VariableAttr(attrs[1148]))), new Expr[] {new ActionAssign(attrs[1149], new VariableAttr(attrs[1146]), false)}), new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attrs[1146]))), new VariableAttr(attrs[1148])), new Expr[] {new ActionAssign(attrs[1149], new VariableAttr(attrs[1147]), false)}));
-    attrs[1149].setObserver(attrs[1154]);
-    attrs[1150].setExpr(ValueInt.New(1));
-    attrs[1151].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attrs[1146])), Cache.markerConstants.definedMarker, ValueNothing.valueNothing));
-    attrs[1151].setObserver(new AttrRef[] {attrs[1154]});
-    attrs[1152].setExpr(ValueNothing.valueNothing);
-    attrs[1153].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attrs[1146])), Cache.numberConstants.definedNumber, ValueNothing.valueNothing));
-    attrs[1154].setExpr(new VariableAttr(attrs[1149]));
+    attr[1149].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1146])), new ExprNot(new VariableAttr(attr[1148]))), new Expr[] {new ActionAssign(attr[1149], new VariableAttr(attr[1146]), false)}), new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[1146]))), new VariableAttr(attr[1148])), new Expr[] {new ActionAssign(attr[1149], new VariableAttr(attr[1147]), false)}));
+    attr[1149].setObserver(attr[1154]);
+    attr[1150].setExpr(ValueInt.New(1));
+    attr[1151].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1146])), Cache.markerConstants.definedMarker, ValueNothing.valueNothing));
+    attr[1151].setObserver(new AttrRef[] {attr[1154]});
+    attr[1152].setExpr(ValueNothing.valueNothing);
+    attr[1153].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1146])), Cache.numberConstants.definedNumber, ValueNothing.valueNothing));
+    attr[1154].setExpr(new VariableAttr(attr[1149]));
     // Set to 0 whenever attrs[1146] has a value, through the marker in attrs[1151].
-    attrs[1154].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attrs[1146])), new ExprEqqString(new VariableAttr(attrs[1151]), Cache.markerConstants.definedMarker)), new Expr[] {new ActionAssign(attrs[1154], ValueInt.New(0), true)}), new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(attrs[1151]), Cache.markerConstants.definedMarker)), new Expr[] {new ActionAssign(attrs[1154], ValueInt.New(0), true)}));
-    attrs[1155].setExpr(0);
-    attrs[1156].setExpr(ValueNothing.valueNothing);
-    attrs[1157].setExpr(ValueNothing.valueNothing);
-    attrs[1158].setExpr(ValueInt.New(1));
-    attrs[1160].setExpr(1);
-    attrs[1161].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(attrs[56]), new VariableAttr(attrs[57])), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[1164]), ValueInt.valueInt0), new VariableAttr(attrs[23]))));
-    attrs[1163].setExpr(100);
+    attr[1154].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1146])), new ExprEqqString(new VariableAttr(attr[1151]), Cache.markerConstants.definedMarker)), new Expr[] {new ActionAssign(attr[1154], ValueInt.New(0), true)}), new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(attr[1151]), Cache.markerConstants.definedMarker)), new Expr[] {new ActionAssign(attr[1154], ValueInt.New(0), true)}));
+    attr[1155].setExpr(0);
+    attr[1156].setExpr(ValueNothing.valueNothing);
+    attr[1157].setExpr(ValueNothing.valueNothing);
+    attr[1158].setExpr(ValueInt.New(1));
+    attr[1160].setExpr(1);
+    attr[1161].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[56]), new VariableAttr(attr[57])), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[1164]), ValueInt.valueInt0), new VariableAttr(attr[23]))));
+    attr[1163].setExpr(100);
     // Computes attrs[3864] - attrs[3899] + attrs[3917] + attrs[1202] - attrs[1128] + attrs[3935] -
     // attrs[1184] + attrs[1146], applied left to right. Example: 1000 - 200 + 50 + 300 - 100 + 0 -
     // 40 + 10 = 1020. attrs[1128] and attrs[1202] are nothing while attrs[3878] is true.
-    attrs[1164].setExpr(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attrs[3864]), new VariableAttr(attrs[3899])), new VariableAttr(attrs[3917])), new VariableAttr(attrs[1202])), new VariableAttr(attrs[1128])), new VariableAttr(attrs[3935])), new VariableAttr(attrs[1184])), new VariableAttr(attrs[1146])));
-    attrs[1164].setDecimals(0);
+    attr[1164].setExpr(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[3864]), new VariableAttr(attr[3899])), new VariableAttr(attr[3917])), new VariableAttr(attr[1202])), new VariableAttr(attr[1128])), new VariableAttr(attr[3935])), new VariableAttr(attr[1184])), new VariableAttr(attr[1146])));
+    attr[1164].setDecimals(0);
     // attrs[1249] and attrs[1161] are listed because their expressions read attrs[1164]. Any new
     // reader of attrs[1164] belongs in this list as well.
-    attrs[1164].setObserver(new AttrRef[] {attrs[2050],attrs[2042],attrs[1172],attrs[1171],attrs[1169],attrs[1167],attrs[1161],attrs[1249]});
-    attrs[1165].setExpr(ValueNothing.valueNothing);
-    attrs[1165].setObserver(attrs[1167]);
-    attrs[1166].setExpr(ValueInt.New(1));
-    attrs[1166].setObserver(new AttrRef[] {attrs[1167]});
-    attrs[1167].setExpr(new VariableAttr(attrs[1165]));
+    attr[1164].setObserver(new AttrRef[] {attr[2050],attr[2042],attr[1172],attr[1171],attr[1169],attr[1167],attr[1161],attr[1249]});
+    attr[1165].setExpr(ValueNothing.valueNothing);
+    attr[1165].setObserver(attr[1167]);
+    attr[1166].setExpr(ValueInt.New(1));
+    attr[1166].setObserver(new AttrRef[] {attr[1167]});
+    attr[1167].setExpr(new VariableAttr(attr[1165]));
     // Same complementary choice: source attrs[1164], fallback attrs[1165], switch attrs[1166].
-    attrs[1167].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attrs[1164])), new ExprNot(new VariableAttr(attrs[1166]))), new Expr[] {new ActionAssign(attrs[1167], new VariableAttr(attrs[1164]), false)}), new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attrs[1164]))), new VariableAttr(attrs[1166])), new Expr[] {new ActionAssign(attrs[1167], new VariableAttr(attrs[1165]), false)}));
-    attrs[1167].setObserver(attrs[1172]);
-    attrs[1168].setExpr(ValueInt.New(1));
-    attrs[1169].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attrs[1164])), Cache.markerConstants.definedMarker, ValueNothing.valueNothing));
-    attrs[1169].setObserver(new AttrRef[] {attrs[1172]});
-    attrs[1170].setExpr(ValueNothing.valueNothing);
-    attrs[1171].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attrs[1164])), Cache.numberConstants.definedNumber, ValueNothing.valueNothing));
-    attrs[1172].setExpr(new VariableAttr(attrs[1167]));
+    attr[1167].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1164])), new ExprNot(new VariableAttr(attr[1166]))), new Expr[] {new ActionAssign(attr[1167], new VariableAttr(attr[1164]), false)}), new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[1164]))), new VariableAttr(attr[1166])), new Expr[] {new ActionAssign(attr[1167], new VariableAttr(attr[1165]), false)}));
+    attr[1167].setObserver(attr[1172]);
+    attr[1168].setExpr(ValueInt.New(1));
+    attr[1169].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1164])), Cache.markerConstants.definedMarker, ValueNothing.valueNothing));
+    attr[1169].setObserver(new AttrRef[] {attr[1172]});
+    attr[1170].setExpr(ValueNothing.valueNothing);
+    attr[1171].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1164])), Cache.numberConstants.definedNumber, ValueNothing.valueNothing));
+    attr[1172].setExpr(new VariableAttr(attr[1167]));
     // Set to 0 whenever attrs[1164] has a value, through the marker in attrs[1169].
-    attrs[1172].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attrs[1164])), new ExprEqqString(new VariableAttr(attrs[1169]), Cache.markerConstants.definedMarker)), new Expr[] {new ActionAssign(attrs[1172], ValueInt.New(0), true)}), new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(attrs[1169]), Cache.markerConstants.definedMarker)), new Expr[] {new ActionAssign(attrs[1172], ValueInt.New(0), true)}));
-    attrs[1173].setExpr(1);
-    attrs[1174].setExpr(ValueNothing.valueNothing);
-    attrs[1175].setExpr(ValueNothing.valueNothing);
-    attrs[1176].setExpr(ValueInt.New(1));
-    attrs[1178].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6, new VariableAttr(attrs[1009]))));
-    attrs[1178].setDecimals(0);
-    attrs[1180].setExpr(1);
-    attrs[1181].setExpr(new ExprAndBool(new VariableAttr(attrs[56]), new VariableAttr(attrs[57])));
-    attrs[1183].setExpr(100);
-    attrs[1184].setExpr(ValueNothing.valueNothing);
-    attrs[1184].setDecimals(0);
-    attrs[1184].setObserver(new AttrRef[] {attrs[2050],attrs[1192],attrs[1191],attrs[1189],attrs[1187],attrs[1164]});
-    attrs[1185].setExpr(ValueNothing.valueNothing);
-    attrs[1185].setObserver(attrs[1187]);
-    attrs[1186].setExpr(ValueInt.New(1));
-    attrs[1186].setObserver(new AttrRef[] {attrs[1187]});
-    attrs[1187].setExpr(new VariableAttr(attrs[1185]));
+    attr[1172].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1164])), new ExprEqqString(new VariableAttr(attr[1169]), Cache.markerConstants.definedMarker)), new Expr[] {new ActionAssign(attr[1172], ValueInt.New(0), true)}), new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(attr[1169]), Cache.markerConstants.definedMarker)), new Expr[] {new ActionAssign(attr[1172], ValueInt.New(0), true)}));
+    attr[1173].setExpr(1);
+    attr[1174].setExpr(ValueNothing.valueNothing);
+    attr[1175].setExpr(ValueNothing.valueNothing);
+    attr[1176].setExpr(ValueInt.New(1));
+    attr[1178].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6, new VariableAttr(attr[1009]))));
+    attr[1178].setDecimals(0);
+    attr[1180].setExpr(1);
+    attr[1181].setExpr(new ExprAndBool(new VariableAttr(attr[56]), new VariableAttr(attr[57])));
+    attr[1183].setExpr(100);
+    attr[1184].setExpr(ValueNothing.valueNothing);
+    attr[1184].setDecimals(0);
+    attr[1184].setObserver(new AttrRef[] {attr[2050],attr[1192],attr[1191],attr[1189],attr[1187],attr[1164]});
+    attr[1185].setExpr(ValueNothing.valueNothing);
+    attr[1185].setObserver(attr[1187]);
+    attr[1186].setExpr(ValueInt.New(1));
+    attr[1186].setObserver(new AttrRef[] {attr[1187]});
+    attr[1187].setExpr(new VariableAttr(attr[1185]));
     // Same complementary choice: source attrs[1184], fallback attrs[1185], switch attrs[1186].
-    attrs[1187].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attrs[1184])), new ExprNot(new VariableAttr(attrs[1186]))), new Expr[] {new ActionAssign(attrs[1187], new VariableAttr(attrs[1184]), false)}), new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attrs[1184]))), new VariableAttr(attrs[1186])), new Expr[] {new ActionAssign(attrs[1187], new VariableAttr(attrs[1185]), false)}));
-    attrs[1187].setObserver(attrs[1192]);
-    attrs[1188].setExpr(ValueInt.New(1));
-    attrs[1189].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attrs[1184])), Cache.markerConstants.definedMarker, ValueNothing.valueNothing));
-    attrs[1189].setObserver(new AttrRef[] {attrs[1192]});
-    attrs[1190].setExpr(ValueNothing.valueNothing);
-    attrs[1191].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attrs[1184])), Cache.numberConstants.definedNumber, ValueNothing.valueNothing));
-    attrs[1192].setExpr(new VariableAttr(attrs[1187]));
+    attr[1187].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1184])), new ExprNot(new VariableAttr(attr[1186]))), new Expr[] {new ActionAssign(attr[1187], new VariableAttr(attr[1184]), false)}), new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[1184]))), new VariableAttr(attr[1186])), new Expr[] {new ActionAssign(attr[1187], new VariableAttr(attr[1185]), false)}));
+    attr[1187].setObserver(attr[1192]);
+    attr[1188].setExpr(ValueInt.New(1));
+    attr[1189].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1184])), Cache.markerConstants.definedMarker, ValueNothing.valueNothing));
+    attr[1189].setObserver(new AttrRef[] {attr[1192]});
+    attr[1190].setExpr(ValueNothing.valueNothing);
+    attr[1191].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1184])), Cache.numberConstants.definedNumber, ValueNothing.valueNothing));
+    attr[1192].setExpr(new VariableAttr(attr[1187]));
     // Set to 0 whenever attrs[1184] has a value, through the marker in attrs[1189].
-    attrs[1192].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attrs[1184])), new ExprEqqString(new VariableAttr(attrs[1189]), Cache.markerConstants.definedMarker)), new Expr[] {new ActionAssign(attrs[1192], ValueInt.New(0), true)}), new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(attrs[1189]), Cache.markerConstants.definedMarker)), new Expr[] {new ActionAssign(attrs[1192], ValueInt.New(0), true)}));
-    attrs[1193].setExpr(0);
-    attrs[1194].setExpr(ValueNothing.valueNothing);
-    attrs[1195].setExpr(ValueNothing.valueNothing);
-    attrs[1196].setExpr(ValueInt.New(1));
-    attrs[1198].setExpr(1);
-    attrs[1199].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(attrs[56]), new VariableAttr(attrs[57])), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[1202]), ValueInt.valueInt0), new VariableAttr(attrs[23]))));
-    attrs[1201].setExpr(100);
+    attr[1192].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1184])), new ExprEqqString(new VariableAttr(attr[1189]), Cache.markerConstants.definedMarker)), new Expr[] {new ActionAssign(attr[1192], ValueInt.New(0), true)}), new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(attr[1189]), Cache.markerConstants.definedMarker)), new Expr[] {new ActionAssign(attr[1192], ValueInt.New(0), true)}));
+    attr[1193].setExpr(0);
+    attr[1194].setExpr(ValueNothing.valueNothing);
+    attr[1195].setExpr(ValueNothing.valueNothing);
+    attr[1196].setExpr(ValueInt.New(1));
+    attr[1198].setExpr(1);
+    attr[1199].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[56]), new VariableAttr(attr[57])), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[1202]), ValueInt.valueInt0), new VariableAttr(attr[23]))));
+    attr[1201].setExpr(100);
     // Like attrs[1128], this is defined only while attrs[3878] is false, here as the sum of two
     // indexed columns.
-    attrs[1202].setExpr(new ExprIf(new ExprNot(new VariableAttr(attrs[3878])), new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(134, 165, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(318, 149, 1)))), ValueNothing.valueNothing));
-    attrs[1202].setDecimals(0);
-    attrs[1202].setObserver(new AttrRef[] {attrs[2050],attrs[1210],attrs[1209],attrs[1207],attrs[1205],attrs[1199],attrs[1164]});
-    attrs[1203].setExpr(ValueNothing.valueNothing);
-    attrs[1203].setObserver(attrs[1205]);
-    attrs[1204].setExpr(ValueInt.New(1));
-    attrs[1204].setObserver(new AttrRef[] {attrs[1205]});
-    attrs[1205].setExpr(new VariableAttr(attrs[1203]));
+    attr[1202].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[3878])), new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(134, 165, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(318, 149, 1)))), ValueNothing.valueNothing));
+    attr[1202].setDecimals(0);
+    attr[1202].setObserver(new AttrRef[] {attr[2050],attr[1210],attr[1209],attr[1207],attr[1205],attr[1199],attr[1164]});
+    attr[1203].setExpr(ValueNothing.valueNothing);
+    attr[1203].setObserver(attr[1205]);
+    attr[1204].setExpr(ValueInt.New(1));
+    attr[1204].setObserver(new AttrRef[] {attr[1205]});
+    attr[1205].setExpr(new VariableAttr(attr[1203]));
     // Same complementary choice: source attrs[1202], fallback attrs[1203], switch attrs[1204].
-    attrs[1205].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attrs[1202])), new ExprNot(new VariableAttr(attrs[1204]))), new Expr[] {new ActionAssign(attrs[1205], new VariableAttr(attrs[1202]), false)}), new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attrs[1202]))), new VariableAttr(attrs[1204])), new Expr[] {new ActionAssign(attrs[1205], new VariableAttr(attrs[1203]), false)}));
-    attrs[1205].setObserver(attrs[1210]);
-    attrs[1206].setExpr(ValueInt.New(1));
-    attrs[1207].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attrs[1202])), Cache.markerConstants.definedMarker, ValueNothing.valueNothing));
-    attrs[1207].setObserver(new AttrRef[] {attrs[1210]});
-    attrs[1208].setExpr(ValueNothing.valueNothing);
-    attrs[1209].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attrs[1202])), Cache.numberConstants.definedNumber, ValueNothing.valueNothing));
-    attrs[1210].setExpr(new VariableAttr(attrs[1205]));
+    attr[1205].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1202])), new ExprNot(new VariableAttr(attr[1204]))), new Expr[] {new ActionAssign(attr[1205], new VariableAttr(attr[1202]), false)}), new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[1202]))), new VariableAttr(attr[1204])), new Expr[] {new ActionAssign(attr[1205], new VariableAttr(attr[1203]), false)}));
+    attr[1205].setObserver(attr[1210]);
+    attr[1206].setExpr(ValueInt.New(1));
+    attr[1207].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1202])), Cache.markerConstants.definedMarker, ValueNothing.valueNothing));
+    attr[1207].setObserver(new AttrRef[] {attr[1210]});
+    attr[1208].setExpr(ValueNothing.valueNothing);
+    attr[1209].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1202])), Cache.numberConstants.definedNumber, ValueNothing.valueNothing));
+    attr[1210].setExpr(new VariableAttr(attr[1205]));
     // Set to 0 whenever attrs[1202] has a value, through the marker in attrs[1207].
-    attrs[1210].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attrs[1202])), new ExprEqqString(new VariableAttr(attrs[1207]), Cache.markerConstants.definedMarker)), new Expr[] {new ActionAssign(attrs[1210], ValueInt.New(0), true)}), new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(attrs[1207]), Cache.markerConstants.definedMarker)), new Expr[] {new ActionAssign(attrs[1210], ValueInt.New(0), true)}));
-    attrs[1211].setExpr(0);
-    attrs[1212].setExpr(ValueNothing.valueNothing);
-    attrs[1213].setExpr(ValueNothing.valueNothing);
-    attrs[1214].setExpr(ValueInt.New(1));
-    attrs[1216].setExpr(1);
+    attr[1210].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1202])), new ExprEqqString(new VariableAttr(attr[1207]), Cache.markerConstants.definedMarker)), new Expr[] {new ActionAssign(attr[1210], ValueInt.New(0), true)}), new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(attr[1207]), Cache.markerConstants.definedMarker)), new Expr[] {new ActionAssign(attr[1210], ValueInt.New(0), true)}));
+    attr[1211].setExpr(0);
+    attr[1212].setExpr(ValueNothing.valueNothing);
+    attr[1213].setExpr(ValueNothing.valueNothing);
+    attr[1214].setExpr(ValueInt.New(1));
+    attr[1216].setExpr(1);
     // True when attrs[56] holds, attrs[58] does not, and either attrs[23] is set or one of the ten
     // amounts attrs[1231] through attrs[1396] is nonzero. It is the attrs[58]-off counterpart of
     // attrs[1220] and attrs[1225], which require attrs[58].
-    attrs[1217].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(attrs[56]), new ExprNot(new VariableAttr(attrs[58]))), new ExprOrBool(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[1231]), ValueInt.valueInt0), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[1249]), ValueInt.valueInt0), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[1267]), ValueInt.valueInt0), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[1285]), ValueInt.valueInt0), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[1303]), ValueInt.valueInt0), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[1321]), ValueInt.valueInt0), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[1339]), ValueInt.valueInt0), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[1357]), ValueInt.valueInt0), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[1375]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attrs[1396]), ValueInt.valueInt0)))))))))), new VariableAttr(attrs[23]))));
-    attrs[1219].setExpr(1);
-    attrs[1220].setExpr(new ExprAndBool(new VariableAttr(attrs[56]), new VariableAttr(attrs[58])));
+    attr[1217].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[56]), new ExprNot(new VariableAttr(attr[58]))), new ExprOrBool(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[1231]), ValueInt.valueInt0), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[1249]), ValueInt.valueInt0), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[1267]), ValueInt.valueInt0), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[1285]), ValueInt.valueInt0), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[1303]), ValueInt.valueInt0), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[1321]), ValueInt.valueInt0), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[1339]), ValueInt.valueInt0), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[1357]), ValueInt.valueInt0), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[1375]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[1396]), ValueInt.valueInt0)))))))))), new VariableAttr(attr[23]))));
+    attr[1219].setExpr(1);
+    attr[1220].setExpr(new ExprAndBool(new VariableAttr(attr[56]), new VariableAttr(attr[58])));
     // Reads entry 6 of attrs[1001], the column that the restriction on attrs[64] fills with sorted
     // values. This value therefore follows the sorted order, not the source order.
-    attrs[1222].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6, new VariableAttr(attrs[1001]))));
-    attrs[1222].setObserver(attrs[4182]);
-    attrs[1224].setExpr(1);
-    attrs[1225].setExpr(new ExprAndBool(new VariableAttr(attrs[56]), new VariableAttr(attrs[58])));
-    attrs[1227].setExpr(1);
-    attrs[1228].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(attrs[56]), new VariableAttr(attrs[58])), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[1231]), ValueInt.valueInt0), new VariableAttr(attrs[23]))));
-    attrs[1230].setExpr(100);
+    attr[1222].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6, new VariableAttr(attr[1001]))));
+    attr[1222].setObserver(attr[4182]);
+    attr[1224].setExpr(1);
+    attr[1225].setExpr(new ExprAndBool(new VariableAttr(attr[56]), new VariableAttr(attr[58])));
+    attr[1227].setExpr(1);
+    attr[1228].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[56]), new VariableAttr(attr[58])), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[1231]), ValueInt.valueInt0), new VariableAttr(attr[23]))));
+    attr[1230].setExpr(100);
     // Clamps attrs[1736] at zero from below. Example: 5000 stays 5000, and -300 becomes 0. Exactly
     // 0 yields nothing, not 0, so readers testing for a value treat a zero input as empty.
-    attrs[1231].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attrs[1736]), ValueInt.valueInt0), new VariableAttr(attrs[1736]), new ExprIf(new ExprLtDouble(new VariableAttr(attrs[1736]), ValueInt.valueInt0), ValueInt.valueInt0, ValueNothing.valueNothing)));
-    attrs[1231].setDecimals(0);
-    attrs[1231].setObserver(new AttrRef[] {attrs[2042],attrs[1239],attrs[1238],attrs[1236],attrs[1234],attrs[1228],attrs[1217],attrs[1267],attrs[1285],attrs[1423]});
-    attrs[1232].setExpr(ValueNothing.valueNothing);
-    attrs[1232].setObserver(attrs[1234]);
-    attrs[1233].setExpr(ValueInt.New(1));
-    attrs[1233].setObserver(new AttrRef[] {attrs[1234]});
-    attrs[1234].setExpr(new VariableAttr(attrs[1232]));
+    attr[1231].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[1736]), ValueInt.valueInt0), new VariableAttr(attr[1736]), new ExprIf(new ExprLtDouble(new VariableAttr(attr[1736]), ValueInt.valueInt0), ValueInt.valueInt0, ValueNothing.valueNothing)));
+    attr[1231].setDecimals(0);
+    attr[1231].setObserver(new AttrRef[] {attr[2042],attr[1239],attr[1238],attr[1236],attr[1234],attr[1228],attr[1217],attr[1267],attr[1285],attr[1423]});
+    attr[1232].setExpr(ValueNothing.valueNothing);
+    attr[1232].setObserver(attr[1234]);
+    attr[1233].setExpr(ValueInt.New(1));
+    attr[1233].setObserver(new AttrRef[] {attr[1234]});
+    attr[1234].setExpr(new VariableAttr(attr[1232]));
     // Same complementary choice: source attrs[1231], fallback attrs[1232], switch attrs[1233].
-    attrs[1234].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attrs[1231])), new ExprNot(new VariableAttr(attrs[1233]))), new Expr[] {new ActionAssign(attrs[1234], new VariableAttr(attrs[1231]), false)}), new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attrs[1231]))), new VariableAttr(attrs[1233])), new Expr[] {new ActionAssign(attrs[1234], new VariableAttr(attrs[1232]), false)}));
-    attrs[1234].setObserver(attrs[1239]);
-    attrs[1235].setExpr(ValueInt.New(1));
-    attrs[1236].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attrs[1231])), Cache.markerConstants.definedMarker, ValueNothing.valueNothing));
-    attrs[1236].setObserver(new AttrRef[] {attrs[1239]});
-    attrs[1237].setExpr(ValueNothing.valueNothing);
-    attrs[1238].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attrs[1231])), Cache.numberConstants.definedNumber, ValueNothing.valueNothing));
-    attrs[1239].setExpr(new VariableAttr(attrs[1234]));
+    attr[1234].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1231])), new ExprNot(new VariableAttr(attr[1233]))), new Expr[] {new ActionAssign(attr[1234], new VariableAttr(attr[1231]), false)}), new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[1231]))), new VariableAttr(attr[1233])), new Expr[] {new ActionAssign(attr[1234], new VariableAttr(attr[1232]), false)}));
+    attr[1234].setObserver(attr[1239]);
+    attr[1235].setExpr(ValueInt.New(1));
+    attr[1236].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1231])), Cache.markerConstants.definedMarker, ValueNothing.valueNothing));
+    attr[1236].setObserver(new AttrRef[] {attr[1239]});
+    attr[1237].setExpr(ValueNothing.valueNothing);
+    attr[1238].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1231])), Cache.numberConstants.definedNumber, ValueNothing.valueNothing));
+    attr[1239].setExpr(new VariableAttr(attr[1234]));
     // Set to 0 whenever attrs[1231] has a value, through the marker in attrs[1236].
-    attrs[1239].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attrs[1231])), new ExprEqqString(new VariableAttr(attrs[1236]), Cache.markerConstants.definedMarker)), new Expr[] {new ActionAssign(attrs[1239], ValueInt.New(0), true)}), new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(attrs[1236]), Cache.markerConstants.definedMarker)), new Expr[] {new ActionAssign(attrs[1239], ValueInt.New(0), true)}));
-    attrs[1240].setExpr(0);
-    attrs[1241].setExpr(ValueNothing.valueNothing);
-    attrs[1242].setExpr(ValueNothing.valueNothing);
-    attrs[1243].setExpr(ValueInt.New(1));
-    attrs[1245].setExpr(1);
-    attrs[1246].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(attrs[56]), new VariableAttr(attrs[58])), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[1249]), ValueInt.valueInt0), new VariableAttr(attrs[23]))));
-    attrs[1248].setExpr(100);
+    attr[1239].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1231])), new ExprEqqString(new VariableAttr(attr[1236]), Cache.markerConstants.definedMarker)), new Expr[] {new ActionAssign(attr[1239], ValueInt.New(0), true)}), new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(attr[1236]), Cache.markerConstants.definedMarker)), new Expr[] {new ActionAssign(attr[1239], ValueInt.New(0), true)}));
+    attr[1240].setExpr(0);
+    attr[1241].setExpr(ValueNothing.valueNothing);
+    attr[1242].setExpr(ValueNothing.valueNothing);
+    attr[1243].setExpr(ValueInt.New(1));
+    attr[1245].setExpr(1);
+    attr[1246].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[56]), new VariableAttr(attr[58])), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[1249]), ValueInt.valueInt0), new VariableAttr(attr[23]))));
+    attr[1248].setExpr(100);
     // Positive values are scaled by positiveSumFactor, negative values become 0, and exactly 0
     // gives nothing. Example: attrs[1164] = 1020 gives 1020 times that factor, and -50 gives 0.
-    attrs[1249].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attrs[1164]), ValueInt.valueInt0), new ExprMulDouble(new VariableAttr(attrs[1164]), Cache.sharedConstants.positiveSumFactor), new ExprIf(new ExprLtDouble(new VariableAttr(attrs[1164]), ValueInt.valueInt0), ValueInt.valueInt0, ValueNothing.valueNothing)));
-    attrs[1249].setDecimals(0);
-    attrs[1249].setObserver(new AttrRef[] {attrs[2042],attrs[1257],attrs[1256],attrs[1254],attrs[1252],attrs[1246],attrs[1217],attrs[1267]});
-    attrs[1250].setExpr(ValueNothing.valueNothing);
-    attrs[1250].setObserver(attrs[1252]);
-    attrs[1251].setExpr(ValueInt.New(1));
-    attrs[1251].setObserver(new AttrRef[] {attrs[1252]});
-    attrs[1252].setExpr(new VariableAttr(attrs[1250]));
+    attr[1249].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[1164]), ValueInt.valueInt0), new ExprMulDouble(new VariableAttr(attr[1164]), Cache.sharedConstants.positiveSumFactor), new ExprIf(new ExprLtDouble(new VariableAttr(attr[1164]), ValueInt.valueInt0), ValueInt.valueInt0, ValueNothing.valueNothing)));
+    attr[1249].setDecimals(0);
+    attr[1249].setObserver(new AttrRef[] {attr[2042],attr[1257],attr[1256],attr[1254],attr[1252],attr[1246],attr[1217],attr[1267]});
+    attr[1250].setExpr(ValueNothing.valueNothing);
+    attr[1250].setObserver(attr[1252]);
+    attr[1251].setExpr(ValueInt.New(1));
+    attr[1251].setObserver(new AttrRef[] {attr[1252]});
+    attr[1252].setExpr(new VariableAttr(attr[1250]));
     // Same complementary choice: source attrs[1249], fallback attrs[1250], switch attrs[1251].
-    attrs[1252].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attrs[1249])), new ExprNot(new VariableAttr(attrs[1251]))), new Expr[] {new ActionAssign(attrs[1252], new VariableAttr(attrs[1249]), false)}), new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attrs[1249]))), new VariableAttr(attrs[1251])), new Expr[] {new ActionAssign(attrs[1252], new VariableAttr(attrs[1250]), false)}));
-    attrs[1252].setObserver(attrs[1257]);
-    attrs[1253].setExpr(ValueInt.New(1));
-    attrs[1254].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attrs[1249])), Cache.markerConstants.definedMarker, ValueNothing.valueNothing));
-    attrs[1254].setObserver(new AttrRef[] {attrs[1257]});
-    attrs[1255].setExpr(ValueNothing.valueNothing);
-    attrs[1256].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attrs[1249])), Cache.numberConstants.definedNumber, ValueNothing.valueNothing));
-    attrs[1257].setExpr(new VariableAttr(attrs[1252]));
+    attr[1252].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1249])), new ExprNot(new VariableAttr(attr[1251]))), new Expr[] {new ActionAssign(attr[1252], new VariableAttr(attr[1249]), false)}), new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[1249]))), new VariableAttr(attr[1251])), new Expr[] {new ActionAssign(attr[1252], new VariableAttr(attr[1250]), false)}));
+    attr[1252].setObserver(attr[1257]);
+    attr[1253].setExpr(ValueInt.New(1));
+    attr[1254].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1249])), Cache.markerConstants.definedMarker, ValueNothing.valueNothing));
+    attr[1254].setObserver(new AttrRef[] {attr[1257]});
+    attr[1255].setExpr(ValueNothing.valueNothing);
+    attr[1256].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1249])), Cache.numberConstants.definedNumber, ValueNothing.valueNothing));
+    attr[1257].setExpr(new VariableAttr(attr[1252]));
     // Set to 0 whenever attrs[1249] has a value, through the marker in attrs[1254].
-    attrs[1257].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attrs[1249])), new ExprEqqString(new VariableAttr(attrs[1254]), Cache.markerConstants.definedMarker)), new Expr[] {new ActionAssign(attrs[1257], ValueInt.New(0), true)}), new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(attrs[1254]), Cache.markerConstants.definedMarker)), new Expr[] {new ActionAssign(attrs[1257], ValueInt.New(0), true)}));
-    attrs[1258].setExpr(0);
-    attrs[1259].setExpr(ValueNothing.valueNothing);
-    attrs[1260].setExpr(ValueNothing.valueNothing);
-    attrs[1261].setExpr(ValueInt.New(1));
-    attrs[1263].setExpr(1);
-    attrs[1264].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(attrs[56]), new VariableAttr(attrs[58])), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[1267]), ValueInt.valueInt0), new VariableAttr(attrs[23]))));
-    attrs[1266].setExpr(100);
+    attr[1257].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1249])), new ExprEqqString(new VariableAttr(attr[1254]), Cache.markerConstants.definedMarker)), new Expr[] {new ActionAssign(attr[1257], ValueInt.New(0), true)}), new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(attr[1254]), Cache.markerConstants.definedMarker)), new Expr[] {new ActionAssign(attr[1257], ValueInt.New(0), true)}));
+    attr[1258].setExpr(0);
+    attr[1259].setExpr(ValueNothing.valueNothing);
+    attr[1260].setExpr(ValueNothing.valueNothing);
+    attr[1261].setExpr(ValueInt.New(1));
+    attr[1263].setExpr(1);
+    attr[1264].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[56]), new VariableAttr(attr[58])), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[1267]), ValueInt.valueInt0), new VariableAttr(attr[23]))));
+    attr[1266].setExpr(100);
     // Example: attrs[1231] = 5000 and attrs[1249] = 300 give 4700. It is kept with zero decimals
     // like both of its inputs.
-    attrs[1267].setExpr(new ExprSubDouble(new VariableAttr(attrs[1231]), new VariableAttr(attrs[1249])));
-    attrs[1267].setDecimals(0);
-    attrs[1267].setObserver(new AttrRef[] {attrs[1275],attrs[1274],attrs[1272],attrs[1270],attrs[1264],attrs[1217],attrs[1357],attrs[1321],attrs[1285]});
-    attrs[1268].setExpr(ValueNothing.valueNothing);
-    attrs[1268].setObserver(attrs[1270]);
-    attrs[1269].setExpr(ValueInt.New(1));
-    attrs[1269].setObserver(new AttrRef[] {attrs[1270]});
-    attrs[1270].setExpr(new VariableAttr(attrs[1268]));
+    attr[1267].setExpr(new ExprSubDouble(new VariableAttr(attr[1231]), new VariableAttr(attr[1249])));
+    attr[1267].setDecimals(0);
+    attr[1267].setObserver(new AttrRef[] {attr[1275],attr[1274],attr[1272],attr[1270],attr[1264],attr[1217],attr[1357],attr[1321],attr[1285]});
+    attr[1268].setExpr(ValueNothing.valueNothing);
+    attr[1268].setObserver(attr[1270]);
+    attr[1269].setExpr(ValueInt.New(1));
+    attr[1269].setObserver(new AttrRef[] {attr[1270]});
+    attr[1270].setExpr(new VariableAttr(attr[1268]));
     // Same complementary choice: source attrs[1267], fallback attrs[1268], switch attrs[1269].
-    attrs[1270].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attrs[1267])), new ExprNot(new VariableAttr(attrs[1269]))), new Expr[] {new ActionAssign(attrs[1270], new VariableAttr(attrs[1267]), false)}), new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attrs[1267]))), new VariableAttr(attrs[1269])), new Expr[] {new ActionAssign(attrs[1270], new VariableAttr(attrs[1268]), false)}));
-    attrs[1270].setObserver(attrs[1275]);
-    attrs[1271].setExpr(ValueInt.New(1));
-    attrs[1272].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attrs[1267])), Cache.markerConstants.definedMarker, ValueNothing.valueNothing));
-    attrs[1272].setObserver(new AttrRef[] {attrs[1275]});
+    attr[1270].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1267])), new ExprNot(new VariableAttr(attr[1269]))), new Expr[] {new ActionAssign(attr[1270], new VariableAttr(attr[1267]), false)}), new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[1267]))), new VariableAttr(attr[1269])), new Expr[] {new ActionAssign(attr[1270], new VariableAttr(attr[1268]), false)}));
+    attr[1270].setObserver(attr[1275]);
+    attr[1271].setExpr(ValueInt.New(1));
+    attr[1272].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1267])), Cache.markerConstants.definedMarker, ValueNothing.valueNothing));
+    attr[1272].setObserver(new AttrRef[] {attr[1275]});
 
     // Continue with the remaining attributes
     anothermethod2();
@@ -9670,165 +9670,165 @@ private final void anothermethod3() {
     /** Sets up expressions, observers and restrictions for attributes 4211 to 4261. */
     private final void anothermethod11() {
         // Indexes into both arrays are absolute attribute and section numbers of the form.
-        Attr attrs[] = formRoot.attr;
-        Section section[] = formRoot.node;
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
         // Holds presentMarker exactly when 4206 holds any value, and the restrictions on 4214 test
         // for this marker.
-        attrs[4211].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attrs[4206])), Cache.stringConstants.presentMarker, ValueNothing.valueNothing));
-        attrs[4211].setObserver(new AttrRef[] {
-            attrs[4214]
+        attr[4211].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[4206])), Cache.stringConstants.presentMarker, ValueNothing.valueNothing));
+        attr[4211].setObserver(new AttrRef[] {
+            attr[4214]
         });
-        attrs[4212].setExpr(ValueNothing.valueNothing);
+        attr[4212].setExpr(ValueNothing.valueNothing);
         // Holds valueConst on the same condition as 4211, and nothing otherwise.
-        attrs[4213].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attrs[4206])), Cache.valueConstants.valueConst, ValueNothing.valueNothing));
-        attrs[4214].setExpr(new VariableAttr(attrs[4209]));
+        attr[4213].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[4206])), Cache.valueConstants.valueConst, ValueNothing.valueNothing));
+        attr[4214].setExpr(new VariableAttr(attr[4209]));
         // Zeroes 4214 when 4206 is filled and 4211 carries presentMarker. It also zeroes 4214 when
         // the indexed attribute (2, 28, 7, 1) is true and 4211 carries the marker. 4232 and 4250
         // repeat this shape for 4224 and 4242.
-        attrs[4214].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attrs[4206])), new ExprEqqString(new VariableAttr(attrs[4211]), Cache.stringConstants.presentMarker)), new Expr[] {
-            new ActionAssign(attrs[4214], ValueInt.New(0), true)
-        }), new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(attrs[4211]), Cache.stringConstants.presentMarker)), new Expr[] {
-            new ActionAssign(attrs[4214], ValueInt.New(0), true)
+        attr[4214].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[4206])), new ExprEqqString(new VariableAttr(attr[4211]), Cache.stringConstants.presentMarker)), new Expr[] {
+            new ActionAssign(attr[4214], ValueInt.New(0), true)
+        }), new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(attr[4211]), Cache.stringConstants.presentMarker)), new Expr[] {
+            new ActionAssign(attr[4214], ValueInt.New(0), true)
         }));
-        attrs[4215].setExpr(1);
-        attrs[4216].setExpr(ValueNothing.valueNothing);
-        attrs[4217].setExpr(ValueNothing.valueNothing);
-        attrs[4218].setExpr(ValueInt.New(1));
-        attrs[4220].setExpr(1);
+        attr[4215].setExpr(1);
+        attr[4216].setExpr(ValueNothing.valueNothing);
+        attr[4217].setExpr(ValueNothing.valueNothing);
+        attr[4218].setExpr(ValueInt.New(1));
+        attr[4220].setExpr(1);
         // True for 46 and 47 with any of 2223, 2225, 2142 or 2157 filled. Also true for 46 and 48
         // with any of 2440, 2445, 2447 or 2449 filled, while 4224 is non-zero or 23 holds. 4239
         // repeats this test with 4242.
-        attrs[4221].setExpr(new ExprOrBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attrs[46]), new VariableAttr(attrs[47])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attrs[2223])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attrs[2225])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attrs[2142])), new ExprAnythingIn(new VariableAttr(attrs[2157])))))), new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attrs[46]), new VariableAttr(attrs[48])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attrs[2440])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attrs[2445])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attrs[2447])), new ExprAnythingIn(new VariableAttr(attrs[2449])))))), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[4224]), ValueInt.valueInt0), new VariableAttr(attrs[23])))));
-        attrs[4223].setExpr(100);
+        attr[4221].setExpr(new ExprOrBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[46]), new VariableAttr(attr[47])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[2223])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[2225])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[2142])), new ExprAnythingIn(new VariableAttr(attr[2157])))))), new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[46]), new VariableAttr(attr[48])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[2440])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[2445])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[2447])), new ExprAnythingIn(new VariableAttr(attr[2449])))))), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[4224]), ValueInt.valueInt0), new VariableAttr(attr[23])))));
+        attr[4223].setExpr(100);
         // Sum of 4038 and 4040, held at zero decimals.
-        attrs[4224].setExpr(new ExprAddDouble(new VariableAttr(attrs[4038]), new VariableAttr(attrs[4040])));
-        attrs[4224].setDecimals(0);
+        attr[4224].setExpr(new ExprAddDouble(new VariableAttr(attr[4038]), new VariableAttr(attr[4040])));
+        attr[4224].setDecimals(0);
         // Lists exactly the attributes in this method whose expression or restriction reads 4224,
         // so a new reader belongs here too.
-        attrs[4224].setObserver(new AttrRef[] {
-            attrs[4242], attrs[4232], attrs[4231], attrs[4229], attrs[4227], attrs[4221]
+        attr[4224].setObserver(new AttrRef[] {
+            attr[4242], attr[4232], attr[4231], attr[4229], attr[4227], attr[4221]
         });
-        attrs[4225].setExpr(ValueNothing.valueNothing);
-        attrs[4225].setObserver(attrs[4227]);
-        attrs[4226].setExpr(ValueInt.New(1));
-        attrs[4226].setObserver(new AttrRef[] {
-            attrs[4227]
+        attr[4225].setExpr(ValueNothing.valueNothing);
+        attr[4225].setObserver(attr[4227]);
+        attr[4226].setExpr(ValueInt.New(1));
+        attr[4226].setObserver(new AttrRef[] {
+            attr[4227]
         });
-        attrs[4227].setExpr(new VariableAttr(attrs[4225]));
+        attr[4227].setExpr(new VariableAttr(attr[4225]));
         // The two conditions are exact complements, so exactly one assignment runs. 4227 takes
         // 4224 when 4224 holds a value or 4226 is false, and takes 4225 otherwise.
-        attrs[4227].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attrs[4224])), new ExprNot(new VariableAttr(attrs[4226]))), new Expr[] {
-            new ActionAssign(attrs[4227], new VariableAttr(attrs[4224]), false)
-        }), new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attrs[4224]))), new VariableAttr(attrs[4226])), new Expr[] {
-            new ActionAssign(attrs[4227], new VariableAttr(attrs[4225]), false)
+        attr[4227].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[4224])), new ExprNot(new VariableAttr(attr[4226]))), new Expr[] {
+            new ActionAssign(attr[4227], new VariableAttr(attr[4224]), false)
+        }), new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[4224]))), new VariableAttr(attr[4226])), new Expr[] {
+            new ActionAssign(attr[4227], new VariableAttr(attr[4225]), false)
         }));
-        attrs[4227].setObserver(attrs[4232]);
-        attrs[4228].setExpr(ValueInt.New(1));
+        attr[4227].setObserver(attr[4232]);
+        attr[4228].setExpr(ValueInt.New(1));
         // Holds presentMarker exactly when 4224 has a value, and the restrictions on 4232 compare
         // against it.
-        attrs[4229].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attrs[4224])), Cache.stringConstants.presentMarker, ValueNothing.valueNothing));
-        attrs[4229].setObserver(new AttrRef[] {
-            attrs[4232]
+        attr[4229].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[4224])), Cache.stringConstants.presentMarker, ValueNothing.valueNothing));
+        attr[4229].setObserver(new AttrRef[] {
+            attr[4232]
         });
-        attrs[4230].setExpr(ValueString.valueString0);
-        attrs[4231].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attrs[4224])), Cache.valueConstants.valueConst, ValueNothing.valueNothing));
-        attrs[4232].setExpr(new VariableAttr(attrs[4227]));
-        attrs[4232].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attrs[4224])), new ExprEqqString(new VariableAttr(attrs[4229]), Cache.stringConstants.presentMarker)), new Expr[] {
-            new ActionAssign(attrs[4232], ValueInt.New(0), true)
-        }), new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(attrs[4229]), Cache.stringConstants.presentMarker)), new Expr[] {
-            new ActionAssign(attrs[4232], ValueInt.New(0), true)
+        attr[4230].setExpr(ValueString.valueString0);
+        attr[4231].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[4224])), Cache.valueConstants.valueConst, ValueNothing.valueNothing));
+        attr[4232].setExpr(new VariableAttr(attr[4227]));
+        attr[4232].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[4224])), new ExprEqqString(new VariableAttr(attr[4229]), Cache.stringConstants.presentMarker)), new Expr[] {
+            new ActionAssign(attr[4232], ValueInt.New(0), true)
+        }), new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(attr[4229]), Cache.stringConstants.presentMarker)), new Expr[] {
+            new ActionAssign(attr[4232], ValueInt.New(0), true)
         }));
-        attrs[4233].setExpr(0);
-        attrs[4234].setExpr(ValueNothing.valueNothing);
-        attrs[4235].setExpr(ValueNothing.valueNothing);
-        attrs[4236].setExpr(ValueInt.New(1));
-        attrs[4238].setExpr(1);
-        attrs[4239].setExpr(new ExprOrBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attrs[46]), new VariableAttr(attrs[47])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attrs[2223])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attrs[2225])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attrs[2142])), new ExprAnythingIn(new VariableAttr(attrs[2157])))))), new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attrs[46]), new VariableAttr(attrs[48])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attrs[2440])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attrs[2445])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attrs[2447])), new ExprAnythingIn(new VariableAttr(attrs[2449])))))), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[4242]), ValueInt.valueInt0), new VariableAttr(attrs[23])))));
-        attrs[4241].setExpr(100);
+        attr[4233].setExpr(0);
+        attr[4234].setExpr(ValueNothing.valueNothing);
+        attr[4235].setExpr(ValueNothing.valueNothing);
+        attr[4236].setExpr(ValueInt.New(1));
+        attr[4238].setExpr(1);
+        attr[4239].setExpr(new ExprOrBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[46]), new VariableAttr(attr[47])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[2223])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[2225])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[2142])), new ExprAnythingIn(new VariableAttr(attr[2157])))))), new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[46]), new VariableAttr(attr[48])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[2440])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[2445])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[2447])), new ExprAnythingIn(new VariableAttr(attr[2449])))))), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[4242]), ValueInt.valueInt0), new VariableAttr(attr[23])))));
+        attr[4241].setExpr(100);
         // Computes 4113 + 4128 - 4149 - 4167 + 4188 - 4206 + 4224. For example, 100 + 20 - 30 - 10
         // + 5 - 15 + 40 = 110.
-        attrs[4242].setExpr(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attrs[4113]), new VariableAttr(attrs[4128])), new VariableAttr(attrs[4149])), new VariableAttr(attrs[4167])), new VariableAttr(attrs[4188])), new VariableAttr(attrs[4206])), new VariableAttr(attrs[4224])));
-        attrs[4242].setDecimals(0);
+        attr[4242].setExpr(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[4113]), new VariableAttr(attr[4128])), new VariableAttr(attr[4149])), new VariableAttr(attr[4167])), new VariableAttr(attr[4188])), new VariableAttr(attr[4206])), new VariableAttr(attr[4224])));
+        attr[4242].setDecimals(0);
         // Lists every attribute in this method that reads 4242.
-        attrs[4242].setObserver(new AttrRef[] {
-            attrs[4250], attrs[4249], attrs[4247], attrs[4245], attrs[4239]
+        attr[4242].setObserver(new AttrRef[] {
+            attr[4250], attr[4249], attr[4247], attr[4245], attr[4239]
         });
-        attrs[4243].setExpr(ValueNothing.valueNothing);
-        attrs[4243].setObserver(attrs[4245]);
-        attrs[4244].setExpr(ValueInt.New(1));
-        attrs[4244].setObserver(new AttrRef[] {
-            attrs[4245]
+        attr[4243].setExpr(ValueNothing.valueNothing);
+        attr[4243].setObserver(attr[4245]);
+        attr[4244].setExpr(ValueInt.New(1));
+        attr[4244].setObserver(new AttrRef[] {
+            attr[4245]
         });
-        attrs[4245].setExpr(new VariableAttr(attrs[4243]));
+        attr[4245].setExpr(new VariableAttr(attr[4243]));
         // This is the same complementary pair as for 4227. 4245 takes 4242 when 4242 is filled or
         // 4244 is false, and takes 4243 otherwise.
-        attrs[4245].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attrs[4242])), new ExprNot(new VariableAttr(attrs[4244]))), new Expr[] {
-            new ActionAssign(attrs[4245], new VariableAttr(attrs[4242]), false)
-        }), new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attrs[4242]))), new VariableAttr(attrs[4244])), new Expr[] {
-            new ActionAssign(attrs[4245], new VariableAttr(attrs[4243]), false)
+        attr[4245].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[4242])), new ExprNot(new VariableAttr(attr[4244]))), new Expr[] {
+            new ActionAssign(attr[4245], new VariableAttr(attr[4242]), false)
+        }), new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[4242]))), new VariableAttr(attr[4244])), new Expr[] {
+            new ActionAssign(attr[4245], new VariableAttr(attr[4243]), false)
         }));
-        attrs[4245].setObserver(attrs[4250]);
-        attrs[4246].setExpr(ValueInt.New(1));
-        attrs[4247].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attrs[4242])), Cache.stringConstants.presentMarker, ValueNothing.valueNothing));
-        attrs[4247].setObserver(new AttrRef[] {
-            attrs[4250]
+        attr[4245].setObserver(attr[4250]);
+        attr[4246].setExpr(ValueInt.New(1));
+        attr[4247].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[4242])), Cache.stringConstants.presentMarker, ValueNothing.valueNothing));
+        attr[4247].setObserver(new AttrRef[] {
+            attr[4250]
         });
-        attrs[4248].setExpr(ValueString.valueString0);
-        attrs[4249].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attrs[4242])), Cache.valueConstants.valueConst, ValueNothing.valueNothing));
-        attrs[4250].setExpr(new VariableAttr(attrs[4245]));
-        attrs[4250].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attrs[4242])), new ExprEqqString(new VariableAttr(attrs[4247]), Cache.stringConstants.presentMarker)), new Expr[] {
-            new ActionAssign(attrs[4250], ValueInt.New(0), true)
-        }), new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(attrs[4247]), Cache.stringConstants.presentMarker)), new Expr[] {
-            new ActionAssign(attrs[4250], ValueInt.New(0), true)
+        attr[4248].setExpr(ValueString.valueString0);
+        attr[4249].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[4242])), Cache.valueConstants.valueConst, ValueNothing.valueNothing));
+        attr[4250].setExpr(new VariableAttr(attr[4245]));
+        attr[4250].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[4242])), new ExprEqqString(new VariableAttr(attr[4247]), Cache.stringConstants.presentMarker)), new Expr[] {
+            new ActionAssign(attr[4250], ValueInt.New(0), true)
+        }), new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(attr[4247]), Cache.stringConstants.presentMarker)), new Expr[] {
+            new ActionAssign(attr[4250], ValueInt.New(0), true)
         }));
-        attrs[4251].setExpr(0);
-        attrs[4252].setExpr(ValueNothing.valueNothing);
-        attrs[4253].setExpr(ValueNothing.valueNothing);
-        attrs[4254].setExpr(ValueInt.New(1));
-        attrs[4256].setExpr(ValueNothing.valueNothing);
-        attrs[4257].setExpr(new VariableAttr(attrs[21]));
+        attr[4251].setExpr(0);
+        attr[4252].setExpr(ValueNothing.valueNothing);
+        attr[4253].setExpr(ValueNothing.valueNothing);
+        attr[4254].setExpr(ValueInt.New(1));
+        attr[4256].setExpr(ValueNothing.valueNothing);
+        attr[4257].setExpr(new VariableAttr(attr[21]));
         // True only while 4261 exceeds FunUserDef.LargestIn_453 of the attrs[3843] list and 4260
         // is false.
-        attrs[4259].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attrs[4261]), new ExprFun(FunUserDef.LargestIn_453, new Expr[] {
+        attr[4259].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[4261]), new ExprFun(FunUserDef.LargestIn_453, new Expr[] {
             new ExprList(new Expr[] {
-                new VariableAttr(attrs[3843])
+                new VariableAttr(attr[3843])
             })
-        })), new ExprNot(new VariableAttr(attrs[4260]))));
+        })), new ExprNot(new VariableAttr(attr[4260]))));
         // Condition 1 makes this run on every evaluation. When 4259 is set, 4261 is raised to one
         // above FunUserDef.LargestIn_453 of the attrs[3843] list unless it is already above it,
         // and 4260 is cleared. For example, a largest value of 7 gives 8. 4259 is then reset to 0
         // in either case.
-        attrs[4259].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-            new ExprIf(new VariableAttr(attrs[4259]), new ActionList(new Expr[] {
-                new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attrs[4261]), new ExprFun(FunUserDef.LargestIn_453, new Expr[] {
+        attr[4259].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+            new ExprIf(new VariableAttr(attr[4259]), new ActionList(new Expr[] {
+                new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[4261]), new ExprFun(FunUserDef.LargestIn_453, new Expr[] {
                     new ExprList(new Expr[] {
-                        new VariableAttr(attrs[3843])
+                        new VariableAttr(attr[3843])
                     })
                 }))), new ActionList(new Expr[] {
-                    new ActionAssign(attrs[4261], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453, new Expr[] {
+                    new ActionAssign(attr[4261], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453, new Expr[] {
                         new ExprList(new Expr[] {
-                            new VariableAttr(attrs[3843])
+                            new VariableAttr(attr[3843])
                         })
                     }), ValueInt.valueInt1), false)
-                }), new ActionList(Cache.exprArrays.defaultActions)), new ActionAssign(attrs[4260], ValueInt.New(0), false)
+                }), new ActionList(Cache.exprArrays.defaultActions)), new ActionAssign(attr[4260], ValueInt.New(0), false)
             }), new ActionList(new Expr[] {
                 new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
-                    new ActionAssign(attrs[4260], ValueInt.New(1), false)
+                    new ActionAssign(attr[4260], ValueInt.New(1), false)
                 }), new ActionList(Cache.exprArrays.defaultActions))
-            })), new ActionAssign(attrs[4259], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] {
-                new ActionSend(section[4258], "Set", new Expr[] {
+            })), new ActionAssign(attr[4259], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] {
+                new ActionSend(node[4258], "Set", new Expr[] {
                     ValueInt.valueInt0
                 })
             }), new ActionList(Cache.exprArrays.defaultActions))
         }));
-        attrs[4260].setExpr(0);
+        attr[4260].setExpr(0);
         // Observed by 4259, the only attribute here that reads 4260.
-        attrs[4260].setObserver(attrs[4259]);
+        attr[4260].setObserver(attr[4259]);
         // Starts at -1, and the restriction on 4259 is the only code here that assigns it.
-        attrs[4261].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        attr[4261].setExpr(new ExprUminusInt(ValueInt.valueInt1));
         // Observed by 4259, which reads it, and by 3841.
-        attrs[4261].setObserver(new AttrRef[] {
-            attrs[4259], attrs[3841]
+        attr[4261].setObserver(new AttrRef[] {
+            attr[4259], attr[3841]
         });
         ((Attr) subNode[0]).setExpr(34);
         ((Attr) subNode[1]).setExpr(4261);

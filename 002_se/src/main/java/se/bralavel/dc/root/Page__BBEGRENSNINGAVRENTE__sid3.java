@@ -22,8 +22,8 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Page__BBEGRENSNINGAVRENTE__sid3 extends Page {
     public final void buildRef() {
-        Attr[] aT = formRoot.attr;
-        Section[] sT = formRoot.node;
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         // The guard stops the base wiring from running twice when buildRef is entered again.
         if (!buildRef_hasBeenCalled) super.buildRef();
@@ -34,44 +34,44 @@ public class Page__BBEGRENSNINGAVRENTE__sid3 extends Page {
             subNode[i].buildRef();
         }
 
-        aT[4291].setExpr(1);
-        aT[4292].setExpr(2);
-        aT[4293].setExpr(ValueNothing.valueNothing);
-        aT[4294].setExpr(ValueNothing.valueNothing);
-        aT[4295].setExpr(ValueNothing.valueNothing);
-        aT[4296].setExpr(3);
-        aT[4297].setExpr(new ExprList(new Expr[0]));
+        attr[4291].setExpr(1);
+        attr[4292].setExpr(2);
+        attr[4293].setExpr(ValueNothing.valueNothing);
+        attr[4294].setExpr(ValueNothing.valueNothing);
+        attr[4295].setExpr(ValueNothing.valueNothing);
+        attr[4296].setExpr(3);
+        attr[4297].setExpr(new ExprList(new Expr[0]));
         // Each field is created at an even number, and buildRef writes the odd number just after
         // it. So 4298 pairs with 4299, and the pattern continues up to 4317.
-        aT[4299].setExpr(new VariableAttr(aT[2679]));
-        aT[4299].setDecimals(0);
+        attr[4299].setExpr(new VariableAttr(attr[2679]));
+        attr[4299].setDecimals(0);
         // Every operand of aT[4315] registers it as an observer. A new operand needs the same
         // call.
-        aT[4299].setObserver(aT[4315]);
-        aT[4301].setExpr(new ExprIf(new VariableAttr(aT[4307]), Cache.group12.yesText, Cache.group12.noText));
-        aT[4303].setExpr(ValueNothing.valueNothing);
-        aT[4305].setExpr(new VariableAttr(aT[2697]));
-        aT[4305].setDecimals(0);
-        aT[4305].setObserver(aT[4315]);
-        aT[4307].setExpr(1);
+        attr[4299].setObserver(attr[4315]);
+        attr[4301].setExpr(new ExprIf(new VariableAttr(attr[4307]), Cache.group12.yesText, Cache.group12.noText));
+        attr[4303].setExpr(ValueNothing.valueNothing);
+        attr[4305].setExpr(new VariableAttr(attr[2697]));
+        attr[4305].setDecimals(0);
+        attr[4305].setObserver(attr[4315]);
+        attr[4307].setExpr(1);
         // aT[4301] uses aT[4307] as its condition, so aT[4301] must stay in this list.
-        aT[4307].setObserver(new AttrRef[] { aT[4301], aT[2661], aT[2646], aT[2736] });
-        aT[4309].setExpr(new VariableAttr(aT[2646]));
-        aT[4309].setDecimals(0);
-        aT[4309].setObserver(new AttrRef[] { aT[4315] });
-        aT[4311].setExpr(new VariableAttr(aT[2661]));
-        aT[4311].setDecimals(0);
-        aT[4311].setObserver(new AttrRef[] { aT[4315] });
-        aT[4313].setExpr(new VariableAttr(aT[2715]));
-        aT[4313].setDecimals(0);
-        aT[4313].setObserver(aT[4315]);
+        attr[4307].setObserver(new AttrRef[] { attr[4301], attr[2661], attr[2646], attr[2736] });
+        attr[4309].setExpr(new VariableAttr(attr[2646]));
+        attr[4309].setDecimals(0);
+        attr[4309].setObserver(new AttrRef[] { attr[4315] });
+        attr[4311].setExpr(new VariableAttr(attr[2661]));
+        attr[4311].setDecimals(0);
+        attr[4311].setObserver(new AttrRef[] { attr[4315] });
+        attr[4313].setExpr(new VariableAttr(attr[2715]));
+        attr[4313].setDecimals(0);
+        attr[4313].setObserver(attr[4315]);
         // The result is (4299 + 4305) / (4309 + 4311) * 4313. It is nothing when the divisor sum
         // is not above zero, so the division never sees zero or a negative. For example, 100, 50,
         // 200, 100 and 40 give 150 / 300 * 40 = 20.
-        aT[4315].setExpr(new ExprIf(new ExprGtDouble(new ExprAddDouble(new VariableAttr(aT[4309]), new VariableAttr(aT[4311])), ValueInt.valueInt0), new ExprMulDouble(new ExprDivDouble(new ExprAddDouble(new VariableAttr(aT[4299]), new VariableAttr(aT[4305])), new ExprAddDouble(new VariableAttr(aT[4309]), new VariableAttr(aT[4311]))), new VariableAttr(aT[4313])), ValueNothing.valueNothing));
-        aT[4315].setDecimals(0);
-        aT[4315].setObserver(aT[2736]);
-        aT[4317].setExpr(ValueNothing.valueNothing);
+        attr[4315].setExpr(new ExprIf(new ExprGtDouble(new ExprAddDouble(new VariableAttr(attr[4309]), new VariableAttr(attr[4311])), ValueInt.valueInt0), new ExprMulDouble(new ExprDivDouble(new ExprAddDouble(new VariableAttr(attr[4299]), new VariableAttr(attr[4305])), new ExprAddDouble(new VariableAttr(attr[4309]), new VariableAttr(attr[4311]))), new VariableAttr(attr[4313])), ValueNothing.valueNothing));
+        attr[4315].setDecimals(0);
+        attr[4315].setObserver(attr[2736]);
+        attr[4317].setExpr(ValueNothing.valueNothing);
         ((Attr) subNode[0]).setExpr(4291);
         ((Attr) subNode[1]).setExpr(4317);
     }

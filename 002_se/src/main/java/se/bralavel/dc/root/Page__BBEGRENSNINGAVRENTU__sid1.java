@@ -40,8 +40,8 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Page__BBEGRENSNINGAVRENTU__sid1 extends Page {
     public final void buildRef() {
-        Attr[] aT = formRoot.attr;
-        Section[] sT = formRoot.node;
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         // The guard stops the base wiring from running twice when buildRef is entered again.
         if (!buildRef_hasBeenCalled) super.buildRef();
@@ -51,87 +51,87 @@ public class Page__BBEGRENSNINGAVRENTU__sid1 extends Page {
             subNode[i].buildRef();
         }
 
-        aT[20].setExpr(1);
-        aT[21].setExpr(2);
-        aT[22].setExpr(ValueNothing.valueNothing);
-        aT[23].setExpr(ValueNothing.valueNothing);
-        aT[24].setExpr(ValueNothing.valueNothing);
-        aT[25].setExpr(1);
-        aT[26].setExpr(new ExprList(new Expr[0]));
+        attr[20].setExpr(1);
+        attr[21].setExpr(2);
+        attr[22].setExpr(ValueNothing.valueNothing);
+        attr[23].setExpr(ValueNothing.valueNothing);
+        attr[24].setExpr(ValueNothing.valueNothing);
+        attr[25].setExpr(1);
+        attr[26].setExpr(new ExprList(new Expr[0]));
         // ParentMult zips two indexed lists into pairs. It keeps the pairs whose second part
         // equals aT[73] and takes the first part of the head, wrapped by ExprMakeDefined.
-        aT[27].setExpr(new ExprMakeDefined(new ExprHead(new ExprForall(new ExprEqqString(new ExprSecond(new VariableLocal(0)), new VariableAttr(aT[73])), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(192, 9, 1)), new VariableAttr(new AttrRefWithIndex(192, 1984, 1)) }), false))));
+        attr[27].setExpr(new ExprMakeDefined(new ExprHead(new ExprForall(new ExprEqqString(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[73])), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(192, 9, 1)), new VariableAttr(new AttrRefWithIndex(192, 1984, 1)) }), false))));
         // The label is the prefix text followed by aT[9] converted to a string.
-        aT[32].setExpr(new ExprAddString(Cache.group12.prefixText, new ExprInt2String(new VariableAttr(aT[9]))));
-        aT[33].setExpr(new VariableAttr(aT[17]));
-        aT[35].setExpr(ValueNothing.valueNothing);
+        attr[32].setExpr(new ExprAddString(Cache.group12.prefixText, new ExprInt2String(new VariableAttr(attr[9]))));
+        attr[33].setExpr(new VariableAttr(attr[17]));
+        attr[35].setExpr(ValueNothing.valueNothing);
         // This restriction applies only while aT[35] is locked and the external PnrOk check
         // returns false.
-        aT[35].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(aT[35])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(aT[35]) }, Cache.mainFieldGroup.pnrOkArgs))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.mainFieldGroup.messageTitle, Cache.mainFieldGroup.messageText_V, ValueString.valueString0 }, Cache.mainFieldGroup.msgArgs) }), new ActionList(Cache.mainFieldGroup.notOkActions)) }));
-        aT[35].setObserver(new AttrRefWithSelection(192, 1005, 2, 7));
-        aT[37].setExpr(100);
-        aT[38].setExpr(ValueNothing.valueNothing);
-        aT[38].setDecimals(0);
+        attr[35].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[35])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[35]) }, Cache.mainFieldGroup.pnrOkArgs))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.mainFieldGroup.messageTitle, Cache.mainFieldGroup.messageText_V, ValueString.valueString0 }, Cache.mainFieldGroup.msgArgs) }), new ActionList(Cache.mainFieldGroup.notOkActions)) }));
+        attr[35].setObserver(new AttrRefWithSelection(192, 1005, 2, 7));
+        attr[37].setExpr(100);
+        attr[38].setExpr(ValueNothing.valueNothing);
+        attr[38].setDecimals(0);
         // aT[41], aT[43], aT[45] and aT[46] all read aT[38]. Each is listed here so it recomputes
         // when aT[38] changes.
-        aT[38].setObserver(new AttrRef[] { aT[46], aT[45], aT[43], aT[41], new AttrRefWithSelection(192, 1009, 2, 7) });
-        aT[39].setExpr(ValueNothing.valueNothing);
-        aT[39].setObserver(aT[41]);
-        aT[40].setExpr(ValueInt.New(1));
-        aT[40].setObserver(new AttrRef[] { aT[41] });
-        aT[41].setExpr(new VariableAttr(aT[39]));
+        attr[38].setObserver(new AttrRef[] { attr[46], attr[45], attr[43], attr[41], new AttrRefWithSelection(192, 1009, 2, 7) });
+        attr[39].setExpr(ValueNothing.valueNothing);
+        attr[39].setObserver(attr[41]);
+        attr[40].setExpr(ValueInt.New(1));
+        attr[40].setObserver(new AttrRef[] { attr[41] });
+        attr[41].setExpr(new VariableAttr(attr[39]));
         // The two conditions are exact negations, so exactly one assignment applies. aT[41] takes
         // aT[38] when aT[38] holds anything or aT[40] is false. Otherwise it takes aT[39].
-        aT[41].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(aT[38])), new ExprNot(new VariableAttr(aT[40]))), new Expr[] { new ActionAssign(aT[41], new VariableAttr(aT[38]), false) }), new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(aT[38]))), new VariableAttr(aT[40])), new Expr[] { new ActionAssign(aT[41], new VariableAttr(aT[39]), false) }));
-        aT[41].setObserver(aT[46]);
-        aT[42].setExpr(ValueInt.New(1));
+        attr[41].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[38])), new ExprNot(new VariableAttr(attr[40]))), new Expr[] { new ActionAssign(attr[41], new VariableAttr(attr[38]), false) }), new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[38]))), new VariableAttr(attr[40])), new Expr[] { new ActionAssign(attr[41], new VariableAttr(attr[39]), false) }));
+        attr[41].setObserver(attr[46]);
+        attr[42].setExpr(ValueInt.New(1));
         // aT[43] holds the empty marker exactly when aT[38] holds anything.
-        aT[43].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(aT[38])), Cache.decimaryFieldGroup.emptyMarker, ValueNothing.valueNothing));
-        aT[43].setObserver(new AttrRef[] { aT[46] });
-        aT[44].setExpr(ValueString.valueString0);
-        aT[45].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(aT[38])), Cache.fieldGroup11.markerField, ValueNothing.valueNothing));
-        aT[46].setExpr(new VariableAttr(aT[41]));
+        attr[43].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[38])), Cache.decimaryFieldGroup.emptyMarker, ValueNothing.valueNothing));
+        attr[43].setObserver(new AttrRef[] { attr[46] });
+        attr[44].setExpr(ValueString.valueString0);
+        attr[45].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[38])), Cache.fieldGroup11.markerField, ValueNothing.valueNothing));
+        attr[46].setExpr(new VariableAttr(attr[41]));
         // Both restrictions reset aT[46] to 0 when aT[43] holds the empty marker. The first also
         // requires aT[38] to hold anything. The second requires the indexed flag instead.
-        aT[46].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(aT[38])), new ExprEqqString(new VariableAttr(aT[43]), Cache.decimaryFieldGroup.emptyMarker)), new Expr[] { new ActionAssign(aT[46], ValueInt.New(0), true) }), new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(aT[43]), Cache.decimaryFieldGroup.emptyMarker)), new Expr[] { new ActionAssign(aT[46], ValueInt.New(0), true) }));
-        aT[47].setExpr(1);
-        aT[48].setExpr(ValueNothing.valueNothing);
-        aT[49].setExpr(ValueNothing.valueNothing);
-        aT[50].setExpr(ValueInt.New(1));
-        aT[52].setExpr(ValueNothing.valueNothing);
-        aT[54].setExpr(ValueNothing.valueNothing);
+        attr[46].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[38])), new ExprEqqString(new VariableAttr(attr[43]), Cache.decimaryFieldGroup.emptyMarker)), new Expr[] { new ActionAssign(attr[46], ValueInt.New(0), true) }), new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(attr[43]), Cache.decimaryFieldGroup.emptyMarker)), new Expr[] { new ActionAssign(attr[46], ValueInt.New(0), true) }));
+        attr[47].setExpr(1);
+        attr[48].setExpr(ValueNothing.valueNothing);
+        attr[49].setExpr(ValueNothing.valueNothing);
+        attr[50].setExpr(ValueInt.New(1));
+        attr[52].setExpr(ValueNothing.valueNothing);
+        attr[54].setExpr(ValueNothing.valueNothing);
         // From here to aT[65], the aT[37]–aT[46] block repeats shifted by 19 numbers, with aT[57]
         // in the role of aT[38]. A change to one block usually needs the same change in the other.
-        aT[56].setExpr(100);
-        aT[57].setExpr(ValueNothing.valueNothing);
-        aT[57].setDecimals(0);
-        aT[57].setObserver(new AttrRef[] { aT[65], aT[64], aT[62], aT[60], new AttrRefWithSelection(192, 1007, 2, 7) });
-        aT[58].setExpr(ValueNothing.valueNothing);
-        aT[58].setObserver(aT[60]);
-        aT[59].setExpr(ValueInt.New(1));
-        aT[59].setObserver(new AttrRef[] { aT[60] });
-        aT[60].setExpr(new VariableAttr(aT[58]));
-        aT[60].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(aT[57])), new ExprNot(new VariableAttr(aT[59]))), new Expr[] { new ActionAssign(aT[60], new VariableAttr(aT[57]), false) }), new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(aT[57]))), new VariableAttr(aT[59])), new Expr[] { new ActionAssign(aT[60], new VariableAttr(aT[58]), false) }));
-        aT[60].setObserver(aT[65]);
-        aT[61].setExpr(ValueInt.New(1));
-        aT[62].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(aT[57])), Cache.decimaryFieldGroup.emptyMarker, ValueNothing.valueNothing));
-        aT[62].setObserver(new AttrRef[] { aT[65] });
-        aT[63].setExpr(ValueString.valueString0);
-        aT[64].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(aT[57])), Cache.fieldGroup11.markerField, ValueNothing.valueNothing));
-        aT[65].setExpr(new VariableAttr(aT[60]));
-        aT[65].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(aT[57])), new ExprEqqString(new VariableAttr(aT[62]), Cache.decimaryFieldGroup.emptyMarker)), new Expr[] { new ActionAssign(aT[65], ValueInt.New(0), true) }), new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(aT[62]), Cache.decimaryFieldGroup.emptyMarker)), new Expr[] { new ActionAssign(aT[65], ValueInt.New(0), true) }));
-        aT[66].setExpr(1);
-        aT[67].setExpr(ValueNothing.valueNothing);
-        aT[68].setExpr(ValueNothing.valueNothing);
-        aT[69].setExpr(ValueInt.New(1));
-        aT[71].setExpr(ValueNothing.valueNothing);
-        aT[71].setObserver(new AttrRefWithSelection(192, 1003, 2, 7));
-        aT[73].setExpr(ValueNothing.valueNothing);
+        attr[56].setExpr(100);
+        attr[57].setExpr(ValueNothing.valueNothing);
+        attr[57].setDecimals(0);
+        attr[57].setObserver(new AttrRef[] { attr[65], attr[64], attr[62], attr[60], new AttrRefWithSelection(192, 1007, 2, 7) });
+        attr[58].setExpr(ValueNothing.valueNothing);
+        attr[58].setObserver(attr[60]);
+        attr[59].setExpr(ValueInt.New(1));
+        attr[59].setObserver(new AttrRef[] { attr[60] });
+        attr[60].setExpr(new VariableAttr(attr[58]));
+        attr[60].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[57])), new ExprNot(new VariableAttr(attr[59]))), new Expr[] { new ActionAssign(attr[60], new VariableAttr(attr[57]), false) }), new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[57]))), new VariableAttr(attr[59])), new Expr[] { new ActionAssign(attr[60], new VariableAttr(attr[58]), false) }));
+        attr[60].setObserver(attr[65]);
+        attr[61].setExpr(ValueInt.New(1));
+        attr[62].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[57])), Cache.decimaryFieldGroup.emptyMarker, ValueNothing.valueNothing));
+        attr[62].setObserver(new AttrRef[] { attr[65] });
+        attr[63].setExpr(ValueString.valueString0);
+        attr[64].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[57])), Cache.fieldGroup11.markerField, ValueNothing.valueNothing));
+        attr[65].setExpr(new VariableAttr(attr[60]));
+        attr[65].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[57])), new ExprEqqString(new VariableAttr(attr[62]), Cache.decimaryFieldGroup.emptyMarker)), new Expr[] { new ActionAssign(attr[65], ValueInt.New(0), true) }), new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(attr[62]), Cache.decimaryFieldGroup.emptyMarker)), new Expr[] { new ActionAssign(attr[65], ValueInt.New(0), true) }));
+        attr[66].setExpr(1);
+        attr[67].setExpr(ValueNothing.valueNothing);
+        attr[68].setExpr(ValueNothing.valueNothing);
+        attr[69].setExpr(ValueInt.New(1));
+        attr[71].setExpr(ValueNothing.valueNothing);
+        attr[71].setObserver(new AttrRefWithSelection(192, 1003, 2, 7));
+        attr[73].setExpr(ValueNothing.valueNothing);
         // aT[27] reads aT[73] in its lookup, so aT[27] must stay in this observer list.
-        aT[73].setObserver(new AttrRef[] { aT[27], new AttrRefWithSelection(192, 3718, 2, 1), new AttrRefWithSelection(192, 63, 2, 1), new AttrRefWithSelection(192, 62, 2, 1) });
-        aT[74].setExpr(new VariableAttr(aT[17]));
-        aT[76].setExpr(ValueNothing.valueNothing);
-        aT[76].setObserver(new AttrRefWithSelection(192, 63, 2, 1));
+        attr[73].setObserver(new AttrRef[] { attr[27], new AttrRefWithSelection(192, 3718, 2, 1), new AttrRefWithSelection(192, 63, 2, 1), new AttrRefWithSelection(192, 62, 2, 1) });
+        attr[74].setExpr(new VariableAttr(attr[17]));
+        attr[76].setExpr(ValueNothing.valueNothing);
+        attr[76].setObserver(new AttrRefWithSelection(192, 63, 2, 1));
         ((Attr) subNode[0]).setExpr(20);
         ((Attr) subNode[1]).setExpr(76);
     }

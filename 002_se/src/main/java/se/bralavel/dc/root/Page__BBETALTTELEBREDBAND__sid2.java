@@ -18,35 +18,35 @@ import se.bralavel.dc.base.VariableAttr;
 public class Page__BBETALTTELEBREDBAND__sid2 extends Page {
 
 	public final void buildRef() {
-		Attr att[] = formRoot.attr;
-		Section sec[] = formRoot.node;
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled) super.buildRef();
 		for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
-		att[442].setExpr(1);
-		att[443].setExpr(2);
-		att[444].setExpr(ValueNothing.valueNothing);
-		att[445].setExpr(ValueNothing.valueNothing);
-		att[446].setExpr(ValueNothing.valueNothing);
-		att[447].setExpr(2);
-		att[448].setExpr(new ExprList(new Expr[0]));
-		att[450].setExpr(ValueNothing.valueNothing);
-		att[451].setExpr(new VariableAttr(att[457]));
-		att[453].setExpr(new ExprNotEmpty(new VariableAttr(att[232])));
+		attr[442].setExpr(1);
+		attr[443].setExpr(2);
+		attr[444].setExpr(ValueNothing.valueNothing);
+		attr[445].setExpr(ValueNothing.valueNothing);
+		attr[446].setExpr(ValueNothing.valueNothing);
+		attr[447].setExpr(2);
+		attr[448].setExpr(new ExprList(new Expr[0]));
+		attr[450].setExpr(ValueNothing.valueNothing);
+		attr[451].setExpr(new VariableAttr(attr[457]));
+		attr[453].setExpr(new ExprNotEmpty(new VariableAttr(attr[232])));
 		// These observers lie outside 442..463. att[386] and att[206] read the flags from
 		// elsewhere in the form.
-		att[453].setObserver(att[386]);
-		att[455].setExpr(new ExprNotEmpty(new VariableAttr(att[276])));
-		att[455].setObserver(att[206]);
+		attr[453].setObserver(attr[386]);
+		attr[455].setExpr(new ExprNotEmpty(new VariableAttr(attr[276])));
+		attr[455].setObserver(attr[206]);
 		// True when any of att[473], att[484], att[476] or att[486] is non-empty. att[451] mirrors
 		// this value, so it is listed as an observer.
-		att[457].setExpr(new ExprOrBool(new ExprNotEmpty(new VariableAttr(att[473])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(att[484])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(att[476])), new ExprNotEmpty(new VariableAttr(att[486]))))));
-		att[457].setObserver(att[451]);
-		att[459].setExpr(ValueNothing.valueNothing);
-		att[461].setExpr(ValueNothing.valueNothing);
+		attr[457].setExpr(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[473])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[484])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[476])), new ExprNotEmpty(new VariableAttr(attr[486]))))));
+		attr[457].setObserver(attr[451]);
+		attr[459].setExpr(ValueNothing.valueNothing);
+		attr[461].setExpr(ValueNothing.valueNothing);
 		// Starts at 0, and att[281] reads it.
-		att[463].setExpr(0);
-		att[463].setObserver(att[281]);
+		attr[463].setExpr(0);
+		attr[463].setObserver(attr[281]);
 		((Attr) subNode[0]).setExpr(442);
 		((Attr) subNode[1]).setExpr(463);
 	}

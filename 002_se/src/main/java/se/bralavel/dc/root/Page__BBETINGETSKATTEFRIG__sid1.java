@@ -20,8 +20,8 @@ public class Page__BBETINGETSKATTEFRIG__sid1
   {
     int i = 0;
     
-    Attr[] attrs = formRoot.attr;
-    Section[] nodes = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     
     initSubNodeHash();
     
@@ -33,54 +33,54 @@ public class Page__BBETINGETSKATTEFRIG__sid1
     }
     // Indexes into attrs are the form-wide numbers 20..55 given to this page's children in the
     // constructor.
-    attrs[20].setExpr(1);
+    attr[20].setExpr(1);
     
-    attrs[21].setExpr(2);
+    attr[21].setExpr(2);
     
-    attrs[22].setExpr(ValueNothing.valueNothing);
-    attrs[23].setExpr(ValueNothing.valueNothing);
-    attrs[24].setExpr(ValueNothing.valueNothing);
+    attr[22].setExpr(ValueNothing.valueNothing);
+    attr[23].setExpr(ValueNothing.valueNothing);
+    attr[24].setExpr(ValueNothing.valueNothing);
     
-    attrs[25].setExpr(1);
+    attr[25].setExpr(1);
     
-    attrs[26].setExpr(new ExprList(new Expr[0]));
-    attrs[31].setExpr(1);
-    attrs[33].setExpr(ValueNothing.valueNothing);
-    attrs[35].setExpr(ValueNothing.valueNothing);
+    attr[26].setExpr(new ExprList(new Expr[0]));
+    attr[31].setExpr(1);
+    attr[33].setExpr(ValueNothing.valueNothing);
+    attr[35].setExpr(ValueNothing.valueNothing);
     
-    attrs[37].setExpr(ValueNothing.valueNothing);
-    attrs[37].setObserver(new AttrRefWithSelection(207, 98, 2, 7));
+    attr[37].setExpr(ValueNothing.valueNothing);
+    attr[37].setObserver(new AttrRefWithSelection(207, 98, 2, 7));
     
-    attrs[39].setExpr(1);
+    attr[39].setExpr(1);
     
-    attrs[41].setExpr(ValueNothing.valueNothing);
-    attrs[41].setObserver(new AttrRefWithSelection(207, 134, 2, 1));
+    attr[41].setExpr(ValueNothing.valueNothing);
+    attr[41].setObserver(new AttrRefWithSelection(207, 134, 2, 1));
     
     // attrs[9] and attrs[17] lie outside this page's range 20..55, so these values follow
     // attributes owned elsewhere in the form.
-    attrs[42].setExpr(new VariableAttr(attrs[17]));
+    attr[42].setExpr(new VariableAttr(attr[17]));
     
-    attrs[44].setExpr(new ExprInt2String(new VariableAttr(attrs[9])));
+    attr[44].setExpr(new ExprInt2String(new VariableAttr(attr[9])));
     
-    attrs[44].setObserver(new AttrRefWithSelection(207, 100, 2, 7));
+    attr[44].setObserver(new AttrRefWithSelection(207, 100, 2, 7));
     
-    attrs[46].setExpr(ValueNothing.valueNothing);
+    attr[46].setExpr(ValueNothing.valueNothing);
     // Zero decimals makes these two amount attributes hold whole numbers only.
-    attrs[46].setDecimals(0);
-    attrs[46].setObserver(new AttrRefWithSelection(207, 102, 2, 7));
+    attr[46].setDecimals(0);
+    attr[46].setObserver(new AttrRefWithSelection(207, 102, 2, 7));
     
-    attrs[48].setExpr(ValueNothing.valueNothing);
-    attrs[48].setDecimals(0);
-    attrs[48].setObserver(new AttrRefWithSelection(207, 104, 2, 7));
+    attr[48].setExpr(ValueNothing.valueNothing);
+    attr[48].setDecimals(0);
+    attr[48].setObserver(new AttrRefWithSelection(207, 104, 2, 7));
     
-    attrs[50].setExpr(1);
+    attr[50].setExpr(1);
     
-    attrs[52].setExpr(new ExprAddString(Cache.textGroup.idPrefix, new ExprInt2String(new VariableAttr(attrs[9]))));
+    attr[52].setExpr(new ExprAddString(Cache.textGroup.idPrefix, new ExprInt2String(new VariableAttr(attr[9]))));
     
-    attrs[53].setExpr(new VariableAttr(attrs[17]));
+    attr[53].setExpr(new VariableAttr(attr[17]));
     
-    attrs[55].setExpr(ValueNothing.valueNothing);
-    attrs[55].setObserver(new AttrRefWithSelection(207, 30, 2, 1));
+    attr[55].setExpr(ValueNothing.valueNothing);
+    attr[55].setObserver(new AttrRefWithSelection(207, 30, 2, 1));
     
     ((Attr)this.subNode[0]).setExpr(20);
     

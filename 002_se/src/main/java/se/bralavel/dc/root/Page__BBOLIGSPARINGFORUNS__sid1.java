@@ -41,8 +41,8 @@ public class Page__BBOLIGSPARINGFORUNS__sid1
      */
     public final void buildRef()
     {
-        final Attr[] attrR = formRoot.attr;
-        final Section[] nodeR = formRoot.node;
+        final Attr[] attr = formRoot.attr;
+        final Section[] node = formRoot.node;
 
         initSubNodeHash();
 
@@ -53,34 +53,34 @@ public class Page__BBOLIGSPARINGFORUNS__sid1
         for (int i = 0;  i < subNode.length; i++)
             subNode[i].buildRef();
 
-        attrR[18].setExpr(1);
-        attrR[19].setExpr(2);
-        attrR[20].setExpr(ValueNothing.valueNothing);
-        attrR[21].setExpr(ValueNothing.valueNothing);
-        attrR[22].setExpr(ValueNothing.valueNothing);
-        attrR[23].setExpr(1);
-        attrR[24].setExpr(new ExprList(new Expr[]{}));
-        attrR[25].setExpr(new VariableAttr(new AttrRefWithIndex(178, 18, 1)));
-        attrR[26].setExpr(new VariableAttr(new AttrRefWithIndex(178, 183, 1)));
-        attrR[27].setExpr(ValueNothing.valueNothing);
+        attr[18].setExpr(1);
+        attr[19].setExpr(2);
+        attr[20].setExpr(ValueNothing.valueNothing);
+        attr[21].setExpr(ValueNothing.valueNothing);
+        attr[22].setExpr(ValueNothing.valueNothing);
+        attr[23].setExpr(1);
+        attr[24].setExpr(new ExprList(new Expr[]{}));
+        attr[25].setExpr(new VariableAttr(new AttrRefWithIndex(178, 18, 1)));
+        attr[26].setExpr(new VariableAttr(new AttrRefWithIndex(178, 183, 1)));
+        attr[27].setExpr(ValueNothing.valueNothing);
         // Once attrR[50] holds something, list_SortKey is paired with positions 1..length and
         // sorted by CompareStrings_145. Each pair's position then picks an entry of list_Multnr
         // for column attrR[34]. Example: keys [c, a, b] sorted alphabetically give positions 2, 3,
         // 1. Both lists are expected to be the same length.
-        attrR[27].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attrR[50])), new Expr[]{
-  new ExprLocBind(new LocBind(0, new ExprSort(new ExprFun(FunUserDef.CompareStrings_145, new Expr[]{new VariableLocal(0), new VariableLocal(1)}), new ExprZip(new Expr[]{new VariableAttr(attrR[26]), new ExprFromToIncl(ValueInt.valueInt1, new ExprLength(new VariableAttr(attrR[26])))}))), new ActionList(new Expr[]{new ActionAssign(attrR[29], new ExprLength(new VariableAttr(attrR[25])), false), 
-    new ActionAssignColumn(attrR[34], new ExprForall(ValueInt.New(1), new ExprSelect(new ExprSecond(new VariableLocal(1)), new VariableAttr(attrR[25])), new VariableLocal(0), false), false)}))}));
-        attrR[42].setExpr(new ExprAddString(new ExprAddString(new ExprAny2String(new VariableAttr(new AttrRefWithIndex(178, 149, 1))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(178, 86, 1)))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(178, 101, 1)))));
+        attr[27].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[50])), new Expr[]{
+  new ExprLocBind(new LocBind(0, new ExprSort(new ExprFun(FunUserDef.CompareStrings_145, new Expr[]{new VariableLocal(0), new VariableLocal(1)}), new ExprZip(new Expr[]{new VariableAttr(attr[26]), new ExprFromToIncl(ValueInt.valueInt1, new ExprLength(new VariableAttr(attr[26])))}))), new ActionList(new Expr[]{new ActionAssign(attr[29], new ExprLength(new VariableAttr(attr[25])), false), 
+    new ActionAssignColumn(attr[34], new ExprForall(ValueInt.New(1), new ExprSelect(new ExprSecond(new VariableLocal(1)), new VariableAttr(attr[25])), new VariableLocal(0), false), false)}))}));
+        attr[42].setExpr(new ExprAddString(new ExprAddString(new ExprAny2String(new VariableAttr(new AttrRefWithIndex(178, 149, 1))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(178, 86, 1)))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(178, 101, 1)))));
         // Totals of columns 36, 38 and 40, each shown with zero decimals.
-        attrR[44].setExpr(new ExprSum(new VariableAttr(attrR[36])));
-        attrR[44].setDecimals(0);
-        attrR[46].setExpr(new ExprSum(new VariableAttr(attrR[38])));
-        attrR[46].setDecimals(0);
-        attrR[48].setExpr(new ExprSum(new VariableAttr(attrR[40])));
-        attrR[48].setDecimals(0);
-        attrR[50].setExpr(new ExprAny2String(new VariableAttr(new AttrRefWithIndex(178, 9, 1))));
+        attr[44].setExpr(new ExprSum(new VariableAttr(attr[36])));
+        attr[44].setDecimals(0);
+        attr[46].setExpr(new ExprSum(new VariableAttr(attr[38])));
+        attr[46].setDecimals(0);
+        attr[48].setExpr(new ExprSum(new VariableAttr(attr[40])));
+        attr[48].setDecimals(0);
+        attr[50].setExpr(new ExprAny2String(new VariableAttr(new AttrRefWithIndex(178, 9, 1))));
         // attrR[27] observes attrR[50], whose value gates the restriction above.
-        attrR[50].setObserver(attrR[27]);
+        attr[50].setObserver(attr[27]);
         ((Attr)subNode[0]).setExpr(18);
         ((Attr)subNode[1]).setExpr(50);
     }

@@ -199,8 +199,8 @@ public class Page__BDO__sid2 extends Page {
   }
 
   public final void buildRef() {
-    se.bralavel.dc.base.Attr[] as = this.formRoot.attr;
-    se.bralavel.dc.base.Section[] sections = this.formRoot.node;
+    se.bralavel.dc.base.Attr[] attr = this.formRoot.attr;
+    se.bralavel.dc.base.Section[] node = this.formRoot.node;
     this.initSubNodeHash();
     // The flag makes the base class do its part only once, even if buildRef runs again.
     // initSubNodeHash above still runs on every call.
@@ -212,16 +212,16 @@ public class Page__BDO__sid2 extends Page {
     for (int i = 0; i < this.subNode.length; i++) {
       this.subNode[i].buildRef();
     }
-    as[384].setExpr(1);
+    attr[384].setExpr(1);
     // as[384] and as[385] start at 1 and 2. The FirstAttrNo and LastAttrNo nodes are set to 384
     // and 528 at the very end of this method.
-    as[385].setExpr(2);
-    as[386].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-    as[387].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-    as[388].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-    as[389].setExpr(2);
-    as[390].setExpr(new ExprList(new se.bralavel.dc.base.Expr[]{}));
-    as[391].setExpr(
+    attr[385].setExpr(2);
+    attr[386].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    attr[387].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    attr[388].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    attr[389].setExpr(2);
+    attr[390].setExpr(new ExprList(new se.bralavel.dc.base.Expr[]{}));
+    attr[391].setExpr(
         new ExprList(new se.bralavel.dc.base.Expr[]{
             new ExprTuple(new se.bralavel.dc.base
                 .Expr[]{Cache.c14.s6815, Cache.c14.s6816}),
@@ -276,41 +276,41 @@ public class Page__BDO__sid2 extends Page {
             new ExprTuple(new se.bralavel.dc.base
                 .Expr[]{se.bralavel.dc.base.ValueString.valueString0, Cache.c14.s6856})
         }));
-    as[413].setExpr(new ExprUminusDouble(new ExprSum(
+    attr[413].setExpr(new ExprUminusDouble(new ExprSum(
         new se.bralavel.dc.base.VariableAttr(
             new AttrRefWithIndex(69, 289, 1)))));
-    as[413].setDecimals(0);
+    attr[413].setDecimals(0);
     // If as[413] has a value and is locked, it is forced to be non-positive: a negative value is
     // kept and anything else is negated. For example, 250 becomes -250 and -40 stays -40.
-    as[413].setRestriction(
+    attr[413].setRestriction(
         new se.bralavel.dc.base.Restriction(new ExprAndBool(
             new se.bralavel.dc.base
-                .ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(as[413])),
-            new ExprIsLocked(new se.bralavel.dc.base.VariableAttr(as[413]))),
+                .ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[413])),
+            new ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[413]))),
             new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base
-                .ActionAssign(as[413], new ExprIf(new se.bralavel.dc.base
+                .ActionAssign(attr[413], new ExprIf(new se.bralavel.dc.base
                 .ExprLtDouble(new se.bralavel.dc.base
-                .VariableAttr(as[413]), se.bralavel.dc.base.ValueInt.valueInt0),
+                .VariableAttr(attr[413]), se.bralavel.dc.base.ValueInt.valueInt0),
                 new se.bralavel.dc.base
-                    .VariableAttr(as[413]), (new ExprUminusDouble(
+                    .VariableAttr(attr[413]), (new ExprUminusDouble(
                     new se.bralavel.dc.base
-                        .VariableAttr(as[413])))), false)}
+                        .VariableAttr(attr[413])))), false)}
         ));
     // An observer list names the attributes that read this one and must be recomputed when it
     // changes. For example, as[421] reads as[419] and appears in its list. Any expression below
     // that starts reading an attribute also needs its reader added to that attribute's observers.
-    as[413].setObserver(new AttrRef[]{
-        as[217],
-        as[645]
+    attr[413].setObserver(new AttrRef[]{
+        attr[217],
+        attr[645]
     });
-    as[415].setExpr((new ExprUminusDouble(new se.bralavel.dc.base
-        .VariableAttr(as[903]))));
-    as[415].setDecimals(0);
-    as[415].setObserver(new AttrRef[]{
-        as[471],
-        as[402]
+    attr[415].setExpr((new ExprUminusDouble(new se.bralavel.dc.base
+        .VariableAttr(attr[903]))));
+    attr[415].setDecimals(0);
+    attr[415].setObserver(new AttrRef[]{
+        attr[471],
+        attr[402]
     });
-    as[417].setExpr(new ExprSum(new ExprForall(new ExprGtDouble(
+    attr[417].setExpr(new ExprSum(new ExprForall(new ExprGtDouble(
         new se.bralavel.dc.base.VariableLocal(0),
         se.bralavel.dc.base.ValueInt.valueInt0),
         new ExprUminusDouble(
@@ -319,495 +319,495 @@ public class Page__BDO__sid2 extends Page {
         new se.bralavel.dc.base
             .VariableAttr(new AttrRefWithIndex(69, 272, 1)),
         false)));
-    as[417].setDecimals(0);
-    as[417].setObserver(as[402]);
+    attr[417].setDecimals(0);
+    attr[417].setObserver(attr[402]);
     // Applies only while as[483] holds and as[402] + as[406] is negative; in that case the result
     // is the negated shortfall. For example, as[402] = -700 and as[406] = 200 give -500, so
     // as[419] = 500. In every other case the result is nothing.
-    as[419].setExpr(new se.bralavel.dc.base.ExprIf(new ExprAndBool(
+    attr[419].setExpr(new se.bralavel.dc.base.ExprIf(new ExprAndBool(
         new se
-            .bralavel.dc.base.VariableAttr(as[483]),
+            .bralavel.dc.base.VariableAttr(attr[483]),
         new se.bralavel.dc.base.ExprLtDouble(new ExprAddDouble(
             new se.bralavel
-                .dc.base.VariableAttr(as[402]),
-            new se.bralavel.dc.base.VariableAttr(as[406])),
+                .dc.base.VariableAttr(attr[402]),
+            new se.bralavel.dc.base.VariableAttr(attr[406])),
             se.bralavel.dc.base.ValueInt.valueInt0)),
         new se.bralavel.dc.base
             .ExprSubDouble((new ExprUminusDouble(new se.bralavel.dc.base
-            .VariableAttr(as[402]))), new se.bralavel.dc.base
-            .VariableAttr(as[406])), se.bralavel.dc.base.ValueNothing.valueNothing));
-    as[419].setDecimals(0);
-    as[419].setObserver(new AttrRef[]{
+            .VariableAttr(attr[402]))), new se.bralavel.dc.base
+            .VariableAttr(attr[406])), se.bralavel.dc.base.ValueNothing.valueNothing));
+    attr[419].setDecimals(0);
+    attr[419].setObserver(new AttrRef[]{
         new se.bralavel.dc.base.AttrRefWithSelection(115, 4657, 2, 7),
         new se.bralavel.dc.base.AttrRefWithSelection(68, 482, 2, 1),
         new se.bralavel.dc.base.AttrRefWithSelection(69, 513, 2, 1),
         new se.bralavel.dc.base.AttrRefWithSelection(69, 348, 2, 1),
-        as[421]
+        attr[421]
     });
     // Whenever as[419] is filled in, this sum comes to zero. In the example above, -700 + 200 +
     // 500 = 0.
-    as[421].setExpr(new ExprAddDouble(new ExprAddDouble(
+    attr[421].setExpr(new ExprAddDouble(new ExprAddDouble(
         new se.bralavel.dc.base
-            .VariableAttr(as[402]),
-        new se.bralavel.dc.base.VariableAttr(as[406])),
-        new se.bralavel.dc.base.VariableAttr(as[419])));
-    as[421].setDecimals(0);
-    as[421].setObserver(as[431]);
-    as[423].setExpr(new ExprSubDouble(new ExprAddDouble(
+            .VariableAttr(attr[402]),
+        new se.bralavel.dc.base.VariableAttr(attr[406])),
+        new se.bralavel.dc.base.VariableAttr(attr[419])));
+    attr[421].setDecimals(0);
+    attr[421].setObserver(attr[431]);
+    attr[423].setExpr(new ExprSubDouble(new ExprAddDouble(
         new se.bralavel.dc.base
-            .VariableAttr(as[404]),
-        new se.bralavel.dc.base.VariableAttr(as[408])),
-        new se.bralavel.dc.base.VariableAttr(as[479])));
-    as[423].setDecimals(0);
-    as[423].setObserver(as[433]);
-    as[425].setExpr(new ExprSum(new se.bralavel.dc.base
+            .VariableAttr(attr[404]),
+        new se.bralavel.dc.base.VariableAttr(attr[408])),
+        new se.bralavel.dc.base.VariableAttr(attr[479])));
+    attr[423].setDecimals(0);
+    attr[423].setObserver(attr[433]);
+    attr[425].setExpr(new ExprSum(new se.bralavel.dc.base
         .VariableAttr(new AttrRefWithIndex(69, 291, 1))));
-    as[425].setDecimals(0);
-    as[425].setObserver(new AttrRef[]{
-        as[217],
-        as[645]
+    attr[425].setDecimals(0);
+    attr[425].setObserver(new AttrRef[]{
+        attr[217],
+        attr[645]
     });
-    as[427].setExpr(new se.bralavel.dc.base.ExprUminusDouble(new se.bralavel.dc.base
-        .VariableAttr(as[429])));
-    as[427].setDecimals(0);
-    as[427].setObserver(as[431]);
-    as[429].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-    as[429].setDecimals(0);
-    as[429].setRestriction(
+    attr[427].setExpr(new se.bralavel.dc.base.ExprUminusDouble(new se.bralavel.dc.base
+        .VariableAttr(attr[429])));
+    attr[427].setDecimals(0);
+    attr[427].setObserver(attr[431]);
+    attr[429].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    attr[429].setDecimals(0);
+    attr[429].setRestriction(
         new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base
             .ExprAnythingIn(new se.bralavel.dc.base
-            .VariableAttr(as[429])), new se.bralavel.dc.base.Expr[]{new se.bralavel.dc
-            .base.ActionAssign(as[429], new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprLtDouble(
+            .VariableAttr(attr[429])), new se.bralavel.dc.base.Expr[]{new se.bralavel.dc
+            .base.ActionAssign(attr[429], new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprLtDouble(
             new se.bralavel.dc.base
-                .VariableAttr(as[429]), se.bralavel.dc.base.ValueInt.valueInt0),
+                .VariableAttr(attr[429]), se.bralavel.dc.base.ValueInt.valueInt0),
             new se.bralavel.dc.base
-                .VariableAttr(as[429]), (new se.bralavel.dc.base
+                .VariableAttr(attr[429]), (new se.bralavel.dc.base
             .ExprUminusDouble(new se.bralavel.dc.base
-            .VariableAttr(as[429])))), false)}
+            .VariableAttr(attr[429])))), false)}
         ));
-    as[429].setObserver(new AttrRef[]{
-        as[433],
-        as[427],
-        as[411]
+    attr[429].setObserver(new AttrRef[]{
+        attr[433],
+        attr[427],
+        attr[411]
     });
-    as[431].setExpr(new ExprAddDouble(new se.bralavel.dc.base
-        .VariableAttr(as[421]),
-        new se.bralavel.dc.base.VariableAttr(as[427])));
-    as[431].setDecimals(0);
-    as[431].setObserver(new AttrRef[]{
-        as[457],
-        as[435]
+    attr[431].setExpr(new ExprAddDouble(new se.bralavel.dc.base
+        .VariableAttr(attr[421]),
+        new se.bralavel.dc.base.VariableAttr(attr[427])));
+    attr[431].setDecimals(0);
+    attr[431].setObserver(new AttrRef[]{
+        attr[457],
+        attr[435]
     });
-    as[433].setExpr(new ExprAddDouble(new se.bralavel.dc.base
-        .VariableAttr(as[423]),
-        new se.bralavel.dc.base.VariableAttr(as[429])));
-    as[433].setDecimals(0);
-    as[433].setObserver(new AttrRef[]{
-        as[457],
-        as[437]
+    attr[433].setExpr(new ExprAddDouble(new se.bralavel.dc.base
+        .VariableAttr(attr[423]),
+        new se.bralavel.dc.base.VariableAttr(attr[429])));
+    attr[433].setDecimals(0);
+    attr[433].setObserver(new AttrRef[]{
+        attr[457],
+        attr[437]
     });
-    as[435].setExpr(
+    attr[435].setExpr(
         new ExprMulDouble((new se.bralavel.dc.base.ExprUminusDouble(new se.bralavel.dc.base
-            .VariableAttr(as[431]))), new se.bralavel.dc.base
-            .VariableAttr(as[481])));
-    as[435].setDecimals(0);
-    as[435].setObserver(new AttrRef[]{
-        as[1218],
-        as[443],
+            .VariableAttr(attr[431]))), new se.bralavel.dc.base
+            .VariableAttr(attr[481])));
+    attr[435].setDecimals(0);
+    attr[435].setObserver(new AttrRef[]{
+        attr[1218],
+        attr[443],
         new se.bralavel.dc.base.AttrRefWithSelection(10, 1462, 2, 1),
-        as[453],
-        as[1601],
-        as[1641],
+        attr[453],
+        attr[1601],
+        attr[1641],
         new se.bralavel.dc.base.AttrRefWithSelection(56, 1688, 2, 1)
     });
-    as[437].setExpr(
+    attr[437].setExpr(
         new ExprMulDouble((new se.bralavel.dc.base.ExprUminusDouble(new se.bralavel.dc.base
-            .VariableAttr(as[433]))), new se.bralavel.dc.base
-            .VariableAttr(as[481])));
-    as[437].setDecimals(0);
-    as[437].setObserver(new AttrRef[]{
-        as[1256],
-        as[445],
+            .VariableAttr(attr[433]))), new se.bralavel.dc.base
+            .VariableAttr(attr[481])));
+    attr[437].setDecimals(0);
+    attr[437].setObserver(new AttrRef[]{
+        attr[1256],
+        attr[445],
         new se.bralavel.dc.base.AttrRefWithSelection(10, 1673, 2, 1),
         new se.bralavel.dc.base.AttrRefWithSelection(56, 1710, 2, 1),
-        as[453]
+        attr[453]
     });
-    as[439].setExpr(new ExprSum(new se.bralavel.dc.base
+    attr[439].setExpr(new ExprSum(new se.bralavel.dc.base
         .VariableAttr(new AttrRefWithIndex(56, 1629, 1))));
     // Negated sum of the indexed list. Zero decimals keep the amount whole.
-    as[439].setDecimals(0);
-    as[439].setObserver(as[511]);
-    as[441].setExpr((new ExprUminusDouble(new ExprSum(new se.bralavel.dc.base
+    attr[439].setDecimals(0);
+    attr[439].setObserver(attr[511]);
+    attr[441].setExpr((new ExprUminusDouble(new ExprSum(new se.bralavel.dc.base
         .VariableAttr(new AttrRefWithIndex(56, 1649,
             1))))));
-    as[441].setDecimals(0);
-    as[441].setObserver(as[513]);
-    as[443].setExpr(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(
+    attr[441].setDecimals(0);
+    attr[441].setObserver(attr[513]);
+    attr[443].setExpr(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(
         new se.bralavel.dc.base
-            .VariableAttr(as[435]),
-        new se.bralavel.dc.base.VariableAttr(as[461])),
-        new se.bralavel.dc.base.VariableAttr(as[507])),
-        new se.bralavel.dc.base.VariableAttr(as[511])));
-    as[443].setDecimals(0);
-    as[443].setObserver(as[449]);
-    as[445].setExpr(new ExprSubDouble(new ExprAddDouble(new se.bralavel.dc.base
-        .VariableAttr(as[437]),
-        new se.bralavel.dc.base.VariableAttr(as[509])),
-        new se.bralavel.dc.base.VariableAttr(as[513])));
-    as[445].setDecimals(0);
-    as[445].setObserver(as[451]);
-    as[447].setExpr(new ExprSum(new se.bralavel.dc.base
+            .VariableAttr(attr[435]),
+        new se.bralavel.dc.base.VariableAttr(attr[461])),
+        new se.bralavel.dc.base.VariableAttr(attr[507])),
+        new se.bralavel.dc.base.VariableAttr(attr[511])));
+    attr[443].setDecimals(0);
+    attr[443].setObserver(attr[449]);
+    attr[445].setExpr(new ExprSubDouble(new ExprAddDouble(new se.bralavel.dc.base
+        .VariableAttr(attr[437]),
+        new se.bralavel.dc.base.VariableAttr(attr[509])),
+        new se.bralavel.dc.base.VariableAttr(attr[513])));
+    attr[445].setDecimals(0);
+    attr[445].setObserver(attr[451]);
+    attr[447].setExpr(new ExprSum(new se.bralavel.dc.base
         .VariableAttr(new AttrRefWithIndex(69, 295, 1))));
-    as[447].setDecimals(0);
+    attr[447].setDecimals(0);
     // Same restriction as as[413]: a locked value is made non-positive.
-    as[447].setRestriction(
+    attr[447].setRestriction(
         new se.bralavel.dc.base.Restriction(new ExprAndBool(
             new se.bralavel.dc.base
-                .ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(as[447])),
-            new ExprIsLocked(new se.bralavel.dc.base.VariableAttr(as[447]))),
+                .ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[447])),
+            new ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[447]))),
             new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base
-                .ActionAssign(as[447], new ExprIf(new se.bralavel.dc.base
+                .ActionAssign(attr[447], new ExprIf(new se.bralavel.dc.base
                 .ExprLtDouble(new se.bralavel.dc.base
-                .VariableAttr(as[447]), se.bralavel.dc.base.ValueInt.valueInt0),
+                .VariableAttr(attr[447]), se.bralavel.dc.base.ValueInt.valueInt0),
                 new se.bralavel.dc.base
-                    .VariableAttr(as[447]), (new ExprUminusDouble(
+                    .VariableAttr(attr[447]), (new ExprUminusDouble(
                     new se.bralavel.dc.base
-                        .VariableAttr(as[447])))), false)}
+                        .VariableAttr(attr[447])))), false)}
         ));
-    as[447].setObserver(new AttrRef[]{
-        as[471],
-        as[219],
-        as[645],
-        as[402]
+    attr[447].setObserver(new AttrRef[]{
+        attr[471],
+        attr[219],
+        attr[645],
+        attr[402]
     });
     // Yields Cache.c14.s6857 only when both as[431] and as[433] are non-zero. A zero in either one
     // gives valueString0.
-    as[449].setExpr(new se.bralavel.dc.base.VariableAttr(as[443]));
-    as[449].setDecimals(0);
-    as[451].setExpr(new se.bralavel.dc.base.VariableAttr(as[445]));
-    as[451].setDecimals(0);
-    as[453].setExpr(new ExprSubDouble(
+    attr[449].setExpr(new se.bralavel.dc.base.VariableAttr(attr[443]));
+    attr[449].setDecimals(0);
+    attr[451].setExpr(new se.bralavel.dc.base.VariableAttr(attr[445]));
+    attr[451].setDecimals(0);
+    attr[453].setExpr(new ExprSubDouble(
         (new ExprUminusDouble(new ExprAddDouble(new ExprSubDouble(
             new se.bralavel.dc.base
-                .VariableAttr(as[435]),
-            new se.bralavel.dc.base.VariableAttr(as[511])),
-            new se.bralavel.dc.base.VariableAttr(as[461])))),
+                .VariableAttr(attr[435]),
+            new se.bralavel.dc.base.VariableAttr(attr[511])),
+            new se.bralavel.dc.base.VariableAttr(attr[461])))),
         new ExprSubDouble(new se.bralavel.dc.base
-            .VariableAttr(as[437]),
-            new se.bralavel.dc.base.VariableAttr(as[513]))));
-    as[453].setDecimals(0);
+            .VariableAttr(attr[437]),
+            new se.bralavel.dc.base.VariableAttr(attr[513]))));
+    attr[453].setDecimals(0);
     // Adds the seven negative-side parts. Each of them lists as[471] as an observer, so adding a
     // term here also means adding as[471] to that term's observer list.
-    as[453].setObserver(as[577]);
-    as[455].setExpr(new se.bralavel.dc.base.VariableAttr(as[253]));
-    as[457].setExpr(new ExprIf(new ExprAndBool(new ExprNeqDouble(
+    attr[453].setObserver(attr[577]);
+    attr[455].setExpr(new se.bralavel.dc.base.VariableAttr(attr[253]));
+    attr[457].setExpr(new ExprIf(new ExprAndBool(new ExprNeqDouble(
         new se.bralavel.dc.base
-            .VariableAttr(as[431]),
+            .VariableAttr(attr[431]),
         se.bralavel.dc.base.ValueInt.valueInt0),
         new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base
-            .VariableAttr(as[433]),
+            .VariableAttr(attr[433]),
             se.bralavel.dc.base.ValueInt.valueInt0)),
         Cache.c14.s6857, se.bralavel.dc.base.ValueString.valueString0));
     // Sums the positive elements of the same list that as[465] filters for negative ones. For
     // example, elements 300, -120 and -80 give 500 here and -200 there, and the two parts add up
     // to the plain total.
-    as[459].setExpr(new ExprSum(new ExprForall(new ExprGtDouble(
+    attr[459].setExpr(new ExprSum(new ExprForall(new ExprGtDouble(
         new se.bralavel.dc.base.VariableLocal(0),
         se.bralavel.dc.base.ValueInt.valueInt0),
         new se.bralavel.dc.base
             .VariableLocal(0), new se.bralavel.dc.base
             .VariableAttr(new AttrRefWithIndex(69, 427, 1)),
         false)));
-    as[459].setDecimals(0);
-    as[459].setObserver(as[404]);
-    as[461].setExpr(new ExprAddDouble(new se.bralavel.dc.base
-        .VariableAttr(as[1587]),
-        new se.bralavel.dc.base.VariableAttr(as[1627])));
-    as[461].setDecimals(0);
-    as[461].setObserver(new AttrRef[]{
-        as[1218],
-        as[443],
-        as[453],
+    attr[459].setDecimals(0);
+    attr[459].setObserver(attr[404]);
+    attr[461].setExpr(new ExprAddDouble(new se.bralavel.dc.base
+        .VariableAttr(attr[1587]),
+        new se.bralavel.dc.base.VariableAttr(attr[1627])));
+    attr[461].setDecimals(0);
+    attr[461].setObserver(new AttrRef[]{
+        attr[1218],
+        attr[443],
+        attr[453],
         new se.bralavel.dc.base.AttrRefWithSelection(56, 1688, 2, 1)
     });
-    as[463].setExpr(new ExprAddString((new se.bralavel.dc.base.ExprDouble2String(new se.bralavel.dc.base
+    attr[463].setExpr(new ExprAddString((new se.bralavel.dc.base.ExprDouble2String(new se.bralavel.dc.base
             .ExprMulDouble(new se.bralavel.dc.base
-            .VariableAttr(as[481]), se.bralavel.dc.base.ValueInt.valueInt100))), Cache.c14
+            .VariableAttr(attr[481]), se.bralavel.dc.base.ValueInt.valueInt100))), Cache.c14
         .s6858));
-    as[465].setExpr(new ExprSum(new ExprForall(new ExprLtDouble(
+    attr[465].setExpr(new ExprSum(new ExprForall(new ExprLtDouble(
         new se.bralavel.dc.base.VariableLocal(0),
         se.bralavel.dc.base.ValueInt.valueInt0),
         new se.bralavel.dc.base
             .VariableLocal(0), new se.bralavel.dc.base
             .VariableAttr(new AttrRefWithIndex(69, 464, 1)),
         false)));
-    as[465].setDecimals(0);
-    as[465].setObserver(new AttrRef[]{
-        as[471],
-        as[402]
+    attr[465].setDecimals(0);
+    attr[465].setObserver(new AttrRef[]{
+        attr[471],
+        attr[402]
     });
-    as[467].setExpr(new ExprSum(new ExprForall(new ExprGtDouble(
+    attr[467].setExpr(new ExprSum(new ExprForall(new ExprGtDouble(
         new se.bralavel.dc.base.VariableLocal(0),
         se.bralavel.dc.base.ValueInt.valueInt0),
         new se.bralavel.dc.base
             .VariableLocal(0), new se.bralavel.dc.base
             .VariableAttr(new AttrRefWithIndex(69, 464, 1)),
         false)));
-    as[467].setDecimals(0);
+    attr[467].setDecimals(0);
     // Length of as[523] plus one. For example, a 12-character entry gives 13. as[523] lists
     // as[524] as an observer so the length follows every edit.
-    as[467].setObserver(as[404]);
-    as[469].setExpr(new ExprSum(new se.bralavel.dc.base
+    attr[467].setObserver(attr[404]);
+    attr[469].setExpr(new ExprSum(new se.bralavel.dc.base
         .VariableAttr(new AttrRefWithIndex(69, 411, 1))));
-    as[469].setDecimals(0);
-    as[469].setObserver(new AttrRef[]{
-        as[219],
-        as[404],
-        as[645]
+    attr[469].setDecimals(0);
+    attr[469].setObserver(new AttrRef[]{
+        attr[219],
+        attr[404],
+        attr[645]
     });
-    as[471].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
+    attr[471].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
         new ExprAddDouble(new ExprAddDouble(
             new ExprAddDouble(new se.bralavel.dc
-                .base.VariableAttr(as[447]),
-                new se.bralavel.dc.base.VariableAttr(as[485])),
-            new se.bralavel.dc.base.VariableAttr(as[501])),
-            new se.bralavel.dc.base.VariableAttr(as[526])),
+                .base.VariableAttr(attr[447]),
+                new se.bralavel.dc.base.VariableAttr(attr[485])),
+            new se.bralavel.dc.base.VariableAttr(attr[501])),
+            new se.bralavel.dc.base.VariableAttr(attr[526])),
         new se.bralavel.dc.base
-            .VariableAttr(as[415])),
-        new se.bralavel.dc.base.VariableAttr(as[465])),
-        new se.bralavel.dc.base.VariableAttr(as[489])));
-    as[471].setDecimals(0);
-    as[473].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-    as[473].setDecimals(0);
-    as[473].setObserver(as[655]);
-    as[475].setExpr(new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(1, 99, 7,
+            .VariableAttr(attr[415])),
+        new se.bralavel.dc.base.VariableAttr(attr[465])),
+        new se.bralavel.dc.base.VariableAttr(attr[489])));
+    attr[471].setDecimals(0);
+    attr[473].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    attr[473].setDecimals(0);
+    attr[473].setObserver(attr[655]);
+    attr[475].setExpr(new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(1, 99, 7,
         se.bralavel.dc.base.ValueInt.valueInt1)));
-    as[475].setObserver(new AttrRef[]{
-        as[669],
-        as[553],
-        as[543],
-        as[545],
-        as[481]
+    attr[475].setObserver(new AttrRef[]{
+        attr[669],
+        attr[553],
+        attr[543],
+        attr[545],
+        attr[481]
     });
-    as[477].setExpr(1);
-    as[479].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-    as[479].setDecimals(0);
-    as[479].setObserver(new AttrRef[]{
+    attr[477].setExpr(1);
+    attr[479].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    attr[479].setDecimals(0);
+    attr[479].setObserver(new AttrRef[]{
         new se.bralavel.dc.base.AttrRefWithSelection(69, 348, 2, 1),
-        as[423]
+        attr[423]
     });
     // For plain true/false flags this nest reduces to three cases: if as[123] is set, use as[11];
     // otherwise use as[12] when as[475] is set and as[13] when it is not. as[269] changes nothing
     // in the outcome, because the branches that test it return the same attribute either way.
-    as[481].setExpr(
+    attr[481].setExpr(
         new se.bralavel.dc.base.ExprIf(new ExprAndBool(new ExprAndBool(new se.bralavel.dc.base
-                .VariableAttr(as[475]),
+                .VariableAttr(attr[475]),
                 new se.bralavel.dc.base
                     .ExprNot(new se.bralavel.dc.base
-                    .VariableAttr(as[123]))),
+                    .VariableAttr(attr[123]))),
                 new ExprNot(new se.bralavel.dc.base
-                    .VariableAttr(as[269]))), new se.bralavel
-                .dc.base.VariableAttr(as[12]),
+                    .VariableAttr(attr[269]))), new se.bralavel
+                .dc.base.VariableAttr(attr[12]),
                 new se.bralavel.dc.base.ExprIf(new ExprAndBool(new ExprAndBool(new ExprNot(
                     new se.bralavel.dc.base
-                        .VariableAttr(as[123])),
+                        .VariableAttr(attr[123])),
                     new se.bralavel.dc.base
                         .ExprNot(new se.bralavel.dc.base
-                        .VariableAttr(as[475]))), new ExprNot(new se.bralavel.dc.base
-                    .VariableAttr(as[269]))), new se.bralavel
-                    .dc.base.VariableAttr(as[13]),
+                        .VariableAttr(attr[475]))), new ExprNot(new se.bralavel.dc.base
+                    .VariableAttr(attr[269]))), new se.bralavel
+                    .dc.base.VariableAttr(attr[13]),
                     new se.bralavel.dc.base.ExprIf(new ExprAndBool(new ExprAndBool(new se.bralavel.dc.base
-                        .VariableAttr(as[475]), new se.bralavel.dc.base
-                        .VariableAttr(as[269])),
+                        .VariableAttr(attr[475]), new se.bralavel.dc.base
+                        .VariableAttr(attr[269])),
                         new se.bralavel.dc.base
                             .ExprNot(new se.bralavel.dc.base
-                            .VariableAttr(as[123]))),
+                            .VariableAttr(attr[123]))),
                             new se.bralavel.dc.base
-                                .VariableAttr(as[12]),
+                                .VariableAttr(attr[12]),
                             new se.bralavel.dc.base
                                 .ExprIf(new ExprAndBool(new ExprAndBool(new se.bralavel.dc.base
-                                .VariableAttr(as[269]), new ExprNot(new se.bralavel.dc.base
-                                .VariableAttr(as[123]))), new se.bralavel
+                                .VariableAttr(attr[269]), new ExprNot(new se.bralavel.dc.base
+                                .VariableAttr(attr[123]))), new se.bralavel
                                 .dc.base.ExprNot(new se.bralavel.dc.base
-                                .VariableAttr(as[475]))),
+                                .VariableAttr(attr[475]))),
                                 new se.bralavel
-                                    .dc.base.VariableAttr(as[13]),
+                                    .dc.base.VariableAttr(attr[13]),
                                 new se.bralavel.dc.base
                                     .ExprIf(new se.bralavel.dc.base
-                                    .VariableAttr(as[123]),
+                                    .VariableAttr(attr[123]),
                                     new se.bralavel
-                                        .dc.base.VariableAttr(as[11]),
+                                        .dc.base.VariableAttr(attr[11]),
                                     new se.bralavel.dc.base
-                                        .VariableAttr(as[13])))))));
-    as[481].setDecimals(2);
+                                        .VariableAttr(attr[13])))))));
+    attr[481].setDecimals(2);
     // This caps the rate at Cache.c1.f428. A larger entry first raises the Msg dialog and then
     // overwrites as[481] with the cap, so the entered value is not kept. The two decimals allow
     // fractional rates such as 0.25.
-    as[481].setRestriction(
+    attr[481].setRestriction(
         new se.bralavel.dc.base.Restriction(new ExprAndBool(new se.bralavel.dc.base
             .ExprAnythingIn(new se.bralavel.dc.base
-            .VariableAttr(as[481])), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base
-            .VariableAttr(as[481]),
+            .VariableAttr(attr[481])), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base
+            .VariableAttr(attr[481]),
             Cache.c1.f428)), new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base
             .ExprExtFun("Msg", Type.typeBool, new se.bralavel.dc.base.Expr[]{Cache.c1
                 .s429, Cache.c1.s430, se.bralavel.dc.base.ValueString.valueString0},
-                Cache.c1.ta30), new se.bralavel.dc.base.ActionAssign(as[481], Cache.c1.f428, false)}
+                Cache.c1.ta30), new se.bralavel.dc.base.ActionAssign(attr[481], Cache.c1.f428, false)}
         ));
-    as[481].setObserver(new AttrRef[]{
-        as[463],
-        as[1645],
-        as[1605],
-        as[437],
-        as[1627],
-        as[1587],
-        as[1601],
-        as[1641],
-        as[435]
+    attr[481].setObserver(new AttrRef[]{
+        attr[463],
+        attr[1645],
+        attr[1605],
+        attr[437],
+        attr[1627],
+        attr[1587],
+        attr[1601],
+        attr[1641],
+        attr[435]
     });
-    as[483].setExpr(0);
-    as[483].setObserver(as[419]);
-    as[485].setExpr(new ExprSum(new ExprForall(new ExprLtDouble(
+    attr[483].setExpr(0);
+    attr[483].setObserver(attr[419]);
+    attr[485].setExpr(new ExprSum(new ExprForall(new ExprLtDouble(
         new se.bralavel.dc.base.VariableLocal(0),
         se.bralavel.dc.base.ValueInt.valueInt0),
         new se.bralavel.dc.base
             .VariableLocal(0), new se.bralavel.dc.base
             .VariableAttr(new AttrRefWithIndex(69, 369, 1)),
         false)));
-    as[485].setDecimals(0);
-    as[485].setObserver(new AttrRef[]{
-        as[471],
-        as[402]
+    attr[485].setDecimals(0);
+    attr[485].setObserver(new AttrRef[]{
+        attr[471],
+        attr[402]
     });
-    as[487].setExpr(new ExprSum(new ExprForall(new ExprGtDouble(
+    attr[487].setExpr(new ExprSum(new ExprForall(new ExprGtDouble(
         new se.bralavel.dc.base.VariableLocal(0),
         se.bralavel.dc.base.ValueInt.valueInt0),
         new se.bralavel.dc.base
             .VariableLocal(0), new se.bralavel.dc.base
             .VariableAttr(new AttrRefWithIndex(69, 369, 1)),
         false)));
-    as[487].setDecimals(0);
-    as[487].setObserver(as[404]);
-    as[489].setExpr(new ExprSum(new ExprForall(new ExprLtDouble(
+    attr[487].setDecimals(0);
+    attr[487].setObserver(attr[404]);
+    attr[489].setExpr(new ExprSum(new ExprForall(new ExprLtDouble(
         new se.bralavel.dc.base.VariableLocal(0),
         se.bralavel.dc.base.ValueInt.valueInt0),
         new se.bralavel.dc.base
             .VariableLocal(0), new se.bralavel.dc.base
             .VariableAttr(new AttrRefWithIndex(69, 264, 1)),
         false)));
-    as[489].setDecimals(0);
-    as[489].setObserver(new AttrRef[]{
-        as[471],
-        as[402]
+    attr[489].setDecimals(0);
+    attr[489].setObserver(new AttrRef[]{
+        attr[471],
+        attr[402]
     });
-    as[491].setExpr(new ExprSum(new ExprForall(new ExprGtDouble(
+    attr[491].setExpr(new ExprSum(new ExprForall(new ExprGtDouble(
         new se.bralavel.dc.base.VariableLocal(0),
         se.bralavel.dc.base.ValueInt.valueInt0),
         new se.bralavel.dc.base
             .VariableLocal(0), new se.bralavel.dc.base
             .VariableAttr(new AttrRefWithIndex(69, 264, 1)),
         false)));
-    as[491].setDecimals(0);
-    as[491].setObserver(as[404]);
-    as[493].setExpr(new ExprAddString(new se.bralavel.dc.base.ExprAddString(Cache.c14.s6859,
+    attr[491].setDecimals(0);
+    attr[491].setObserver(attr[404]);
+    attr[493].setExpr(new ExprAddString(new se.bralavel.dc.base.ExprAddString(Cache.c14.s6859,
         new ExprInt2String(new se.bralavel.dc.base.ExprSubInt(new ExprYear(Cache.c1.f91),
             se.bralavel.dc.base.ValueInt.valueInt1))),
         Cache.c14.s6860));
-    as[495].setExpr(new ExprAddString(new se.bralavel.dc.base.ExprAddString(Cache.c14.s6859,
+    attr[495].setExpr(new ExprAddString(new se.bralavel.dc.base.ExprAddString(Cache.c14.s6859,
         new ExprInt2String(new ExprYear(Cache.c1.f91))),
         Cache.c14.s6860));
-    as[497].setExpr(new ExprInt2String((new ExprSubInt(new ExprYear(Cache.c1.f91),
+    attr[497].setExpr(new ExprInt2String((new ExprSubInt(new ExprYear(Cache.c1.f91),
         se.bralavel.dc.base.ValueInt.valueInt1))));
-    as[499].setExpr(new ExprInt2String((new ExprYear(Cache.c1.f91))));
-    as[501].setExpr(new ExprSum(new ExprForall(new ExprLtDouble(
+    attr[499].setExpr(new ExprInt2String((new ExprYear(Cache.c1.f91))));
+    attr[501].setExpr(new ExprSum(new ExprForall(new ExprLtDouble(
         new se.bralavel.dc.base.VariableLocal(0),
         se.bralavel.dc.base.ValueInt.valueInt0),
         new se.bralavel.dc.base
             .VariableLocal(0), new se.bralavel.dc.base
             .VariableAttr(new AttrRefWithIndex(69, 385, 1)),
         false)));
-    as[501].setDecimals(0);
-    as[501].setObserver(new AttrRef[]{
-        as[471],
-        as[402]
+    attr[501].setDecimals(0);
+    attr[501].setObserver(new AttrRef[]{
+        attr[471],
+        attr[402]
     });
-    as[503].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-    as[503].setDecimals(0);
-    as[505].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-    as[505].setDecimals(0);
-    as[507].setExpr(new ExprAddDouble(new se.bralavel.dc.base
-        .VariableAttr(as[1641]),
-        new se.bralavel.dc.base.VariableAttr(as[1601])));
-    as[507].setDecimals(0);
-    as[507].setObserver(new AttrRef[]{
-        as[1218],
-        as[443],
+    attr[503].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    attr[503].setDecimals(0);
+    attr[505].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    attr[505].setDecimals(0);
+    attr[507].setExpr(new ExprAddDouble(new se.bralavel.dc.base
+        .VariableAttr(attr[1641]),
+        new se.bralavel.dc.base.VariableAttr(attr[1601])));
+    attr[507].setDecimals(0);
+    attr[507].setObserver(new AttrRef[]{
+        attr[1218],
+        attr[443],
         new se.bralavel.dc.base.AttrRefWithSelection(10, 1462, 2, 1),
         new se.bralavel.dc.base.AttrRefWithSelection(56, 1688, 2, 1)
     });
-    as[509].setExpr(new ExprAddDouble(new se.bralavel.dc.base
-        .VariableAttr(as[1605]),
-        new se.bralavel.dc.base.VariableAttr(as[1645])));
-    as[509].setDecimals(0);
-    as[509].setObserver(new AttrRef[]{
-        as[1256],
-        as[445],
+    attr[509].setExpr(new ExprAddDouble(new se.bralavel.dc.base
+        .VariableAttr(attr[1605]),
+        new se.bralavel.dc.base.VariableAttr(attr[1645])));
+    attr[509].setDecimals(0);
+    attr[509].setObserver(new AttrRef[]{
+        attr[1256],
+        attr[445],
         new se.bralavel.dc.base.AttrRefWithSelection(10, 1673, 2, 1),
         new se.bralavel.dc.base.AttrRefWithSelection(56, 1710, 2, 1)
     });
-    as[511].setExpr(new ExprAddDouble(new se.bralavel.dc.base
-        .VariableAttr(as[439]),
-        new se.bralavel.dc.base.VariableAttr(as[515])));
-    as[511].setDecimals(0);
-    as[511].setObserver(new AttrRef[]{
-        as[443],
-        as[453]
+    attr[511].setExpr(new ExprAddDouble(new se.bralavel.dc.base
+        .VariableAttr(attr[439]),
+        new se.bralavel.dc.base.VariableAttr(attr[515])));
+    attr[511].setDecimals(0);
+    attr[511].setObserver(new AttrRef[]{
+        attr[443],
+        attr[453]
     });
-    as[513].setExpr(new ExprAddDouble(new se.bralavel.dc.base
-        .VariableAttr(as[441]),
-        new se.bralavel.dc.base.VariableAttr(as[517])));
-    as[513].setDecimals(0);
-    as[513].setObserver(new AttrRef[]{
-        as[445],
-        as[453]
+    attr[513].setExpr(new ExprAddDouble(new se.bralavel.dc.base
+        .VariableAttr(attr[441]),
+        new se.bralavel.dc.base.VariableAttr(attr[517])));
+    attr[513].setDecimals(0);
+    attr[513].setObserver(new AttrRef[]{
+        attr[445],
+        attr[453]
     });
-    as[515].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-    as[515].setDecimals(0);
-    as[515].setObserver(as[511]);
-    as[517].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-    as[517].setDecimals(0);
-    as[517].setObserver(as[513]);
-    as[519].setExpr(0);
-    as[521].setExpr(new ExprSum(new ExprForall(new ExprGtDouble(
+    attr[515].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    attr[515].setDecimals(0);
+    attr[515].setObserver(attr[511]);
+    attr[517].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    attr[517].setDecimals(0);
+    attr[517].setObserver(attr[513]);
+    attr[519].setExpr(0);
+    attr[521].setExpr(new ExprSum(new ExprForall(new ExprGtDouble(
         new se.bralavel.dc.base.VariableLocal(0),
         se.bralavel.dc.base.ValueInt.valueInt0),
         new se.bralavel.dc.base
             .VariableLocal(0), new se.bralavel.dc.base
             .VariableAttr(new AttrRefWithIndex(69, 385, 1)),
         false)));
-    as[521].setDecimals(0);
-    as[521].setObserver(as[404]);
-    as[523].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-    as[523].setObserver(as[524]);
-    as[524].setExpr(new ExprAddInt(new ExprStringLength(new se.bralavel.dc.base
-        .VariableAttr(as[523])),
+    attr[521].setDecimals(0);
+    attr[521].setObserver(attr[404]);
+    attr[523].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    attr[523].setObserver(attr[524]);
+    attr[524].setExpr(new ExprAddInt(new ExprStringLength(new se.bralavel.dc.base
+        .VariableAttr(attr[523])),
         se.bralavel.dc.base.ValueInt.valueInt1));
-    as[526].setExpr(new ExprIf(new ExprLtDouble((new se.bralavel.dc.base
+    attr[526].setExpr(new ExprIf(new ExprLtDouble((new se.bralavel.dc.base
         .ExprUminusDouble(new se.bralavel.dc.base.VariableAttr(
-            as[665]))),
+            attr[665]))),
         se.bralavel.dc.base.ValueInt.valueInt0),
         new ExprAddDouble((new ExprUminusDouble(new se.bralavel.dc
-            .base.VariableAttr(as[665]))), new se.bralavel
-            .dc.base.VariableAttr(as[1675])),
+            .base.VariableAttr(attr[665]))), new se.bralavel
+            .dc.base.VariableAttr(attr[1675])),
         se.bralavel.dc.base.ValueNothing.valueNothing));
-    as[526].setDecimals(0);
-    as[526].setObserver(new AttrRef[]{
-        as[811],
-        as[471],
-        as[402]
+    attr[526].setDecimals(0);
+    attr[526].setObserver(new AttrRef[]{
+        attr[811],
+        attr[471],
+        attr[402]
     });
     // After this line, the FirstAttrNo and LastAttrNo nodes are set last so they carry this page's
     // range, 384 and 528.
-    as[528].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    attr[528].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
     ((Attr) this.subNode[0]).setExpr(384);
     ((Attr) this.subNode[1]).setExpr(528);
   }

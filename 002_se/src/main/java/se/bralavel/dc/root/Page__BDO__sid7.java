@@ -13,8 +13,8 @@ public class Page__BDO__sid7 extends se.bralavel.dc.base.Page
 
     public final void buildRef()
     {
-        se.bralavel.dc.base.Attr aAttr[] = formRoot.attr;
-        se.bralavel.dc.base.Section aBase[] = formRoot.node;
+        se.bralavel.dc.base.Attr attr[] = formRoot.attr;
+        se.bralavel.dc.base.Section node[] = formRoot.node;
         initSubNodeHash();
 
         if (!buildRef_hasBeenCalled)
@@ -27,15 +27,15 @@ public class Page__BDO__sid7 extends se.bralavel.dc.base.Page
 
         // FirstAttrNo and LastAttrNo get 1 and 2 here, the values their constructors were given.
         // The two subNode calls at the end run later and set them to 779 and 787.
-        aAttr[779].setExpr(1);
-        aAttr[780].setExpr(2);
-        aAttr[781].setExpr(ValueNothing.valueNothing);
-        aAttr[782].setExpr(ValueNothing.valueNothing);
-        aAttr[783].setExpr(ValueNothing.valueNothing);
-        aAttr[784].setExpr(7);
-        aAttr[785].setExpr(new ExprList(new se.bralavel.dc.base.Expr[] {
+        attr[779].setExpr(1);
+        attr[780].setExpr(2);
+        attr[781].setExpr(ValueNothing.valueNothing);
+        attr[782].setExpr(ValueNothing.valueNothing);
+        attr[783].setExpr(ValueNothing.valueNothing);
+        attr[784].setExpr(7);
+        attr[785].setExpr(new ExprList(new se.bralavel.dc.base.Expr[] {
                                        }));
-        aAttr[787].setExpr(ValueNothing.valueNothing);
+        attr[787].setExpr(ValueNothing.valueNothing);
 
 
         ((se.bralavel.dc.base.Attr)subNode[0]).setExpr(779);

@@ -34,8 +34,8 @@ public class Page__BDO__sid8 extends se.bralavel.dc.base.Page
      */
     public final void buildRef()
     {
-        se.bralavel.dc.base.Attr aAttr[] = formRoot.attr;
-        se.bralavel.dc.base.Section aBase[] = formRoot.node;
+        se.bralavel.dc.base.Attr attr[] = formRoot.attr;
+        se.bralavel.dc.base.Section node[] = formRoot.node;
         initSubNodeHash();
 
         // This method itself never sets buildRef_hasBeenCalled.
@@ -50,77 +50,77 @@ public class Page__BDO__sid8 extends se.bralavel.dc.base.Page
         // aAttr is indexed by the numbers handed to the constructors: 789 is FirstAttrNo, 790 is
         // LastAttrNo and 794 is nr. The values 1 and 2 here match the constructor's. The two
         // subNode calls at the end of the method run later with 789 and 885.
-        aAttr[789].setExpr(1);
-        aAttr[790].setExpr(2);
-        aAttr[791].setExpr(ValueNothing.valueNothing);
-        aAttr[792].setExpr(ValueNothing.valueNothing);
-        aAttr[793].setExpr(ValueNothing.valueNothing);
+        attr[789].setExpr(1);
+        attr[790].setExpr(2);
+        attr[791].setExpr(ValueNothing.valueNothing);
+        attr[792].setExpr(ValueNothing.valueNothing);
+        attr[793].setExpr(ValueNothing.valueNothing);
         // nr is 8 here and in the constructor.
-        aAttr[794].setExpr(8);
-        aAttr[795].setExpr(new ExprList(new se.bralavel.dc.base.Expr[] {
+        attr[794].setExpr(8);
+        attr[795].setExpr(new ExprList(new se.bralavel.dc.base.Expr[] {
                                        }));
         // 797 and 823 read refs 207 and 213. Both feed 836, which closes each of their observer
         // lists.
-        aAttr[797].setExpr(new VariableAttr(new AttrRefWithIndex(66, 207, 7, ValueInt.valueInt1)));
-        aAttr[797].setDecimals(0);
+        attr[797].setExpr(new VariableAttr(new AttrRefWithIndex(66, 207, 7, ValueInt.valueInt1)));
+        attr[797].setDecimals(0);
         // Each observer list names the attributes on this page whose expressions read this one.
         // 836 reads 797, so 836 is listed here. When an expression below gains or drops a
         // reference, change the observer list of the attribute it reads to match.
-        aAttr[797].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 3205, 2, 7),
-                                               aAttr[585],
-                                               aAttr[1413],
-                                               aAttr[836]
+        attr[797].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 3205, 2, 7),
+                                               attr[585],
+                                               attr[1413],
+                                               attr[836]
                                              });
-        aAttr[798].setExpr(new VariableAttr(aAttr[836]));
+        attr[798].setExpr(new VariableAttr(attr[836]));
         // The reference is negated on read: a value of 40 at ref 227 gives 800 = -40, which makes
         // 858 true.
-        aAttr[800].setExpr(new ExprUminusDouble(
+        attr[800].setExpr(new ExprUminusDouble(
                                    new VariableAttr(new AttrRefWithIndex(66, 227, 7, ValueInt.valueInt1))
                                ));
-        aAttr[800].setDecimals(0);
-        aAttr[800].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 4249, 2, 7),
-                                               aAttr[1607],
-                                               aAttr[858]
+        attr[800].setDecimals(0);
+        attr[800].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 4249, 2, 7),
+                                               attr[1607],
+                                               attr[858]
                                              });
-        aAttr[801].setExpr(new VariableAttr(aAttr[858]));
-        aAttr[803].setExpr(new ExprUminusDouble(
+        attr[801].setExpr(new VariableAttr(attr[858]));
+        attr[803].setExpr(new ExprUminusDouble(
                                    new VariableAttr(new AttrRefWithIndex(66, 223, 7, ValueInt.valueInt1))
                                ));
-        aAttr[803].setDecimals(0);
-        aAttr[803].setObserver(new AttrRef[] { aAttr[809],
-                                               aAttr[636],
+        attr[803].setDecimals(0);
+        attr[803].setObserver(new AttrRef[] { attr[809],
+                                               attr[636],
                                                new AttrRefWithSelection(115, 4249, 2, 7),
-                                               aAttr[1627],
-                                               aAttr[1625],
-                                               aAttr[856]
+                                               attr[1627],
+                                               attr[1625],
+                                               attr[856]
                                              });
-        aAttr[804].setExpr(new VariableAttr(aAttr[856]));
-        aAttr[806].setExpr(new ExprUminusDouble(
+        attr[804].setExpr(new VariableAttr(attr[856]));
+        attr[806].setExpr(new ExprUminusDouble(
                                    new VariableAttr(new AttrRefWithIndex(66, 229, 7, ValueInt.valueInt1))
                                ));
-        aAttr[806].setDecimals(0);
-        aAttr[806].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 4249, 2, 7),
-                                               aAttr[1647],
-                                               aAttr[856]
+        attr[806].setDecimals(0);
+        attr[806].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 4249, 2, 7),
+                                               attr[1647],
+                                               attr[856]
                                              });
-        aAttr[807].setExpr(new VariableAttr(aAttr[856]));
+        attr[807].setExpr(new VariableAttr(attr[856]));
         // Both operands are negated references, so 809 equals ref 221 plus ref 223. Example: 884 =
         // -100 and 803 = -50 give 809 = 150. 884 and 803 each put 809 first in their observer
         // lists.
-        aAttr[809].setExpr(new ExprUminusDouble(
+        attr[809].setExpr(new ExprUminusDouble(
                                    new ExprAddDouble(
-                                       new VariableAttr(aAttr[884]),
-                                       new VariableAttr(aAttr[803])
+                                       new VariableAttr(attr[884]),
+                                       new VariableAttr(attr[803])
                                        )
                                ));
-        aAttr[809].setDecimals(0);
+        attr[809].setDecimals(0);
         // 811 takes the negated 526 when 858 or 856 is true. Otherwise it takes the ExprSum over
         // the ExprForall on reference (80, 392, 1), whose test is VariableLocal(0) > 0. The
         // condition reads 858 and 856, so both list 811 as an observer.
-        aAttr[811].setExpr(new ExprIf(
-                                   new ExprOrBool(new VariableAttr(aAttr[858]),
-                                                  new VariableAttr(aAttr[856])),
-                                   new ExprUminusDouble(new VariableAttr(aAttr[526])),
+        attr[811].setExpr(new ExprIf(
+                                   new ExprOrBool(new VariableAttr(attr[858]),
+                                                  new VariableAttr(attr[856])),
+                                   new ExprUminusDouble(new VariableAttr(attr[526])),
                                    new ExprSum(
                                        new ExprForall(
                                            new ExprGtDouble(new VariableLocal(0), ValueInt.valueInt0),
@@ -130,16 +130,16 @@ public class Page__BDO__sid8 extends se.bralavel.dc.base.Page
                                            )
                                        )
                                ));
-        aAttr[811].setDecimals(0);
+        attr[811].setDecimals(0);
         // 813 and 815 follow the button fields numbered 812 and 814 and hold Nothing.
-        aAttr[813].setExpr(ValueNothing.valueNothing);
-        aAttr[815].setExpr(ValueNothing.valueNothing);
+        attr[813].setExpr(ValueNothing.valueNothing);
+        attr[815].setExpr(ValueNothing.valueNothing);
         // This has the same shape as 811, but the true branch reads 819 and the sum runs over
         // reference (80, 387, 1).
-        aAttr[817].setExpr(new ExprIf(
-                                   new ExprOrBool(new VariableAttr(aAttr[858]),
-                                                  new VariableAttr(aAttr[856])),
-                                   new VariableAttr(aAttr[819]),
+        attr[817].setExpr(new ExprIf(
+                                   new ExprOrBool(new VariableAttr(attr[858]),
+                                                  new VariableAttr(attr[856])),
+                                   new VariableAttr(attr[819]),
                                    new ExprSum(
                                        new ExprForall(
                                            new ExprGtDouble(new VariableLocal(0), ValueInt.valueInt0),
@@ -149,166 +149,166 @@ public class Page__BDO__sid8 extends se.bralavel.dc.base.Page
                                            )
                                        )
                                ));
-        aAttr[817].setDecimals(0);
+        attr[817].setDecimals(0);
         // 819 starts as Nothing. 817 is its only reader here and its only observer.
-        aAttr[819].setExpr(ValueNothing.valueNothing);
-        aAttr[819].setDecimals(0);
-        aAttr[819].setObserver(aAttr[817]);
-        aAttr[821].setExpr(new VariableAttr(new AttrRefWithIndex(66, 249, 7, ValueInt.valueInt1)));
-        aAttr[821].setDecimals(0);
-        aAttr[821].setObserver(new AttrRef[] { aAttr[1439],
-                                               aAttr[1435]
+        attr[819].setExpr(ValueNothing.valueNothing);
+        attr[819].setDecimals(0);
+        attr[819].setObserver(attr[817]);
+        attr[821].setExpr(new VariableAttr(new AttrRefWithIndex(66, 249, 7, ValueInt.valueInt1)));
+        attr[821].setDecimals(0);
+        attr[821].setObserver(new AttrRef[] { attr[1439],
+                                               attr[1435]
                                              });
-        aAttr[823].setExpr(new VariableAttr(new AttrRefWithIndex(66, 213, 7, ValueInt.valueInt1)));
-        aAttr[823].setDecimals(0);
-        aAttr[823].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 3205, 2, 7),
-                                               aAttr[585],
-                                               aAttr[1413],
-                                               aAttr[836]
+        attr[823].setExpr(new VariableAttr(new AttrRefWithIndex(66, 213, 7, ValueInt.valueInt1)));
+        attr[823].setDecimals(0);
+        attr[823].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 3205, 2, 7),
+                                               attr[585],
+                                               attr[1413],
+                                               attr[836]
                                              });
-        aAttr[824].setExpr(new VariableAttr(aAttr[836]));
-        aAttr[826].setExpr(new VariableAttr(new AttrRefWithIndex(66, 251, 7, ValueInt.valueInt1)));
-        aAttr[826].setDecimals(0);
-        aAttr[826].setObserver(new AttrRef[] { aAttr[1493],
-                                               aAttr[1481],
-                                               aAttr[1489]
+        attr[824].setExpr(new VariableAttr(attr[836]));
+        attr[826].setExpr(new VariableAttr(new AttrRefWithIndex(66, 251, 7, ValueInt.valueInt1)));
+        attr[826].setDecimals(0);
+        attr[826].setObserver(new AttrRef[] { attr[1493],
+                                               attr[1481],
+                                               attr[1489]
                                              });
-        aAttr[828].setExpr(new VariableAttr(new AttrRefWithIndex(66, 253, 7, ValueInt.valueInt1)));
-        aAttr[828].setDecimals(0);
-        aAttr[828].setObserver(new AttrRef[] { aAttr[1539],
-                                               aAttr[1535]
+        attr[828].setExpr(new VariableAttr(new AttrRefWithIndex(66, 253, 7, ValueInt.valueInt1)));
+        attr[828].setDecimals(0);
+        attr[828].setObserver(new AttrRef[] { attr[1539],
+                                               attr[1535]
                                              });
-        aAttr[830].setExpr(new ExprUminusDouble(
+        attr[830].setExpr(new ExprUminusDouble(
                                    new VariableAttr(new AttrRefWithIndex(66, 255, 7, ValueInt.valueInt1))
                                ));
-        aAttr[830].setDecimals(0);
-        aAttr[832].setExpr(new ExprUminusDouble(
+        attr[830].setDecimals(0);
+        attr[832].setExpr(new ExprUminusDouble(
                                    new VariableAttr(new AttrRefWithIndex(66, 257, 7, ValueInt.valueInt1))
                                ));
-        aAttr[832].setDecimals(0);
-        aAttr[832].setObserver(new AttrRef[] { aAttr[1603],
-                                               aAttr[1601]
+        attr[832].setDecimals(0);
+        attr[832].setObserver(new AttrRef[] { attr[1603],
+                                               attr[1601]
                                              });
-        aAttr[834].setExpr(new ExprUminusDouble(
+        attr[834].setExpr(new ExprUminusDouble(
                                    new VariableAttr(new AttrRefWithIndex(66, 259, 7, ValueInt.valueInt1))
                                ));
-        aAttr[834].setDecimals(0);
-        aAttr[834].setObserver(new AttrRef[] { aAttr[1643],
-                                               aAttr[1641]
+        attr[834].setDecimals(0);
+        attr[834].setObserver(new AttrRef[] { attr[1643],
+                                               attr[1641]
                                              });
         // 836 is true when 797 or 823 is above zero. For example, 797 = 0 and 823 = 5 give true.
         // Both inputs list 836 as their last observer.
-        aAttr[836].setExpr(new ExprOrBool(
-                                   new ExprGtDouble(new VariableAttr(aAttr[797]), ValueInt.valueInt0),
-                                   new ExprGtDouble(new VariableAttr(aAttr[823]), ValueInt.valueInt0)
+        attr[836].setExpr(new ExprOrBool(
+                                   new ExprGtDouble(new VariableAttr(attr[797]), ValueInt.valueInt0),
+                                   new ExprGtDouble(new VariableAttr(attr[823]), ValueInt.valueInt0)
                                ));
         // The restriction tests 836's own value, and its action sends Set to aBase[835], the
         // RadioBoolean field numbered 835 in subNode[24]. The other booleans follow the same
         // numbering: 838 targets 837, 843 targets 842, 854 targets 853, 856 targets 855, and 858
         // targets 857.
-        aAttr[836].setRestriction(new Restriction(new VariableAttr(aAttr[836]),
-                                      new se.bralavel.dc.base.Expr[] { new ActionSend(aBase[835],
+        attr[836].setRestriction(new Restriction(new VariableAttr(attr[836]),
+                                      new se.bralavel.dc.base.Expr[] { new ActionSend(node[835],
                                                                       "Set",
                                                                       new se.bralavel.dc.base.Expr[] { Cache.c1.i256 }
                                                                       )
                                                                  }));
         // The copies 798, 824 and 879 read 836, which is why they appear here. Entries numbered
         // outside 789..885 lie beyond this page's range.
-        aAttr[836].setObserver(new AttrRef[] { aAttr[1433],
-                                               aAttr[1431],
-                                               aAttr[1429],
-                                               aAttr[1419],
-                                               aAttr[1409],
-                                               aAttr[1411],
-                                               aAttr[1407],
-                                               aAttr[879],
-                                               aAttr[824],
-                                               aAttr[798],
+        attr[836].setObserver(new AttrRef[] { attr[1433],
+                                               attr[1431],
+                                               attr[1429],
+                                               attr[1419],
+                                               attr[1409],
+                                               attr[1411],
+                                               attr[1407],
+                                               attr[879],
+                                               attr[824],
+                                               attr[798],
                                                new AttrRefWithSelection(115, 3205, 2, 7),
                                                new AttrRefWithSelection(10, 1838, 2, 1),
-                                               aAttr[591],
-                                               aAttr[1387],
-                                               aAttr[1089],
+                                               attr[591],
+                                               attr[1387],
+                                               attr[1089],
                                                new AttrRefWithSelection(19, 64, 2, 1),
-                                               aAttr[1435],
-                                               aAttr[1437],
-                                               aAttr[1417],
+                                               attr[1435],
+                                               attr[1437],
+                                               attr[1417],
                                                new AttrRefWithSelection(56, 1160, 2, 1),
-                                               aAttr[1413],
-                                               aAttr[1423],
-                                               aAttr[1421]
+                                               attr[1413],
+                                               attr[1423],
+                                               attr[1421]
                                              });
         // 838 is built from 840 and 851, which read refs 211 and 217, and both list 838 last. Its
         // copies 841, 849 and 852 are in its observer list.
-        aAttr[838].setExpr(new ExprOrBool(
-                                   new ExprGtDouble(new VariableAttr(aAttr[840]), ValueInt.valueInt0),
-                                   new ExprGtDouble(new VariableAttr(aAttr[851]), ValueInt.valueInt0)
+        attr[838].setExpr(new ExprOrBool(
+                                   new ExprGtDouble(new VariableAttr(attr[840]), ValueInt.valueInt0),
+                                   new ExprGtDouble(new VariableAttr(attr[851]), ValueInt.valueInt0)
                                ));
-        aAttr[838].setRestriction(new Restriction(new VariableAttr(aAttr[838]),
-                                      new se.bralavel.dc.base.Expr[] { new ActionSend(aBase[837],
+        attr[838].setRestriction(new Restriction(new VariableAttr(attr[838]),
+                                      new se.bralavel.dc.base.Expr[] { new ActionSend(node[837],
                                                                       "Set",
                                                                       new se.bralavel.dc.base.Expr[] { Cache.c1.i257 }
                                                                       )
                                                                  }));
-        aAttr[838].setObserver(new AttrRef[] { aAttr[1539],
-                                               aAttr[1533],
-                                               aAttr[1531],
-                                               aAttr[1529],
-                                               aAttr[1519],
-                                               aAttr[1509],
-                                               aAttr[1511],
-                                               aAttr[1507],
-                                               aAttr[852],
-                                               aAttr[849],
-                                               aAttr[841],
+        attr[838].setObserver(new AttrRef[] { attr[1539],
+                                               attr[1533],
+                                               attr[1531],
+                                               attr[1529],
+                                               attr[1519],
+                                               attr[1509],
+                                               attr[1511],
+                                               attr[1507],
+                                               attr[852],
+                                               attr[849],
+                                               attr[841],
                                                new AttrRefWithSelection(115, 3205, 2, 7),
                                                new AttrRefWithSelection(10, 1838, 2, 1),
-                                               aAttr[591],
-                                               aAttr[1387],
-                                               aAttr[1089],
+                                               attr[591],
+                                               attr[1387],
+                                               attr[1089],
                                                new AttrRefWithSelection(19, 64, 2, 1),
-                                               aAttr[1535],
-                                               aAttr[1537],
-                                               aAttr[1517],
+                                               attr[1535],
+                                               attr[1537],
+                                               attr[1517],
                                                new AttrRefWithSelection(56, 1160, 2, 1),
-                                               aAttr[1513],
-                                               aAttr[1523],
-                                               aAttr[1521]
+                                               attr[1513],
+                                               attr[1523],
+                                               attr[1521]
                                              });
-        aAttr[840].setExpr(new VariableAttr(new AttrRefWithIndex(66, 211, 7, ValueInt.valueInt1)));
-        aAttr[840].setDecimals(0);
-        aAttr[840].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 3205, 2, 7),
-                                               aAttr[585],
-                                               aAttr[1513],
-                                               aAttr[838]
+        attr[840].setExpr(new VariableAttr(new AttrRefWithIndex(66, 211, 7, ValueInt.valueInt1)));
+        attr[840].setDecimals(0);
+        attr[840].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 3205, 2, 7),
+                                               attr[585],
+                                               attr[1513],
+                                               attr[838]
                                              });
-        aAttr[841].setExpr(new VariableAttr(aAttr[838]));
+        attr[841].setExpr(new VariableAttr(attr[838]));
         // 843 is built from 869 and 872, which read refs 209 and 215. Its copies 846, 870 and 873
         // are in its observer list.
-        aAttr[843].setExpr(new ExprOrBool(
-                                   new ExprGtDouble(new VariableAttr(aAttr[869]), ValueInt.valueInt0),
-                                   new ExprGtDouble(new VariableAttr(aAttr[872]), ValueInt.valueInt0)
+        attr[843].setExpr(new ExprOrBool(
+                                   new ExprGtDouble(new VariableAttr(attr[869]), ValueInt.valueInt0),
+                                   new ExprGtDouble(new VariableAttr(attr[872]), ValueInt.valueInt0)
                                ));
-        aAttr[843].setRestriction(new Restriction(new VariableAttr(aAttr[843]),
-                                      new se.bralavel.dc.base.Expr[] { new ActionSend(aBase[842],
+        attr[843].setRestriction(new Restriction(new VariableAttr(attr[843]),
+                                      new se.bralavel.dc.base.Expr[] { new ActionSend(node[842],
                                                                       "Set",
                                                                       new se.bralavel.dc.base.Expr[] { Cache.c1.i181 }
                                                                       )
                                                                  }));
-        aAttr[843].setObserver(new AttrRef[] { aAttr[1487],
-                                               aAttr[1485],
-                                               aAttr[1475],
-                                               aAttr[1469],
-                                               aAttr[1455],
-                                               aAttr[1457],
-                                               aAttr[1453],
-                                               aAttr[1223],
-                                               aAttr[873],
-                                               aAttr[870],
-                                               aAttr[846],
-                                               aAttr[691],
-                                               aAttr[630],
-                                               aAttr[247],
+        attr[843].setObserver(new AttrRef[] { attr[1487],
+                                               attr[1485],
+                                               attr[1475],
+                                               attr[1469],
+                                               attr[1455],
+                                               attr[1457],
+                                               attr[1453],
+                                               attr[1223],
+                                               attr[873],
+                                               attr[870],
+                                               attr[846],
+                                               attr[691],
+                                               attr[630],
+                                               attr[247],
                                                new AttrRefWithSelection(115, 3205, 2, 7),
                                                new AttrRefWithSelection(10, 1838, 2, 1),
                                                new AttrRefWithSelection(10, 1451, 2, 7),
@@ -316,199 +316,199 @@ public class Page__BDO__sid8 extends se.bralavel.dc.base.Page
                                                new AttrRefWithSelection(10, 1440, 2, 7),
                                                new AttrRefWithSelection(56, 1674, 2, 7),
                                                new AttrRefWithSelection(56, 1275, 2, 7),
-                                               aAttr[591],
-                                               aAttr[1091],
-                                               aAttr[1387],
-                                               aAttr[1089],
+                                               attr[591],
+                                               attr[1091],
+                                               attr[1387],
+                                               attr[1089],
                                                new AttrRefWithSelection(19, 64, 2, 1),
-                                               aAttr[1481],
-                                               aAttr[1489],
-                                               aAttr[1463],
+                                               attr[1481],
+                                               attr[1489],
+                                               attr[1463],
                                                new AttrRefWithSelection(56, 1673, 2, 1),
-                                               aAttr[1491],
-                                               aAttr[1465],
+                                               attr[1491],
+                                               attr[1465],
                                                new AttrRefWithSelection(56, 1160, 2, 1),
-                                               aAttr[1459],
-                                               aAttr[1473],
-                                               aAttr[1477]
+                                               attr[1459],
+                                               attr[1473],
+                                               attr[1477]
                                              });
         // Each BitBtn field (844, 847, 859, 862, 865, 877) is followed by a Nothing attribute and
         // a copy of one boolean. Each copy sits in that boolean's observer list, for example 846
         // in 843's.
-        aAttr[845].setExpr(ValueNothing.valueNothing);
-        aAttr[846].setExpr(new VariableAttr(aAttr[843]));
-        aAttr[848].setExpr(ValueNothing.valueNothing);
-        aAttr[849].setExpr(new VariableAttr(aAttr[838]));
-        aAttr[851].setExpr(new VariableAttr(new AttrRefWithIndex(66, 217, 7, ValueInt.valueInt1)));
-        aAttr[851].setDecimals(0);
-        aAttr[851].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 3205, 2, 7),
-                                               aAttr[585],
-                                               aAttr[1513],
-                                               aAttr[838]
+        attr[845].setExpr(ValueNothing.valueNothing);
+        attr[846].setExpr(new VariableAttr(attr[843]));
+        attr[848].setExpr(ValueNothing.valueNothing);
+        attr[849].setExpr(new VariableAttr(attr[838]));
+        attr[851].setExpr(new VariableAttr(new AttrRefWithIndex(66, 217, 7, ValueInt.valueInt1)));
+        attr[851].setDecimals(0);
+        attr[851].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 3205, 2, 7),
+                                               attr[585],
+                                               attr[1513],
+                                               attr[838]
                                              });
-        aAttr[852].setExpr(new VariableAttr(aAttr[838]));
+        attr[852].setExpr(new VariableAttr(attr[838]));
         // 875 and 881 negate refs 219 and 225, so testing below zero makes 854 true when either
         // source is positive. Example: ref 219 = 30 gives 875 = -30 and 854 true.
-        aAttr[854].setExpr(new ExprOrBool(
-                                   new ExprLtDouble(new VariableAttr(aAttr[875]), ValueInt.valueInt0),
-                                   new ExprLtDouble(new VariableAttr(aAttr[881]), ValueInt.valueInt0)
+        attr[854].setExpr(new ExprOrBool(
+                                   new ExprLtDouble(new VariableAttr(attr[875]), ValueInt.valueInt0),
+                                   new ExprLtDouble(new VariableAttr(attr[881]), ValueInt.valueInt0)
                                ));
-        aAttr[854].setRestriction(new Restriction(new VariableAttr(aAttr[854]),
-                                      new se.bralavel.dc.base.Expr[] { new ActionSend(aBase[853],
+        attr[854].setRestriction(new Restriction(new VariableAttr(attr[854]),
+                                      new se.bralavel.dc.base.Expr[] { new ActionSend(node[853],
                                                                       "Set",
                                                                       new se.bralavel.dc.base.Expr[] { Cache.c1.i265 }
                                                                       )
                                                                  }));
-        aAttr[854].setObserver(new AttrRef[] { aAttr[1336],
-                                               aAttr[1154],
-                                               aAttr[1149],
-                                               aAttr[882],
-                                               aAttr[876],
-                                               aAttr[861],
+        attr[854].setObserver(new AttrRef[] { attr[1336],
+                                               attr[1154],
+                                               attr[1149],
+                                               attr[882],
+                                               attr[876],
+                                               attr[861],
                                                new AttrRefWithSelection(115, 4249, 2, 7),
                                                new AttrRefWithSelection(115, 1693, 2, 7),
-                                               aAttr[1387],
-                                               aAttr[1093],
+                                               attr[1387],
+                                               attr[1093],
                                                new AttrRefWithSelection(10, 1266, 2, 1),
                                                new AttrRefWithSelection(56, 1848, 2, 1),
-                                               aAttr[1567],
-                                               aAttr[1557],
+                                               attr[1567],
+                                               attr[1557],
                                                new AttrRefWithSelection(56, 964, 2, 1),
-                                               aAttr[665],
-                                               aAttr[1559],
+                                               attr[665],
+                                               attr[1559],
                                                new AttrRefWithSelection(10, 1495, 2, 1),
-                                               aAttr[1553],
-                                               aAttr[1565]
+                                               attr[1553],
+                                               attr[1565]
                                              });
         // This is the same inverted test as 854, with 803 and 806 negating refs 223 and 229.
         // Example: ref 223 = 0 and ref 229 = 12 give 806 = -12, so 856 is true.
-        aAttr[856].setExpr(new ExprOrBool(
-                                   new ExprLtDouble(new VariableAttr(aAttr[803]), ValueInt.valueInt0),
-                                   new ExprLtDouble(new VariableAttr(aAttr[806]), ValueInt.valueInt0)
+        attr[856].setExpr(new ExprOrBool(
+                                   new ExprLtDouble(new VariableAttr(attr[803]), ValueInt.valueInt0),
+                                   new ExprLtDouble(new VariableAttr(attr[806]), ValueInt.valueInt0)
                                ));
-        aAttr[856].setRestriction(new Restriction(new VariableAttr(aAttr[856]),
-                                      new se.bralavel.dc.base.Expr[] { new ActionSend(aBase[855],
+        attr[856].setRestriction(new Restriction(new VariableAttr(attr[856]),
+                                      new se.bralavel.dc.base.Expr[] { new ActionSend(node[855],
                                                                       "Set",
                                                                       new se.bralavel.dc.base.Expr[] { Cache.c1.i334 }
                                                                       )
                                                                  }));
-        aAttr[856].setObserver(new AttrRef[] { aAttr[1639],
-                                               aAttr[1637],
-                                               aAttr[1377],
-                                               aAttr[867],
-                                               aAttr[817],
-                                               aAttr[811],
-                                               aAttr[807],
-                                               aAttr[804],
+        attr[856].setObserver(new AttrRef[] { attr[1639],
+                                               attr[1637],
+                                               attr[1377],
+                                               attr[867],
+                                               attr[817],
+                                               attr[811],
+                                               attr[807],
+                                               attr[804],
                                                new AttrRefWithSelection(115, 4249, 2, 7),
-                                               aAttr[591],
-                                               aAttr[1387],
-                                               aAttr[1645],
-                                               aAttr[1619],
+                                               attr[591],
+                                               attr[1387],
+                                               attr[1645],
+                                               attr[1619],
                                                new AttrRefWithSelection(19, 59, 2, 1),
-                                               aAttr[1643],
-                                               aAttr[1627],
-                                               aAttr[1621],
-                                               aAttr[1641],
-                                               aAttr[1629],
+                                               attr[1643],
+                                               attr[1627],
+                                               attr[1621],
+                                               attr[1641],
+                                               attr[1629],
                                                new AttrRefWithSelection(10, 1495, 2, 1),
-                                               aAttr[1647],
-                                               aAttr[1625],
-                                               aAttr[1635]
+                                               attr[1647],
+                                               attr[1625],
+                                               attr[1635]
                                              });
         // 884 and 800 negate refs 221 and 227, so 858 is true when either is positive. 858 and 856
         // both feed the conditions of 811 and 817.
-        aAttr[858].setExpr(new ExprOrBool(
-                                   new ExprLtDouble(new VariableAttr(aAttr[884]), ValueInt.valueInt0),
-                                   new ExprLtDouble(new VariableAttr(aAttr[800]), ValueInt.valueInt0)
+        attr[858].setExpr(new ExprOrBool(
+                                   new ExprLtDouble(new VariableAttr(attr[884]), ValueInt.valueInt0),
+                                   new ExprLtDouble(new VariableAttr(attr[800]), ValueInt.valueInt0)
                                ));
-        aAttr[858].setRestriction(new Restriction(new VariableAttr(aAttr[858]),
-                                      new se.bralavel.dc.base.Expr[] { new ActionSend(aBase[857],
+        attr[858].setRestriction(new Restriction(new VariableAttr(attr[858]),
+                                      new se.bralavel.dc.base.Expr[] { new ActionSend(node[857],
                                                                       "Set",
                                                                       new se.bralavel.dc.base.Expr[] { Cache.c1.i266 }
                                                                       )
                                                                  }));
-        aAttr[858].setObserver(new AttrRef[] { aAttr[1599],
-                                               aAttr[1597],
-                                               aAttr[1377],
-                                               aAttr[885],
-                                               aAttr[864],
-                                               aAttr[817],
-                                               aAttr[811],
-                                               aAttr[801],
+        attr[858].setObserver(new AttrRef[] { attr[1599],
+                                               attr[1597],
+                                               attr[1377],
+                                               attr[885],
+                                               attr[864],
+                                               attr[817],
+                                               attr[811],
+                                               attr[801],
                                                new AttrRefWithSelection(115, 4249, 2, 7),
-                                               aAttr[591],
-                                               aAttr[1387],
-                                               aAttr[1605],
-                                               aAttr[1579],
+                                               attr[591],
+                                               attr[1387],
+                                               attr[1605],
+                                               attr[1579],
                                                new AttrRefWithSelection(19, 59, 2, 1),
-                                               aAttr[1603],
-                                               aAttr[1587],
-                                               aAttr[1581],
-                                               aAttr[1601],
-                                               aAttr[1589],
+                                               attr[1603],
+                                               attr[1587],
+                                               attr[1581],
+                                               attr[1601],
+                                               attr[1589],
                                                new AttrRefWithSelection(10, 1495, 2, 1),
-                                               aAttr[1607],
-                                               aAttr[1585],
-                                               aAttr[1595]
+                                               attr[1607],
+                                               attr[1585],
+                                               attr[1595]
                                              });
-        aAttr[860].setExpr(ValueNothing.valueNothing);
-        aAttr[861].setExpr(new VariableAttr(aAttr[854]));
-        aAttr[863].setExpr(ValueNothing.valueNothing);
-        aAttr[864].setExpr(new VariableAttr(aAttr[858]));
-        aAttr[866].setExpr(ValueNothing.valueNothing);
-        aAttr[867].setExpr(new VariableAttr(aAttr[856]));
-        aAttr[869].setExpr(new VariableAttr(new AttrRefWithIndex(66, 209, 7, ValueInt.valueInt1)));
-        aAttr[869].setDecimals(0);
-        aAttr[869].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 3205, 2, 7),
-                                               aAttr[585],
-                                               aAttr[1459],
-                                               aAttr[843]
+        attr[860].setExpr(ValueNothing.valueNothing);
+        attr[861].setExpr(new VariableAttr(attr[854]));
+        attr[863].setExpr(ValueNothing.valueNothing);
+        attr[864].setExpr(new VariableAttr(attr[858]));
+        attr[866].setExpr(ValueNothing.valueNothing);
+        attr[867].setExpr(new VariableAttr(attr[856]));
+        attr[869].setExpr(new VariableAttr(new AttrRefWithIndex(66, 209, 7, ValueInt.valueInt1)));
+        attr[869].setDecimals(0);
+        attr[869].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 3205, 2, 7),
+                                               attr[585],
+                                               attr[1459],
+                                               attr[843]
                                              });
-        aAttr[870].setExpr(new VariableAttr(aAttr[843]));
-        aAttr[872].setExpr(new VariableAttr(new AttrRefWithIndex(66, 215, 7, ValueInt.valueInt1)));
-        aAttr[872].setDecimals(0);
-        aAttr[872].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 3205, 2, 7),
-                                               aAttr[585],
-                                               aAttr[1459],
-                                               aAttr[843]
+        attr[870].setExpr(new VariableAttr(attr[843]));
+        attr[872].setExpr(new VariableAttr(new AttrRefWithIndex(66, 215, 7, ValueInt.valueInt1)));
+        attr[872].setDecimals(0);
+        attr[872].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 3205, 2, 7),
+                                               attr[585],
+                                               attr[1459],
+                                               attr[843]
                                              });
-        aAttr[873].setExpr(new VariableAttr(aAttr[843]));
-        aAttr[875].setExpr(new ExprUminusDouble(
+        attr[873].setExpr(new VariableAttr(attr[843]));
+        attr[875].setExpr(new ExprUminusDouble(
                                    new VariableAttr(new AttrRefWithIndex(66, 219, 7, ValueInt.valueInt1))
                                ));
-        aAttr[875].setDecimals(0);
-        aAttr[875].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 4249, 2, 7),
-                                               aAttr[1553],
-                                               aAttr[854]
+        attr[875].setDecimals(0);
+        attr[875].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 4249, 2, 7),
+                                               attr[1553],
+                                               attr[854]
                                              });
-        aAttr[876].setExpr(new VariableAttr(aAttr[854]));
-        aAttr[878].setExpr(ValueNothing.valueNothing);
-        aAttr[879].setExpr(new VariableAttr(aAttr[836]));
-        aAttr[881].setExpr(new ExprUminusDouble(
+        attr[876].setExpr(new VariableAttr(attr[854]));
+        attr[878].setExpr(ValueNothing.valueNothing);
+        attr[879].setExpr(new VariableAttr(attr[836]));
+        attr[881].setExpr(new ExprUminusDouble(
                                    new VariableAttr(new AttrRefWithIndex(66, 225, 7, ValueInt.valueInt1))
                                ));
-        aAttr[881].setDecimals(0);
-        aAttr[881].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 4249, 2, 7),
-                                               aAttr[1553],
-                                               aAttr[854]
+        attr[881].setDecimals(0);
+        attr[881].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 4249, 2, 7),
+                                               attr[1553],
+                                               attr[854]
                                              });
-        aAttr[882].setExpr(new VariableAttr(aAttr[854]));
+        attr[882].setExpr(new VariableAttr(attr[854]));
         // 884 feeds both 858 and 809, so both appear in its observer list.
-        aAttr[884].setExpr(new ExprUminusDouble(
+        attr[884].setExpr(new ExprUminusDouble(
                                    new VariableAttr(new AttrRefWithIndex(66, 221, 7, ValueInt.valueInt1))
                                ));
-        aAttr[884].setDecimals(0);
-        aAttr[884].setObserver(new AttrRef[] { aAttr[809],
-                                               aAttr[636],
+        attr[884].setDecimals(0);
+        attr[884].setObserver(new AttrRef[] { attr[809],
+                                               attr[636],
                                                new AttrRefWithSelection(115, 4249, 2, 7),
-                                               aAttr[1587],
-                                               aAttr[1585],
-                                               aAttr[858]
+                                               attr[1587],
+                                               attr[1585],
+                                               attr[858]
                                              });
         // 885 is the page's last attribute. The two subNode calls that follow set FirstAttrNo and
         // LastAttrNo to 789 and 885, the range the single-name constructor stores.
-        aAttr[885].setExpr(new VariableAttr(aAttr[858]));
+        attr[885].setExpr(new VariableAttr(attr[858]));
 
 
         ((se.bralavel.dc.base.Attr)subNode[0]).setExpr(789);

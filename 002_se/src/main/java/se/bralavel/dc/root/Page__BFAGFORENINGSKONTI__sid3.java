@@ -36,8 +36,8 @@ public class Page__BFAGFORENINGSKONTI__sid3
      */
     public final void buildRef()
     {
-        final Attr[] attrR = formRoot.attr;
-        final Section[] nodeR = formRoot.node;
+        final Attr[] attr = formRoot.attr;
+        final Section[] node = formRoot.node;
 
         initSubNodeHash();
 
@@ -46,47 +46,47 @@ public class Page__BFAGFORENINGSKONTI__sid3
         for (int i = 0;  i < subNode.length; i++)
             subNode[i].buildRef();
 
-        attrR[222].setExpr(1);
-        attrR[223].setExpr(2);
-        attrR[224].setExpr(ValueNothing.valueNothing);
-        attrR[225].setExpr(ValueNothing.valueNothing);
-        attrR[226].setExpr(ValueNothing.valueNothing);
-        attrR[227].setExpr(3);
-        attrR[228].setExpr(new ExprList(new Expr[]{}));
-        attrR[230].setExpr(ValueNothing.valueNothing);
+        attr[222].setExpr(1);
+        attr[223].setExpr(2);
+        attr[224].setExpr(ValueNothing.valueNothing);
+        attr[225].setExpr(ValueNothing.valueNothing);
+        attr[226].setExpr(ValueNothing.valueNothing);
+        attr[227].setExpr(3);
+        attr[228].setExpr(new ExprList(new Expr[]{}));
+        attr[230].setExpr(ValueNothing.valueNothing);
         // The rules below apply only while ExprIsLocked holds for attrR[230]. If PnrOk rejects the
         // value, Msg is called. If the SSN text is at most Cache.c2.i567 characters, Msg is called
         // and attrR[231] is set to 0. The last rule sends Set to node 229, the field that owns
         // attributes 230 and 231.
-        attrR[230].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attrR[230])}, Cache.c1.ta27)), new ExprIsLocked(new VariableAttr(attrR[230]))), new Expr[]{ new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s28, Cache.c1.s29, ValueString.valueString0}, Cache.c1.ta30)}), new ActionList(Cache.c1.ea12))}), 
-            new Restriction(new ExprAndBool(new ExprLeInt(new ExprStringLength(new ExprSSN2String(new VariableAttr(attrR[230]))), Cache.c2.i567), new ExprIsLocked(new VariableAttr(attrR[230]))), new Expr[]{ new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s402, Cache.c11.s5009, ValueString.valueString0}, Cache.c1.ta30), new ActionAssign(attrR[231], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea12)), 
-                new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attrR[230], ValueNothing.valueNothing, false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attrR[230], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea12))}))}), 
-            new Restriction(ValueInt.New(0), new Expr[]{new ActionSend(nodeR[229], "Set", new Expr[]{ValueInt.valueInt0})})});
+        attr[230].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[230])}, Cache.c1.ta27)), new ExprIsLocked(new VariableAttr(attr[230]))), new Expr[]{ new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s28, Cache.c1.s29, ValueString.valueString0}, Cache.c1.ta30)}), new ActionList(Cache.c1.ea12))}), 
+            new Restriction(new ExprAndBool(new ExprLeInt(new ExprStringLength(new ExprSSN2String(new VariableAttr(attr[230]))), Cache.c2.i567), new ExprIsLocked(new VariableAttr(attr[230]))), new Expr[]{ new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s402, Cache.c11.s5009, ValueString.valueString0}, Cache.c1.ta30), new ActionAssign(attr[231], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea12)), 
+                new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[230], ValueNothing.valueNothing, false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[230], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea12))}))}), 
+            new Restriction(ValueInt.New(0), new Expr[]{new ActionSend(node[229], "Set", new Expr[]{ValueInt.valueInt0})})});
         // attrR[231] reads attrR[230] in its own rule, so it has to stay among attrR[230]'s
         // observers, together with attrR[166].
-        attrR[230].setObserver(new AttrRef[]{attrR[231], attrR[166]});
-        attrR[231].setExpr(1);
+        attr[230].setObserver(new AttrRef[]{attr[231], attr[166]});
+        attr[231].setExpr(1);
         // This is the length-and-lock test of attrR[230]'s second rule, negated; change both
         // together.
-        attrR[231].setRestriction(new Restriction(new ExprNot(new ExprAndBool(new ExprLeInt(new ExprStringLength(new ExprSSN2String(new VariableAttr(attrR[230]))), Cache.c2.i567), new ExprIsLocked(new VariableAttr(attrR[230])))), new Expr[]{new ActionAssign(attrR[231], ValueInt.New(0), true)}));
-        attrR[233].setExpr(ValueNothing.valueNothing);
-        attrR[233].setObserver(attrR[164]);
-        attrR[235].setExpr(ValueNothing.valueNothing);
-        attrR[235].setDecimals(4);
+        attr[231].setRestriction(new Restriction(new ExprNot(new ExprAndBool(new ExprLeInt(new ExprStringLength(new ExprSSN2String(new VariableAttr(attr[230]))), Cache.c2.i567), new ExprIsLocked(new VariableAttr(attr[230])))), new Expr[]{new ActionAssign(attr[231], ValueInt.New(0), true)}));
+        attr[233].setExpr(ValueNothing.valueNothing);
+        attr[233].setObserver(attr[164]);
+        attr[235].setExpr(ValueNothing.valueNothing);
+        attr[235].setDecimals(4);
         // Kept to four decimals. A value strictly above Cache.c1.f453 calls Msg and is set back to
         // Cache.c1.f453. An equal value passes, and an empty one fails ExprAnythingIn, so it is
         // left alone.
-        attrR[235].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attrR[235])), new ExprGtDouble(new VariableAttr(attrR[235]), Cache.c1.f453)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s454, Cache.c1.s455, ValueString.valueString0}, Cache.c1.ta30), new ActionAssign(attrR[235], Cache.c1.f453, false)}));
-        attrR[237].setExpr(ValueNothing.valueNothing);
-        attrR[239].setExpr(ValueNothing.valueNothing);
-        attrR[241].setExpr(ValueNothing.valueNothing);
+        attr[235].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[235])), new ExprGtDouble(new VariableAttr(attr[235]), Cache.c1.f453)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s454, Cache.c1.s455, ValueString.valueString0}, Cache.c1.ta30), new ActionAssign(attr[235], Cache.c1.f453, false)}));
+        attr[237].setExpr(ValueNothing.valueNothing);
+        attr[239].setExpr(ValueNothing.valueNothing);
+        attr[241].setExpr(ValueNothing.valueNothing);
         // attrR[164] observes 233, 241, 243 and 245, and attrR[162] observes 241 too, so changes
         // to these values reach both.
-        attrR[241].setObserver(new AttrRef[]{attrR[164], attrR[162]});
-        attrR[243].setExpr(ValueNothing.valueNothing);
-        attrR[243].setObserver(attrR[164]);
-        attrR[245].setExpr(ValueNothing.valueNothing);
-        attrR[245].setObserver(attrR[164]);
+        attr[241].setObserver(new AttrRef[]{attr[164], attr[162]});
+        attr[243].setExpr(ValueNothing.valueNothing);
+        attr[243].setObserver(attr[164]);
+        attr[245].setExpr(ValueNothing.valueNothing);
+        attr[245].setObserver(attr[164]);
         ((Attr)subNode[0]).setExpr(222);
         ((Attr)subNode[1]).setExpr(245);
     }

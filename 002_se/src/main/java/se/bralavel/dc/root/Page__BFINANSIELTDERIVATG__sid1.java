@@ -102,7 +102,7 @@ public class Page__BFINANSIELTDERIVATG__sid1 extends Page {
       }
    } public final void buildRef() {
       Attr[]    attr    = formRoot.attr;
-      Section[] sibling = formRoot.node;
+      Section[] node = formRoot.node;
       initSubNodeHash();
 
       if( !buildRef_hasBeenCalled )

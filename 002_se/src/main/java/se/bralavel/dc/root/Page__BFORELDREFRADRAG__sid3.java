@@ -34,8 +34,8 @@ public class Page__BFORELDREFRADRAG__sid3
      */
     public final void buildRef()
     {
-        final Attr[] attrR = formRoot.attr;
-        final Section[] nodeR = formRoot.node;
+        final Attr[] attr = formRoot.attr;
+        final Section[] node = formRoot.node;
 
         initSubNodeHash();
 
@@ -46,39 +46,39 @@ public class Page__BFORELDREFRADRAG__sid3
         for (int i = 0;  i < subNode.length; i++)
             subNode[i].buildRef();
 
-        attrR[437].setExpr(1);
-        attrR[438].setExpr(2);
-        attrR[439].setExpr(ValueNothing.valueNothing);
-        attrR[440].setExpr(ValueNothing.valueNothing);
-        attrR[441].setExpr(ValueNothing.valueNothing);
-        attrR[442].setExpr(3);
-        attrR[443].setExpr(new ExprList(new Expr[]{}));
-        attrR[445].setExpr(ValueNothing.valueNothing);
+        attr[437].setExpr(1);
+        attr[438].setExpr(2);
+        attr[439].setExpr(ValueNothing.valueNothing);
+        attr[440].setExpr(ValueNothing.valueNothing);
+        attr[441].setExpr(ValueNothing.valueNothing);
+        attr[442].setExpr(3);
+        attr[443].setExpr(new ExprList(new Expr[]{}));
+        attr[445].setExpr(ValueNothing.valueNothing);
         // These checks fire only while ExprIsLocked holds for attrR[445]. A value PnrOk rejects
         // makes Msg run. An SSN text of at most Cache.c2.i567 characters makes Msg run and sets
         // attrR[446] to 0. The third rule sends Set to node 444, the field owning 445 and 446.
-        attrR[445].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attrR[445])}, Cache.c1.ta27)), new ExprIsLocked(new VariableAttr(attrR[445]))), new Expr[]{ new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s28, Cache.c1.s29, ValueString.valueString0}, Cache.c1.ta30)}), new ActionList(Cache.c1.ea12))}), 
-            new Restriction(new ExprAndBool(new ExprLeInt(new ExprStringLength(new ExprSSN2String(new VariableAttr(attrR[445]))), Cache.c2.i567), new ExprIsLocked(new VariableAttr(attrR[445]))), new Expr[]{ new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s402, Cache.c11.s5009, ValueString.valueString0}, Cache.c1.ta30), new ActionAssign(attrR[446], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea12)), 
-                new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attrR[445], ValueNothing.valueNothing, false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attrR[445], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea12))}))}), 
-            new Restriction(ValueInt.New(0), new Expr[]{new ActionSend(nodeR[444], "Set", new Expr[]{ValueInt.valueInt0})})});
+        attr[445].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[445])}, Cache.c1.ta27)), new ExprIsLocked(new VariableAttr(attr[445]))), new Expr[]{ new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s28, Cache.c1.s29, ValueString.valueString0}, Cache.c1.ta30)}), new ActionList(Cache.c1.ea12))}), 
+            new Restriction(new ExprAndBool(new ExprLeInt(new ExprStringLength(new ExprSSN2String(new VariableAttr(attr[445]))), Cache.c2.i567), new ExprIsLocked(new VariableAttr(attr[445]))), new Expr[]{ new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s402, Cache.c11.s5009, ValueString.valueString0}, Cache.c1.ta30), new ActionAssign(attr[446], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea12)), 
+                new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[445], ValueNothing.valueNothing, false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[445], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea12))}))}), 
+            new Restriction(ValueInt.New(0), new Expr[]{new ActionSend(node[444], "Set", new Expr[]{ValueInt.valueInt0})})});
         // attrR[446] evaluates attrR[445] in its rule, hence its place among attrR[445]'s
         // observers beside attrR[332].
-        attrR[445].setObserver(new AttrRef[]{attrR[446], attrR[332]});
-        attrR[446].setExpr(1);
+        attr[445].setObserver(new AttrRef[]{attr[446], attr[332]});
+        attr[446].setExpr(1);
         // Negation of the length-and-lock test in attrR[445]'s second rule; the two must change
         // together.
-        attrR[446].setRestriction(new Restriction(new ExprNot(new ExprAndBool(new ExprLeInt(new ExprStringLength(new ExprSSN2String(new VariableAttr(attrR[445]))), Cache.c2.i567), new ExprIsLocked(new VariableAttr(attrR[445])))), new Expr[]{new ActionAssign(attrR[446], ValueInt.New(0), true)}));
-        attrR[448].setExpr(ValueNothing.valueNothing);
-        attrR[448].setObserver(attrR[330]);
-        attrR[450].setExpr(ValueNothing.valueNothing);
-        attrR[452].setExpr(ValueNothing.valueNothing);
-        attrR[454].setExpr(ValueNothing.valueNothing);
+        attr[446].setRestriction(new Restriction(new ExprNot(new ExprAndBool(new ExprLeInt(new ExprStringLength(new ExprSSN2String(new VariableAttr(attr[445]))), Cache.c2.i567), new ExprIsLocked(new VariableAttr(attr[445])))), new Expr[]{new ActionAssign(attr[446], ValueInt.New(0), true)}));
+        attr[448].setExpr(ValueNothing.valueNothing);
+        attr[448].setObserver(attr[330]);
+        attr[450].setExpr(ValueNothing.valueNothing);
+        attr[452].setExpr(ValueNothing.valueNothing);
+        attr[454].setExpr(ValueNothing.valueNothing);
         // attrR[330] observes 448, 454, 456 and 458, and attrR[295] observes 454 as well.
-        attrR[454].setObserver(new AttrRef[]{attrR[330], attrR[295]});
-        attrR[456].setExpr(ValueNothing.valueNothing);
-        attrR[456].setObserver(attrR[330]);
-        attrR[458].setExpr(ValueNothing.valueNothing);
-        attrR[458].setObserver(attrR[330]);
+        attr[454].setObserver(new AttrRef[]{attr[330], attr[295]});
+        attr[456].setExpr(ValueNothing.valueNothing);
+        attr[456].setObserver(attr[330]);
+        attr[458].setExpr(ValueNothing.valueNothing);
+        attr[458].setObserver(attr[330]);
         ((Attr)subNode[0]).setExpr(437);
         ((Attr)subNode[1]).setExpr(458);
     }

@@ -41,8 +41,8 @@ public class Page__BFORSKNINGOGUTVIKS__sid1 extends Page
 {
 	public final void buildRef() 
 	{
-		Attr[] a = formRoot.attr;
-		Section[] n = formRoot.node;  
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;  
 		initSubNodeHash(); 
  		// super.buildRef runs only on the first call, tracked by buildRef_hasBeenCalled. The
  		// subnode loop and every default below run again on each call. initSubNodeHash comes
@@ -55,18 +55,18 @@ public class Page__BFORSKNINGOGUTVIKS__sid1 extends Page
        // Attribute Default Expressions
 
 		 
-        a[ 25].setExpr(1);  // FirstAttrIndex 
-        a[ 26].setExpr(2);  // LastAttrNo 
-        a[ 27].setExpr(ValueNothing.valueNothing);  // Visible indicator 
-        a[ 28].setExpr(ValueNothing.valueNothing);  // Has focus indicator 
-        a[ 29].setExpr(ValueNothing.valueNothing);  // Current Field Index 
-        a[ 30].setExpr(1);  // Current Page Number 
-        a[ 31].setExpr(new ExprList(new Expr[0]));// Field notes 
+        attr[ 25].setExpr(1);  // FirstAttrIndex 
+        attr[ 26].setExpr(2);  // LastAttrNo 
+        attr[ 27].setExpr(ValueNothing.valueNothing);  // Visible indicator 
+        attr[ 28].setExpr(ValueNothing.valueNothing);  // Has focus indicator 
+        attr[ 29].setExpr(ValueNothing.valueNothing);  // Current Field Index 
+        attr[ 30].setExpr(1);  // Current Page Number 
+        attr[ 31].setExpr(new ExprList(new Expr[0]));// Field notes 
         // a[32] and a[33] are the lists that the a[34] restriction zips and sorts. Both default to
         // attributes of section 264.
-        a[ 32].setExpr(new VariableAttr(new AttrRefWithIndex(264,20,1)));  // List for Multnr 
-        a[ 33].setExpr(new VariableAttr(new AttrRefWithIndex(264,901,1)));  // List for SortKey 
-        a[ 34].setExpr(ValueNothing.valueNothing);  // Subforms are loaded 
+        attr[ 32].setExpr(new VariableAttr(new AttrRefWithIndex(264,20,1)));  // List for Multnr 
+        attr[ 33].setExpr(new VariableAttr(new AttrRefWithIndex(264,901,1)));  // List for SortKey 
+        attr[ 34].setExpr(ValueNothing.valueNothing);  // Subforms are loaded 
         // When a[154] holds any value or a[19] is true, this rebuilds the row order. Each a[33]
         // sort key is paired with its 1-based position. The pairs are sorted with
         // CompareStrings_167 on locals 0 and 1. The position in each sorted pair then selects an
@@ -75,13 +75,13 @@ public class Page__BFORSKNINGOGUTVIKS__sid1 extends Page
         // (a,2),(b,1),(c,3), so a[99] is filled from a[32] entries 2, 1, 3. Positions taken from
         // a[33] index into a[32], so the two lists must line up entry for entry. a[94] gets the
         // length of a[32], so an empty list gives 0.
-        a[ 34].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(a[154])),new VariableAttr(a[ 19])),
+        attr[ 34].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[154])),new VariableAttr(attr[ 19])),
 		new Expr[]
 		{
 				new ExprLocBind(new LocBind(0,new ExprSort(new ExprFun(FunUserDef.CompareStrings_167,new Expr[] {new VariableLocal(0),new VariableLocal(1)   
-		}),new ExprZip(new Expr[] {new VariableAttr(a[ 33]),new ExprFromToIncl(ValueInt.valueInt1,new ExprLength(new VariableAttr(a[ 33]))) 
-		}))),new ActionList(new Expr[] {new ActionAssign(a[ 94],new ExprLength(new VariableAttr(a[ 32])),false),
-				new ActionAssignColumn(a[ 99],new ExprForall(ValueInt.New(1),new ExprSelect(new ExprSecond(new VariableLocal(1)),new VariableAttr(a[ 32])),new VariableLocal(0),false),false),
+		}),new ExprZip(new Expr[] {new VariableAttr(attr[ 33]),new ExprFromToIncl(ValueInt.valueInt1,new ExprLength(new VariableAttr(attr[ 33]))) 
+		}))),new ActionList(new Expr[] {new ActionAssign(attr[ 94],new ExprLength(new VariableAttr(attr[ 32])),false),
+				new ActionAssignColumn(attr[ 99],new ExprForall(ValueInt.New(1),new ExprSelect(new ExprSecond(new VariableLocal(1)),new VariableAttr(attr[ 32])),new VariableLocal(0),false),false),
 		}))
 			
 		}));
@@ -89,286 +89,286 @@ public class Page__BFORSKNINGOGUTVIKS__sid1 extends Page
         // a[107]. The attribute index does not follow the row: a[111] takes element 2 of a[103],
         // while a[183] takes element 3 and a[199] element 4. To find row N of a column, look for
         // the selector with N and that column, not for an index pattern.
-        a[ 109].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1,new VariableAttr(a[103]))));
-        a[ 109].setDecimals(0);
-        a[ 111].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,new VariableAttr(a[103]))));
-        a[ 111].setDecimals(0);
-        a[ 113].setExpr(1);
-        a[ 114].setExpr(new ExprAnythingIn(new VariableAttr(a[138])));
-        a[ 116].setExpr(1);
+        attr[ 109].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[103]))));
+        attr[ 109].setDecimals(0);
+        attr[ 111].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,new VariableAttr(attr[103]))));
+        attr[ 111].setDecimals(0);
+        attr[ 113].setExpr(1);
+        attr[ 114].setExpr(new ExprAnythingIn(new VariableAttr(attr[138])));
+        attr[ 116].setExpr(1);
         // Row 1 panel flag: a[99] row 1 must have a value and the extra-row entry a[249] must be
         // empty. a[114] and a[252] test only row 1, so they stay true when an extra row exists.
-        a[ 117].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[138])),new ExprNot(new ExprAnythingIn(new VariableAttr(a[249])))));
-        a[ 119].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1,new VariableAttr(a[101]))));
-        a[ 121].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1,new VariableAttr(a[107]))));
-        a[ 121].setDecimals(0);
-        a[ 123].setExpr(100);
-        a[ 124].setExpr(new ExprSum(new VariableAttr(a[107])));
-        a[ 124].setDecimals(0);
+        attr[ 117].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[138])),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[249])))));
+        attr[ 119].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[101]))));
+        attr[ 121].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[107]))));
+        attr[ 121].setDecimals(0);
+        attr[ 123].setExpr(100);
+        attr[ 124].setExpr(new ExprSum(new VariableAttr(attr[107])));
+        attr[ 124].setDecimals(0);
         // A change to the sum must refresh a[132], a[131], a[129] and a[127]. Any attribute
         // dropped from this list keeps a stale value after column a[107] changes.
-        a[ 124].setObserver(new AttrRef[] {a[132],a[131],a[129],a[127]});
-        a[ 125].setExpr(ValueNothing.valueNothing);
-        a[ 125].setObserver(a[127]);
-        a[ 126].setExpr(1);
-        a[ 126].setObserver(new AttrRef[] {a[127]});
-        a[ 127].setExpr(new VariableAttr(a[125]));
+        attr[ 124].setObserver(new AttrRef[] {attr[132],attr[131],attr[129],attr[127]});
+        attr[ 125].setExpr(ValueNothing.valueNothing);
+        attr[ 125].setObserver(attr[127]);
+        attr[ 126].setExpr(1);
+        attr[ 126].setObserver(new AttrRef[] {attr[127]});
+        attr[ 127].setExpr(new VariableAttr(attr[125]));
         // a[127] follows the computed sum a[124] whenever that sum has a value or a[126] is false.
         // Only when the sum is empty and a[126] is true does it take a[125], which defaults to
         // nothing. Example: an empty column a[107] gives an empty sum, and with a[126] at its
         // default 1, a[127] takes a[125].
-        a[ 127].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(a[124])),new ExprNot(new VariableAttr(a[126]))),
+        attr[ 127].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[124])),new ExprNot(new VariableAttr(attr[126]))),
 		new Expr[]
 		{
-				new ActionAssign(a[127],new VariableAttr(a[124]),false),
+				new ActionAssign(attr[127],new VariableAttr(attr[124]),false),
 		})
 		,
-		new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(a[124]))),new VariableAttr(a[126])),
+		new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[124]))),new VariableAttr(attr[126])),
 		new Expr[]
 		{
-				new ActionAssign(a[127],new VariableAttr(a[125]),false),
+				new ActionAssign(attr[127],new VariableAttr(attr[125]),false),
 		})
 		);
-        a[ 127].setObserver(a[132]);
-        a[ 128].setExpr(1);
+        attr[ 127].setObserver(attr[132]);
+        attr[ 128].setExpr(1);
         // a[129] and a[131] carry the "sum present" value and text only while a[124] has a value,
         // so a[132] can compare against a[129].
-        a[ 129].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(a[124])),Cache.DecimaryFieldGroup.sumPresentValue,ValueNothing.valueNothing));
-        a[ 129].setObserver(new AttrRef[] {a[132]});
-        a[ 130].setExpr(ValueNothing.valueNothing);
-        a[ 131].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(a[124])),Cache.TertiaryFieldGroup.sumPresentText,ValueNothing.valueNothing));
-        a[ 132].setExpr(new VariableAttr(a[127]));
+        attr[ 129].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[124])),Cache.DecimaryFieldGroup.sumPresentValue,ValueNothing.valueNothing));
+        attr[ 129].setObserver(new AttrRef[] {attr[132]});
+        attr[ 130].setExpr(ValueNothing.valueNothing);
+        attr[ 131].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[124])),Cache.TertiaryFieldGroup.sumPresentText,ValueNothing.valueNothing));
+        attr[ 132].setExpr(new VariableAttr(attr[127]));
         // a[132] mirrors a[127] but is set to 0 when the sum has a value and a[129] equals
         // sumPresentValue. It is also set to 0 when the attribute at (2,28,7,1) is true and a[129]
         // equals sumPresentValue. Because a[129] is sumPresentValue exactly when a[124] has a
         // value, the first rule holds for every non-empty sum.
-        a[ 132].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[124])),new ExprEqqString(new VariableAttr(a[129]),Cache.DecimaryFieldGroup.sumPresentValue)),
+        attr[ 132].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[124])),new ExprEqqString(new VariableAttr(attr[129]),Cache.DecimaryFieldGroup.sumPresentValue)),
 		new Expr[]
 		{
-				new ActionAssign(a[132],ValueInt.New(0),true),
+				new ActionAssign(attr[132],ValueInt.New(0),true),
 		})
 		,
-		new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2,28,7,ValueInt.valueInt1)),new ExprEqqString(new VariableAttr(a[129]),Cache.DecimaryFieldGroup.sumPresentValue)),
+		new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2,28,7,ValueInt.valueInt1)),new ExprEqqString(new VariableAttr(attr[129]),Cache.DecimaryFieldGroup.sumPresentValue)),
 		new Expr[]
 		{
-				new ActionAssign(a[132],ValueInt.New(0),true),
+				new ActionAssign(attr[132],ValueInt.New(0),true),
 		})
 		);
-        a[ 133].setExpr(1);
-        a[ 134].setExpr(ValueNothing.valueNothing);
-        a[ 135].setExpr(ValueNothing.valueNothing);
-        a[ 136].setExpr(1);
-        a[ 138].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1,new VariableAttr(a[99]))));
+        attr[ 133].setExpr(1);
+        attr[ 134].setExpr(ValueNothing.valueNothing);
+        attr[ 135].setExpr(ValueNothing.valueNothing);
+        attr[ 136].setExpr(1);
+        attr[ 138].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[99]))));
         // Row 1 of a[99] feeds three flags, and all three must be listed here to be recomputed
         // when it changes.
-        a[ 138].setObserver(new AttrRef[] {a[252],a[117],a[114]});
-        a[ 140].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1,new VariableAttr(a[105]))));
-        a[ 140].setDecimals(0);
-        a[ 142].setExpr(1);
-        a[ 143].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[177])),new ExprNot(new ExprAnythingIn(new VariableAttr(a[249])))));
-        a[ 145].setExpr(1);
-        a[ 146].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[185])),new ExprNot(new ExprAnythingIn(new VariableAttr(a[249])))));
-        a[ 148].setExpr(1);
-        a[ 149].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[193])),new ExprNot(new ExprAnythingIn(new VariableAttr(a[249])))));
-        a[ 151].setExpr(1);
-        a[ 152].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[201])),new ExprNot(new ExprAnythingIn(new VariableAttr(a[249])))));
-        a[ 154].setExpr(new ExprAny2String(new VariableAttr(new AttrRefWithIndex(264,9,1))));
+        attr[ 138].setObserver(new AttrRef[] {attr[252],attr[117],attr[114]});
+        attr[ 140].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[105]))));
+        attr[ 140].setDecimals(0);
+        attr[ 142].setExpr(1);
+        attr[ 143].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[177])),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[249])))));
+        attr[ 145].setExpr(1);
+        attr[ 146].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[185])),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[249])))));
+        attr[ 148].setExpr(1);
+        attr[ 149].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[193])),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[249])))));
+        attr[ 151].setExpr(1);
+        attr[ 152].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[201])),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[249])))));
+        attr[ 154].setExpr(new ExprAny2String(new VariableAttr(new AttrRefWithIndex(264,9,1))));
         // A change to a[154] re-evaluates a[34], which triggers the sort restriction above.
-        a[ 154].setObserver(a[ 34]);
-        a[ 156].setExpr(1);
-        a[ 157].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[209])),new ExprNot(new ExprAnythingIn(new VariableAttr(a[249])))));
-        a[ 159].setExpr(1);
-        a[ 160].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[217])),new ExprNot(new ExprAnythingIn(new VariableAttr(a[249])))));
-        a[ 162].setExpr(1);
-        a[ 163].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[227])),new ExprNot(new ExprAnythingIn(new VariableAttr(a[249])))));
-        a[ 165].setExpr(1);
-        a[ 166].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[235])),new ExprNot(new ExprAnythingIn(new VariableAttr(a[249])))));
-        a[ 168].setExpr(1);
-        a[ 169].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[243])),new ExprNot(new ExprAnythingIn(new VariableAttr(a[249])))));
-        a[ 171].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,new VariableAttr(a[101]))));
-        a[ 173].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,new VariableAttr(a[107]))));
-        a[ 173].setDecimals(0);
-        a[ 175].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,new VariableAttr(a[105]))));
-        a[ 175].setDecimals(0);
-        a[ 177].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,new VariableAttr(a[99]))));
-        a[ 177].setObserver(a[143]);
-        a[ 179].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3,new VariableAttr(a[101]))));
-        a[ 181].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3,new VariableAttr(a[107]))));
-        a[ 181].setDecimals(0);
-        a[ 183].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3,new VariableAttr(a[103]))));
-        a[ 183].setDecimals(0);
-        a[ 185].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3,new VariableAttr(a[99]))));
-        a[ 185].setObserver(a[146]);
-        a[ 187].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr(a[101]))));
-        a[ 189].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr(a[107]))));
-        a[ 189].setDecimals(0);
-        a[ 191].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3,new VariableAttr(a[105]))));
-        a[ 191].setDecimals(0);
-        a[ 193].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr(a[99]))));
-        a[ 193].setObserver(a[149]);
-        a[ 195].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr(a[101]))));
-        a[ 197].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr(a[107]))));
-        a[ 197].setDecimals(0);
-        a[ 199].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr(a[103]))));
-        a[ 199].setDecimals(0);
-        a[ 201].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr(a[99]))));
-        a[ 201].setObserver(a[152]);
-        a[ 203].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6,new VariableAttr(a[101]))));
-        a[ 205].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6,new VariableAttr(a[107]))));
-        a[ 205].setDecimals(0);
-        a[ 207].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr(a[105]))));
-        a[ 207].setDecimals(0);
-        a[ 209].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6,new VariableAttr(a[99]))));
-        a[ 209].setObserver(a[157]);
-        a[ 211].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7,new VariableAttr(a[101]))));
-        a[ 213].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7,new VariableAttr(a[107]))));
-        a[ 213].setDecimals(0);
-        a[ 215].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr(a[103]))));
-        a[ 215].setDecimals(0);
-        a[ 217].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7,new VariableAttr(a[99]))));
-        a[ 217].setObserver(a[160]);
-        a[ 219].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8,new VariableAttr(a[101]))));
-        a[ 221].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8,new VariableAttr(a[107]))));
-        a[ 221].setDecimals(0);
-        a[ 223].setExpr(1);
-        a[ 225].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr(a[105]))));
-        a[ 225].setDecimals(0);
-        a[ 227].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8,new VariableAttr(a[99]))));
-        a[ 227].setObserver(a[163]);
-        a[ 229].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9,new VariableAttr(a[101]))));
-        a[ 231].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9,new VariableAttr(a[107]))));
-        a[ 231].setDecimals(0);
-        a[ 233].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6,new VariableAttr(a[103]))));
-        a[ 233].setDecimals(0);
-        a[ 235].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9,new VariableAttr(a[99]))));
-        a[ 235].setObserver(a[166]);
-        a[ 237].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10,new VariableAttr(a[101]))));
-        a[ 239].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6,new VariableAttr(a[105]))));
-        a[ 239].setDecimals(0);
-        a[ 241].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10,new VariableAttr(a[107]))));
-        a[ 241].setDecimals(0);
-        a[ 243].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10,new VariableAttr(a[99]))));
-        a[ 243].setObserver(a[169]);
-        a[ 245].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7,new VariableAttr(a[103]))));
-        a[ 245].setDecimals(0);
-        a[ 247].setExpr(1);
+        attr[ 154].setObserver(attr[ 34]);
+        attr[ 156].setExpr(1);
+        attr[ 157].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[209])),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[249])))));
+        attr[ 159].setExpr(1);
+        attr[ 160].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[217])),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[249])))));
+        attr[ 162].setExpr(1);
+        attr[ 163].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[227])),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[249])))));
+        attr[ 165].setExpr(1);
+        attr[ 166].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[235])),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[249])))));
+        attr[ 168].setExpr(1);
+        attr[ 169].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[243])),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[249])))));
+        attr[ 171].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,new VariableAttr(attr[101]))));
+        attr[ 173].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,new VariableAttr(attr[107]))));
+        attr[ 173].setDecimals(0);
+        attr[ 175].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,new VariableAttr(attr[105]))));
+        attr[ 175].setDecimals(0);
+        attr[ 177].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,new VariableAttr(attr[99]))));
+        attr[ 177].setObserver(attr[143]);
+        attr[ 179].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3,new VariableAttr(attr[101]))));
+        attr[ 181].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3,new VariableAttr(attr[107]))));
+        attr[ 181].setDecimals(0);
+        attr[ 183].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3,new VariableAttr(attr[103]))));
+        attr[ 183].setDecimals(0);
+        attr[ 185].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3,new VariableAttr(attr[99]))));
+        attr[ 185].setObserver(attr[146]);
+        attr[ 187].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr(attr[101]))));
+        attr[ 189].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr(attr[107]))));
+        attr[ 189].setDecimals(0);
+        attr[ 191].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3,new VariableAttr(attr[105]))));
+        attr[ 191].setDecimals(0);
+        attr[ 193].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr(attr[99]))));
+        attr[ 193].setObserver(attr[149]);
+        attr[ 195].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr(attr[101]))));
+        attr[ 197].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr(attr[107]))));
+        attr[ 197].setDecimals(0);
+        attr[ 199].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr(attr[103]))));
+        attr[ 199].setDecimals(0);
+        attr[ 201].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr(attr[99]))));
+        attr[ 201].setObserver(attr[152]);
+        attr[ 203].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6,new VariableAttr(attr[101]))));
+        attr[ 205].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6,new VariableAttr(attr[107]))));
+        attr[ 205].setDecimals(0);
+        attr[ 207].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr(attr[105]))));
+        attr[ 207].setDecimals(0);
+        attr[ 209].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6,new VariableAttr(attr[99]))));
+        attr[ 209].setObserver(attr[157]);
+        attr[ 211].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7,new VariableAttr(attr[101]))));
+        attr[ 213].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7,new VariableAttr(attr[107]))));
+        attr[ 213].setDecimals(0);
+        attr[ 215].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr(attr[103]))));
+        attr[ 215].setDecimals(0);
+        attr[ 217].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7,new VariableAttr(attr[99]))));
+        attr[ 217].setObserver(attr[160]);
+        attr[ 219].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8,new VariableAttr(attr[101]))));
+        attr[ 221].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8,new VariableAttr(attr[107]))));
+        attr[ 221].setDecimals(0);
+        attr[ 223].setExpr(1);
+        attr[ 225].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr(attr[105]))));
+        attr[ 225].setDecimals(0);
+        attr[ 227].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8,new VariableAttr(attr[99]))));
+        attr[ 227].setObserver(attr[163]);
+        attr[ 229].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9,new VariableAttr(attr[101]))));
+        attr[ 231].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9,new VariableAttr(attr[107]))));
+        attr[ 231].setDecimals(0);
+        attr[ 233].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6,new VariableAttr(attr[103]))));
+        attr[ 233].setDecimals(0);
+        attr[ 235].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9,new VariableAttr(attr[99]))));
+        attr[ 235].setObserver(attr[166]);
+        attr[ 237].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10,new VariableAttr(attr[101]))));
+        attr[ 239].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6,new VariableAttr(attr[105]))));
+        attr[ 239].setDecimals(0);
+        attr[ 241].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10,new VariableAttr(attr[107]))));
+        attr[ 241].setDecimals(0);
+        attr[ 243].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10,new VariableAttr(attr[99]))));
+        attr[ 243].setObserver(attr[169]);
+        attr[ 245].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7,new VariableAttr(attr[103]))));
+        attr[ 245].setDecimals(0);
+        attr[ 247].setExpr(1);
         // a[249] reads column a[99] at extraRowIndex. Its observer list has to name a[255] and
         // every row panel flag (a[117], a[143] through a[169]), because each of those turns off
         // while this entry has a value.
-        a[ 249].setExpr(new ExprMakeDefined(new ExprSelect(Cache.MainFieldGroup.extraRowIndex,new VariableAttr(a[99]))));
-        a[ 249].setObserver(new AttrRef[] {a[255],a[169],a[166],a[163],a[160],a[157],a[152],a[149],a[146],a[143],a[117]});
-        a[ 251].setExpr(1);
-        a[ 252].setExpr(new ExprAnythingIn(new VariableAttr(a[138])));
-        a[ 254].setExpr(1);
-        a[ 255].setExpr(new ExprAnythingIn(new VariableAttr(a[249])));
-        a[ 257].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7,new VariableAttr(a[105]))));
-        a[ 257].setDecimals(0);
-        a[ 259].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8,new VariableAttr(a[103]))));
-        a[ 259].setDecimals(0);
-        a[ 261].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8,new VariableAttr(a[105]))));
-        a[ 261].setDecimals(0);
-        a[ 263].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9,new VariableAttr(a[103]))));
-        a[ 263].setDecimals(0);
-        a[ 265].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9,new VariableAttr(a[105]))));
-        a[ 265].setDecimals(0);
-        a[ 267].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10,new VariableAttr(a[103]))));
-        a[ 267].setDecimals(0);
-        a[ 269].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10,new VariableAttr(a[105]))));
-        a[ 269].setDecimals(0);
-        a[ 271].setExpr(100);
-        a[ 272].setExpr(new ExprSum(new VariableAttr(a[103])));
-        a[ 272].setDecimals(0);
-        a[ 272].setObserver(new AttrRef[] {a[280],a[279],a[277],a[275]});
-        a[ 273].setExpr(ValueNothing.valueNothing);
-        a[ 273].setObserver(a[275]);
-        a[ 274].setExpr(1);
-        a[ 274].setObserver(new AttrRef[] {a[275]});
-        a[ 275].setExpr(new VariableAttr(a[273]));
+        attr[ 249].setExpr(new ExprMakeDefined(new ExprSelect(Cache.MainFieldGroup.extraRowIndex,new VariableAttr(attr[99]))));
+        attr[ 249].setObserver(new AttrRef[] {attr[255],attr[169],attr[166],attr[163],attr[160],attr[157],attr[152],attr[149],attr[146],attr[143],attr[117]});
+        attr[ 251].setExpr(1);
+        attr[ 252].setExpr(new ExprAnythingIn(new VariableAttr(attr[138])));
+        attr[ 254].setExpr(1);
+        attr[ 255].setExpr(new ExprAnythingIn(new VariableAttr(attr[249])));
+        attr[ 257].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7,new VariableAttr(attr[105]))));
+        attr[ 257].setDecimals(0);
+        attr[ 259].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8,new VariableAttr(attr[103]))));
+        attr[ 259].setDecimals(0);
+        attr[ 261].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8,new VariableAttr(attr[105]))));
+        attr[ 261].setDecimals(0);
+        attr[ 263].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9,new VariableAttr(attr[103]))));
+        attr[ 263].setDecimals(0);
+        attr[ 265].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9,new VariableAttr(attr[105]))));
+        attr[ 265].setDecimals(0);
+        attr[ 267].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10,new VariableAttr(attr[103]))));
+        attr[ 267].setDecimals(0);
+        attr[ 269].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10,new VariableAttr(attr[105]))));
+        attr[ 269].setDecimals(0);
+        attr[ 271].setExpr(100);
+        attr[ 272].setExpr(new ExprSum(new VariableAttr(attr[103])));
+        attr[ 272].setDecimals(0);
+        attr[ 272].setObserver(new AttrRef[] {attr[280],attr[279],attr[277],attr[275]});
+        attr[ 273].setExpr(ValueNothing.valueNothing);
+        attr[ 273].setObserver(attr[275]);
+        attr[ 274].setExpr(1);
+        attr[ 274].setObserver(new AttrRef[] {attr[275]});
+        attr[ 275].setExpr(new VariableAttr(attr[273]));
         // Same fallback as a[127], for the sum a[272] of column a[103], with a[274] and a[273] in
         // place of a[126] and a[125].
-        a[ 275].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(a[272])),new ExprNot(new VariableAttr(a[274]))),
+        attr[ 275].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[272])),new ExprNot(new VariableAttr(attr[274]))),
 		new Expr[]
 		{
-				new ActionAssign(a[275],new VariableAttr(a[272]),false),
+				new ActionAssign(attr[275],new VariableAttr(attr[272]),false),
 		})
 		,
-		new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(a[272]))),new VariableAttr(a[274])),
+		new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[272]))),new VariableAttr(attr[274])),
 		new Expr[]
 		{
-				new ActionAssign(a[275],new VariableAttr(a[273]),false),
+				new ActionAssign(attr[275],new VariableAttr(attr[273]),false),
 		})
 		);
-        a[ 275].setObserver(a[280]);
-        a[ 276].setExpr(1);
-        a[ 277].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(a[272])),Cache.DecimaryFieldGroup.sumPresentValue,ValueNothing.valueNothing));
-        a[ 277].setObserver(new AttrRef[] {a[280]});
-        a[ 278].setExpr(ValueNothing.valueNothing);
-        a[ 279].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(a[272])),Cache.TertiaryFieldGroup.sumPresentText,ValueNothing.valueNothing));
-        a[ 280].setExpr(new VariableAttr(a[275]));
+        attr[ 275].setObserver(attr[280]);
+        attr[ 276].setExpr(1);
+        attr[ 277].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[272])),Cache.DecimaryFieldGroup.sumPresentValue,ValueNothing.valueNothing));
+        attr[ 277].setObserver(new AttrRef[] {attr[280]});
+        attr[ 278].setExpr(ValueNothing.valueNothing);
+        attr[ 279].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[272])),Cache.TertiaryFieldGroup.sumPresentText,ValueNothing.valueNothing));
+        attr[ 280].setExpr(new VariableAttr(attr[275]));
         // Same zeroing rules as a[132], applied to a[280] and keyed on a[277].
-        a[ 280].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[272])),new ExprEqqString(new VariableAttr(a[277]),Cache.DecimaryFieldGroup.sumPresentValue)),
+        attr[ 280].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[272])),new ExprEqqString(new VariableAttr(attr[277]),Cache.DecimaryFieldGroup.sumPresentValue)),
 		new Expr[]
 		{
-				new ActionAssign(a[280],ValueInt.New(0),true),
+				new ActionAssign(attr[280],ValueInt.New(0),true),
 		})
 		,
-		new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2,28,7,ValueInt.valueInt1)),new ExprEqqString(new VariableAttr(a[277]),Cache.DecimaryFieldGroup.sumPresentValue)),
+		new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2,28,7,ValueInt.valueInt1)),new ExprEqqString(new VariableAttr(attr[277]),Cache.DecimaryFieldGroup.sumPresentValue)),
 		new Expr[]
 		{
-				new ActionAssign(a[280],ValueInt.New(0),true),
+				new ActionAssign(attr[280],ValueInt.New(0),true),
 		})
 		);
-        a[ 281].setExpr(1);
-        a[ 282].setExpr(ValueNothing.valueNothing);
-        a[ 283].setExpr(ValueNothing.valueNothing);
-        a[ 284].setExpr(1);
-        a[ 286].setExpr(100);
-        a[ 287].setExpr(new ExprSum(new VariableAttr(a[105])));
-        a[ 287].setDecimals(0);
-        a[ 287].setObserver(new AttrRef[] {a[295],a[294],a[292],a[290]});
-        a[ 288].setExpr(ValueNothing.valueNothing);
-        a[ 288].setObserver(a[290]);
-        a[ 289].setExpr(1);
-        a[ 289].setObserver(new AttrRef[] {a[290]});
-        a[ 290].setExpr(new VariableAttr(a[288]));
+        attr[ 281].setExpr(1);
+        attr[ 282].setExpr(ValueNothing.valueNothing);
+        attr[ 283].setExpr(ValueNothing.valueNothing);
+        attr[ 284].setExpr(1);
+        attr[ 286].setExpr(100);
+        attr[ 287].setExpr(new ExprSum(new VariableAttr(attr[105])));
+        attr[ 287].setDecimals(0);
+        attr[ 287].setObserver(new AttrRef[] {attr[295],attr[294],attr[292],attr[290]});
+        attr[ 288].setExpr(ValueNothing.valueNothing);
+        attr[ 288].setObserver(attr[290]);
+        attr[ 289].setExpr(1);
+        attr[ 289].setObserver(new AttrRef[] {attr[290]});
+        attr[ 290].setExpr(new VariableAttr(attr[288]));
         // Same fallback as a[127], for the sum a[287] of column a[105], with a[289] and a[288] in
         // place of a[126] and a[125].
-        a[ 290].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(a[287])),new ExprNot(new VariableAttr(a[289]))),
+        attr[ 290].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[287])),new ExprNot(new VariableAttr(attr[289]))),
 		new Expr[]
 		{
-				new ActionAssign(a[290],new VariableAttr(a[287]),false),
+				new ActionAssign(attr[290],new VariableAttr(attr[287]),false),
 		})
 		,
-		new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(a[287]))),new VariableAttr(a[289])),
+		new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[287]))),new VariableAttr(attr[289])),
 		new Expr[]
 		{
-				new ActionAssign(a[290],new VariableAttr(a[288]),false),
+				new ActionAssign(attr[290],new VariableAttr(attr[288]),false),
 		})
 		);
-        a[ 290].setObserver(a[295]);
-        a[ 291].setExpr(1);
-        a[ 292].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(a[287])),Cache.DecimaryFieldGroup.sumPresentValue,ValueNothing.valueNothing));
-        a[ 292].setObserver(new AttrRef[] {a[295]});
-        a[ 293].setExpr(ValueNothing.valueNothing);
-        a[ 294].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(a[287])),Cache.TertiaryFieldGroup.sumPresentText,ValueNothing.valueNothing));
-        a[ 295].setExpr(new VariableAttr(a[290]));
+        attr[ 290].setObserver(attr[295]);
+        attr[ 291].setExpr(1);
+        attr[ 292].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[287])),Cache.DecimaryFieldGroup.sumPresentValue,ValueNothing.valueNothing));
+        attr[ 292].setObserver(new AttrRef[] {attr[295]});
+        attr[ 293].setExpr(ValueNothing.valueNothing);
+        attr[ 294].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[287])),Cache.TertiaryFieldGroup.sumPresentText,ValueNothing.valueNothing));
+        attr[ 295].setExpr(new VariableAttr(attr[290]));
         // Same zeroing rules as a[132], applied to a[295] and keyed on a[292].
-        a[ 295].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[287])),new ExprEqqString(new VariableAttr(a[292]),Cache.DecimaryFieldGroup.sumPresentValue)),
+        attr[ 295].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[287])),new ExprEqqString(new VariableAttr(attr[292]),Cache.DecimaryFieldGroup.sumPresentValue)),
 		new Expr[]
 		{
-				new ActionAssign(a[295],ValueInt.New(0),true),
+				new ActionAssign(attr[295],ValueInt.New(0),true),
 		})
 		,
-		new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2,28,7,ValueInt.valueInt1)),new ExprEqqString(new VariableAttr(a[292]),Cache.DecimaryFieldGroup.sumPresentValue)),
+		new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2,28,7,ValueInt.valueInt1)),new ExprEqqString(new VariableAttr(attr[292]),Cache.DecimaryFieldGroup.sumPresentValue)),
 		new Expr[]
 		{
-				new ActionAssign(a[295],ValueInt.New(0),true),
+				new ActionAssign(attr[295],ValueInt.New(0),true),
 		})
 		);
-        a[ 296].setExpr(1);
-        a[ 297].setExpr(ValueNothing.valueNothing);
-        a[ 298].setExpr(ValueNothing.valueNothing);
-        a[ 299].setExpr(1);
+        attr[ 296].setExpr(1);
+        attr[ 297].setExpr(ValueNothing.valueNothing);
+        attr[ 298].setExpr(ValueNothing.valueNothing);
+        attr[ 299].setExpr(1);
          	(( Attr)subNode[   0]).setExpr(25);    // Attr FirstAttrNo in page BFORSKNINGOGUTVIKS
         (( Attr)subNode[   1]).setExpr(299);    // Attr LastAttrNo in page BFORSKNINGOGUTVIKS
 	}

@@ -39,8 +39,8 @@ public class Page__BFRITIDSBAATMEDSALG__sid1 extends Page {
    * Wires expressions, restrictions and observers for this page's attributes 23..288.
    */
   public final void buildRef() {
-    Attr[] formAttr = formRoot.attr;
-    Section[] formPage = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
 
     // The sub-node hash is rebuilt on every call. The parent's buildRef runs only on the first
     // call.
@@ -54,63 +54,63 @@ public class Page__BFRITIDSBAATMEDSALG__sid1 extends Page {
       subNode[i].buildRef();
 
     // Expressions, restrictions and observers of the page attributes 23..288
-    formAttr[23].setExpr(1);
-    formAttr[24].setExpr(2);
-    formAttr[25].setExpr(ValueNothing.valueNothing);
-    formAttr[26].setExpr(ValueNothing.valueNothing);
-    formAttr[26].setObserver(new AttrRef[] { formAttr[126], formAttr[101] });
-    formAttr[27].setExpr(ValueNothing.valueNothing);
-    formAttr[28].setExpr(1);
-    formAttr[29].setExpr(new ExprList(new Expr[0]));
-    formAttr[30].setExpr(1);
+    attr[23].setExpr(1);
+    attr[24].setExpr(2);
+    attr[25].setExpr(ValueNothing.valueNothing);
+    attr[26].setExpr(ValueNothing.valueNothing);
+    attr[26].setObserver(new AttrRef[] { attr[126], attr[101] });
+    attr[27].setExpr(ValueNothing.valueNothing);
+    attr[28].setExpr(1);
+    attr[29].setExpr(new ExprList(new Expr[0]));
+    attr[30].setExpr(1);
     // These are the attributes whose expressions read bIdentifikasjon. A new dependent has to be
     // added here as well.
-    formAttr[30].setObserver(new AttrRef[] {
-      formAttr[245], formAttr[242], formAttr[229], formAttr[224], formAttr[221],
-      formAttr[176], formAttr[173], formAttr[170], formAttr[129], formAttr[104]
+    attr[30].setObserver(new AttrRef[] {
+      attr[245], attr[242], attr[229], attr[224], attr[221],
+      attr[176], attr[173], attr[170], attr[129], attr[104]
     });
-    formAttr[31].setExpr(0);
+    attr[31].setExpr(0);
     // 234 mirrors bAarsakTilEndring and 237 is its negation, so both must be refreshed when it
     // changes.
-    formAttr[31].setObserver(new AttrRef[] { formAttr[237], formAttr[234] });
-    formAttr[32].setExpr(ValueNothing.valueNothing);
-    formAttr[33].setExpr(ValueNothing.valueNothing);
+    attr[31].setObserver(new AttrRef[] { attr[237], attr[234] });
+    attr[32].setExpr(ValueNothing.valueNothing);
+    attr[33].setExpr(ValueNothing.valueNothing);
 
     // MultNew works as a one-shot trigger. When it and the instance it indexes both hold a value,
     // "SendAarsak" goes to that instance with NewType and the key from 163. MultNew is then reset
     // to nothing. The send must stay first, because its target index reads MultNew's current
     // value.
-    formAttr[33].setRestriction(new Restriction(
+    attr[33].setRestriction(new Restriction(
       new ExprAndBool(
-        new ExprAnythingIn(new VariableAttr(formAttr[33])),
-        new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(131, 9, 7, new VariableAttr(formAttr[33]))))
+        new ExprAnythingIn(new VariableAttr(attr[33])),
+        new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(131, 9, 7, new VariableAttr(attr[33]))))
       ),
       new Expr[] {
-        new ActionSend(new AttrRefWithIndex(131, 9, 7, new VariableAttr(formAttr[33])), "SendAarsak",
-          new Expr[] { new VariableAttr(formAttr[32]), new VariableAttr(formAttr[163]) }),
-        new ActionAssign(formAttr[33], ValueNothing.valueNothing, false)
+        new ActionSend(new AttrRefWithIndex(131, 9, 7, new VariableAttr(attr[33])), "SendAarsak",
+          new Expr[] { new VariableAttr(attr[32]), new VariableAttr(attr[163]) }),
+        new ActionAssign(attr[33], ValueNothing.valueNothing, false)
       }));
 
     // Key sent with SendAarsak: the rate prefix followed by attribute 9 as a decimal string. For
     // attribute 9 = 12 this is the prefix followed by "12".
-    formAttr[163].setExpr(new ExprAddString(
+    attr[163].setExpr(new ExprAddString(
       Cache.rateFieldGroup.prefixString,
-      new ExprInt2String(new VariableAttr(formAttr[9]))
+      new ExprInt2String(new VariableAttr(attr[9]))
     ));
     // The attributes listed here lie inside the aarsak groups' ranges, which start at 34, so those
     // groups follow this key.
-    formAttr[163].setObserver(new AttrRef[] {
-      formAttr[72], formAttr[67], formAttr[60], formAttr[53], formAttr[46], formAttr[39]
+    attr[163].setObserver(new AttrRef[] {
+      attr[72], attr[67], attr[60], attr[53], attr[46], attr[39]
     });
 
-    formAttr[165].setExpr(ValueNothing.valueNothing);
-    formAttr[165].setDecimals(4);
+    attr[165].setExpr(ValueNothing.valueNothing);
+    attr[165].setDecimals(4);
     // Values above maxAmount show a message and are then clamped to maxAmount. The message comes
     // first, so it is shown before the value changes. Four decimals are kept.
-    formAttr[165].setRestriction(new Restriction(
+    attr[165].setRestriction(new Restriction(
       new ExprAndBool(
-        new ExprAnythingIn(new VariableAttr(formAttr[165])),
-        new ExprGtDouble(new VariableAttr(formAttr[165]), Cache.mainFieldGroup.maxAmount)
+        new ExprAnythingIn(new VariableAttr(attr[165])),
+        new ExprGtDouble(new VariableAttr(attr[165]), Cache.mainFieldGroup.maxAmount)
       ),
       new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
@@ -118,221 +118,221 @@ public class Page__BFRITIDSBAATMEDSALG__sid1 extends Page {
           Cache.mainFieldGroup.msgText,
           ValueString.valueString0
         }, Cache.mainFieldGroup.msgArgTypes),
-        new ActionAssign(formAttr[165], Cache.mainFieldGroup.maxAmount, false)
+        new ActionAssign(attr[165], Cache.mainFieldGroup.maxAmount, false)
       }));
-    formAttr[165].setObserver(new AttrRef[] { formAttr[167] });
+    attr[165].setObserver(new AttrRef[] { attr[167] });
 
-    formAttr[166].setExpr(ValueNothing.valueNothing);
-    formAttr[166].setObserver(new AttrRef[] { formAttr[269], formAttr[328], formAttr[167] });
+    attr[166].setExpr(ValueNothing.valueNothing);
+    attr[166].setObserver(new AttrRef[] { attr[269], attr[328], attr[167] });
 
-    formAttr[167].setExpr(new VariableAttr(formAttr[166]));
+    attr[167].setExpr(new VariableAttr(attr[166]));
     // 167 prefers 165 whenever 165 holds anything, and falls back to 166 otherwise. The two
     // conditions are each other's negation, so exactly one assignment applies.
-    formAttr[167].setRestriction(new Restriction(
-      new ExprAnythingIn(new VariableAttr(formAttr[165])),
-      new Expr[] { new ActionAssign(formAttr[167], new VariableAttr(formAttr[165]), false) }
+    attr[167].setRestriction(new Restriction(
+      new ExprAnythingIn(new VariableAttr(attr[165])),
+      new Expr[] { new ActionAssign(attr[167], new VariableAttr(attr[165]), false) }
     ), new Restriction(
-      new ExprNot(new ExprAnythingIn(new VariableAttr(formAttr[165]))),
-      new Expr[] { new ActionAssign(formAttr[167], new VariableAttr(formAttr[166]), false) }
+      new ExprNot(new ExprAnythingIn(new VariableAttr(attr[165]))),
+      new Expr[] { new ActionAssign(attr[167], new VariableAttr(attr[166]), false) }
     ));
 
-    formAttr[169].setExpr(1);
-    formAttr[170].setExpr(new ExprAndBool(new VariableAttr(formAttr[19]), new VariableAttr(formAttr[30])));
-    formAttr[172].setExpr(1);
-    formAttr[173].setExpr(new ExprNot(new VariableAttr(formAttr[30])));
-    formAttr[175].setExpr(1);
-    formAttr[176].setExpr(new VariableAttr(formAttr[30]));
+    attr[169].setExpr(1);
+    attr[170].setExpr(new ExprAndBool(new VariableAttr(attr[19]), new VariableAttr(attr[30])));
+    attr[172].setExpr(1);
+    attr[173].setExpr(new ExprNot(new VariableAttr(attr[30])));
+    attr[175].setExpr(1);
+    attr[176].setExpr(new VariableAttr(attr[30]));
 
     // Set to yesValue if either 275 or 182 is nonzero, and to nothing otherwise. Both 275 and 182
     // list 178 as an observer, so a change in either re-evaluates it.
-    formAttr[178].setExpr(new ExprIf(
+    attr[178].setExpr(new ExprIf(
       new ExprOrBool(
-        new ExprNeqDouble(new VariableAttr(formAttr[275]), ValueInt.valueInt0),
-        new ExprNeqDouble(new VariableAttr(formAttr[182]), ValueInt.valueInt0)
+        new ExprNeqDouble(new VariableAttr(attr[275]), ValueInt.valueInt0),
+        new ExprNeqDouble(new VariableAttr(attr[182]), ValueInt.valueInt0)
       ),
       Cache.unitFieldGroup.yesValue,
       ValueNothing.valueNothing
     ));
     // 180 is derived from 178 and must follow it.
-    formAttr[178].setObserver(formAttr[180]);
+    attr[178].setObserver(attr[180]);
 
     // Turns 178 into a label: yesLabel only for an exact match on yesValue, and noLabel for
     // everything else, including nothing.
-    formAttr[180].setExpr(new ExprIf(
-      new ExprEqqString(new VariableAttr(formAttr[178]), Cache.unitFieldGroup.yesValue),
+    attr[180].setExpr(new ExprIf(
+      new ExprEqqString(new VariableAttr(attr[178]), Cache.unitFieldGroup.yesValue),
       Cache.unitFieldGroup.yesLabel,
       Cache.unitFieldGroup.noLabel
     ));
 
-    formAttr[182].setExpr(new VariableAttr(formAttr[186]));
+    attr[182].setExpr(new VariableAttr(attr[186]));
     // Whole units only; 185 and 255 below also use zero decimals.
-    formAttr[182].setDecimals(0);
-    formAttr[182].setObserver(formAttr[178]);
-    formAttr[184].setExpr(100);
-    formAttr[185].setExpr(ValueNothing.valueNothing);
-    formAttr[185].setDecimals(0);
-    formAttr[185].setObserver(new AttrRef[] {
-      formAttr[192], formAttr[188], formAttr[193], formAttr[190], formAttr[202]
+    attr[182].setDecimals(0);
+    attr[182].setObserver(attr[178]);
+    attr[184].setExpr(100);
+    attr[185].setExpr(ValueNothing.valueNothing);
+    attr[185].setDecimals(0);
+    attr[185].setObserver(new AttrRef[] {
+      attr[192], attr[188], attr[193], attr[190], attr[202]
     });
-    formAttr[186].setExpr(ValueNothing.valueNothing);
-    formAttr[186].setObserver(new AttrRef[] { formAttr[182], formAttr[188] });
-    formAttr[187].setExpr(ValueInt.New(1));
-    formAttr[187].setObserver(new AttrRef[] { formAttr[188] });
+    attr[186].setExpr(ValueNothing.valueNothing);
+    attr[186].setObserver(new AttrRef[] { attr[182], attr[188] });
+    attr[187].setExpr(ValueInt.New(1));
+    attr[187].setObserver(new AttrRef[] { attr[188] });
 
-    formAttr[188].setExpr(new VariableAttr(formAttr[186]));
+    attr[188].setExpr(new VariableAttr(attr[186]));
     // The two restrictions are exact complements: (185 set OR NOT 187) versus (185 unset AND 187).
     // So exactly one of them fires. If 185 holds a value, or the switch in 187 is off, 188 takes
     // 185; otherwise it falls back to 186.
-    formAttr[188].setRestriction(new Restriction(
+    attr[188].setRestriction(new Restriction(
       new ExprOrBool(
-        new ExprAnythingIn(new VariableAttr(formAttr[185])),
-        new ExprNot(new VariableAttr(formAttr[187]))
+        new ExprAnythingIn(new VariableAttr(attr[185])),
+        new ExprNot(new VariableAttr(attr[187]))
       ),
-      new Expr[] { new ActionAssign(formAttr[188], new VariableAttr(formAttr[185]), false) }
+      new Expr[] { new ActionAssign(attr[188], new VariableAttr(attr[185]), false) }
     ), new Restriction(
       new ExprAndBool(
-        new ExprNot(new ExprAnythingIn(new VariableAttr(formAttr[185]))),
-        new VariableAttr(formAttr[187])
+        new ExprNot(new ExprAnythingIn(new VariableAttr(attr[185]))),
+        new VariableAttr(attr[187])
       ),
-      new Expr[] { new ActionAssign(formAttr[188], new VariableAttr(formAttr[186]), false) }
+      new Expr[] { new ActionAssign(attr[188], new VariableAttr(attr[186]), false) }
     ));
-    formAttr[188].setObserver(formAttr[193]);
+    attr[188].setObserver(attr[193]);
 
-    formAttr[189].setExpr(ValueInt.New(1));
-    formAttr[190].setExpr(new ExprIf(
-      new ExprAnythingIn(new VariableAttr(formAttr[185])),
+    attr[189].setExpr(ValueInt.New(1));
+    attr[190].setExpr(new ExprIf(
+      new ExprAnythingIn(new VariableAttr(attr[185])),
       Cache.decimaryFieldGroup.decimaryValue,
       ValueNothing.valueNothing
     ));
-    formAttr[190].setObserver(new AttrRef[] { formAttr[118], formAttr[193], formAttr[300] });
-    formAttr[191].setExpr(ValueNothing.valueNothing);
-    formAttr[192].setExpr(new ExprIf(
-      new ExprAnythingIn(new VariableAttr(formAttr[185])),
+    attr[190].setObserver(new AttrRef[] { attr[118], attr[193], attr[300] });
+    attr[191].setExpr(ValueNothing.valueNothing);
+    attr[192].setExpr(new ExprIf(
+      new ExprAnythingIn(new VariableAttr(attr[185])),
       Cache.unitFieldGroup.unitField,
       ValueNothing.valueNothing
     ));
-    formAttr[192].setObserver(new AttrRef[] { formAttr[120], formAttr[300] });
+    attr[192].setObserver(new AttrRef[] { attr[120], attr[300] });
 
-    formAttr[193].setExpr(new VariableAttr(formAttr[188]));
+    attr[193].setExpr(new VariableAttr(attr[188]));
     // Two ways to force 193 to zero, both only when 190 equals the decimary value. Either 185
     // holds a value, or the indexed flag (2, 28, 7, instance 1) is set. The true flag on the
     // assignment differs from the plain copies above.
-    formAttr[193].setRestriction(new Restriction(
+    attr[193].setRestriction(new Restriction(
       new ExprAndBool(
-        new ExprAnythingIn(new VariableAttr(formAttr[185])),
-        new ExprEqqString(new VariableAttr(formAttr[190]), Cache.decimaryFieldGroup.decimaryValue)
+        new ExprAnythingIn(new VariableAttr(attr[185])),
+        new ExprEqqString(new VariableAttr(attr[190]), Cache.decimaryFieldGroup.decimaryValue)
       ),
-      new Expr[] { new ActionAssign(formAttr[193], ValueInt.New(0), true) }
+      new Expr[] { new ActionAssign(attr[193], ValueInt.New(0), true) }
     ), new Restriction(
       new ExprAndBool(
         new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)),
-        new ExprEqqString(new VariableAttr(formAttr[190]), Cache.decimaryFieldGroup.decimaryValue)
+        new ExprEqqString(new VariableAttr(attr[190]), Cache.decimaryFieldGroup.decimaryValue)
       ),
-      new Expr[] { new ActionAssign(formAttr[193], ValueInt.New(0), true) }
+      new Expr[] { new ActionAssign(attr[193], ValueInt.New(0), true) }
     ));
-    formAttr[193].setObserver(new AttrRef[] { formAttr[119], formAttr[300] });
+    attr[193].setObserver(new AttrRef[] { attr[119], attr[300] });
 
-    formAttr[194].setExpr(1);
-    formAttr[195].setExpr(ValueNothing.valueNothing);
-    formAttr[195].setObserver(formAttr[121]);
-    formAttr[196].setExpr(ValueNothing.valueNothing);
-    formAttr[196].setObserver(new AttrRef[] { formAttr[122], formAttr[302] });
-    formAttr[197].setExpr(ValueInt.New(1));
-    formAttr[199].setExpr(ValueNothing.valueNothing);
-    formAttr[201].setExpr(100);
+    attr[194].setExpr(1);
+    attr[195].setExpr(ValueNothing.valueNothing);
+    attr[195].setObserver(attr[121]);
+    attr[196].setExpr(ValueNothing.valueNothing);
+    attr[196].setObserver(new AttrRef[] { attr[122], attr[302] });
+    attr[197].setExpr(ValueInt.New(1));
+    attr[199].setExpr(ValueNothing.valueNothing);
+    attr[201].setExpr(100);
 
     // 202 is 185 scaled by the rate multiplier when 185 holds a value, and the other amount 255
     // otherwise. It is rounded to whole units.
-    formAttr[202].setExpr(new ExprIf(
-      new ExprAnythingIn(new VariableAttr(formAttr[185])),
-      new ExprMulDouble(new VariableAttr(formAttr[185]), Cache.rateFieldGroup.multiplier),
-      new VariableAttr(formAttr[255])
+    attr[202].setExpr(new ExprIf(
+      new ExprAnythingIn(new VariableAttr(attr[185])),
+      new ExprMulDouble(new VariableAttr(attr[185]), Cache.rateFieldGroup.multiplier),
+      new VariableAttr(attr[255])
     ));
-    formAttr[202].setDecimals(0);
+    attr[202].setDecimals(0);
     // Recomputing 202 must refresh the dependent fields on this page as well as the selected
     // attributes in section 30.
-    formAttr[202].setObserver(new AttrRef[] {
+    attr[202].setObserver(new AttrRef[] {
       new AttrRefWithSelection(30, 4257, 2, 1),
       new AttrRefWithSelection(30, 4246, 2, 1),
-      formAttr[210],
-      formAttr[209],
-      formAttr[207],
-      formAttr[205]
+      attr[210],
+      attr[209],
+      attr[207],
+      attr[205]
     });
 
-    formAttr[203].setExpr(ValueNothing.valueNothing);
-    formAttr[203].setObserver(new AttrRef[] {
+    attr[203].setExpr(ValueNothing.valueNothing);
+    attr[203].setObserver(new AttrRef[] {
       new AttrRefWithSelection(30, 4255, 2, 1),
       new AttrRefWithSelection(30, 4244, 2, 1),
-      formAttr[281],
-      formAttr[205]
+      attr[281],
+      attr[205]
     });
 
-    formAttr[204].setExpr(1);
-    formAttr[204].setObserver(new AttrRef[] { formAttr[205] });
+    attr[204].setExpr(1);
+    attr[204].setObserver(new AttrRef[] { attr[205] });
 
-    formAttr[205].setExpr(new VariableAttr(formAttr[203]));
+    attr[205].setExpr(new VariableAttr(attr[203]));
     // The same complementary pair as for 188: 205 takes the computed 202 when that exists or 204
     // is off, and the entered 203 otherwise. If either condition is changed, change the other to
     // match, or both or neither would fire.
-    formAttr[205].setRestriction(new Restriction(
+    attr[205].setRestriction(new Restriction(
       new ExprOrBool(
-        new ExprAnythingIn(new VariableAttr(formAttr[202])),
-        new ExprNot(new VariableAttr(formAttr[204]))
+        new ExprAnythingIn(new VariableAttr(attr[202])),
+        new ExprNot(new VariableAttr(attr[204]))
       ),
-      new Expr[] { new ActionAssign(formAttr[205], new VariableAttr(formAttr[202]), false) }
+      new Expr[] { new ActionAssign(attr[205], new VariableAttr(attr[202]), false) }
     ), new Restriction(
       new ExprAndBool(
-        new ExprNot(new ExprAnythingIn(new VariableAttr(formAttr[202]))),
-        new VariableAttr(formAttr[204])
+        new ExprNot(new ExprAnythingIn(new VariableAttr(attr[202]))),
+        new VariableAttr(attr[204])
       ),
-      new Expr[] { new ActionAssign(formAttr[205], new VariableAttr(formAttr[203]), false) }
+      new Expr[] { new ActionAssign(attr[205], new VariableAttr(attr[203]), false) }
     ));
     // Built only when 328 equals nonEmptyValue, the same test that drives 248. It joins 330, 322
     // and 332 with the separator, in that order.
-    formAttr[205].setObserver(new AttrRef[] {
+    attr[205].setObserver(new AttrRef[] {
       new AttrRefWithSelection(30, 4259, 2, 1),
       new AttrRefWithSelection(273, 107, 2, 7),
-      formAttr[281],
-      formAttr[210],
+      attr[281],
+      attr[210],
       new AttrRefWithSelection(30, 4248, 2, 1)
     });
 
-    formAttr[206].setExpr(1);
-    formAttr[207].setExpr(new ExprIf(
-      new ExprAnythingIn(new VariableAttr(formAttr[202])),
+    attr[206].setExpr(1);
+    attr[207].setExpr(new ExprIf(
+      new ExprAnythingIn(new VariableAttr(attr[202])),
       Cache.decimaryFieldGroup.decimaryValue,
       ValueNothing.valueNothing
     ));
-    formAttr[207].setObserver(new AttrRef[] { formAttr[210] });
-    formAttr[208].setExpr(ValueNothing.valueNothing);
-    formAttr[209].setExpr(new ExprIf(
-      new ExprAnythingIn(new VariableAttr(formAttr[202])),
+    attr[207].setObserver(new AttrRef[] { attr[210] });
+    attr[208].setExpr(ValueNothing.valueNothing);
+    attr[209].setExpr(new ExprIf(
+      new ExprAnythingIn(new VariableAttr(attr[202])),
       Cache.unitFieldGroup.unitField,
       ValueNothing.valueNothing
     ));
 
-    formAttr[210].setExpr(new VariableAttr(formAttr[205]));
+    attr[210].setExpr(new VariableAttr(attr[205]));
     // Same zeroing rule as 193, keyed on 202 and 207 instead of 185 and 190.
-    formAttr[210].setRestriction(new Restriction(
+    attr[210].setRestriction(new Restriction(
       new ExprAndBool(
-        new ExprAnythingIn(new VariableAttr(formAttr[202])),
-        new ExprEqqString(new VariableAttr(formAttr[207]), Cache.decimaryFieldGroup.decimaryValue)
+        new ExprAnythingIn(new VariableAttr(attr[202])),
+        new ExprEqqString(new VariableAttr(attr[207]), Cache.decimaryFieldGroup.decimaryValue)
       ),
-      new Expr[] { new ActionAssign(formAttr[210], ValueInt.New(0), true) }
+      new Expr[] { new ActionAssign(attr[210], ValueInt.New(0), true) }
     ), new Restriction(
       new ExprAndBool(
         new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)),
-        new ExprEqqString(new VariableAttr(formAttr[207]), Cache.decimaryFieldGroup.decimaryValue)
+        new ExprEqqString(new VariableAttr(attr[207]), Cache.decimaryFieldGroup.decimaryValue)
       ),
-      new Expr[] { new ActionAssign(formAttr[210], ValueInt.New(0), true) }
+      new Expr[] { new ActionAssign(attr[210], ValueInt.New(0), true) }
     ));
 
-    formAttr[211].setExpr(1);
-    formAttr[212].setExpr(ValueNothing.valueNothing);
-    formAttr[213].setExpr(ValueNothing.valueNothing);
+    attr[211].setExpr(1);
+    attr[212].setExpr(ValueNothing.valueNothing);
+    attr[213].setExpr(ValueNothing.valueNothing);
     // Changes to 213 refresh the same six section-30 selections that 202, 203 and 205 observe.
-    formAttr[213].setObserver(new AttrRef[] {
+    attr[213].setObserver(new AttrRef[] {
       new AttrRefWithSelection(30, 4259, 2, 1),
       new AttrRefWithSelection(30, 4257, 2, 1),
       new AttrRefWithSelection(30, 4255, 2, 1),
@@ -340,64 +340,64 @@ public class Page__BFRITIDSBAATMEDSALG__sid1 extends Page {
       new AttrRefWithSelection(30, 4244, 2, 1),
       new AttrRefWithSelection(30, 4248, 2, 1)
     });
-    formAttr[214].setExpr(ValueInt.New(1));
-    formAttr[216].setExpr(ValueNothing.valueNothing);
-    formAttr[218].setExpr(ValueNothing.valueNothing);
-    formAttr[218].setObserver(new AttrRef[] { new AttrRefWithSelection(273, 99, 2, 7), formAttr[239] });
-    formAttr[220].setExpr(1);
-    formAttr[221].setExpr(new VariableAttr(formAttr[30]));
-    formAttr[223].setExpr(1);
-    formAttr[224].setExpr(new VariableAttr(formAttr[30]));
-    formAttr[226].setExpr(1);
-    formAttr[228].setExpr(1);
-    formAttr[229].setExpr(new VariableAttr(formAttr[30]));
-    formAttr[231].setExpr(ValueNothing.valueNothing);
-    formAttr[233].setExpr(1);
-    formAttr[234].setExpr(new VariableAttr(formAttr[31]));
-    formAttr[236].setExpr(1);
-    formAttr[237].setExpr(new ExprNot(new VariableAttr(formAttr[31])));
+    attr[214].setExpr(ValueInt.New(1));
+    attr[216].setExpr(ValueNothing.valueNothing);
+    attr[218].setExpr(ValueNothing.valueNothing);
+    attr[218].setObserver(new AttrRef[] { new AttrRefWithSelection(273, 99, 2, 7), attr[239] });
+    attr[220].setExpr(1);
+    attr[221].setExpr(new VariableAttr(attr[30]));
+    attr[223].setExpr(1);
+    attr[224].setExpr(new VariableAttr(attr[30]));
+    attr[226].setExpr(1);
+    attr[228].setExpr(1);
+    attr[229].setExpr(new VariableAttr(attr[30]));
+    attr[231].setExpr(ValueNothing.valueNothing);
+    attr[233].setExpr(1);
+    attr[234].setExpr(new VariableAttr(attr[31]));
+    attr[236].setExpr(1);
+    attr[237].setExpr(new ExprNot(new VariableAttr(attr[31])));
 
     // Prefixed with labelPrefix only when 218 differs from valueString0; otherwise it is nothing.
-    formAttr[239].setExpr(new ExprIf(
-      new ExprNeqString(new VariableAttr(formAttr[218]), ValueString.valueString0),
-      new ExprAddString(Cache.unitFieldGroup.labelPrefix, new VariableAttr(formAttr[218])),
+    attr[239].setExpr(new ExprIf(
+      new ExprNeqString(new VariableAttr(attr[218]), ValueString.valueString0),
+      new ExprAddString(Cache.unitFieldGroup.labelPrefix, new VariableAttr(attr[218])),
       ValueNothing.valueNothing
     ));
 
-    formAttr[241].setExpr(1);
-    formAttr[242].setExpr(new ExprAndBool(new VariableAttr(formAttr[30]), new VariableAttr(formAttr[298])));
-    formAttr[244].setExpr(1);
-    formAttr[245].setExpr(new VariableAttr(formAttr[30]));
-    formAttr[247].setExpr(1);
-    formAttr[248].setExpr(new ExprEqqString(new VariableAttr(formAttr[328]), Cache.unitFieldGroup.nonEmptyValue));
+    attr[241].setExpr(1);
+    attr[242].setExpr(new ExprAndBool(new VariableAttr(attr[30]), new VariableAttr(attr[298])));
+    attr[244].setExpr(1);
+    attr[245].setExpr(new VariableAttr(attr[30]));
+    attr[247].setExpr(1);
+    attr[248].setExpr(new ExprEqqString(new VariableAttr(attr[328]), Cache.unitFieldGroup.nonEmptyValue));
 
-    formAttr[250].setExpr(new ExprIf(
-      new ExprEqqString(new VariableAttr(formAttr[328]), Cache.unitFieldGroup.nonEmptyValue),
+    attr[250].setExpr(new ExprIf(
+      new ExprEqqString(new VariableAttr(attr[328]), Cache.unitFieldGroup.nonEmptyValue),
       new ExprAddString(
         new ExprAddString(
           new ExprAddString(
             new ExprAddString(
-              new VariableAttr(formAttr[330]),
+              new VariableAttr(attr[330]),
               Cache.mainFieldGroup.separator
             ),
-            new VariableAttr(formAttr[322])
+            new VariableAttr(attr[322])
           ),
           Cache.mainFieldGroup.separator
         ),
-        new VariableAttr(formAttr[332])
+        new VariableAttr(attr[332])
       ),
       ValueNothing.valueNothing
     ));
 
-    formAttr[252].setExpr(new VariableAttr(formAttr[319]));
+    attr[252].setExpr(new VariableAttr(attr[319]));
     // Runs only while 252 is locked and the personal-number check PnrOk rejects its value. It then
     // shows the pnr message.
-    formAttr[252].setRestriction(new Restriction(
+    attr[252].setRestriction(new Restriction(
       new ExprAndBool(
-        new ExprIsLocked(new VariableAttr(formAttr[252])),
+        new ExprIsLocked(new VariableAttr(attr[252])),
         new ExprNot(
           new ExprExtFun("PnrOk", Type.typeBool,
-                         new Expr[] { new VariableAttr(formAttr[252]) },
+                         new Expr[] { new VariableAttr(attr[252]) },
                          Cache.mainFieldGroup.pnrCheckTypes)
         )
       ),
@@ -415,81 +415,81 @@ public class Page__BFRITIDSBAATMEDSALG__sid1 extends Page {
         )
       }));
 
-    formAttr[254].setExpr(100);
-    formAttr[255].setExpr(ValueNothing.valueNothing);
-    formAttr[255].setDecimals(0);
-    formAttr[255].setObserver(new AttrRef[] {
-      formAttr[262], formAttr[258], formAttr[263], formAttr[260], formAttr[202]
+    attr[254].setExpr(100);
+    attr[255].setExpr(ValueNothing.valueNothing);
+    attr[255].setDecimals(0);
+    attr[255].setObserver(new AttrRef[] {
+      attr[262], attr[258], attr[263], attr[260], attr[202]
     });
-    formAttr[256].setExpr(ValueNothing.valueNothing);
-    formAttr[256].setObserver(new AttrRef[] { formAttr[275], formAttr[258] });
-    formAttr[257].setExpr(ValueInt.New(1));
-    formAttr[257].setObserver(new AttrRef[] { formAttr[258] });
+    attr[256].setExpr(ValueNothing.valueNothing);
+    attr[256].setObserver(new AttrRef[] { attr[275], attr[258] });
+    attr[257].setExpr(ValueInt.New(1));
+    attr[257].setObserver(new AttrRef[] { attr[258] });
 
-    formAttr[258].setExpr(new VariableAttr(formAttr[256]));
+    attr[258].setExpr(new VariableAttr(attr[256]));
     // The same complementary pair again: 258 takes 255 when it holds a value or 257 is off, and
     // 256 otherwise.
-    formAttr[258].setRestriction(new Restriction(
+    attr[258].setRestriction(new Restriction(
       new ExprOrBool(
-        new ExprAnythingIn(new VariableAttr(formAttr[255])),
-        new ExprNot(new VariableAttr(formAttr[257]))
+        new ExprAnythingIn(new VariableAttr(attr[255])),
+        new ExprNot(new VariableAttr(attr[257]))
       ),
-      new Expr[] { new ActionAssign(formAttr[258], new VariableAttr(formAttr[255]), false) }
+      new Expr[] { new ActionAssign(attr[258], new VariableAttr(attr[255]), false) }
     ), new Restriction(
       new ExprAndBool(
-        new ExprNot(new ExprAnythingIn(new VariableAttr(formAttr[255]))),
-        new VariableAttr(formAttr[257])
+        new ExprNot(new ExprAnythingIn(new VariableAttr(attr[255]))),
+        new VariableAttr(attr[257])
       ),
-      new Expr[] { new ActionAssign(formAttr[258], new VariableAttr(formAttr[256]), false) }
+      new Expr[] { new ActionAssign(attr[258], new VariableAttr(attr[256]), false) }
     ));
-    formAttr[258].setObserver(formAttr[263]);
+    attr[258].setObserver(attr[263]);
 
-    formAttr[259].setExpr(ValueInt.New(1));
-    formAttr[260].setExpr(new ExprIf(
-      new ExprAnythingIn(new VariableAttr(formAttr[255])),
+    attr[259].setExpr(ValueInt.New(1));
+    attr[260].setExpr(new ExprIf(
+      new ExprAnythingIn(new VariableAttr(attr[255])),
       Cache.decimaryFieldGroup.decimaryValue,
       ValueNothing.valueNothing
     ));
-    formAttr[260].setObserver(new AttrRef[] { formAttr[93], formAttr[263], formAttr[300] });
-    formAttr[261].setExpr(ValueNothing.valueNothing);
-    formAttr[262].setExpr(new ExprIf(
-      new ExprAnythingIn(new VariableAttr(formAttr[255])),
+    attr[260].setObserver(new AttrRef[] { attr[93], attr[263], attr[300] });
+    attr[261].setExpr(ValueNothing.valueNothing);
+    attr[262].setExpr(new ExprIf(
+      new ExprAnythingIn(new VariableAttr(attr[255])),
       Cache.unitFieldGroup.unitField,
       ValueNothing.valueNothing
     ));
-    formAttr[262].setObserver(new AttrRef[] { formAttr[95], formAttr[300] });
+    attr[262].setObserver(new AttrRef[] { attr[95], attr[300] });
 
-    formAttr[263].setExpr(new VariableAttr(formAttr[258]));
+    attr[263].setExpr(new VariableAttr(attr[258]));
     // Same zeroing rule as 193, keyed on 255 and 260.
-    formAttr[263].setRestriction(new Restriction(
+    attr[263].setRestriction(new Restriction(
       new ExprAndBool(
-        new ExprAnythingIn(new VariableAttr(formAttr[255])),
-        new ExprEqqString(new VariableAttr(formAttr[260]), Cache.decimaryFieldGroup.decimaryValue)
+        new ExprAnythingIn(new VariableAttr(attr[255])),
+        new ExprEqqString(new VariableAttr(attr[260]), Cache.decimaryFieldGroup.decimaryValue)
       ),
-      new Expr[] { new ActionAssign(formAttr[263], ValueInt.New(0), true) }
+      new Expr[] { new ActionAssign(attr[263], ValueInt.New(0), true) }
     ), new Restriction(
       new ExprAndBool(
         new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)),
-        new ExprEqqString(new VariableAttr(formAttr[260]), Cache.decimaryFieldGroup.decimaryValue)
+        new ExprEqqString(new VariableAttr(attr[260]), Cache.decimaryFieldGroup.decimaryValue)
       ),
-      new Expr[] { new ActionAssign(formAttr[263], ValueInt.New(0), true) }
+      new Expr[] { new ActionAssign(attr[263], ValueInt.New(0), true) }
     ));
-    formAttr[263].setObserver(new AttrRef[] { formAttr[94], formAttr[300] });
+    attr[263].setObserver(new AttrRef[] { attr[94], attr[300] });
 
-    formAttr[264].setExpr(1);
-    formAttr[265].setExpr(ValueNothing.valueNothing);
-    formAttr[265].setObserver(formAttr[96]);
-    formAttr[266].setExpr(ValueNothing.valueNothing);
-    formAttr[266].setObserver(new AttrRef[] { formAttr[97], formAttr[302] });
-    formAttr[267].setExpr(ValueInt.New(1));
+    attr[264].setExpr(1);
+    attr[265].setExpr(ValueNothing.valueNothing);
+    attr[265].setObserver(attr[96]);
+    attr[266].setExpr(ValueNothing.valueNothing);
+    attr[266].setObserver(new AttrRef[] { attr[97], attr[302] });
+    attr[267].setExpr(ValueInt.New(1));
 
-    formAttr[269].setExpr(new VariableAttr(formAttr[166]));
-    formAttr[269].setDecimals(4);
+    attr[269].setExpr(new VariableAttr(attr[166]));
+    attr[269].setDecimals(4);
     // Same clamp as 165, applied to the copy of 166 shown in 269.
-    formAttr[269].setRestriction(new Restriction(
+    attr[269].setRestriction(new Restriction(
       new ExprAndBool(
-        new ExprAnythingIn(new VariableAttr(formAttr[269])),
-        new ExprGtDouble(new VariableAttr(formAttr[269]), Cache.mainFieldGroup.maxAmount)
+        new ExprAnythingIn(new VariableAttr(attr[269])),
+        new ExprGtDouble(new VariableAttr(attr[269]), Cache.mainFieldGroup.maxAmount)
       ),
       new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
@@ -497,41 +497,41 @@ public class Page__BFRITIDSBAATMEDSALG__sid1 extends Page {
           Cache.mainFieldGroup.msgText,
           ValueString.valueString0
         }, Cache.mainFieldGroup.msgArgTypes),
-        new ActionAssign(formAttr[269], Cache.mainFieldGroup.maxAmount, false)
+        new ActionAssign(attr[269], Cache.mainFieldGroup.maxAmount, false)
       }));
-    formAttr[269].setObserver(formAttr[271]);
+    attr[269].setObserver(attr[271]);
 
     // yesValue whenever 269 is nonzero.
-    formAttr[271].setExpr(new ExprIf(
-      new ExprNeqDouble(new VariableAttr(formAttr[269]), ValueInt.valueInt0),
+    attr[271].setExpr(new ExprIf(
+      new ExprNeqDouble(new VariableAttr(attr[269]), ValueInt.valueInt0),
       Cache.unitFieldGroup.yesValue,
       ValueNothing.valueNothing
     ));
-    formAttr[271].setObserver(formAttr[273]);
+    attr[271].setObserver(attr[273]);
 
     // Same mapping as 180, but the fallback is otherLabel.
-    formAttr[273].setExpr(new ExprIf(
-      new ExprEqqString(new VariableAttr(formAttr[271]), Cache.unitFieldGroup.yesValue),
+    attr[273].setExpr(new ExprIf(
+      new ExprEqqString(new VariableAttr(attr[271]), Cache.unitFieldGroup.yesValue),
       Cache.unitFieldGroup.yesLabel,
       Cache.unitFieldGroup.otherLabel
     ));
 
-    formAttr[275].setExpr(new VariableAttr(formAttr[256]));
+    attr[275].setExpr(new VariableAttr(attr[256]));
     // Mirrors 256, rounded to whole units, and drives 178 together with 182.
-    formAttr[275].setDecimals(0);
-    formAttr[275].setObserver(formAttr[178]);
-    formAttr[277].setExpr(1);
-    formAttr[279].setExpr(1);
-    formAttr[279].setObserver(formAttr[282]);
-    formAttr[280].setExpr(1);
+    attr[275].setDecimals(0);
+    attr[275].setObserver(attr[178]);
+    attr[277].setExpr(1);
+    attr[279].setExpr(1);
+    attr[279].setObserver(attr[282]);
+    attr[280].setExpr(1);
     // True when the entered 203 and the effective 205 disagree. Both of them list 281 as an
     // observer, so it follows changes on either side.
-    formAttr[281].setExpr(new ExprNeqDouble(new VariableAttr(formAttr[203]), new VariableAttr(formAttr[205])));
-    formAttr[282].setExpr(new VariableAttr(formAttr[279]));
-    formAttr[284].setExpr(ValueNothing.valueNothing);
-    formAttr[286].setExpr(ValueNothing.valueNothing);
-    formAttr[286].setObserver(new AttrRefWithSelection(273, 31, 2, 1));
-    formAttr[288].setExpr(ValueNothing.valueNothing);
+    attr[281].setExpr(new ExprNeqDouble(new VariableAttr(attr[203]), new VariableAttr(attr[205])));
+    attr[282].setExpr(new VariableAttr(attr[279]));
+    attr[284].setExpr(ValueNothing.valueNothing);
+    attr[286].setExpr(ValueNothing.valueNothing);
+    attr[286].setObserver(new AttrRefWithSelection(273, 31, 2, 1));
+    attr[288].setExpr(ValueNothing.valueNothing);
 
     ((Attr) subNode[0]).setExpr(23);
 

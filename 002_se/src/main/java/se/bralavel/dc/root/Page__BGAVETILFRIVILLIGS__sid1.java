@@ -54,7 +54,7 @@ import se.bralavel.dc.base.VariableLocal;
 public class Page__BGAVETILFRIVILLIGS__sid1 extends Page {
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;
-		Section[] sub = formRoot.node;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		// super.buildRef runs only while buildRef_hasBeenCalled is false; this class never sets
 		// the flag.

@@ -47,8 +47,8 @@ public class Page__BGJELDOGFORMUESOB__U__sid1 extends Page {
 public final void buildRef() {
   // Indexed by form-wide attribute number, so attrs[9], attrs[24] to attrs[26] and attrs[29] reach
   // outside this page's own 32..141 range.
-  Attr[] attrs = formRoot.attr;
-  Section[] nodes = formRoot.node;
+  Attr[] attr = formRoot.attr;
+  Section[] node = formRoot.node;
 
   // Runs before super.buildRef on every call, including repeat calls.
   initSubNodeHash();
@@ -64,42 +64,42 @@ public final void buildRef() {
     subNode[i].buildRef();
   }
 
-  attrs[32].setExpr(
+  attr[32].setExpr(
     1
   );
 
-  attrs[33].setExpr(
+  attr[33].setExpr(
     2
   );
 
-  attrs[34].setExpr(
+  attr[34].setExpr(
     ValueNothing.valueNothing
   );
 
-  attrs[35].setExpr(
+  attr[35].setExpr(
     ValueNothing.valueNothing
   );
 
-  attrs[36].setExpr(
+  attr[36].setExpr(
     ValueNothing.valueNothing
   );
 
-  attrs[37].setExpr(
+  attr[37].setExpr(
     1
   );
 
-  attrs[38].setExpr(
+  attr[38].setExpr(
     new ExprList(new Expr[0])
   );
 
-  attrs[39].setExpr(
+  attr[39].setExpr(
     new ExprMakeDefined(
       new ExprHead(new ExprForall(
         new ExprEqqString(
           new ExprSecond(
               new VariableLocal( 0 ) )
           ,
-          new VariableAttr(attrs[126])
+          new VariableAttr(attr[126])
         )
         ,
          new ExprFirst(
@@ -120,21 +120,21 @@ public final void buildRef() {
     )
   );
 
-  attrs[63].setExpr(
+  attr[63].setExpr(
     //  funcall <string concat>
     new ExprAddString(
       Cache.texts.text10931
       ,
       //  int2string 
       new ExprInt2String(
-        new VariableAttr(attrs[9])
+        new VariableAttr(attr[9])
       )
       //  end int2string 
     )
     //  end funcall <string concat>
   );
 
-  attrs[64].setExpr(
+  attr[64].setExpr(
     new ExprEqqString(
       new VariableAttr(new AttrRefWithIndex( 30, 71, 7, ValueInt.valueInt1))
       ,
@@ -142,7 +142,7 @@ public final void buildRef() {
     )
   );
 
-  attrs[66].setExpr(
+  attr[66].setExpr(
     //  funcall IF
     new ExprIf(
       new VariableAttr(new AttrRefWithIndex( 2, 678, 7, ValueInt.valueInt1))
@@ -157,7 +157,7 @@ public final void buildRef() {
   );
 
   //  if expr
-  attrs[68].setExpr(
+  attr[68].setExpr(
     //  funcall IF
     new ExprIf(
       //  funcall <>
@@ -180,25 +180,25 @@ public final void buildRef() {
     )
     //  end funcall IF
   );
-  attrs[68].setDecimals(0);
-  attrs[68].setObserver(new AttrRef[] {
-    attrs[123]
+  attr[68].setDecimals(0);
+  attr[68].setObserver(new AttrRef[] {
+    attr[123]
   ,
-    attrs[111]
+    attr[111]
   });
 
-  attrs[69].setExpr(
+  attr[69].setExpr(
     new VariableAttr(new AttrRefWithIndex( 2, 678, 7, ValueInt.valueInt1))
   );
 
-  attrs[71].setExpr(
+  attr[71].setExpr(
     //  funcall IF
     new ExprIf(
       //  funcall and
       new ExprAndBool(
         //  funcall >
         new ExprGtDouble(
-          new VariableAttr(attrs[79])
+          new VariableAttr(attr[79])
           ,
           //  int: 0
           ValueInt.valueInt0
@@ -212,9 +212,9 @@ public final void buildRef() {
       ,
       //  funcall <*>
       new ExprMulDouble(
-        new VariableAttr(attrs[79])
+        new VariableAttr(attr[79])
         ,
-        new VariableAttr(attrs[129])
+        new VariableAttr(attr[129])
       )
       //  end funcall <*>
       ,
@@ -224,32 +224,32 @@ public final void buildRef() {
     )
     //  end funcall IF
   );
-  attrs[71].setDecimals(0);
-  attrs[71].setObserver(new AttrRef[] {
-    attrs[135]
+  attr[71].setDecimals(0);
+  attr[71].setObserver(new AttrRef[] {
+    attr[135]
   ,
     new AttrRefWithSelection(281, 154, 2, 7)
   ,
     new AttrRefWithSelection(443, 40, 2, 7)
   });
 
-  attrs[72].setExpr(
+  attr[72].setExpr(
     //  funcall ~
     new ExprNot(
-      new VariableAttr(attrs[85])
+      new VariableAttr(attr[85])
     )
     //  end funcall ~
   );
 
   //  if expr
-  attrs[74].setExpr(
+  attr[74].setExpr(
     //  funcall IF
     new ExprIf(
       //  funcall and
       new ExprAndBool(
         //  funcall >
         new ExprGtDouble(
-          new VariableAttr(attrs[82])
+          new VariableAttr(attr[82])
           ,
           //  int: 0
           ValueInt.valueInt0
@@ -263,9 +263,9 @@ public final void buildRef() {
       ,
       //  funcall <*>
       new ExprMulDouble(
-        new VariableAttr(attrs[82])
+        new VariableAttr(attr[82])
         ,
-        new VariableAttr(attrs[132])
+        new VariableAttr(attr[132])
       )
       //  end funcall <*>
       ,
@@ -275,24 +275,24 @@ public final void buildRef() {
     )
     //  end funcall IF
   );
-  attrs[74].setDecimals(0);
-  attrs[74].setObserver(new AttrRef[] {
-    attrs[138]
+  attr[74].setDecimals(0);
+  attr[74].setObserver(new AttrRef[] {
+    attr[138]
   ,
     new AttrRefWithSelection(281, 156, 2, 7)
   ,
     new AttrRefWithSelection(443, 55, 2, 7)
   });
 
-  attrs[75].setExpr(
+  attr[75].setExpr(
     //  funcall ~
     new ExprNot(
-      new VariableAttr(attrs[85])
+      new VariableAttr(attr[85])
     )
     //  end funcall ~
   );
 
-  attrs[77].setExpr(
+  attr[77].setExpr(
     //  funcall IF
     new ExprIf(
       new VariableAttr(new AttrRefWithIndex( 2, 678, 7, ValueInt.valueInt1))
@@ -307,7 +307,7 @@ public final void buildRef() {
   );
 
   //  if expr
-  attrs[79].setExpr(
+  attr[79].setExpr(
     //  funcall IF
     new ExprIf(
       //  funcall <>
@@ -330,19 +330,19 @@ public final void buildRef() {
     )
     //  end funcall IF
   );
-  attrs[79].setDecimals(0);
-  attrs[79].setObserver(new AttrRef[] {
-    attrs[135]
+  attr[79].setDecimals(0);
+  attr[79].setObserver(new AttrRef[] {
+    attr[135]
   ,
-    attrs[71]
+    attr[71]
   });
 
-  attrs[80].setExpr(
+  attr[80].setExpr(
     new VariableAttr(new AttrRefWithIndex( 2, 678, 7, ValueInt.valueInt1))
   );
 
   //  if expr
-  attrs[82].setExpr(
+  attr[82].setExpr(
     //  funcall IF
     new ExprIf(
       //  funcall <>
@@ -365,23 +365,23 @@ public final void buildRef() {
     )
     //  end funcall IF
   );
-  attrs[82].setDecimals(0);
-  attrs[82].setObserver(new AttrRef[] {
-    attrs[138]
+  attr[82].setDecimals(0);
+  attr[82].setObserver(new AttrRef[] {
+    attr[138]
   ,
-    attrs[74]
+    attr[74]
   });
 
-  attrs[83].setExpr(
+  attr[83].setExpr(
     new VariableAttr(new AttrRefWithIndex( 2, 678, 7, ValueInt.valueInt1))
   );
 
-  attrs[85].setExpr(
+  attr[85].setExpr(
     new ExprOrBool(
       new ExprOrBool(
         //  funcall <>
         new ExprNeqDouble(
-          new VariableAttr(attrs[123])
+          new VariableAttr(attr[123])
           ,
           //  int: 0
           ValueInt.valueInt0
@@ -392,7 +392,7 @@ public final void buildRef() {
         new ExprOrBool(
             //  funcall <>
             new ExprNeqDouble(
-              new VariableAttr(attrs[135])
+              new VariableAttr(attr[135])
               ,
               //  int: 0
               ValueInt.valueInt0
@@ -402,7 +402,7 @@ public final void buildRef() {
             ,
             //  funcall <>
             new ExprNeqDouble(
-              new VariableAttr(attrs[138])
+              new VariableAttr(attr[138])
               ,
               //  int: 0
               ValueInt.valueInt0
@@ -423,17 +423,17 @@ public final void buildRef() {
         //  end funcall <>
     )
   );
-  attrs[85].setObserver(new AttrRef[] {
-    attrs[112]
+  attr[85].setObserver(new AttrRef[] {
+    attr[112]
   ,
-    attrs[75]
+    attr[75]
   ,
-    attrs[72]
+    attr[72]
   ,
-    attrs[29]
+    attr[29]
   });
 
-  attrs[86].setExpr(
+  attr[86].setExpr(
     new ExprEqqString(
       new VariableAttr(new AttrRefWithIndex( 30, 71, 7, ValueInt.valueInt1))
       ,
@@ -441,7 +441,7 @@ public final void buildRef() {
     )
   );
 
-  attrs[88].setExpr(
+  attr[88].setExpr(
     //  funcall IF
     new ExprIf(
       new VariableAttr(new AttrRefWithIndex( 2, 678, 7, ValueInt.valueInt1))
@@ -455,7 +455,7 @@ public final void buildRef() {
     //  end funcall IF
   );
 
-  attrs[90].setExpr(
+  attr[90].setExpr(
     //  funcall IF
     new ExprIf(
       new VariableAttr(new AttrRefWithIndex( 2, 678, 7, ValueInt.valueInt1))
@@ -469,7 +469,7 @@ public final void buildRef() {
     //  end funcall IF
   );
 
-  attrs[92].setExpr(
+  attr[92].setExpr(
     //  funcall IF
     new ExprIf(
       new VariableAttr(new AttrRefWithIndex( 2, 678, 7, ValueInt.valueInt1))
@@ -483,7 +483,7 @@ public final void buildRef() {
     //  end funcall IF
   );
 
-  attrs[94].setExpr(
+  attr[94].setExpr(
     //  funcall IF
     new ExprIf(
       new VariableAttr(new AttrRefWithIndex( 2, 678, 7, ValueInt.valueInt1))
@@ -497,11 +497,11 @@ public final void buildRef() {
     //  end funcall IF
   );
 
-  attrs[96].setExpr(
+  attr[96].setExpr(
     ValueNothing.valueNothing
   );
 
-  attrs[98].setExpr(
+  attr[98].setExpr(
     //  if expr
     new ExprIf(
       new ExprMakeDefined(
@@ -516,49 +516,49 @@ public final void buildRef() {
     )
     //  end if expr
   );
-  attrs[98].setObserver(
+  attr[98].setObserver(
     new AttrRefWithSelection(443, 69, 2, 7)
   );
 
-  attrs[99].setExpr(
+  attr[99].setExpr(
     new ExprMakeDefined(
       new VariableAttr(new AttrRefWithIndex( 281, 431, 7, ValueInt.valueInt1))
     )
   );
 
-  attrs[101].setExpr(
+  attr[101].setExpr(
     1
   );
 
-  attrs[103].setExpr(
+  attr[103].setExpr(
     1
   );
 
-  attrs[105].setExpr(
+  attr[105].setExpr(
     1
   );
 
-  attrs[106].setExpr(
+  attr[106].setExpr(
     new VariableAttr(new AttrRefWithIndex( 2, 678, 7, ValueInt.valueInt1))
   );
 
-  attrs[108].setExpr(
+  attr[108].setExpr(
     1
   );
 
-  attrs[109].setExpr(
+  attr[109].setExpr(
     new VariableAttr(new AttrRefWithIndex( 2, 678, 7, ValueInt.valueInt1))
   );
 
   //  if expr
-  attrs[111].setExpr(
+  attr[111].setExpr(
     //  funcall IF
     new ExprIf(
       //  funcall and
       new ExprAndBool(
         //  funcall >
         new ExprGtDouble(
-          new VariableAttr(attrs[68])
+          new VariableAttr(attr[68])
           ,
           //  int: 0
           ValueInt.valueInt0
@@ -572,9 +572,9 @@ public final void buildRef() {
       ,
       //  funcall <*>
       new ExprMulDouble(
-        new VariableAttr(attrs[68])
+        new VariableAttr(attr[68])
         ,
-        new VariableAttr(attrs[116])
+        new VariableAttr(attr[116])
       )
       //  end funcall <*>
       ,
@@ -584,40 +584,40 @@ public final void buildRef() {
     )
     //  end funcall IF
   );
-  attrs[111].setDecimals(0);
-  attrs[111].setObserver(new AttrRef[] {
-    attrs[123]
+  attr[111].setDecimals(0);
+  attr[111].setObserver(new AttrRef[] {
+    attr[123]
   ,
     new AttrRefWithSelection(281, 152, 2, 7)
   ,
     new AttrRefWithSelection(443, 79, 2, 7)
   });
 
-  attrs[112].setExpr(
+  attr[112].setExpr(
     //  funcall ~
     new ExprNot(
-      new VariableAttr(attrs[85])
+      new VariableAttr(attr[85])
     )
     //  end funcall ~
   );
 
-  attrs[114].setExpr(
+  attr[114].setExpr(
     1
   );
 
-  attrs[116].setExpr(
+  attr[116].setExpr(
     new VariableAttr(new AttrRefWithIndex( 281, 171, 7, ValueInt.valueInt1))
   );
-  attrs[116].setDecimals(4);
-  attrs[116].setRestriction(
+  attr[116].setDecimals(4);
+  attr[116].setRestriction(
     new Restriction(
       new ExprAndBool(
           new ExprAnythingIn(
-            new VariableAttr(attrs[116])
+            new VariableAttr(attr[116])
           )
           ,
           new ExprGtDouble(
-            new VariableAttr(attrs[116])
+            new VariableAttr(attr[116])
             ,
             Cache.mainFieldGroup.minValue
           )
@@ -636,7 +636,7 @@ public final void buildRef() {
           Cache.mainFieldGroup.msgArgTypes),
         // action assign
         new ActionAssign(
-          attrs[116]
+          attr[116]
           ,
           Cache.mainFieldGroup.minValue
           ,
@@ -645,31 +645,31 @@ public final void buildRef() {
       }
     )
   );
-  attrs[116].setObserver(
-    attrs[111]
+  attr[116].setObserver(
+    attr[111]
   );
 
-  attrs[117].setExpr(
+  attr[117].setExpr(
     new VariableAttr(new AttrRefWithIndex( 2, 678, 7, ValueInt.valueInt1))
   );
 
-  attrs[119].setExpr(
+  attr[119].setExpr(
     ValueNothing.valueNothing
   );
 
-  attrs[121].setExpr(
+  attr[121].setExpr(
     ValueNothing.valueNothing
   );
 
   //  if expr
-  attrs[123].setExpr(
+  attr[123].setExpr(
     //  funcall IF
     new ExprIf(
       //  funcall and
       new ExprAndBool(
         //  funcall <>
         new ExprNeqDouble(
-          new VariableAttr(attrs[68])
+          new VariableAttr(attr[68])
           ,
           //  int: 0
           ValueInt.valueInt0
@@ -683,9 +683,9 @@ public final void buildRef() {
       ,
       //  funcall <->
       new ExprSubDouble(
-        new VariableAttr(attrs[68])
+        new VariableAttr(attr[68])
         ,
-        new VariableAttr(attrs[111])
+        new VariableAttr(attr[111])
       )
       //  end funcall <->
       ,
@@ -695,27 +695,27 @@ public final void buildRef() {
     )
     //  end funcall IF
   );
-  attrs[123].setDecimals(0);
-  attrs[123].setObserver(new AttrRef[] {
-    attrs[24]
+  attr[123].setDecimals(0);
+  attr[123].setObserver(new AttrRef[] {
+    attr[24]
   ,
-    attrs[85]
+    attr[85]
   ,
     new AttrRefWithSelection(281, 195, 2, 1)
   });
 
-  attrs[124].setExpr(
+  attr[124].setExpr(
     new VariableAttr(new AttrRefWithIndex( 2, 678, 7, ValueInt.valueInt1))
   );
 
-  attrs[126].setExpr(
+  attr[126].setExpr(
     ValueNothing.valueNothing
   );
-  attrs[126].setObserver(
-    attrs[39]
+  attr[126].setObserver(
+    attr[39]
   );
 
-  attrs[127].setExpr(
+  attr[127].setExpr(
     new ExprEqqString(
       new VariableAttr(new AttrRefWithIndex( 30, 71, 7, ValueInt.valueInt1))
       ,
@@ -723,19 +723,19 @@ public final void buildRef() {
     )
   );
 
-  attrs[129].setExpr(
+  attr[129].setExpr(
     new VariableAttr(new AttrRefWithIndex( 281, 171, 7, ValueInt.valueInt1))
   );
-  attrs[129].setDecimals(4);
-  attrs[129].setRestriction(
+  attr[129].setDecimals(4);
+  attr[129].setRestriction(
     new Restriction(
       new ExprAndBool(
           new ExprAnythingIn(
-            new VariableAttr(attrs[129])
+            new VariableAttr(attr[129])
           )
           ,
           new ExprGtDouble(
-            new VariableAttr(attrs[129])
+            new VariableAttr(attr[129])
             ,
             Cache.mainFieldGroup.minValue
           )
@@ -754,7 +754,7 @@ public final void buildRef() {
           Cache.mainFieldGroup.msgArgTypes),
         // action assign
         new ActionAssign(
-          attrs[129]
+          attr[129]
           ,
           Cache.mainFieldGroup.minValue
           ,
@@ -763,27 +763,27 @@ public final void buildRef() {
       }
     )
   );
-  attrs[129].setObserver(
-    attrs[71]
+  attr[129].setObserver(
+    attr[71]
   );
 
-  attrs[130].setExpr(
+  attr[130].setExpr(
     new VariableAttr(new AttrRefWithIndex( 2, 678, 7, ValueInt.valueInt1))
   );
 
-  attrs[132].setExpr(
+  attr[132].setExpr(
     new VariableAttr(new AttrRefWithIndex( 281, 171, 7, ValueInt.valueInt1))
   );
-  attrs[132].setDecimals(4);
-  attrs[132].setRestriction(
+  attr[132].setDecimals(4);
+  attr[132].setRestriction(
     new Restriction(
       new ExprAndBool(
           new ExprAnythingIn(
-            new VariableAttr(attrs[132])
+            new VariableAttr(attr[132])
           )
           ,
           new ExprGtDouble(
-            new VariableAttr(attrs[132])
+            new VariableAttr(attr[132])
             ,
             Cache.mainFieldGroup.minValue
           )
@@ -802,7 +802,7 @@ public final void buildRef() {
           Cache.mainFieldGroup.msgArgTypes),
         // action assign
         new ActionAssign(
-          attrs[132]
+          attr[132]
           ,
           Cache.mainFieldGroup.minValue
           ,
@@ -811,23 +811,23 @@ public final void buildRef() {
       }
     )
   );
-  attrs[132].setObserver(
-    attrs[74]
+  attr[132].setObserver(
+    attr[74]
   );
 
-  attrs[133].setExpr(
+  attr[133].setExpr(
     new VariableAttr(new AttrRefWithIndex( 2, 678, 7, ValueInt.valueInt1))
   );
 
   //  if expr
-  attrs[135].setExpr(
+  attr[135].setExpr(
     //  funcall IF
     new ExprIf(
       //  funcall and
       new ExprAndBool(
         //  funcall <>
         new ExprNeqDouble(
-          new VariableAttr(attrs[79])
+          new VariableAttr(attr[79])
           ,
           //  int: 0
           ValueInt.valueInt0
@@ -841,9 +841,9 @@ public final void buildRef() {
       ,
       //  funcall <->
       new ExprSubDouble(
-        new VariableAttr(attrs[79])
+        new VariableAttr(attr[79])
         ,
-        new VariableAttr(attrs[71])
+        new VariableAttr(attr[71])
       )
       //  end funcall <->
       ,
@@ -853,28 +853,28 @@ public final void buildRef() {
     )
     //  end funcall IF
   );
-  attrs[135].setDecimals(0);
-  attrs[135].setObserver(new AttrRef[] {
-    attrs[25]
+  attr[135].setDecimals(0);
+  attr[135].setObserver(new AttrRef[] {
+    attr[25]
   ,
-    attrs[85]
+    attr[85]
   ,
     new AttrRefWithSelection(281, 198, 2, 1)
   });
 
-  attrs[136].setExpr(
+  attr[136].setExpr(
     new VariableAttr(new AttrRefWithIndex( 2, 678, 7, ValueInt.valueInt1))
   );
 
   //  if expr
-  attrs[138].setExpr(
+  attr[138].setExpr(
     //  funcall IF
     new ExprIf(
       //  funcall and
       new ExprAndBool(
         //  funcall <>
         new ExprNeqDouble(
-          new VariableAttr(attrs[82])
+          new VariableAttr(attr[82])
           ,
           //  int: 0
           ValueInt.valueInt0
@@ -888,9 +888,9 @@ public final void buildRef() {
       ,
       //  funcall <->
       new ExprSubDouble(
-        new VariableAttr(attrs[82])
+        new VariableAttr(attr[82])
         ,
-        new VariableAttr(attrs[74])
+        new VariableAttr(attr[74])
       )
       //  end funcall <->
       ,
@@ -900,23 +900,23 @@ public final void buildRef() {
     )
     //  end funcall IF
   );
-  attrs[138].setDecimals(0);
-  attrs[138].setObserver(new AttrRef[] {
-    attrs[26]
+  attr[138].setDecimals(0);
+  attr[138].setObserver(new AttrRef[] {
+    attr[26]
   ,
-    attrs[85]
+    attr[85]
   ,
     new AttrRefWithSelection(281, 201, 2, 1)
   });
 
-  attrs[139].setExpr(
+  attr[139].setExpr(
     new VariableAttr(new AttrRefWithIndex( 2, 678, 7, ValueInt.valueInt1))
   );
 
-  attrs[141].setExpr(
+  attr[141].setExpr(
     ValueNothing.valueNothing
   );
-  attrs[141].setObserver(
+  attr[141].setObserver(
     new AttrRefWithSelection(281, 44, 2, 1)
   );
 

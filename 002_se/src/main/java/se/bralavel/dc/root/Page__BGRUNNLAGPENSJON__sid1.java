@@ -42,8 +42,8 @@ public class Page__BGRUNNLAGPENSJON__sid1 extends Page {
 	 * are this page's expressions attached.
 	 */
 	public final void buildRef() {
-		Attr[] a = formRoot.attr;
-		Section[] s = formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 
 		if (!buildRef_hasBeenCalled)
@@ -55,150 +55,150 @@ public class Page__BGRUNNLAGPENSJON__sid1 extends Page {
 		// Each observer list below names the in-page attributes whose expressions or restrictions
 		// read the observed one; for example, a[57] reads a[49]. When an expression gains or drops
 		// a reference, update the source's observer list to match.
-		a[23].setExpr(1);
-		a[24].setExpr(2);
-		a[25].setExpr(ValueNothing.valueNothing);
-		a[26].setExpr(ValueNothing.valueNothing);
-		a[27].setExpr(ValueNothing.valueNothing);
-		a[28].setExpr(1);
-		a[29].setExpr(new ExprList());
-		a[30].setExpr(1);
-		a[30].setObserver(new AttrRef[] { a[105], a[102], a[95], a[58], a[55] });
-		a[47].setExpr(new ExprInt2String(new VariableAttr(a[9])));
-		a[49].setExpr(ValueNothing.valueNothing);
-		a[49].setObserver(a[57]);
-		a[51].setExpr(1);
-		a[52].setExpr(new VariableAttr(a[18]));
+		attr[23].setExpr(1);
+		attr[24].setExpr(2);
+		attr[25].setExpr(ValueNothing.valueNothing);
+		attr[26].setExpr(ValueNothing.valueNothing);
+		attr[27].setExpr(ValueNothing.valueNothing);
+		attr[28].setExpr(1);
+		attr[29].setExpr(new ExprList());
+		attr[30].setExpr(1);
+		attr[30].setObserver(new AttrRef[] { attr[105], attr[102], attr[95], attr[58], attr[55] });
+		attr[47].setExpr(new ExprInt2String(new VariableAttr(attr[9])));
+		attr[49].setExpr(ValueNothing.valueNothing);
+		attr[49].setObserver(attr[57]);
+		attr[51].setExpr(1);
+		attr[52].setExpr(new VariableAttr(attr[18]));
 		// A non-zero whole value in a[77] selects s5027. a[62] then maps s5027 to s5028 and
 		// anything else to s5105.
-		a[54].setExpr(1);
-		a[55].setExpr(new VariableAttr(a[30]));
-		a[57].setExpr(new VariableAttr(a[49]));
-		a[58].setExpr(new VariableAttr(a[30]));
+		attr[54].setExpr(1);
+		attr[55].setExpr(new VariableAttr(attr[30]));
+		attr[57].setExpr(new VariableAttr(attr[49]));
+		attr[58].setExpr(new VariableAttr(attr[30]));
 		// a[64] takes the indexed value at (367, 2136) only when it is above zero and differs from
 		// a[108]; otherwise it is nothing. The same candidate, entered and effective pattern
 		// recurs for a[111]/a[81]/a[83] and a[113]/a[98]/a[99].
-		a[60].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(a[77]), ValueInt.valueInt0),
+		attr[60].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(attr[77]), ValueInt.valueInt0),
 				Cache.undecimaryFieldGroup.s5027, ValueNothing.valueNothing));
-		a[60].setObserver(a[62]);
-		a[62].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(a[60]), Cache.undecimaryFieldGroup.s5027),
+		attr[60].setObserver(attr[62]);
+		attr[62].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[60]), Cache.undecimaryFieldGroup.s5027),
 				Cache.undecimaryFieldGroup.s5028, Cache.undecimaryFieldGroup.s5105));
-		a[64].setExpr(new ExprIf(new ExprAndBool(new ExprGtDouble(new ExprMakeDefined(
+		attr[64].setExpr(new ExprIf(new ExprAndBool(new ExprGtDouble(new ExprMakeDefined(
 				new VariableAttr(new AttrRefWithIndex(367, 2136, 7, ValueInt.valueInt1))),
 				ValueInt.valueInt0), new ExprNeqDouble(new ExprMakeDefined(new VariableAttr(
-				new AttrRefWithIndex(367, 2136, 7, ValueInt.valueInt1))), new VariableAttr(a[108]))),
+				new AttrRefWithIndex(367, 2136, 7, ValueInt.valueInt1))), new VariableAttr(attr[108]))),
 				new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(367, 2136, 7,
 						ValueInt.valueInt1))), ValueNothing.valueNothing));
-		a[64].setDecimals(2);
-		a[64].setObserver(a[107]);
-		a[66].setExpr(1);
-		a[66].setObserver(a[69]);
-		a[67].setExpr(1);
-		a[68].setExpr(new ExprNeqDouble(new VariableAttr(a[81]), new VariableAttr(a[83])));
-		a[69].setExpr(new VariableAttr(a[66]));
-		a[71].setExpr(ValueNothing.valueNothing);
-		a[73].setExpr(1);
-		a[75].setExpr(ValueNothing.valueNothing);
-		a[77].setExpr(new VariableAttr(a[81]));
-		a[77].setDecimals(0);
-		a[77].setObserver(a[60]);
-		a[79].setExpr(100);
-		a[80].setExpr(new VariableAttr(a[111]));
-		a[80].setDecimals(0);
-		a[80].setObserver(new AttrRef[] { a[88], a[87], a[85], a[83] });
-		a[81].setExpr(ValueNothing.valueNothing);
-		a[81].setObserver(new AttrRef[] { a[111], a[83], a[68], a[77] });
-		a[82].setExpr(ValueInt.New(1));
-		a[82].setObserver(new AttrRef[] { a[83] });
-		a[83].setExpr(new VariableAttr(a[81]));
+		attr[64].setDecimals(2);
+		attr[64].setObserver(attr[107]);
+		attr[66].setExpr(1);
+		attr[66].setObserver(attr[69]);
+		attr[67].setExpr(1);
+		attr[68].setExpr(new ExprNeqDouble(new VariableAttr(attr[81]), new VariableAttr(attr[83])));
+		attr[69].setExpr(new VariableAttr(attr[66]));
+		attr[71].setExpr(ValueNothing.valueNothing);
+		attr[73].setExpr(1);
+		attr[75].setExpr(ValueNothing.valueNothing);
+		attr[77].setExpr(new VariableAttr(attr[81]));
+		attr[77].setDecimals(0);
+		attr[77].setObserver(attr[60]);
+		attr[79].setExpr(100);
+		attr[80].setExpr(new VariableAttr(attr[111]));
+		attr[80].setDecimals(0);
+		attr[80].setObserver(new AttrRef[] { attr[88], attr[87], attr[85], attr[83] });
+		attr[81].setExpr(ValueNothing.valueNothing);
+		attr[81].setObserver(new AttrRef[] { attr[111], attr[83], attr[68], attr[77] });
+		attr[82].setExpr(ValueInt.New(1));
+		attr[82].setObserver(new AttrRef[] { attr[83] });
+		attr[83].setExpr(new VariableAttr(attr[81]));
 		// Exactly one of these two restrictions holds at a time. When a[80] has a value, or a[82]
 		// is false, a[83] takes a[80]. When a[80] is empty and a[82] is true, a[83] falls back to
 		// a[81]. Since a[82] starts as 1, the candidate a[80] wins whenever it is present.
-		a[83].setRestriction(new Restriction(new ExprOrBool(
-				new ExprAnythingIn(new VariableAttr(a[80])), new ExprNot(new VariableAttr(a[82]))),
-				new Expr[] { new ActionAssign(a[83], new VariableAttr(a[80]), false) }), new Restriction(
-				new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(a[80]))),
-						new VariableAttr(a[82])), new Expr[] { new ActionAssign(a[83],
-						new VariableAttr(a[81]), false) }));
-		a[83].setObserver(new AttrRef[] { a[88], a[68] });
-		a[84].setExpr(ValueInt.New(1));
-		a[85].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(a[80])),
+		attr[83].setRestriction(new Restriction(new ExprOrBool(
+				new ExprAnythingIn(new VariableAttr(attr[80])), new ExprNot(new VariableAttr(attr[82]))),
+				new Expr[] { new ActionAssign(attr[83], new VariableAttr(attr[80]), false) }), new Restriction(
+				new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[80]))),
+						new VariableAttr(attr[82])), new Expr[] { new ActionAssign(attr[83],
+						new VariableAttr(attr[81]), false) }));
+		attr[83].setObserver(new AttrRef[] { attr[88], attr[68] });
+		attr[84].setExpr(ValueInt.New(1));
+		attr[85].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[80])),
 				Cache.decimaryFieldGroup.s4695, ValueNothing.valueNothing));
-		a[85].setObserver(new AttrRef[] { a[88] });
-		a[86].setExpr(ValueString.valueString0);
-		a[87].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(a[80])), Cache.undecimaryFieldGroup.f5026,
+		attr[85].setObserver(new AttrRef[] { attr[88] });
+		attr[86].setExpr(ValueString.valueString0);
+		attr[87].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[80])), Cache.undecimaryFieldGroup.f5026,
 				ValueNothing.valueNothing));
-		a[88].setExpr(new VariableAttr(a[83]));
+		attr[88].setExpr(new VariableAttr(attr[83]));
 		// Both restrictions zero a[88] only while a[85] equals s4695, which a[85] holds whenever
 		// a[80] has a value. The second restriction can also fire from the indexed boolean at (2,
 		// 28).
-		a[88]
-				.setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[80])),
-						new ExprEqqString(new VariableAttr(a[85]), Cache.decimaryFieldGroup.s4695)),
-						new Expr[] { new ActionAssign(a[88], ValueInt.New(0), true) }), new Restriction(
+		attr[88]
+				.setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[80])),
+						new ExprEqqString(new VariableAttr(attr[85]), Cache.decimaryFieldGroup.s4695)),
+						new Expr[] { new ActionAssign(attr[88], ValueInt.New(0), true) }), new Restriction(
 						new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)),
-								new ExprEqqString(new VariableAttr(a[85]), Cache.decimaryFieldGroup.s4695)),
-						new Expr[] { new ActionAssign(a[88], ValueInt.New(0), true) }));
-		a[89].setExpr(0);
-		a[90].setExpr(ValueNothing.valueNothing);
-		a[91].setExpr(ValueNothing.valueNothing);
-		a[92].setExpr(ValueInt.New(1));
-		a[94].setExpr(1);
-		a[95].setExpr(new VariableAttr(a[30]));
-		a[97].setExpr(new VariableAttr(a[113]));
-		a[97].setObserver(new AttrRef[] { a[99] });
-		a[98].setExpr(ValueNothing.valueNothing);
-		a[98].setObserver(new AttrRef[] { a[99], a[113] });
-		a[99].setExpr(new VariableAttr(a[98]));
-		a[99].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(a[97])),
-				new Expr[] { new ActionAssign(a[99], new VariableAttr(a[97]), false) }), new Restriction(
-				new ExprNot(new ExprAnythingIn(new VariableAttr(a[97]))),
-				new Expr[] { new ActionAssign(a[99], new VariableAttr(a[98]), false) }));
-		a[101].setExpr(1);
-		a[102].setExpr(new ExprNot(new VariableAttr(a[30])));
-		a[104].setExpr(1);
-		a[105].setExpr(new VariableAttr(a[30]));
+								new ExprEqqString(new VariableAttr(attr[85]), Cache.decimaryFieldGroup.s4695)),
+						new Expr[] { new ActionAssign(attr[88], ValueInt.New(0), true) }));
+		attr[89].setExpr(0);
+		attr[90].setExpr(ValueNothing.valueNothing);
+		attr[91].setExpr(ValueNothing.valueNothing);
+		attr[92].setExpr(ValueInt.New(1));
+		attr[94].setExpr(1);
+		attr[95].setExpr(new VariableAttr(attr[30]));
+		attr[97].setExpr(new VariableAttr(attr[113]));
+		attr[97].setObserver(new AttrRef[] { attr[99] });
+		attr[98].setExpr(ValueNothing.valueNothing);
+		attr[98].setObserver(new AttrRef[] { attr[99], attr[113] });
+		attr[99].setExpr(new VariableAttr(attr[98]));
+		attr[99].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[97])),
+				new Expr[] { new ActionAssign(attr[99], new VariableAttr(attr[97]), false) }), new Restriction(
+				new ExprNot(new ExprAnythingIn(new VariableAttr(attr[97]))),
+				new Expr[] { new ActionAssign(attr[99], new VariableAttr(attr[98]), false) }));
+		attr[101].setExpr(1);
+		attr[102].setExpr(new ExprNot(new VariableAttr(attr[30])));
+		attr[104].setExpr(1);
+		attr[105].setExpr(new VariableAttr(attr[30]));
 		// Converts a percent to a fraction kept to 4 decimals; for example, an a[64] of 12.50
 		// gives 0.1250.
-		a[107].setExpr(new ExprDivDouble(new VariableAttr(a[64]), ValueInt.valueInt100));
-		a[107].setDecimals(4);
+		attr[107].setExpr(new ExprDivDouble(new VariableAttr(attr[64]), ValueInt.valueInt100));
+		attr[107].setDecimals(4);
 		// A value above f454 raises the Msg dialog with s455 and s456, then clamps a[107] to f454.
 		// The test reads a[107] itself, so a[107] is not in its own observer list.
-		a[107].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(
-				a[107])), new ExprGtDouble(new VariableAttr(a[107]), Cache.mainFieldGroup.f454)),
+		attr[107].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(
+				attr[107])), new ExprGtDouble(new VariableAttr(attr[107]), Cache.mainFieldGroup.f454)),
 				new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.mainFieldGroup.s455,
 								Cache.mainFieldGroup.s456, ValueString.valueString0 },
 								Cache.mainFieldGroup.ta31),
-						new ActionAssign(a[107], Cache.mainFieldGroup.f454, false) }));
-		a[107].setObserver(new AttrRef[] { a[109] });
-		a[108].setExpr(ValueNothing.valueNothing);
-		a[108].setObserver(new AttrRef[] { a[109], a[64] });
-		a[109].setExpr(new VariableAttr(a[108]));
+						new ActionAssign(attr[107], Cache.mainFieldGroup.f454, false) }));
+		attr[107].setObserver(new AttrRef[] { attr[109] });
+		attr[108].setExpr(ValueNothing.valueNothing);
+		attr[108].setObserver(new AttrRef[] { attr[109], attr[64] });
+		attr[109].setExpr(new VariableAttr(attr[108]));
 		// a[109] is a[107] when that has a value, otherwise the entered a[108]. The two
 		// restrictions are mutually exclusive.
-		a[109].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(a[107])),
-				new Expr[] { new ActionAssign(a[109], new VariableAttr(a[107]), false) }),
-				new Restriction(new ExprNot(new ExprAnythingIn(new VariableAttr(a[107]))),
-						new Expr[] { new ActionAssign(a[109], new VariableAttr(a[108]), false) }));
-		a[111].setExpr(new ExprIf(new ExprAndBool(new ExprGtDouble(new ExprMakeDefined(
+		attr[109].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[107])),
+				new Expr[] { new ActionAssign(attr[109], new VariableAttr(attr[107]), false) }),
+				new Restriction(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[107]))),
+						new Expr[] { new ActionAssign(attr[109], new VariableAttr(attr[108]), false) }));
+		attr[111].setExpr(new ExprIf(new ExprAndBool(new ExprGtDouble(new ExprMakeDefined(
 				new VariableAttr(new AttrRefWithIndex(367, 2123, 7, ValueInt.valueInt1))),
 				ValueInt.valueInt0), new ExprNeqDouble(new ExprMakeDefined(new VariableAttr(
-				new AttrRefWithIndex(367, 2123, 7, ValueInt.valueInt1))), new VariableAttr(a[81]))),
+				new AttrRefWithIndex(367, 2123, 7, ValueInt.valueInt1))), new VariableAttr(attr[81]))),
 				new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(367, 2123, 7,
 						ValueInt.valueInt1))), ValueNothing.valueNothing));
-		a[111].setDecimals(0);
-		a[111].setObserver(a[80]);
-		a[113].setExpr(new ExprIf(new ExprAndBool(new ExprGtInt(new ExprMakeDefined(
+		attr[111].setDecimals(0);
+		attr[111].setObserver(attr[80]);
+		attr[113].setExpr(new ExprIf(new ExprAndBool(new ExprGtInt(new ExprMakeDefined(
 				new VariableAttr(new AttrRefWithIndex(367, 2001, 7, ValueInt.valueInt1))),
 				ValueInt.valueInt0), new ExprNeqInt(new ExprMakeDefined(new VariableAttr(
-				new AttrRefWithIndex(367, 2001, 7, ValueInt.valueInt1))), new VariableAttr(a[98]))),
+				new AttrRefWithIndex(367, 2001, 7, ValueInt.valueInt1))), new VariableAttr(attr[98]))),
 				new ExprMakeDefined(new VariableAttr(
 						new AttrRefWithIndex(367, 2001, 7, ValueInt.valueInt1))),
 				ValueNothing.valueNothing));
-		a[113].setObserver(a[97]);
-		a[115].setExpr(1);
-		a[117].setExpr(ValueNothing.valueNothing);
+		attr[113].setObserver(attr[97]);
+		attr[115].setExpr(1);
+		attr[117].setExpr(ValueNothing.valueNothing);
 		((Attr) subNode[0]).setExpr(23);
 		((Attr) subNode[1]).setExpr(117);
 

@@ -31,8 +31,8 @@ import se.bralavel.dc.base.VariableLocal;
 public class Page__BGRUNNLAGSKATTSVALB__sid2 extends Page {
 
 	public final void buildRef() {
-		Attr[] a = formRoot.attr;
-		Section[] s = formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 
 		if (!buildRef_hasBeenCalled)
@@ -41,18 +41,18 @@ public class Page__BGRUNNLAGSKATTSVALB__sid2 extends Page {
 		for (int ii = 0; ii < subNode.length; ii++)
 			subNode[ii].buildRef();
 
-		a[420].setExpr(1);
-		a[421].setExpr(2);
-		a[422].setExpr(ValueNothing.valueNothing);
-		a[423].setExpr(ValueNothing.valueNothing);
-		a[424].setExpr(ValueNothing.valueNothing);
-		a[425].setExpr(2);
-		a[426].setExpr(new ExprList());
+		attr[420].setExpr(1);
+		attr[421].setExpr(2);
+		attr[422].setExpr(ValueNothing.valueNothing);
+		attr[423].setExpr(ValueNothing.valueNothing);
+		attr[424].setExpr(ValueNothing.valueNothing);
+		attr[425].setExpr(2);
+		attr[426].setExpr(new ExprList());
 		// True in either of two cases. First, when the three indexed lists at 432 (columns 69, 66
 		// and 68), zipped position by position, give a non-empty result for the test that any
 		// column of the tuple in local 0 is non-empty. Second, when a[292] differs from s4695 and
 		// any of a[295], a[292] or a[294] is non-empty.
-		a[428].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(new ExprForall(
+		attr[428].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(new ExprForall(
 				new ExprOrBool(new ExprNotEmpty(new ExprFirst(new VariableLocal(0))),
 						new ExprOrBool(new ExprNotEmpty(new ExprSecond(new VariableLocal(0))),
 								new ExprNotEmpty(new ExprThird(new VariableLocal(0))))),
@@ -60,12 +60,12 @@ public class Page__BGRUNNLAGSKATTSVALB__sid2 extends Page {
 						new VariableAttr(new AttrRefWithIndex(432, 69, 1)),
 						new VariableAttr(new AttrRefWithIndex(432, 66, 1)),
 						new VariableAttr(new AttrRefWithIndex(432, 68, 1)) }), false))),
-				new ExprAndBool(new ExprNeqString(new VariableAttr(a[292]),
+				new ExprAndBool(new ExprNeqString(new VariableAttr(attr[292]),
 						Cache.decimaryFieldGroup.s4695), new ExprOrBool(
-						new ExprNotEmpty(new VariableAttr(a[295])), new ExprOrBool(
-								new ExprNotEmpty(new VariableAttr(a[292])),
-								new ExprNotEmpty(new VariableAttr(a[294])))))));
-		a[430].setExpr(ValueNothing.valueNothing);
+						new ExprNotEmpty(new VariableAttr(attr[295])), new ExprOrBool(
+								new ExprNotEmpty(new VariableAttr(attr[292])),
+								new ExprNotEmpty(new VariableAttr(attr[294])))))));
+		attr[430].setExpr(ValueNothing.valueNothing);
 		((Attr) subNode[0]).setExpr(420);
 		((Attr) subNode[1]).setExpr(430);
 

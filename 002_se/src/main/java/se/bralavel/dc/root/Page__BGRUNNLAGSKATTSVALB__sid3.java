@@ -40,8 +40,8 @@ public class Page__BGRUNNLAGSKATTSVALB__sid3 extends Page {
      * very last step.
      */
     public final void buildRef() {
-        Attr myAttr[] = formRoot.attr;
-        Section myNode[] = formRoot.node;
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
         initSubNodeHash();
         // Base wiring is skipped once buildRef_hasBeenCalled is set, but subsections are still
         // rebuilt on every call.
@@ -53,60 +53,60 @@ public class Page__BGRUNNLAGSKATTSVALB__sid3 extends Page {
             subNode[i].buildRef();
         }
 
-        (myAttr[432]).setExpr(1);
-        (myAttr[433]).setExpr(2);
-        (myAttr[434]).setExpr(ValueNothing.valueNothing);
-        (myAttr[435]).setExpr(ValueNothing.valueNothing);
-        (myAttr[436]).setExpr(ValueNothing.valueNothing);
-        (myAttr[437]).setExpr(3);
-        (myAttr[438]).setExpr(new ExprList(new Expr[] {
+        (attr[432]).setExpr(1);
+        (attr[433]).setExpr(2);
+        (attr[434]).setExpr(ValueNothing.valueNothing);
+        (attr[435]).setExpr(ValueNothing.valueNothing);
+        (attr[436]).setExpr(ValueNothing.valueNothing);
+        (attr[437]).setExpr(3);
+        (attr[438]).setExpr(new ExprList(new Expr[] {
                 }));
-        (myAttr[440]).setExpr(ValueNothing.valueNothing);
-        (myAttr[440])
+        (attr[440]).setExpr(ValueNothing.valueNothing);
+        (attr[440])
                 .setRestriction(new Restriction[] {
                         new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool,
-                                new Expr[] { new VariableAttr(myAttr[440]) }, Cache.mainFieldGroup.pnrOkArgTypes)),
-                                new ExprIsLocked(new VariableAttr(myAttr[440]))), new Expr[] { new ExprIf(ValueInt
+                                new Expr[] { new VariableAttr(attr[440]) }, Cache.mainFieldGroup.pnrOkArgTypes)),
+                                new ExprIsLocked(new VariableAttr(attr[440]))), new Expr[] { new ExprIf(ValueInt
                                 .New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                                 Cache.mainFieldGroup.msgCaption, Cache.mainFieldGroup.msgText, ValueString.valueString0 },
                                 Cache.mainFieldGroup.msgArgTypes) }), new ActionList(Cache.mainFieldGroup.emptyActions)) }),
                         new Restriction(
                                 new ExprAndBool(
                                         new ExprLeInt(
-                                                new ExprStringLength(new ExprSSN2String(new VariableAttr(myAttr[440]))),
+                                                new ExprStringLength(new ExprSSN2String(new VariableAttr(attr[440]))),
                                                 Cache.secondaryFieldGroup.maxSsnLength), new ExprIsLocked(new VariableAttr(
-                                                myAttr[440]))),
+                                                attr[440]))),
                                 new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg",
                                         Type.typeBool, new Expr[] { Cache.mainFieldGroup.ssnLengthMsg,
                                                 Cache.elevenFieldGroup.ssnLengthCaption, ValueString.valueString0 },
-                                        Cache.mainFieldGroup.msgArgTypes), new ActionAssign(myAttr[441], ValueInt.New(0), false) }),
+                                        Cache.mainFieldGroup.msgArgTypes), new ActionAssign(attr[441], ValueInt.New(0), false) }),
                                         new ActionList(Cache.mainFieldGroup.emptyActions)),
                                         new ExprIf(
                                                 ValueInt.New(0),
-                                                new ActionList(new Expr[] { new ActionAssign(myAttr[440],
+                                                new ActionList(new Expr[] { new ActionAssign(attr[440],
                                                         ValueNothing.valueNothing, false) }),
                                                 new ActionList(
                                                         new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(
-                                                                new Expr[] { new ActionAssign(myAttr[440], ValueInt.New(0),
+                                                                new Expr[] { new ActionAssign(attr[440], ValueInt.New(0),
                                                                         true) }), new ActionList(Cache.mainFieldGroup.emptyActions)) })) }),
-                        new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(myNode[439], "Set",
+                        new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[439], "Set",
                                 new Expr[] { ValueInt.valueInt0 }) }) });
-        (myAttr[440]).setObserver(new AttrRef[] { myAttr[441], myAttr[376] });
-        (myAttr[441]).setExpr(1);
-        (myAttr[441])
+        (attr[440]).setObserver(new AttrRef[] { attr[441], attr[376] });
+        (attr[441]).setExpr(1);
+        (attr[441])
                 .setRestriction(new Restriction(new ExprNot(new ExprAndBool(new ExprLeInt(new ExprStringLength(
-                        new ExprSSN2String(new VariableAttr(myAttr[440]))), Cache.secondaryFieldGroup.maxSsnLength),
-                        new ExprIsLocked(new VariableAttr(myAttr[440])))), new Expr[] { new ActionAssign(myAttr[441],
+                        new ExprSSN2String(new VariableAttr(attr[440]))), Cache.secondaryFieldGroup.maxSsnLength),
+                        new ExprIsLocked(new VariableAttr(attr[440])))), new Expr[] { new ActionAssign(attr[441],
                         ValueInt.New(0), true) }));
-        (myAttr[443]).setExpr(ValueNothing.valueNothing);
-        (myAttr[443]).setObserver(myAttr[374]);
-        (myAttr[445]).setExpr(ValueNothing.valueNothing);
-        (myAttr[447]).setExpr(new ExprIf(new ExprNotEmpty(new VariableAttr(myAttr[89])), Cache.elevenFieldGroup.labelPersonnummer, ValueNothing.valueNothing));
-        (myAttr[447]).setObserver(new AttrRef[] { myAttr[374], myAttr[86] });
-        (myAttr[449]).setExpr(ValueNothing.valueNothing);
-        (myAttr[449]).setObserver(myAttr[374]);
-        (myAttr[451]).setExpr(ValueNothing.valueNothing);
-        (myAttr[451]).setObserver(myAttr[374]);
+        (attr[443]).setExpr(ValueNothing.valueNothing);
+        (attr[443]).setObserver(attr[374]);
+        (attr[445]).setExpr(ValueNothing.valueNothing);
+        (attr[447]).setExpr(new ExprIf(new ExprNotEmpty(new VariableAttr(attr[89])), Cache.elevenFieldGroup.labelPersonnummer, ValueNothing.valueNothing));
+        (attr[447]).setObserver(new AttrRef[] { attr[374], attr[86] });
+        (attr[449]).setExpr(ValueNothing.valueNothing);
+        (attr[449]).setObserver(attr[374]);
+        (attr[451]).setExpr(ValueNothing.valueNothing);
+        (attr[451]).setObserver(attr[374]);
         ((Attr) subNode[0]).setExpr(432);
         ((Attr) subNode[1]).setExpr(451);
     }

@@ -24,8 +24,8 @@ public class Page__BINDIVIDUELLPENSJO__sid2 extends Page {
      * 363, and 164, 139, 114 and 89 for 365.
      */
     public final void buildRef() {
-        Attr myAttr[] = formRoot.attr;
-        Section myNode[] = formRoot.node;
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
         initSubNodeHash();
         if (!buildRef_hasBeenCalled) {
             super.buildRef();
@@ -35,19 +35,19 @@ public class Page__BINDIVIDUELLPENSJO__sid2 extends Page {
             subNode[i].buildRef();
         }
 
-        (myAttr[355]).setExpr(1);
-        (myAttr[356]).setExpr(2);
-        (myAttr[357]).setExpr(ValueNothing.valueNothing);
-        (myAttr[358]).setExpr(ValueNothing.valueNothing);
-        (myAttr[359]).setExpr(ValueNothing.valueNothing);
-        (myAttr[360]).setExpr(2);
-        (myAttr[361]).setExpr(new ExprList(new Expr[] {
+        (attr[355]).setExpr(1);
+        (attr[356]).setExpr(2);
+        (attr[357]).setExpr(ValueNothing.valueNothing);
+        (attr[358]).setExpr(ValueNothing.valueNothing);
+        (attr[359]).setExpr(ValueNothing.valueNothing);
+        (attr[360]).setExpr(2);
+        (attr[361]).setExpr(new ExprList(new Expr[] {
                 }));
-        (myAttr[363]).setExpr(new ExprNotEmpty(new VariableAttr(myAttr[201])));
-        (myAttr[363]).setObserver(myAttr[329]);
-        (myAttr[365]).setExpr(new ExprOrBool(new ExprNotEmpty(new VariableAttr(myAttr[346])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(myAttr[239])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(myAttr[271])), new ExprNotEmpty(new VariableAttr(myAttr[291]))))));
-        (myAttr[365]).setObserver(new AttrRef[] { myAttr[164], myAttr[139], myAttr[114], myAttr[89] });
-        (myAttr[367]).setExpr(ValueNothing.valueNothing);
+        (attr[363]).setExpr(new ExprNotEmpty(new VariableAttr(attr[201])));
+        (attr[363]).setObserver(attr[329]);
+        (attr[365]).setExpr(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[346])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[239])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[271])), new ExprNotEmpty(new VariableAttr(attr[291]))))));
+        (attr[365]).setObserver(new AttrRef[] { attr[164], attr[139], attr[114], attr[89] });
+        (attr[367]).setExpr(ValueNothing.valueNothing);
         ((Attr) subNode[0]).setExpr(355);
         ((Attr) subNode[1]).setExpr(367);
     }

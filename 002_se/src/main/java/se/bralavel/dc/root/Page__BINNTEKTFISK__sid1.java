@@ -24,8 +24,8 @@ public class Page__BINNTEKTFISK__sid1 extends Page {
      * Attribute 36 is given zero decimals.
      */
     public final void buildRef() {
-        Attr myAttr[] = formRoot.attr;
-        Section myNode[] = formRoot.node;
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
         initSubNodeHash();
         if (!buildRef_hasBeenCalled) {
             super.buildRef();
@@ -35,26 +35,26 @@ public class Page__BINNTEKTFISK__sid1 extends Page {
             subNode[i].buildRef();
         }
 
-        (myAttr[18]).setExpr(1);
-        (myAttr[19]).setExpr(2);
-        (myAttr[20]).setExpr(ValueNothing.valueNothing);
-        (myAttr[21]).setExpr(ValueNothing.valueNothing);
-        (myAttr[22]).setExpr(ValueNothing.valueNothing);
-        (myAttr[23]).setExpr(1);
-        (myAttr[24]).setExpr(new ExprList(new Expr[] {
+        (attr[18]).setExpr(1);
+        (attr[19]).setExpr(2);
+        (attr[20]).setExpr(ValueNothing.valueNothing);
+        (attr[21]).setExpr(ValueNothing.valueNothing);
+        (attr[22]).setExpr(ValueNothing.valueNothing);
+        (attr[23]).setExpr(1);
+        (attr[24]).setExpr(new ExprList(new Expr[] {
                 }));
-        (myAttr[26]).setExpr(new ExprInt2String(new VariableAttr(myAttr[9])));
-        (myAttr[28]).setExpr(ValueNothing.valueNothing);
-        (myAttr[30]).setExpr(ValueNothing.valueNothing);
-        (myAttr[32]).setExpr(ValueNothing.valueNothing);
-        (myAttr[32]).setObserver(
+        (attr[26]).setExpr(new ExprInt2String(new VariableAttr(attr[9])));
+        (attr[28]).setExpr(ValueNothing.valueNothing);
+        (attr[30]).setExpr(ValueNothing.valueNothing);
+        (attr[32]).setExpr(ValueNothing.valueNothing);
+        (attr[32]).setObserver(
                 new AttrRef[] { new AttrRefWithSelection(434, 176, 2, 1), new AttrRefWithSelection(434, 170, 2, 1),
                         new AttrRefWithSelection(434, 164, 2, 1), new AttrRefWithSelection(434, 158, 2, 1),
                         new AttrRefWithSelection(434, 152, 2, 1) });
-        (myAttr[34]).setExpr(ValueNothing.valueNothing);
-        (myAttr[36]).setExpr(ValueNothing.valueNothing);
-        (myAttr[36]).setDecimals(0);
-        (myAttr[36]).setObserver(
+        (attr[34]).setExpr(ValueNothing.valueNothing);
+        (attr[36]).setExpr(ValueNothing.valueNothing);
+        (attr[36]).setDecimals(0);
+        (attr[36]).setObserver(
                 new AttrRef[] { new AttrRefWithSelection(434, 174, 2, 7), new AttrRefWithSelection(434, 168, 2, 7),
                         new AttrRefWithSelection(434, 162, 2, 7), new AttrRefWithSelection(434, 156, 2, 7),
                         new AttrRefWithSelection(434, 150, 2, 7) });

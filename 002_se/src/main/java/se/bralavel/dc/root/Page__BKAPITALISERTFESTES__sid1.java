@@ -51,7 +51,7 @@ public class Page__BKAPITALISERTFESTES__sid1 extends Page {
         * Setting up our attribute interface
         */
         Attr attr[] = formRoot.attr;
-        Section n[] = formRoot.node;
+        Section node[] = formRoot.node;
 
         // Runs on every call, before super.buildRef and before the sub-node loop, whereas
         // super.buildRef is guarded by the flag.

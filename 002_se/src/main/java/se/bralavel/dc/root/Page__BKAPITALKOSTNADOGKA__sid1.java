@@ -40,7 +40,7 @@ public class Page__BKAPITALKOSTNADOGKA__sid1 extends Page {
 
   public final void buildRef() {
     final Attr attr[] = formRoot.attr;
-    final Section sect[] = formRoot.node;
+    final Section node[] = formRoot.node;
     initSubNodeHash();
     // super.buildRef() runs only on the first call. The child sections are rebuilt on every call,
     // before this page sets expressions on its own attributes.

@@ -297,13 +297,13 @@ public class Page__BKIFU__sid2 extends Page {
         // AS refers to the same array as formRoot.attr, so every setter below changes the
         // attribute objects the form holds, not copies. The highest index used is 418, so the
         // array needs at least 419 entries or an ArrayIndexOutOfBoundsException is thrown.
-        Attr[]AS=formRoot.attr;
-        Section[]SS=formRoot.node;
+        Attr[]attr=formRoot.attr;
+        Section[]node=formRoot.node;
         // AS[356], AS[360] and AS[371] all take their value from AS[221].
-        AS[356].setExpr(new VariableAttr(AS[221]));
+        attr[356].setExpr(new VariableAttr(attr[221]));
         // AS[360] and AS[371] get this same list of sixteen observers. Each call builds its own
         // array, so an edit to one list is not carried to the other two.
-        AS[356].setObserver(new AttrRef[]{
+        attr[356].setObserver(new AttrRef[]{
                 new AttrRefWithSelection(106,185,2,7),
                 new AttrRefWithSelection(-1,294,2,7),
                 new AttrRefWithSelection(91,58,2,7),
@@ -324,10 +324,10 @@ public class Page__BKIFU__sid2 extends Page {
         // AS[358], AS[373] and AS[377] all mirror AS[191] and have the one observer (68,424,2,7).
         // That observer is passed through the single-reference overload rather than as a
         // one-element array.
-        AS[358].setExpr(new VariableAttr(AS[191]));
-        AS[358].setObserver(new AttrRefWithSelection(56,424,2,7));
-        AS[360].setExpr(new VariableAttr(AS[221]));
-        AS[360].setObserver(new AttrRef[]{
+        attr[358].setExpr(new VariableAttr(attr[191]));
+        attr[358].setObserver(new AttrRefWithSelection(56,424,2,7));
+        attr[360].setExpr(new VariableAttr(attr[221]));
+        attr[360].setObserver(new AttrRef[]{
                 new AttrRefWithSelection(106,185,2,7),
                 new AttrRefWithSelection(-1,294,2,7),
                 new AttrRefWithSelection(91,58,2,7),
@@ -347,8 +347,8 @@ public class Page__BKIFU__sid2 extends Page {
         });
         // AS[362], AS[375] and AS[397] mirror AS[159] and share these seven observers; each list
         // is a separate array.
-        AS[362].setExpr(new VariableAttr(AS[159]));
-        AS[362].setObserver(new AttrRef[]{
+        attr[362].setExpr(new VariableAttr(attr[159]));
+        attr[362].setObserver(new AttrRef[]{
                 new AttrRefWithSelection(89,872,2,7),
                 new AttrRefWithSelection(89,164,2,7),
                 new AttrRefWithSelection(88,254,2,7),
@@ -359,15 +359,15 @@ public class Page__BKIFU__sid2 extends Page {
         });
         // The default value comes from the shared Cache.c1.s60; the restriction's actions below
         // can overwrite it.
-        AS[364].setExpr(Cache.c1.s60);
+        attr[364].setExpr(Cache.c1.s60);
         // The condition is true only when AS[364] holds something and IsEvalOn(1) is true.
         // AS[365]'s restriction uses the exact negation of this condition, so for any state
         // exactly one of the two is true. Its second action writes AS[364] as its own upper-case
         // form. That action writes the attribute its own condition reads, but upper-casing is
         // idempotent: "ab1" becomes "AB1", and a second pass leaves "AB1" unchanged.
-        AS[364].setRestriction(new Restriction(
+        attr[364].setRestriction(new Restriction(
             new ExprAndBool(
-                new ExprAnythingIn(new VariableAttr(AS[364])),
+                new ExprAnythingIn(new VariableAttr(attr[364])),
                 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
                     ValueInt.New(1)
                 },Cache.c1.ta10)
@@ -381,20 +381,20 @@ public class Page__BKIFU__sid2 extends Page {
                         ValueString.valueString0,
                         ValueString.valueString0
                     },Cache.c1.ta30),
-                    new ActionAssign(AS[365],ValueInt.New(0),false)
+                    new ActionAssign(attr[365],ValueInt.New(0),false)
                 }),
                 new ActionList(Cache.c1.ea12)
             ),
             new ExprIf(
                 ValueInt.New(1),
                 new ActionList(new Expr[]{
-                    new ActionAssign(AS[364],new ExprUpperCase(new VariableAttr(AS[364])),false)
+                    new ActionAssign(attr[364],new ExprUpperCase(new VariableAttr(attr[364])),false)
                 }),
                 new ActionList(new Expr[]{
                     new ExprIf(
                         ValueInt.New(0),
                         new ActionList(new Expr[]{
-                            new ActionAssign(AS[364],ValueInt.New(0),true)
+                            new ActionAssign(attr[364],ValueInt.New(0),true)
                         }),
                         new ActionList(Cache.c1.ea12)
                     )
@@ -404,8 +404,8 @@ public class Page__BKIFU__sid2 extends Page {
         // Observers of AS[364]. AS[365] and AS[403] are listed as plain attributes, which compiles
         // because the array is AttrRef[] and so Attr is an AttrRef. AS[365]'s restriction reads
         // AS[364].
-        AS[364].setObserver(new AttrRef[]{
-                AS[365],
+        attr[364].setObserver(new AttrRef[]{
+                attr[365],
                 new AttrRefWithSelection(110,104,2,7),
                 new AttrRefWithSelection(110,101,2,7),
                 new AttrRefWithSelection(106,193,2,7),
@@ -554,7 +554,7 @@ public class Page__BKIFU__sid2 extends Page {
                 new AttrRefWithSelection(75,202,2,7),
                 new AttrRefWithSelection(89,876,2,7),
                 new AttrRefWithSelection(59,1002,2,7),
-                AS[403],
+                attr[403],
                 new AttrRefWithSelection(56,1759,2,7),
                 new AttrRefWithSelection(11,81,2,7),
                 new AttrRefWithSelection(11,79,2,7),
@@ -565,15 +565,15 @@ public class Page__BKIFU__sid2 extends Page {
                 new AttrRefWithSelection(8,82,2,7),
         });
         // AS[365] starts at 1. The attached action of the restriction below sets it to 0.
-        AS[365].setExpr(1);
+        attr[365].setExpr(1);
         // This is NOT(A AND B) for the A AND B of AS[364]'s restriction, written out through De
         // Morgan as NOT A OR NOT B. Example: with AS[364] empty, NOT AnythingIn is true, so the OR
         // is true whatever IsEvalOn returns. Changing one condition without the other breaks the
         // complement.
-        AS[365].setRestriction(new Restriction(
+        attr[365].setRestriction(new Restriction(
             new ExprOrBool(
                 new ExprNot(
-                    new ExprAnythingIn(new VariableAttr(AS[364]))
+                    new ExprAnythingIn(new VariableAttr(attr[364]))
                 )
                 ,new ExprNot(
                 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
@@ -582,19 +582,19 @@ public class Page__BKIFU__sid2 extends Page {
             )
             )
             ,new Expr[]{
-            new ActionAssign(AS[365],ValueInt.New(0),true)
+            new ActionAssign(attr[365],ValueInt.New(0),true)
         }));
         // AS[367] takes its value from AS[74], and the restriction checks that copied value.
-        AS[367].setExpr(new VariableAttr(AS[74]));
+        attr[367].setExpr(new VariableAttr(attr[74]));
         // Both parts must hold: the value is locked and PnrOk returns false. An unlocked value
         // never makes this condition true, whatever PnrOk would return. The message built here
         // uses Cache.c1.s28 and Cache.c1.s29.
-        AS[367].setRestriction(new Restriction(
+        attr[367].setRestriction(new Restriction(
             new ExprAndBool(
-                new ExprIsLocked(new VariableAttr(AS[367])),
+                new ExprIsLocked(new VariableAttr(attr[367])),
                 new ExprNot(
                 new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{
-                    new VariableAttr(AS[367])
+                    new VariableAttr(attr[367])
                 },Cache.c1.ta27)
             )
             )
@@ -612,7 +612,7 @@ public class Page__BKIFU__sid2 extends Page {
             )
         }));
         // This list includes (130,817,2,7), which does not appear in AS[364]'s list.
-        AS[367].setObserver(new AttrRef[]{
+        attr[367].setObserver(new AttrRef[]{
                 new AttrRefWithSelection(115,817,2,7),
                 new AttrRefWithSelection(110,104,2,7),
                 new AttrRefWithSelection(106,139,2,7),
@@ -659,8 +659,8 @@ public class Page__BKIFU__sid2 extends Page {
                 new AttrRefWithSelection(8,168,2,7),
         });
         // AS[369] mirrors AS[203]. These observers are the only ones it gets here.
-        AS[369].setExpr(new VariableAttr(AS[203]));
-        AS[369].setObserver(new AttrRef[]{
+        attr[369].setExpr(new VariableAttr(attr[203]));
+        attr[369].setObserver(new AttrRef[]{
                 new AttrRefWithSelection(110,101,2,7),
                 new AttrRefWithSelection(106,162,2,7),
                 new AttrRefWithSelection(-1,290,2,7),
@@ -708,8 +708,8 @@ public class Page__BKIFU__sid2 extends Page {
         });
         // Same expression and the same sixteen observers as AS[356] and AS[360], built as a
         // separate array.
-        AS[371].setExpr(new VariableAttr(AS[221]));
-        AS[371].setObserver(new AttrRef[]{
+        attr[371].setExpr(new VariableAttr(attr[221]));
+        attr[371].setObserver(new AttrRef[]{
                 new AttrRefWithSelection(106,185,2,7),
                 new AttrRefWithSelection(-1,294,2,7),
                 new AttrRefWithSelection(91,58,2,7),
@@ -728,11 +728,11 @@ public class Page__BKIFU__sid2 extends Page {
                 new AttrRefWithSelection(11,73,2,7),
         });
         // Same as AS[358]: it mirrors AS[191] with the single observer (68,424,2,7).
-        AS[373].setExpr(new VariableAttr(AS[191]));
-        AS[373].setObserver(new AttrRefWithSelection(56,424,2,7));
+        attr[373].setExpr(new VariableAttr(attr[191]));
+        attr[373].setObserver(new AttrRefWithSelection(56,424,2,7));
         // Same as AS[362]: it mirrors AS[159] with the same seven observers.
-        AS[375].setExpr(new VariableAttr(AS[159]));
-        AS[375].setObserver(new AttrRef[]{
+        attr[375].setExpr(new VariableAttr(attr[159]));
+        attr[375].setObserver(new AttrRef[]{
                 new AttrRefWithSelection(89,872,2,7),
                 new AttrRefWithSelection(89,164,2,7),
                 new AttrRefWithSelection(88,254,2,7),
@@ -742,21 +742,21 @@ public class Page__BKIFU__sid2 extends Page {
                 new AttrRefWithSelection(56,366,2,7),
         });
         // Third attribute mirroring AS[191] with the single observer (68,424,2,7).
-        AS[377].setExpr(new VariableAttr(AS[191]));
-        AS[377].setObserver(new AttrRefWithSelection(56,424,2,7));
+        attr[377].setExpr(new VariableAttr(attr[191]));
+        attr[377].setObserver(new AttrRefWithSelection(56,424,2,7));
         // AS[379] through AS[389] (odd indices) start as nothing and get no restriction or
         // observer in this method.
-        AS[379].setExpr(ValueNothing.valueNothing);
-        AS[381].setExpr(ValueNothing.valueNothing);
-        AS[383].setExpr(ValueNothing.valueNothing);
-        AS[385].setExpr(ValueNothing.valueNothing);
-        AS[387].setExpr(ValueNothing.valueNothing);
-        AS[389].setExpr(ValueNothing.valueNothing);
+        attr[379].setExpr(ValueNothing.valueNothing);
+        attr[381].setExpr(ValueNothing.valueNothing);
+        attr[383].setExpr(ValueNothing.valueNothing);
+        attr[385].setExpr(ValueNothing.valueNothing);
+        attr[387].setExpr(ValueNothing.valueNothing);
+        attr[389].setExpr(ValueNothing.valueNothing);
         // Local 0 holds the bound value; locals 1-8 are the flags tested by the ExprIf chain.
-        AS[391].setExpr(
+        attr[391].setExpr(
                 new ExprLocBind(new LocBind[]{
                         new LocBind(0,
-                                new VariableAttr(AS[306])
+                                new VariableAttr(attr[306])
                         ),
                         new LocBind(0,
                                 new ExprNot(
@@ -794,22 +794,22 @@ public class Page__BKIFU__sid2 extends Page {
                         ,new LocBind(0,new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(8)),new VariableLocal(0)),new ExprSecond(new VariableLocal(8))),new ExprSecond(new VariableLocal(8)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(56,211,1)),new VariableAttr(new AttrRefWithIndex (56,181,1))}),false))))
                 })
                 ,new ExprIf(
-                        new VariableLocal(4),new VariableAttr(AS[252])
+                        new VariableLocal(4),new VariableAttr(attr[252])
                         ,new ExprIf(
-                                new VariableLocal(8), new VariableAttr(AS[256])
+                                new VariableLocal(8), new VariableAttr(attr[256])
                                 ,new ExprIf(
-                                        new ExprNot(new VariableAttr(AS[418])), ValueNothing.valueNothing
-                                        ,new ExprIf(new VariableLocal(1),new VariableAttr(AS[250])
+                                        new ExprNot(new VariableAttr(attr[418])), ValueNothing.valueNothing
+                                        ,new ExprIf(new VariableLocal(1),new VariableAttr(attr[250])
                                                 ,new ExprIf(
-                                                        new VariableLocal(2), new VariableAttr(AS[251])
+                                                        new VariableLocal(2), new VariableAttr(attr[251])
                                                         ,new ExprIf(
-                                                                new VariableLocal(3),new VariableAttr(AS[252])
+                                                                new VariableLocal(3),new VariableAttr(attr[252])
                                                                 ,new ExprIf(
-                                                                        new VariableLocal(5),new VariableAttr(AS[253])
+                                                                        new VariableLocal(5),new VariableAttr(attr[253])
                                                                         ,new ExprIf(
-                                                                                new VariableLocal(6),new VariableAttr(AS[254])
+                                                                                new VariableLocal(6),new VariableAttr(attr[254])
                                                                                 ,new ExprIf(
-                                                                                        new VariableLocal(7),new VariableAttr(AS[256]), ValueNothing.valueNothing
+                                                                                        new VariableLocal(7),new VariableAttr(attr[256]), ValueNothing.valueNothing
                                                                                 )
                                                                         )
                                                                 )
@@ -831,7 +831,7 @@ public class Page__BKIFU__sid2 extends Page {
         // local 0 as strings, through ExprEqqString, and also requires the second part. AS[391],
         // AS[393], AS[395] and AS[399] all get this list of thirteen observers, each as its own
         // array.
-        AS[391].setObserver(new AttrRef[]{
+        attr[391].setObserver(new AttrRef[]{
                 new AttrRefWithSelection(89,874,2,7),
                 new AttrRefWithSelection(89,141,2,7),
                                                              new AttrRefWithSelection(59,1000,2,7),
@@ -850,10 +850,10 @@ public class Page__BKIFU__sid2 extends Page {
         // precedence chain are repeated in full in each of the four attributes. An edit to one
         // copy is not picked up by the others, so change all four together to keep their results
         // consistent.
-        AS[393].setExpr(
+        attr[393].setExpr(
                 new ExprLocBind(new LocBind[]{
                         new LocBind(0,
-                                new VariableAttr(AS[405])
+                                new VariableAttr(attr[405])
                         ),
                         new LocBind(0,
                                 new ExprNot(
@@ -891,22 +891,22 @@ public class Page__BKIFU__sid2 extends Page {
                         ,new LocBind(0,new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(8)),new VariableLocal(0)),new ExprSecond(new VariableLocal(8))),new ExprSecond(new VariableLocal(8)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(56,211,1)),new VariableAttr(new AttrRefWithIndex (56,181,1))}),false))))
                 })
                 ,new ExprIf(
-                        new VariableLocal(4),new VariableAttr(AS[252])
+                        new VariableLocal(4),new VariableAttr(attr[252])
                         ,new ExprIf(
-                                new VariableLocal(8), new VariableAttr(AS[256])
+                                new VariableLocal(8), new VariableAttr(attr[256])
                                 ,new ExprIf(
-                                        new ExprNot(new VariableAttr(AS[418])), ValueNothing.valueNothing
-                                        ,new ExprIf(new VariableLocal(1),new VariableAttr(AS[250])
+                                        new ExprNot(new VariableAttr(attr[418])), ValueNothing.valueNothing
+                                        ,new ExprIf(new VariableLocal(1),new VariableAttr(attr[250])
                                                 ,new ExprIf(
-                                                        new VariableLocal(2), new VariableAttr(AS[251])
+                                                        new VariableLocal(2), new VariableAttr(attr[251])
                                                         ,new ExprIf(
-                                                                new VariableLocal(3),new VariableAttr(AS[252])
+                                                                new VariableLocal(3),new VariableAttr(attr[252])
                                                                 ,new ExprIf(
-                                                                        new VariableLocal(5),new VariableAttr(AS[253])
+                                                                        new VariableLocal(5),new VariableAttr(attr[253])
                                                                         ,new ExprIf(
-                                                                                new VariableLocal(6),new VariableAttr(AS[254])
+                                                                                new VariableLocal(6),new VariableAttr(attr[254])
                                                                                 ,new ExprIf(
-                                                                                        new VariableLocal(7),new VariableAttr(AS[256]), ValueNothing.valueNothing
+                                                                                        new VariableLocal(7),new VariableAttr(attr[256]), ValueNothing.valueNothing
                                                                                 )
                                                                         )
                                                                 )
@@ -918,7 +918,7 @@ public class Page__BKIFU__sid2 extends Page {
                 )
         );
         // Same thirteen observers as AS[391], built as a separate array.
-        AS[393].setObserver(new AttrRef[]{
+        attr[393].setObserver(new AttrRef[]{
                 new AttrRefWithSelection(89,874,2,7),
                 new AttrRefWithSelection(89,141,2,7),
                                                              new AttrRefWithSelection(59,1000,2,7),
@@ -935,10 +935,10 @@ public class Page__BKIFU__sid2 extends Page {
         });
         // Third copy of the flag-and-precedence expression, with local 0 read from AS[319].
         // Everything after local 0 must match AS[391], AS[393] and AS[399].
-        AS[395].setExpr(
+        attr[395].setExpr(
                 new ExprLocBind(new LocBind[]{
                         new LocBind(0,
-                                new VariableAttr(AS[319])
+                                new VariableAttr(attr[319])
                         ),
                         new LocBind(0,
                                 new ExprNot(
@@ -976,22 +976,22 @@ public class Page__BKIFU__sid2 extends Page {
                         ,new LocBind(0,new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(8)),new VariableLocal(0)),new ExprSecond(new VariableLocal(8))),new ExprSecond(new VariableLocal(8)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(56,211,1)),new VariableAttr(new AttrRefWithIndex (56,181,1))}),false))))
                 })
                 ,new ExprIf(
-                        new VariableLocal(4),new VariableAttr(AS[252])
+                        new VariableLocal(4),new VariableAttr(attr[252])
                         ,new ExprIf(
-                                new VariableLocal(8), new VariableAttr(AS[256])
+                                new VariableLocal(8), new VariableAttr(attr[256])
                                 ,new ExprIf(
-                                        new ExprNot(new VariableAttr(AS[418])), ValueNothing.valueNothing
-                                        ,new ExprIf(new VariableLocal(1),new VariableAttr(AS[250])
+                                        new ExprNot(new VariableAttr(attr[418])), ValueNothing.valueNothing
+                                        ,new ExprIf(new VariableLocal(1),new VariableAttr(attr[250])
                                                 ,new ExprIf(
-                                                        new VariableLocal(2), new VariableAttr(AS[251])
+                                                        new VariableLocal(2), new VariableAttr(attr[251])
                                                         ,new ExprIf(
-                                                                new VariableLocal(3),new VariableAttr(AS[252])
+                                                                new VariableLocal(3),new VariableAttr(attr[252])
                                                                 ,new ExprIf(
-                                                                        new VariableLocal(5),new VariableAttr(AS[253])
+                                                                        new VariableLocal(5),new VariableAttr(attr[253])
                                                                         ,new ExprIf(
-                                                                                new VariableLocal(6),new VariableAttr(AS[254])
+                                                                                new VariableLocal(6),new VariableAttr(attr[254])
                                                                                 ,new ExprIf(
-                                                                                        new VariableLocal(7),new VariableAttr(AS[256]), ValueNothing.valueNothing
+                                                                                        new VariableLocal(7),new VariableAttr(attr[256]), ValueNothing.valueNothing
                                                                                 )
                                                                         )
                                                                 )
@@ -1003,7 +1003,7 @@ public class Page__BKIFU__sid2 extends Page {
                 )
         );
         // Same thirteen observers as AS[391], built as a separate array.
-        AS[395].setObserver(new AttrRef[]{
+        attr[395].setObserver(new AttrRef[]{
                 new AttrRefWithSelection(89,874,2,7),
                 new AttrRefWithSelection(89,141,2,7),
                                                              new AttrRefWithSelection(59,1000,2,7),
@@ -1020,8 +1020,8 @@ public class Page__BKIFU__sid2 extends Page {
         });
         // Same expression and observers as AS[362] and AS[375]: it mirrors AS[159] with the seven
         // shared observers.
-        AS[397].setExpr(new VariableAttr(AS[159]));
-        AS[397].setObserver(new AttrRef[]{
+        attr[397].setExpr(new VariableAttr(attr[159]));
+        attr[397].setObserver(new AttrRef[]{
                 new AttrRefWithSelection(89,872,2,7),
                 new AttrRefWithSelection(89,164,2,7),
                 new AttrRefWithSelection(88,254,2,7),
@@ -1032,10 +1032,10 @@ public class Page__BKIFU__sid2 extends Page {
         });
         // Fourth copy of the flag-and-precedence expression, with local 0 read from AS[334]. As in
         // the others, locals 4 and 8 win over the AS[418] gate.
-        AS[399].setExpr(
+        attr[399].setExpr(
                 new ExprLocBind(new LocBind[]{
                         new LocBind(0,
-                                new VariableAttr(AS[334])
+                                new VariableAttr(attr[334])
                         ),
                         new LocBind(0,
                                 new ExprNot(
@@ -1073,22 +1073,22 @@ public class Page__BKIFU__sid2 extends Page {
                         ,new LocBind(0,new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(8)),new VariableLocal(0)),new ExprSecond(new VariableLocal(8))),new ExprSecond(new VariableLocal(8)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(56,211,1)),new VariableAttr(new AttrRefWithIndex (56,181,1))}),false))))
                 })
                 ,new ExprIf(
-                        new VariableLocal(4),new VariableAttr(AS[252])
+                        new VariableLocal(4),new VariableAttr(attr[252])
                         ,new ExprIf(
-                                new VariableLocal(8), new VariableAttr(AS[256])
+                                new VariableLocal(8), new VariableAttr(attr[256])
                                 ,new ExprIf(
-                                        new ExprNot(new VariableAttr(AS[418])), ValueNothing.valueNothing
-                                        ,new ExprIf(new VariableLocal(1),new VariableAttr(AS[250])
+                                        new ExprNot(new VariableAttr(attr[418])), ValueNothing.valueNothing
+                                        ,new ExprIf(new VariableLocal(1),new VariableAttr(attr[250])
                                                 ,new ExprIf(
-                                                        new VariableLocal(2), new VariableAttr(AS[251])
+                                                        new VariableLocal(2), new VariableAttr(attr[251])
                                                         ,new ExprIf(
-                                                                new VariableLocal(3),new VariableAttr(AS[252])
+                                                                new VariableLocal(3),new VariableAttr(attr[252])
                                                                 ,new ExprIf(
-                                                                        new VariableLocal(5),new VariableAttr(AS[253])
+                                                                        new VariableLocal(5),new VariableAttr(attr[253])
                                                                         ,new ExprIf(
-                                                                                new VariableLocal(6),new VariableAttr(AS[254])
+                                                                                new VariableLocal(6),new VariableAttr(attr[254])
                                                                                 ,new ExprIf(
-                                                                                        new VariableLocal(7),new VariableAttr(AS[256]), ValueNothing.valueNothing
+                                                                                        new VariableLocal(7),new VariableAttr(attr[256]), ValueNothing.valueNothing
                                                                                 )
                                                                         )
                                                                 )
@@ -1100,7 +1100,7 @@ public class Page__BKIFU__sid2 extends Page {
                 )
         );
         // Same thirteen observers as AS[391], built as a separate array.
-        AS[399].setObserver(new AttrRef[]{
+        attr[399].setObserver(new AttrRef[]{
                 new AttrRefWithSelection(89,874,2,7),
                 new AttrRefWithSelection(89,141,2,7),
                                                              new AttrRefWithSelection(59,1000,2,7),

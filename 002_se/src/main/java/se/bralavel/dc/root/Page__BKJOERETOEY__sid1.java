@@ -44,168 +44,168 @@ public class Page__BKJOERETOEY__sid1 extends Page
 {
 // The a[] indices are the attribute numbers given to the constructors. For example, "MultNew" is
 // number 34 and is a[34] here. This page owns numbers 24 to 310.
-Attr a[] = formRoot.attr;
-Section n[] = formRoot.node;
+Attr attr[] = formRoot.attr;
+Section node[] = formRoot.node;
 initSubNodeHash();
 // The base part runs only on the first call; sub-nodes are rebuilt on every call.
 if(!buildRef_hasBeenCalled) super.buildRef();
 for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
-a[24].setExpr(1);
-a[25].setExpr(2);
-a[26].setExpr(ValueNothing.valueNothing);
-a[27].setExpr(ValueNothing.valueNothing);
-a[27].setObserver(new AttrRef[] {
-			a[148], a[123]
+attr[24].setExpr(1);
+attr[25].setExpr(2);
+attr[26].setExpr(ValueNothing.valueNothing);
+attr[27].setExpr(ValueNothing.valueNothing);
+attr[27].setObserver(new AttrRef[] {
+			attr[148], attr[123]
 			});
 
-a[28].setExpr(ValueNothing.valueNothing);
-a[29].setExpr(1);
+attr[28].setExpr(ValueNothing.valueNothing);
+attr[29].setExpr(1);
 // Starts as an empty list rather than Nothing.
-a[30].setExpr(new ExprList( new Expr[] {}));
-a[31].setExpr(1);
+attr[30].setExpr(new ExprList( new Expr[] {}));
+attr[31].setExpr(1);
 // This list must hold every attribute whose expression reads a[31], such as a[188], a[191], a[205]
 // and a[304]. When a new dependant is added, add it here as well, or it will not be notified of
 // changes. The same rule applies to every other setObserver list in this method.
-a[31].setObserver(new AttrRef[] {
-			a[304],
-			a[301],
-			a[283],
-			a[280],
-			a[240],
-			a[205],
-			a[194],
-			a[191],
-			a[188],
-			a[154],
-			a[126]
+attr[31].setObserver(new AttrRef[] {
+			attr[304],
+			attr[301],
+			attr[283],
+			attr[280],
+			attr[240],
+			attr[205],
+			attr[194],
+			attr[191],
+			attr[188],
+			attr[154],
+			attr[126]
 			});
 
-a[32].setExpr(0);
-a[32].setObserver(new AttrRef[] {
-			a[269], a[255]
+attr[32].setExpr(0);
+attr[32].setObserver(new AttrRef[] {
+			attr[269], attr[255]
 			});
 
-a[33].setExpr(ValueNothing.valueNothing);
-a[34].setExpr(ValueNothing.valueNothing);
+attr[33].setExpr(ValueNothing.valueNothing);
+attr[34].setExpr(ValueNothing.valueNothing);
 // Fires only when a[34] and the instance it indexes both have values. The send must come before
 // a[34] is cleared, because the target instance is looked up through a[34]. Clearing it afterwards
 // re-arms the restriction for the next value.
-a[34].setRestriction(new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr(a[34])), new ExprAnythingIn( new VariableAttr(new AttrRefWithIndex(131, 9, 7, new VariableAttr(a[34]))))), new Expr[] {
-			new ActionSend( new AttrRefWithIndex(131, 9, 7, new VariableAttr(a[34])), "SendAarsak", new Expr[] {
-				new VariableAttr(a[33]), new VariableAttr(a[185])
+attr[34].setRestriction(new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr(attr[34])), new ExprAnythingIn( new VariableAttr(new AttrRefWithIndex(131, 9, 7, new VariableAttr(attr[34]))))), new Expr[] {
+			new ActionSend( new AttrRefWithIndex(131, 9, 7, new VariableAttr(attr[34])), "SendAarsak", new Expr[] {
+				new VariableAttr(attr[33]), new VariableAttr(attr[185])
 				}),
-			new ActionAssign(a[34], ValueNothing.valueNothing, false)
+			new ActionAssign(attr[34], ValueNothing.valueNothing, false)
 			}));
 // The text is followed by a[9] as a string. For example, a[9] = 3 appends "3". Every attribute
 // listed below is notified when it changes.
-a[185].setExpr(new ExprAddString( Cache.fieldGroup23.text11107, new ExprInt2String( new VariableAttr(a[9]))));
-a[185].setObserver(new AttrRef[] {
-			a[96],
-			a[87],
-			a[80],
-			a[73],
-			a[68],
-			a[61],
-			a[54],
-			a[47],
-			a[40]
+attr[185].setExpr(new ExprAddString( Cache.fieldGroup23.text11107, new ExprInt2String( new VariableAttr(attr[9]))));
+attr[185].setObserver(new AttrRef[] {
+			attr[96],
+			attr[87],
+			attr[80],
+			attr[73],
+			attr[68],
+			attr[61],
+			attr[54],
+			attr[47],
+			attr[40]
 			});
 
-a[187].setExpr(1);
-a[188].setExpr(new ExprAndBool( new VariableAttr(a[20]), new VariableAttr(a[31])));
-a[190].setExpr(1);
-a[191].setExpr(new ExprNot( new VariableAttr(a[31])));
-a[193].setExpr(1);
-a[194].setExpr(new VariableAttr(a[31]));
+attr[187].setExpr(1);
+attr[188].setExpr(new ExprAndBool( new VariableAttr(attr[20]), new VariableAttr(attr[31])));
+attr[190].setExpr(1);
+attr[191].setExpr(new ExprNot( new VariableAttr(attr[31])));
+attr[193].setExpr(1);
+attr[194].setExpr(new VariableAttr(attr[31]));
 // Non-empty when either a[306] (from a[287]) or a[200] (from a[224]) is nonzero. a[198] then
 // chooses its text from this result.
-a[196].setExpr(new ExprIf( new ExprOrBool( new ExprNeqDouble( new VariableAttr(a[306]), ValueInt.valueInt0), new ExprNeqDouble( new VariableAttr(a[200]), ValueInt.valueInt0)), Cache.fieldGroup11.text5027, ValueNothing.valueNothing));
-a[196].setObserver(a[198]);
-a[198].setExpr(new ExprIf( new ExprEqqString( new VariableAttr(a[196]), Cache.fieldGroup11.text5027), Cache.fieldGroup11.text5028, Cache.fieldGroup11.text5029));
-a[200].setExpr(new VariableAttr(a[224]));
-a[200].setDecimals(0);
-a[200].setObserver(a[196]);
-a[202].setExpr(ValueNothing.valueNothing);
-a[202].setDecimals(0);
-a[202].setObserver(new AttrRef[] {
-			a[240],
-			a[205],
-			a[154],
-			a[126],
-			a[266]
+attr[196].setExpr(new ExprIf( new ExprOrBool( new ExprNeqDouble( new VariableAttr(attr[306]), ValueInt.valueInt0), new ExprNeqDouble( new VariableAttr(attr[200]), ValueInt.valueInt0)), Cache.fieldGroup11.text5027, ValueNothing.valueNothing));
+attr[196].setObserver(attr[198]);
+attr[198].setExpr(new ExprIf( new ExprEqqString( new VariableAttr(attr[196]), Cache.fieldGroup11.text5027), Cache.fieldGroup11.text5028, Cache.fieldGroup11.text5029));
+attr[200].setExpr(new VariableAttr(attr[224]));
+attr[200].setDecimals(0);
+attr[200].setObserver(attr[196]);
+attr[202].setExpr(ValueNothing.valueNothing);
+attr[202].setDecimals(0);
+attr[202].setObserver(new AttrRef[] {
+			attr[240],
+			attr[205],
+			attr[154],
+			attr[126],
+			attr[266]
 			});
 
-a[204].setExpr(1);
+attr[204].setExpr(1);
 // Paired with a[240]. Both require a[31], and they split on a[202] at 1991/1992, so for whole
 // years exactly one of the year tests holds. a[308] forces this one true regardless of year, so
 // both can be true together.
-a[205].setExpr(new ExprAndBool( new VariableAttr(a[31]), new ExprOrBool( new VariableAttr(a[308]), new ExprAndBool( new ExprAnythingIn( new VariableAttr(a[202])), new ExprLtDouble( new VariableAttr(a[202]), ValueInt.valueInt1992)))));
-a[207].setExpr(100);
+attr[205].setExpr(new ExprAndBool( new VariableAttr(attr[31]), new ExprOrBool( new VariableAttr(attr[308]), new ExprAndBool( new ExprAnythingIn( new VariableAttr(attr[202])), new ExprLtDouble( new VariableAttr(attr[202]), ValueInt.valueInt1992)))));
+attr[207].setExpr(100);
 // If a[308] is set, a[223] is used. Otherwise a[266] is used, but only when a[286] has a value
 // that differs from a[287]. In every other case the result is empty.
-a[208].setExpr(new ExprIf( new VariableAttr(a[308]), new VariableAttr(a[223]), new ExprIf( new ExprAndBool( new ExprAnythingIn( new VariableAttr(a[286])), new ExprNeqDouble( new VariableAttr(a[287]), new VariableAttr(a[286]))), new VariableAttr(a[266]), ValueNothing.valueNothing)));
-a[208].setDecimals(0);
-a[208].setObserver(new AttrRef[] {
+attr[208].setExpr(new ExprIf( new VariableAttr(attr[308]), new VariableAttr(attr[223]), new ExprIf( new ExprAndBool( new ExprAnythingIn( new VariableAttr(attr[286])), new ExprNeqDouble( new VariableAttr(attr[287]), new VariableAttr(attr[286]))), new VariableAttr(attr[266]), ValueNothing.valueNothing)));
+attr[208].setDecimals(0);
+attr[208].setObserver(new AttrRef[] {
 			new AttrRefWithSelection(30, 4306, 2, 1),
 			new AttrRefWithSelection(30, 4295, 2, 1),
-			a[216],
-			a[215],
-			a[213],
-			a[211]
+			attr[216],
+			attr[215],
+			attr[213],
+			attr[211]
 			});
 
-a[209].setExpr(ValueNothing.valueNothing);
-a[209].setObserver(new AttrRef[] {
+attr[209].setExpr(ValueNothing.valueNothing);
+attr[209].setObserver(new AttrRef[] {
 			new AttrRefWithSelection(30, 4304, 2, 1),
 			new AttrRefWithSelection(30, 4293, 2, 1),
-			a[271],
-			a[263],
-			a[211]
+			attr[271],
+			attr[263],
+			attr[211]
 			});
 
-a[210].setExpr(1);
-a[210].setObserver(new AttrRef[] {
-			a[211]
+attr[210].setExpr(1);
+attr[210].setObserver(new AttrRef[] {
+			attr[211]
 			});
 
-a[211].setExpr(new VariableAttr(a[209]));
+attr[211].setExpr(new VariableAttr(attr[209]));
 // The two restrictions have complementary conditions, so exactly one applies. a[211] takes a[208]
 // when a[208] has a value or a[210] is off; otherwise it keeps a[209]. With a[210] off and a[208]
 // empty, a[211] becomes empty. a[226] and a[289] follow the same pattern.
-a[211].setRestriction(new Restriction( new ExprOrBool( new ExprAnythingIn( new VariableAttr(a[208])), new ExprNot( new VariableAttr(a[210]))), new Expr[] {
-			new ActionAssign(a[211], new VariableAttr(a[208]), false)
-			}), new Restriction( new ExprAndBool( new ExprNot( new ExprAnythingIn( new VariableAttr(a[208]))), new VariableAttr(a[210])), new Expr[] {
-			new ActionAssign(a[211], new VariableAttr(a[209]), false)
+attr[211].setRestriction(new Restriction( new ExprOrBool( new ExprAnythingIn( new VariableAttr(attr[208])), new ExprNot( new VariableAttr(attr[210]))), new Expr[] {
+			new ActionAssign(attr[211], new VariableAttr(attr[208]), false)
+			}), new Restriction( new ExprAndBool( new ExprNot( new ExprAnythingIn( new VariableAttr(attr[208]))), new VariableAttr(attr[210])), new Expr[] {
+			new ActionAssign(attr[211], new VariableAttr(attr[209]), false)
 			}));
-a[211].setObserver(new AttrRef[] {
+attr[211].setObserver(new AttrRef[] {
 			new AttrRefWithSelection(30, 4308, 2, 1),
 			new AttrRefWithSelection(304, 107, 2, 7),
-			a[263],
-			a[216],
+			attr[263],
+			attr[216],
 			new AttrRefWithSelection(30, 4297, 2, 1)
 			});
 
-a[212].setExpr(1);
-a[213].setExpr(new ExprIf( new ExprAnythingIn( new VariableAttr(a[208])), Cache.decimaryFieldGroup.text4695, ValueNothing.valueNothing));
-a[213].setObserver(new AttrRef[] {
-			a[216]
+attr[212].setExpr(1);
+attr[213].setExpr(new ExprIf( new ExprAnythingIn( new VariableAttr(attr[208])), Cache.decimaryFieldGroup.text4695, ValueNothing.valueNothing));
+attr[213].setObserver(new AttrRef[] {
+			attr[216]
 			});
 
-a[214].setExpr(ValueNothing.valueNothing);
-a[215].setExpr(new ExprIf( new ExprAnythingIn( new VariableAttr(a[208])), Cache.fieldGroup11.expr5026, ValueNothing.valueNothing));
-a[216].setExpr(new VariableAttr(a[211]));
+attr[214].setExpr(ValueNothing.valueNothing);
+attr[215].setExpr(new ExprIf( new ExprAnythingIn( new VariableAttr(attr[208])), Cache.fieldGroup11.expr5026, ValueNothing.valueNothing));
+attr[216].setExpr(new VariableAttr(attr[211]));
 // a[213] holds text4695 only while a[208] has a value, so both restrictions can only force a[216]
 // to 0 then. The second one adds the indexed flag at (2, 28, 7, 1) as an extra condition. a[231]
 // and a[294] repeat this shape for their own sources.
-a[216].setRestriction(new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr(a[208])), new ExprEqqString( new VariableAttr(a[213]), Cache.decimaryFieldGroup.text4695)), new Expr[] {
-			new ActionAssign(a[216], ValueInt.New(0), true)
-			}), new Restriction( new ExprAndBool( new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString( new VariableAttr(a[213]), Cache.decimaryFieldGroup.text4695)), new Expr[] {
-			new ActionAssign(a[216], ValueInt.New(0), true)
+attr[216].setRestriction(new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr(attr[208])), new ExprEqqString( new VariableAttr(attr[213]), Cache.decimaryFieldGroup.text4695)), new Expr[] {
+			new ActionAssign(attr[216], ValueInt.New(0), true)
+			}), new Restriction( new ExprAndBool( new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString( new VariableAttr(attr[213]), Cache.decimaryFieldGroup.text4695)), new Expr[] {
+			new ActionAssign(attr[216], ValueInt.New(0), true)
 			}));
-a[217].setExpr(0);
-a[218].setExpr(ValueNothing.valueNothing);
-a[219].setExpr(ValueNothing.valueNothing);
-a[219].setObserver(new AttrRef[] {
+attr[217].setExpr(0);
+attr[218].setExpr(ValueNothing.valueNothing);
+attr[219].setExpr(ValueNothing.valueNothing);
+attr[219].setObserver(new AttrRef[] {
 			new AttrRefWithSelection(30, 4308, 2, 1),
 			new AttrRefWithSelection(30, 4306, 2, 1),
 			new AttrRefWithSelection(30, 4304, 2, 1),
@@ -214,224 +214,224 @@ a[219].setObserver(new AttrRef[] {
 			new AttrRefWithSelection(30, 4297, 2, 1)
 			});
 
-a[220].setExpr(ValueInt.New(1));
-a[222].setExpr(100);
-a[223].setExpr(ValueNothing.valueNothing);
-a[223].setDecimals(0);
-a[223].setObserver(new AttrRef[] {
-			a[230],
-			a[226],
-			a[231],
-			a[228],
-			a[208]
+attr[220].setExpr(ValueInt.New(1));
+attr[222].setExpr(100);
+attr[223].setExpr(ValueNothing.valueNothing);
+attr[223].setDecimals(0);
+attr[223].setObserver(new AttrRef[] {
+			attr[230],
+			attr[226],
+			attr[231],
+			attr[228],
+			attr[208]
 			});
 
-a[224].setExpr(ValueNothing.valueNothing);
-a[224].setObserver(new AttrRef[] {
-			a[200],
-			a[226]
+attr[224].setExpr(ValueNothing.valueNothing);
+attr[224].setObserver(new AttrRef[] {
+			attr[200],
+			attr[226]
 			});
 
-a[225].setExpr(ValueInt.New(1));
-a[225].setObserver(new AttrRef[] {
-			a[226]
+attr[225].setExpr(ValueInt.New(1));
+attr[225].setObserver(new AttrRef[] {
+			attr[226]
 			});
 
-a[226].setExpr(new VariableAttr(a[224]));
-a[226].setRestriction(new Restriction( new ExprOrBool( new ExprAnythingIn( new VariableAttr(a[223])), new ExprNot( new VariableAttr(a[225]))), new Expr[] {
-			new ActionAssign(a[226], new VariableAttr(a[223]), false)
-			}), new Restriction( new ExprAndBool( new ExprNot( new ExprAnythingIn( new VariableAttr(a[223]))), new VariableAttr(a[225])), new Expr[] {
-			new ActionAssign(a[226], new VariableAttr(a[224]), false)
+attr[226].setExpr(new VariableAttr(attr[224]));
+attr[226].setRestriction(new Restriction( new ExprOrBool( new ExprAnythingIn( new VariableAttr(attr[223])), new ExprNot( new VariableAttr(attr[225]))), new Expr[] {
+			new ActionAssign(attr[226], new VariableAttr(attr[223]), false)
+			}), new Restriction( new ExprAndBool( new ExprNot( new ExprAnythingIn( new VariableAttr(attr[223]))), new VariableAttr(attr[225])), new Expr[] {
+			new ActionAssign(attr[226], new VariableAttr(attr[224]), false)
 			}));
-a[226].setObserver(new AttrRef[] {
+attr[226].setObserver(new AttrRef[] {
 			new AttrRefWithSelection(304, 105, 2, 7),
-			a[231]
+			attr[231]
 			});
 
-a[227].setExpr(ValueInt.New(1));
-a[228].setExpr(new ExprIf( new ExprAnythingIn( new VariableAttr(a[223])), Cache.decimaryFieldGroup.text4695, ValueNothing.valueNothing));
-a[228].setObserver(new AttrRef[] {
-			a[140],
-			a[231],
-			a[320]
+attr[227].setExpr(ValueInt.New(1));
+attr[228].setExpr(new ExprIf( new ExprAnythingIn( new VariableAttr(attr[223])), Cache.decimaryFieldGroup.text4695, ValueNothing.valueNothing));
+attr[228].setObserver(new AttrRef[] {
+			attr[140],
+			attr[231],
+			attr[320]
 			});
 
-a[229].setExpr(ValueNothing.valueNothing);
-a[230].setExpr(new ExprIf( new ExprAnythingIn( new VariableAttr(a[223])), Cache.fieldGroup11.expr5026, ValueNothing.valueNothing));
-a[230].setObserver(new AttrRef[] {
-			a[142],
-			a[320]
+attr[229].setExpr(ValueNothing.valueNothing);
+attr[230].setExpr(new ExprIf( new ExprAnythingIn( new VariableAttr(attr[223])), Cache.fieldGroup11.expr5026, ValueNothing.valueNothing));
+attr[230].setObserver(new AttrRef[] {
+			attr[142],
+			attr[320]
 			});
 
-a[231].setExpr(new VariableAttr(a[226]));
-a[231].setRestriction(new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr(a[223])), new ExprEqqString( new VariableAttr(a[228]), Cache.decimaryFieldGroup.text4695)), new Expr[] {
-			new ActionAssign(a[231], ValueInt.New(0), true)
-			}), new Restriction( new ExprAndBool( new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString( new VariableAttr(a[228]), Cache.decimaryFieldGroup.text4695)), new Expr[] {
-			new ActionAssign(a[231], ValueInt.New(0), true)
+attr[231].setExpr(new VariableAttr(attr[226]));
+attr[231].setRestriction(new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr(attr[223])), new ExprEqqString( new VariableAttr(attr[228]), Cache.decimaryFieldGroup.text4695)), new Expr[] {
+			new ActionAssign(attr[231], ValueInt.New(0), true)
+			}), new Restriction( new ExprAndBool( new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString( new VariableAttr(attr[228]), Cache.decimaryFieldGroup.text4695)), new Expr[] {
+			new ActionAssign(attr[231], ValueInt.New(0), true)
 			}));
-a[231].setObserver(new AttrRef[] {
-			a[141],
-			a[320]
+attr[231].setObserver(new AttrRef[] {
+			attr[141],
+			attr[320]
 			});
 
-a[232].setExpr(1);
-a[233].setExpr(ValueNothing.valueNothing);
-a[233].setObserver(a[143]);
-a[234].setExpr(ValueNothing.valueNothing);
-a[234].setObserver(new AttrRef[] {
-			a[144],
-			a[324]
+attr[232].setExpr(1);
+attr[233].setExpr(ValueNothing.valueNothing);
+attr[233].setObserver(attr[143]);
+attr[234].setExpr(ValueNothing.valueNothing);
+attr[234].setObserver(new AttrRef[] {
+			attr[144],
+			attr[324]
 			});
 
-a[235].setExpr(ValueInt.New(1));
+attr[235].setExpr(ValueInt.New(1));
 // True when a[211] no longer equals the manually held a[209], that is, when the value in use was
 // taken from a[208].
-a[237].setExpr(ValueNothing.valueNothing);
-a[239].setExpr(1);
+attr[237].setExpr(ValueNothing.valueNothing);
+attr[239].setExpr(1);
 // An empty a[202] counts here, not in a[205]. Keep the 1991 bound one below a[205]'s 1992 so no
 // whole year falls into both or neither.
-a[240].setExpr(new ExprAndBool( new VariableAttr(a[31]), new ExprOrBool( new ExprNot( new ExprAnythingIn( new VariableAttr(a[202]))), new ExprGtDouble( new VariableAttr(a[202]), ValueInt.valueInt1991))));
-a[242].setExpr(ValueNothing.valueNothing);
-a[244].setExpr(ValueNothing.valueNothing);
-a[244].setObserver(new AttrRef[] {
+attr[240].setExpr(new ExprAndBool( new VariableAttr(attr[31]), new ExprOrBool( new ExprNot( new ExprAnythingIn( new VariableAttr(attr[202]))), new ExprGtDouble( new VariableAttr(attr[202]), ValueInt.valueInt1991))));
+attr[242].setExpr(ValueNothing.valueNothing);
+attr[244].setExpr(ValueNothing.valueNothing);
+attr[244].setObserver(new AttrRef[] {
 			new AttrRefWithSelection(304, 99, 2, 7),
-			a[277]
+			attr[277]
 			});
 
-a[246].setExpr(ValueNothing.valueNothing);
-a[248].setExpr(1);
-a[250].setExpr(1);
-a[252].setExpr(ValueNothing.valueNothing);
-a[254].setExpr(1);
-a[255].setExpr(new VariableAttr(a[32]));
-a[257].setExpr(ValueNothing.valueNothing);
-a[257].setDecimals(4);
+attr[246].setExpr(ValueNothing.valueNothing);
+attr[248].setExpr(1);
+attr[250].setExpr(1);
+attr[252].setExpr(ValueNothing.valueNothing);
+attr[254].setExpr(1);
+attr[255].setExpr(new VariableAttr(attr[32]));
+attr[257].setExpr(ValueNothing.valueNothing);
+attr[257].setDecimals(4);
 // Values above expr454 trigger a Msg call and are then clamped to expr454. An empty value is never
 // checked. The order is message first, then assignment, so a[257] is not yet clamped while the
 // message is raised.
-a[257].setRestriction(new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr(a[257])), new ExprGtDouble( new VariableAttr(a[257]), Cache.mainFieldGroup.expr454)), new Expr[] {
+attr[257].setRestriction(new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr(attr[257])), new ExprGtDouble( new VariableAttr(attr[257]), Cache.mainFieldGroup.expr454)), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
 				Cache.mainFieldGroup.text455,
 				Cache.mainFieldGroup.text456,
 				ValueString.valueString0
 				}, Cache.mainFieldGroup.argTypes31),
-			new ActionAssign(a[257], Cache.mainFieldGroup.expr454, false)
+			new ActionAssign(attr[257], Cache.mainFieldGroup.expr454, false)
 			}));
-a[259].setExpr(0);
-a[261].setExpr(1);
-a[261].setObserver(a[264]);
-a[262].setExpr(1);
-a[263].setExpr(new ExprNeqDouble( new VariableAttr(a[209]), new VariableAttr(a[211])));
-a[264].setExpr(new VariableAttr(a[261]));
+attr[259].setExpr(0);
+attr[261].setExpr(1);
+attr[261].setObserver(attr[264]);
+attr[262].setExpr(1);
+attr[263].setExpr(new ExprNeqDouble( new VariableAttr(attr[209]), new VariableAttr(attr[211])));
+attr[264].setExpr(new VariableAttr(attr[261]));
 // Age-banded amount. The difference d = year of mainFieldGroup.expr90 minus a[202] picks the
 // factor applied to a[286]. d <= 0 uses expr14. d = 1 to 6 each use their own factor. d from 7 up
 // to integer568 uses expr2139. d from integer247 up to 999 gives the fixed value 1000. Any other d
 // gives Nothing, and so does an empty a[202]. Example: year 2020 and a[202] = 2017 gives d = 3, so
 // the result is a[286] * expr2138.
-a[266].setExpr(new ExprIf( new ExprLeDouble( new ExprSubDouble( new ExprYear( Cache.mainFieldGroup.expr90), new VariableAttr(a[202])), ValueInt.valueInt0), new ExprMulDouble( new VariableAttr(a[286]), Cache.mainFieldGroup.expr14), new ExprIf( new ExprEqqDouble( new ExprSubDouble( new ExprYear( Cache.mainFieldGroup.expr90), new VariableAttr(a[202])), ValueInt.valueInt1), new ExprMulDouble( new VariableAttr(a[286]), Cache.quinaryFieldGroup.expr2136), new ExprIf( new ExprEqqDouble( new ExprSubDouble( new ExprYear( Cache.mainFieldGroup.expr90), new VariableAttr(a[202])), ValueInt.valueInt2), new ExprMulDouble( new VariableAttr(a[286]), Cache.quinaryFieldGroup.expr2137), new ExprIf( new ExprEqqDouble( new ExprSubDouble( new ExprYear( Cache.mainFieldGroup.expr90), new VariableAttr(a[202])), ValueInt.valueInt3), new ExprMulDouble( new VariableAttr(a[286]), Cache.quinaryFieldGroup.expr2138), new ExprIf( new ExprEqqDouble( new ExprSubDouble( new ExprYear( Cache.mainFieldGroup.expr90), new VariableAttr(a[202])), ValueInt.valueInt4), new ExprMulDouble( new VariableAttr(a[286]), Cache.quaternaryFieldGroup.expr1952), new ExprIf( new ExprEqqDouble( new ExprSubDouble( new ExprYear( Cache.mainFieldGroup.expr90), new VariableAttr(a[202])), ValueInt.valueInt5), new ExprMulDouble( new VariableAttr(a[286]), Cache.secondaryFieldGroup.expr594), new ExprIf( new ExprEqqDouble( new ExprSubDouble( new ExprYear( Cache.mainFieldGroup.expr90), new VariableAttr(a[202])), ValueInt.valueInt6), new ExprMulDouble( new VariableAttr(a[286]), Cache.secondaryFieldGroup.expr593), new ExprIf( new ExprAndBool( new ExprGeDouble( new ExprSubDouble( new ExprYear( Cache.mainFieldGroup.expr90), new VariableAttr(a[202])), ValueInt.valueInt7), new ExprLeDouble( new ExprSubDouble( new ExprYear( Cache.mainFieldGroup.expr90), new VariableAttr(a[202])), Cache.secondaryFieldGroup.integer568)), new ExprMulDouble( new VariableAttr(a[286]), Cache.quinaryFieldGroup.expr2139), new ExprIf( new ExprAndBool( new ExprGeDouble( new ExprSubDouble( new ExprYear( Cache.mainFieldGroup.expr90), new VariableAttr(a[202])), Cache.mainFieldGroup.integer247), new ExprLtDouble( new ExprSubDouble( new ExprYear( Cache.mainFieldGroup.expr90), new VariableAttr(a[202])), ValueInt.valueInt1000)), ValueInt.valueInt1000, ValueNothing.valueNothing))))))))));
-a[266].setDecimals(0);
-a[266].setObserver(a[208]);
-a[268].setExpr(1);
-a[269].setExpr(new ExprNot( new VariableAttr(a[32])));
-a[271].setExpr(new VariableAttr(a[209]));
-a[271].setDecimals(0);
-a[273].setExpr(ValueNothing.valueNothing);
-a[275].setExpr(ValueNothing.valueNothing);
+attr[266].setExpr(new ExprIf( new ExprLeDouble( new ExprSubDouble( new ExprYear( Cache.mainFieldGroup.expr90), new VariableAttr(attr[202])), ValueInt.valueInt0), new ExprMulDouble( new VariableAttr(attr[286]), Cache.mainFieldGroup.expr14), new ExprIf( new ExprEqqDouble( new ExprSubDouble( new ExprYear( Cache.mainFieldGroup.expr90), new VariableAttr(attr[202])), ValueInt.valueInt1), new ExprMulDouble( new VariableAttr(attr[286]), Cache.quinaryFieldGroup.expr2136), new ExprIf( new ExprEqqDouble( new ExprSubDouble( new ExprYear( Cache.mainFieldGroup.expr90), new VariableAttr(attr[202])), ValueInt.valueInt2), new ExprMulDouble( new VariableAttr(attr[286]), Cache.quinaryFieldGroup.expr2137), new ExprIf( new ExprEqqDouble( new ExprSubDouble( new ExprYear( Cache.mainFieldGroup.expr90), new VariableAttr(attr[202])), ValueInt.valueInt3), new ExprMulDouble( new VariableAttr(attr[286]), Cache.quinaryFieldGroup.expr2138), new ExprIf( new ExprEqqDouble( new ExprSubDouble( new ExprYear( Cache.mainFieldGroup.expr90), new VariableAttr(attr[202])), ValueInt.valueInt4), new ExprMulDouble( new VariableAttr(attr[286]), Cache.quaternaryFieldGroup.expr1952), new ExprIf( new ExprEqqDouble( new ExprSubDouble( new ExprYear( Cache.mainFieldGroup.expr90), new VariableAttr(attr[202])), ValueInt.valueInt5), new ExprMulDouble( new VariableAttr(attr[286]), Cache.secondaryFieldGroup.expr594), new ExprIf( new ExprEqqDouble( new ExprSubDouble( new ExprYear( Cache.mainFieldGroup.expr90), new VariableAttr(attr[202])), ValueInt.valueInt6), new ExprMulDouble( new VariableAttr(attr[286]), Cache.secondaryFieldGroup.expr593), new ExprIf( new ExprAndBool( new ExprGeDouble( new ExprSubDouble( new ExprYear( Cache.mainFieldGroup.expr90), new VariableAttr(attr[202])), ValueInt.valueInt7), new ExprLeDouble( new ExprSubDouble( new ExprYear( Cache.mainFieldGroup.expr90), new VariableAttr(attr[202])), Cache.secondaryFieldGroup.integer568)), new ExprMulDouble( new VariableAttr(attr[286]), Cache.quinaryFieldGroup.expr2139), new ExprIf( new ExprAndBool( new ExprGeDouble( new ExprSubDouble( new ExprYear( Cache.mainFieldGroup.expr90), new VariableAttr(attr[202])), Cache.mainFieldGroup.integer247), new ExprLtDouble( new ExprSubDouble( new ExprYear( Cache.mainFieldGroup.expr90), new VariableAttr(attr[202])), ValueInt.valueInt1000)), ValueInt.valueInt1000, ValueNothing.valueNothing))))))))));
+attr[266].setDecimals(0);
+attr[266].setObserver(attr[208]);
+attr[268].setExpr(1);
+attr[269].setExpr(new ExprNot( new VariableAttr(attr[32])));
+attr[271].setExpr(new VariableAttr(attr[209]));
+attr[271].setDecimals(0);
+attr[273].setExpr(ValueNothing.valueNothing);
+attr[275].setExpr(ValueNothing.valueNothing);
 // The prefix is added only when a[244] differs from valueString0; otherwise the result is empty.
-a[277].setExpr(new ExprIf( new ExprNeqString( new VariableAttr(a[244]), ValueString.valueString0), new ExprAddString( Cache.fieldGroup11.text5031, new VariableAttr(a[244])), ValueNothing.valueNothing));
-a[279].setExpr(1);
-a[280].setExpr(new ExprAndBool( new VariableAttr(a[31]), new VariableAttr(a[322])));
-a[282].setExpr(1);
-a[283].setExpr(new VariableAttr(a[31]));
-a[285].setExpr(100);
-a[286].setExpr(ValueNothing.valueNothing);
-a[286].setDecimals(0);
+attr[277].setExpr(new ExprIf( new ExprNeqString( new VariableAttr(attr[244]), ValueString.valueString0), new ExprAddString( Cache.fieldGroup11.text5031, new VariableAttr(attr[244])), ValueNothing.valueNothing));
+attr[279].setExpr(1);
+attr[280].setExpr(new ExprAndBool( new VariableAttr(attr[31]), new VariableAttr(attr[322])));
+attr[282].setExpr(1);
+attr[283].setExpr(new VariableAttr(attr[31]));
+attr[285].setExpr(100);
+attr[286].setExpr(ValueNothing.valueNothing);
+attr[286].setDecimals(0);
 // a[266] and a[208] read a[286] directly; keep them in this list with the other dependants.
-a[286].setObserver(new AttrRef[] {
-			a[293],
-			a[289],
-			a[294],
-			a[291],
-			a[266],
-			a[208]
+attr[286].setObserver(new AttrRef[] {
+			attr[293],
+			attr[289],
+			attr[294],
+			attr[291],
+			attr[266],
+			attr[208]
 			});
 
-a[287].setExpr(ValueNothing.valueNothing);
-a[287].setObserver(new AttrRef[] {
-			a[306],
-			a[289],
-			a[208]
+attr[287].setExpr(ValueNothing.valueNothing);
+attr[287].setObserver(new AttrRef[] {
+			attr[306],
+			attr[289],
+			attr[208]
 			});
 
-a[288].setExpr(ValueInt.New(1));
-a[288].setObserver(new AttrRef[] {
-			a[289]
+attr[288].setExpr(ValueInt.New(1));
+attr[288].setObserver(new AttrRef[] {
+			attr[289]
 			});
 
-a[289].setExpr(new VariableAttr(a[287]));
-a[289].setRestriction(new Restriction( new ExprOrBool( new ExprAnythingIn( new VariableAttr(a[286])), new ExprNot( new VariableAttr(a[288]))), new Expr[] {
-			new ActionAssign(a[289], new VariableAttr(a[286]), false)
-			}), new Restriction( new ExprAndBool( new ExprNot( new ExprAnythingIn( new VariableAttr(a[286]))), new VariableAttr(a[288])), new Expr[] {
-			new ActionAssign(a[289], new VariableAttr(a[287]), false)
+attr[289].setExpr(new VariableAttr(attr[287]));
+attr[289].setRestriction(new Restriction( new ExprOrBool( new ExprAnythingIn( new VariableAttr(attr[286])), new ExprNot( new VariableAttr(attr[288]))), new Expr[] {
+			new ActionAssign(attr[289], new VariableAttr(attr[286]), false)
+			}), new Restriction( new ExprAndBool( new ExprNot( new ExprAnythingIn( new VariableAttr(attr[286]))), new VariableAttr(attr[288])), new Expr[] {
+			new ActionAssign(attr[289], new VariableAttr(attr[287]), false)
 			}));
-a[289].setObserver(new AttrRef[] {
+attr[289].setObserver(new AttrRef[] {
 			new AttrRefWithSelection(304, 103, 2, 7),
-			a[294]
+			attr[294]
 			});
 
-a[290].setExpr(ValueInt.New(1));
-a[291].setExpr(new ExprIf( new ExprAnythingIn( new VariableAttr(a[286])), Cache.decimaryFieldGroup.text4695, ValueNothing.valueNothing));
-a[291].setObserver(new AttrRef[] {
-			a[115],
-			a[294],
-			a[320]
+attr[290].setExpr(ValueInt.New(1));
+attr[291].setExpr(new ExprIf( new ExprAnythingIn( new VariableAttr(attr[286])), Cache.decimaryFieldGroup.text4695, ValueNothing.valueNothing));
+attr[291].setObserver(new AttrRef[] {
+			attr[115],
+			attr[294],
+			attr[320]
 			});
 
-a[292].setExpr(ValueNothing.valueNothing);
-a[293].setExpr(new ExprIf( new ExprAnythingIn( new VariableAttr(a[286])), Cache.fieldGroup11.expr5026, ValueNothing.valueNothing));
-a[293].setObserver(new AttrRef[] {
-			a[117],
-			a[320]
+attr[292].setExpr(ValueNothing.valueNothing);
+attr[293].setExpr(new ExprIf( new ExprAnythingIn( new VariableAttr(attr[286])), Cache.fieldGroup11.expr5026, ValueNothing.valueNothing));
+attr[293].setObserver(new AttrRef[] {
+			attr[117],
+			attr[320]
 			});
 
-a[294].setExpr(new VariableAttr(a[289]));
-a[294].setRestriction(new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr(a[286])), new ExprEqqString( new VariableAttr(a[291]), Cache.decimaryFieldGroup.text4695)), new Expr[] {
-			new ActionAssign(a[294], ValueInt.New(0), true)
-			}), new Restriction( new ExprAndBool( new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString( new VariableAttr(a[291]), Cache.decimaryFieldGroup.text4695)), new Expr[] {
-			new ActionAssign(a[294], ValueInt.New(0), true)
+attr[294].setExpr(new VariableAttr(attr[289]));
+attr[294].setRestriction(new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr(attr[286])), new ExprEqqString( new VariableAttr(attr[291]), Cache.decimaryFieldGroup.text4695)), new Expr[] {
+			new ActionAssign(attr[294], ValueInt.New(0), true)
+			}), new Restriction( new ExprAndBool( new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString( new VariableAttr(attr[291]), Cache.decimaryFieldGroup.text4695)), new Expr[] {
+			new ActionAssign(attr[294], ValueInt.New(0), true)
 			}));
-a[294].setObserver(new AttrRef[] {
-			a[116],
-			a[320]
+attr[294].setObserver(new AttrRef[] {
+			attr[116],
+			attr[320]
 			});
 
-a[295].setExpr(1);
-a[296].setExpr(ValueNothing.valueNothing);
-a[296].setObserver(a[118]);
-a[297].setExpr(ValueNothing.valueNothing);
-a[297].setObserver(new AttrRef[] {
-			a[119],
-			a[324]
+attr[295].setExpr(1);
+attr[296].setExpr(ValueNothing.valueNothing);
+attr[296].setObserver(attr[118]);
+attr[297].setExpr(ValueNothing.valueNothing);
+attr[297].setObserver(new AttrRef[] {
+			attr[119],
+			attr[324]
 			});
 
-a[298].setExpr(ValueInt.New(1));
-a[300].setExpr(1);
-a[301].setExpr(new VariableAttr(a[31]));
-a[303].setExpr(1);
-a[304].setExpr(new VariableAttr(a[31]));
-a[306].setExpr(new VariableAttr(a[287]));
-a[306].setDecimals(0);
-a[306].setObserver(a[196]);
-a[308].setExpr(0);
+attr[298].setExpr(ValueInt.New(1));
+attr[300].setExpr(1);
+attr[301].setExpr(new VariableAttr(attr[31]));
+attr[303].setExpr(1);
+attr[304].setExpr(new VariableAttr(attr[31]));
+attr[306].setExpr(new VariableAttr(attr[287]));
+attr[306].setDecimals(0);
+attr[306].setObserver(attr[196]);
+attr[308].setExpr(0);
 // a[205] and a[208] branch on a[308]; both must stay listed here.
-a[308].setObserver(new AttrRef[] {
-			a[205],
-			a[154],
-			a[208]
+attr[308].setObserver(new AttrRef[] {
+			attr[205],
+			attr[154],
+			attr[208]
 			});
 
-a[310].setExpr(ValueNothing.valueNothing);
-a[310].setObserver(new AttrRefWithSelection(304, 31, 2, 1));
+attr[310].setExpr(ValueNothing.valueNothing);
+attr[310].setObserver(new AttrRefWithSelection(304, 31, 2, 1));
 
 
 ((Attr)subNode[0]).setExpr(24);

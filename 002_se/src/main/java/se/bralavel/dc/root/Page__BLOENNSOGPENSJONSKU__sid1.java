@@ -50,7 +50,7 @@ public class Page__BLOENNSOGPENSJONSKU__sid1 extends Page
 	public final void buildRef()
 	{
 		 Attr[] attr = formRoot.attr;
-		 Section[] sect = formRoot.node;
+		 Section[] node = formRoot.node;
 
 		 // The sub-node hash is built before anything else. The super call is guarded by
 		 // buildRef_hasBeenCalled, so repeated calls do not run it twice, while the sub-nodes are

@@ -29,8 +29,8 @@ public class Page__BMINSTEFRADRAGOGKOS__sid2 extends Page
 
 	public final void buildRef()
 	{
-		Attr 	node[] = formRoot.attr;
-		Section   subsubnode[] = formRoot.node;
+		Attr 	attr[] = formRoot.attr;
+		Section   node[] = formRoot.node;
 		initSubNodeHash();
 
 		if (!buildRef_hasBeenCalled)
@@ -41,24 +41,24 @@ public class Page__BMINSTEFRADRAGOGKOS__sid2 extends Page
 		for (int j=0; j<subNode.length; j++)
 			subNode[j].buildRef();
 
-		node[930].setExpr(1); /* FirstAttrNo */
+		attr[930].setExpr(1); /* FirstAttrNo */
 
-		node[931].setExpr(2); /* LastAttrNo */
+		attr[931].setExpr(2); /* LastAttrNo */
 
-		node[932].setExpr(ValueNothing.valueNothing); /* PageIsVisible */
+		attr[932].setExpr(ValueNothing.valueNothing); /* PageIsVisible */
 
-		node[933].setExpr(ValueNothing.valueNothing); /* PageIsFocused */
+		attr[933].setExpr(ValueNothing.valueNothing); /* PageIsFocused */
 
-		node[934].setExpr(ValueNothing.valueNothing); /* CurrField */
+		attr[934].setExpr(ValueNothing.valueNothing); /* CurrField */
 
-		node[935].setExpr(2); /* nr */
+		attr[935].setExpr(2); /* nr */
 
-		node[936].setExpr(new ExprList(new Expr[] {
+		attr[936].setExpr(new ExprList(new Expr[] {
 			})); /* FieldNotes */
 
 		// VariableLocal(0) is bound to each tuple of the zip. First, second and third are its
 		// components in the order the zip lists them.
-		node[938].setExpr(new ExprNot(
+		attr[938].setExpr(new ExprNot(
 			new ExprEmpty(
 			new ExprForall(
 			new ExprOrBool(
@@ -79,31 +79,31 @@ public class Page__BMINSTEFRADRAGOGKOS__sid2 extends Page
 					new VariableAttr(new AttrRefWithIndex(344, 69, 1)), 
 					}),
 			false))));
-		node[938].setObserver(new AttrRefWithSelection(344,33,2,7));
+		attr[938].setObserver(new AttrRefWithSelection(344,33,2,7));
 
 		// True when any of four attrs on Page__BMINSTEFRADRAGOGKOS__sid3 is non-empty. Each of
 		// those lists node[940] among its observers there, so a new operand here needs the same
 		// observer entry on that page.
-		node[940].setExpr(new ExprOrBool(
+		attr[940].setExpr(new ExprOrBool(
 			new ExprNotEmpty(
-			new VariableAttr(node[955])),
+			new VariableAttr(attr[955])),
 			new ExprOrBool(
 			new ExprNotEmpty(
-			new VariableAttr(node[966])),
+			new VariableAttr(attr[966])),
 			new ExprOrBool(
 			new ExprNotEmpty(
-			new VariableAttr(node[958])),
+			new VariableAttr(attr[958])),
 			new ExprNotEmpty(
-			new VariableAttr(node[968]))))));
+			new VariableAttr(attr[968]))))));
 		// Observer lists hold the attrs that read this one. node[945] copies node[940], so it must
 		// stay in this list.
-		node[940].setObserver(new AttrRef[] {node[945], node[521], node[281], node[656], node[646], node[497]});
+		attr[940].setObserver(new AttrRef[] {attr[945], attr[521], attr[281], attr[656], attr[646], attr[497]});
 
-		node[942].setExpr(ValueNothing.valueNothing);
+		attr[942].setExpr(ValueNothing.valueNothing);
 
-		node[944].setExpr(ValueNothing.valueNothing);
+		attr[944].setExpr(ValueNothing.valueNothing);
 
-		node[945].setExpr(new VariableAttr(node[940]));
+		attr[945].setExpr(new VariableAttr(attr[940]));
 
 		((Attr)subNode[0]).setExpr(930); /* FirstAttrNo */
 

@@ -33,8 +33,8 @@ public class Page__BMINSTEFRADRAGOGKOS__sid3 extends Page
 
 	public final void buildRef()
 	{
-		Attr 	node[] = formRoot.attr;
-		Section   subsubnode[] = formRoot.node;
+		Attr 	attr[] = formRoot.attr;
+		Section   node[] = formRoot.node;
 		initSubNodeHash();
 
 		if (!buildRef_hasBeenCalled)
@@ -45,34 +45,34 @@ public class Page__BMINSTEFRADRAGOGKOS__sid3 extends Page
 
 		// Entries 947 to 953 are the plain attrs built as subNode[0] to subNode[6]. The nr value 3
 		// matches the value given in the constructor.
-		node[947].setExpr(1); /* FirstAttrNo */
+		attr[947].setExpr(1); /* FirstAttrNo */
 
-		node[948].setExpr(2); /* LastAttrNo */
+		attr[948].setExpr(2); /* LastAttrNo */
 
-		node[949].setExpr(ValueNothing.valueNothing); /* PageIsVisible */
+		attr[949].setExpr(ValueNothing.valueNothing); /* PageIsVisible */
 
-		node[950].setExpr(ValueNothing.valueNothing); /* PageIsFocused */
+		attr[950].setExpr(ValueNothing.valueNothing); /* PageIsFocused */
 
-		node[951].setExpr(ValueNothing.valueNothing); /* CurrField */
+		attr[951].setExpr(ValueNothing.valueNothing); /* CurrField */
 
-		node[952].setExpr(3); /* nr */
+		attr[952].setExpr(3); /* nr */
 
-		node[953].setExpr(new ExprList(new Expr[] {
+		attr[953].setExpr(new ExprList(new Expr[] {
 			})); /* FieldNotes */
 
-		node[955].setExpr(ValueNothing.valueNothing);
+		attr[955].setExpr(ValueNothing.valueNothing);
 		// There are three restrictions: a PnrOk check, a length check against maxSsnLength that
 		// also sets node[956] to 0, and one that sends Set 0 to field 954, the
 		// Field__ConditionalSSN this attr follows.
-		node[955].setRestriction(new Restriction [] { 
+		attr[955].setRestriction(new Restriction [] { 
 					new Restriction(
 					new ExprAndBool(
 					new ExprNot(
 					new ExprExtFun("PnrOk",Type.typeBool, new Expr[] { 
-					new VariableAttr(node[955])
+					new VariableAttr(attr[955])
 					}, Cache.mainFieldGroup.pnrOkFunction)),
 					new ExprIsLocked(
-					new VariableAttr(node[955])))
+					new VariableAttr(attr[955])))
 					,
 					new Expr[] { 
 					new ExprIf(
@@ -90,10 +90,10 @@ public class Page__BMINSTEFRADRAGOGKOS__sid3 extends Page
 					new ExprLeInt(
 					new ExprStringLength(
 					new ExprSSN2String(
-					new VariableAttr(node[955]))),
+					new VariableAttr(attr[955]))),
 					Cache.secondaryFieldGroup.maxSsnLength),
 					new ExprIsLocked(
-					new VariableAttr(node[955])))
+					new VariableAttr(attr[955])))
 					,
 					new Expr[] { 
 					new ExprIf(
@@ -105,21 +105,21 @@ public class Page__BMINSTEFRADRAGOGKOS__sid3 extends Page
 					ValueString.valueString0
 					}, Cache.mainFieldGroup.msgFunction)
 					,
-					new ActionAssign(node[956], 
+					new ActionAssign(attr[956], 
 					ValueInt.New(0), 
 					false)}),
 					new ActionList(Cache.mainFieldGroup.emptyActions)),
 					new ExprIf(
 					ValueInt.New(0),
 					new ActionList(new Expr[] {
-					new ActionAssign(node[955], 
+					new ActionAssign(attr[955], 
 					ValueNothing.valueNothing, 
 					false)}),
 					new ActionList(new Expr[] {
 					new ExprIf(
 					ValueInt.New(0),
 					new ActionList(new Expr[] {
-					new ActionAssign(node[955], 
+					new ActionAssign(attr[955], 
 					ValueInt.New(0), 
 					true)}),
 					new ActionList(Cache.mainFieldGroup.emptyActions))}))
@@ -128,48 +128,48 @@ public class Page__BMINSTEFRADRAGOGKOS__sid3 extends Page
 					new Restriction(
 					ValueInt.New(0),
 					new Expr[] { 
-					new ActionSend(subsubnode[954], "Set", new Expr[] { 
+					new ActionSend(node[954], "Set", new Expr[] { 
 					ValueInt.valueInt0
 					})})
 		});
 		// Lists the attrs that read node[955]: node[956] in its restriction and node[940] on
 		// Page__BMINSTEFRADRAGOGKOS__sid2.
-		node[955].setObserver(new AttrRef[] { node[956], node[525], node[940], node[497]});
+		attr[955].setObserver(new AttrRef[] { attr[956], attr[525], attr[940], attr[497]});
 
-		node[956].setExpr(1);
+		attr[956].setExpr(1);
 		// This condition is exactly the negation of the second restriction on node[955], and both
 		// restrictions assign 0 to node[956]. Edit the two conditions together.
-		node[956].setRestriction(new Restriction(
+		attr[956].setRestriction(new Restriction(
 					new ExprNot(
 					new ExprAndBool(
 					new ExprLeInt(
 					new ExprStringLength(
 					new ExprSSN2String(
-					new VariableAttr(node[955]))),
+					new VariableAttr(attr[955]))),
 					Cache.secondaryFieldGroup.maxSsnLength),
 					new ExprIsLocked(
-					new VariableAttr(node[955]))))
+					new VariableAttr(attr[955]))))
 					,
 					new Expr[] { 
-					new ActionAssign(node[956], 
+					new ActionAssign(attr[956], 
 					ValueInt.New(0), 
 					true)}));
 
-		node[958].setExpr(ValueNothing.valueNothing);
+		attr[958].setExpr(ValueNothing.valueNothing);
 		// node[940] on Page__BMINSTEFRADRAGOGKOS__sid2 reads this attr, as it does node[966] and
 		// node[968]. Remove it from these lists only together with that operand.
-		node[958].setObserver(new AttrRef[] { node[523], node[940]});
+		attr[958].setObserver(new AttrRef[] { attr[523], attr[940]});
 
-		node[960].setExpr(ValueNothing.valueNothing);
-		node[960].setDecimals(4);
+		attr[960].setExpr(ValueNothing.valueNothing);
+		attr[960].setDecimals(4);
 		// The test and the assignment both use maxPercent, so a different clamp value would need a
 		// separate constant.
-		node[960].setRestriction(new Restriction(
+		attr[960].setRestriction(new Restriction(
 					new ExprAndBool(
 					new ExprAnythingIn(
-					new VariableAttr(node[960])),
+					new VariableAttr(attr[960])),
 					new ExprGtDouble(
-					new VariableAttr(node[960]),
+					new VariableAttr(attr[960]),
 					Cache.mainFieldGroup.maxPercent))
 					,
 					new Expr[] { 
@@ -178,27 +178,27 @@ public class Page__BMINSTEFRADRAGOGKOS__sid3 extends Page
 					Cache.mainFieldGroup.percentErrorText, 
 					ValueString.valueString0
 					}, Cache.mainFieldGroup.msgFunction),
-					new ActionAssign(node[960], 
+					new ActionAssign(attr[960], 
 					Cache.mainFieldGroup.maxPercent, 
 					false)
 		}));
 
-		node[962].setExpr(ValueNothing.valueNothing);
+		attr[962].setExpr(ValueNothing.valueNothing);
 
 		// Yields labelText only while node[264] is non-empty. node[523] is the attr listed as
 		// reading this value.
-		node[964].setExpr(new ExprIf(
+		attr[964].setExpr(new ExprIf(
 			new ExprNotEmpty(
-			new VariableAttr(node[264])),
+			new VariableAttr(attr[264])),
 			Cache.twentyThreeFieldGroup.labelText,
 			ValueNothing.valueNothing));
-		node[964].setObserver(node[523]);
+		attr[964].setObserver(attr[523]);
 
-		node[966].setExpr(ValueNothing.valueNothing);
-		node[966].setObserver(new AttrRef[] { node[523], node[940]});
+		attr[966].setExpr(ValueNothing.valueNothing);
+		attr[966].setObserver(new AttrRef[] { attr[523], attr[940]});
 
-		node[968].setExpr(ValueNothing.valueNothing);
-		node[968].setObserver(new AttrRef[] { node[523], node[940]});
+		attr[968].setExpr(ValueNothing.valueNothing);
+		attr[968].setObserver(new AttrRef[] { attr[523], attr[940]});
 
 		((Attr)subNode[0]).setExpr(947); /* FirstAttrNo */
 

@@ -55,8 +55,8 @@ public class Page__BNAERINGSINNTEKTMVS__sid1 extends Page
 	@Override
 	public final void buildRef()
 	{
-		Attr atr[] = formRoot.attr;
-		Section sec[] = formRoot.node;
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
 
 		// Runs before super.buildRef and the sub node loop, so both already see the sub node hash.
 		initSubNodeHash();
@@ -70,262 +70,262 @@ public class Page__BNAERINGSINNTEKTMVS__sid1 extends Page
 		// 22 and 23 are FirstAttrNo and LastAttrNo. The unnumbered lines at the end of this method
 		// set subNode[0] and subNode[1] to 22 and 281. Those run last, so they win over any
 		// earlier value on the same attribute.
-		atr[22].setExpr(1);
-		atr[23].setExpr(2);
+		attr[22].setExpr(1);
+		attr[23].setExpr(2);
 		// PageIsVisible, PageIsFocused and CurrField start with no value, unlike the integer and
 		// list attributes around them.
-		atr[24].setExpr(ValueNothing.valueNothing);
-		atr[25].setExpr(ValueNothing.valueNothing);
-		atr[26].setExpr(ValueNothing.valueNothing);
-		atr[27].setExpr(1);
-		atr[28].setExpr(new ExprList(new Expr[0]));
+		attr[24].setExpr(ValueNothing.valueNothing);
+		attr[25].setExpr(ValueNothing.valueNothing);
+		attr[26].setExpr(ValueNothing.valueNothing);
+		attr[27].setExpr(1);
+		attr[28].setExpr(new ExprList(new Expr[0]));
 		// list_Multnr and list_SortKey are read by reference, not computed here. The restriction
 		// on 31 reorders 29 by the keys in 30, so both lists are expected to be the same length.
-		atr[29].setExpr(new VariableAttr(new AttrRefWithIndex(354, 22, 1)));
-		atr[30].setExpr(new VariableAttr(new AttrRefWithIndex(354, 567, 1)));
-		atr[31].setExpr(ValueNothing.valueNothing);
+		attr[29].setExpr(new VariableAttr(new AttrRefWithIndex(354, 22, 1)));
+		attr[30].setExpr(new VariableAttr(new AttrRefWithIndex(354, 567, 1)));
+		attr[31].setExpr(ValueNothing.valueNothing);
 		// The restriction applies when 142 has any value or when 17 holds. Local 0 is bound to the
 		// sort keys of 30, each zipped with its 1-based position. For keys [k1, k2, k3] the pairs
 		// are (k1,1), (k2,2), (k3,3). They are sorted with CompareStrings_167, whose two arguments
 		// are locals 0 and 1. The actions then set 91 to the length of 29. Column 96 is filled
 		// with the entries of 29, picked by the position kept in the second half of each sorted
 		// pair, so 96 follows the sorted key order.
-		atr[31].setRestriction(
+		attr[31].setRestriction(
 			new Restriction(
 				new ExprOrBool(
-									new ExprAnythingIn( new VariableAttr(atr[  142]) ), new VariableAttr(atr[   17])  ),
+									new ExprAnythingIn( new VariableAttr(attr[  142]) ), new VariableAttr(attr[   17])  ),
 					new Expr[]
 						{
 							new ExprLocBind( new LocBind( 0 ,
 							new   ExprSort(  new ExprFun( FunUserDef.CompareStrings_167   , new Expr[] { new VariableLocal(  0    ) ,new VariableLocal(  1    ) } ) ,
-																	new ExprZip( new Expr[] { new VariableAttr(atr[   30]) ,new ExprFromToIncl( ValueInt.valueInt1 ,
-																	new ExprLength( new VariableAttr(atr[   30]) ))  })   ) ) ,
+																	new ExprZip( new Expr[] { new VariableAttr(attr[   30]) ,new ExprFromToIncl( ValueInt.valueInt1 ,
+																	new ExprLength( new VariableAttr(attr[   30]) ))  })   ) ) ,
 				new ActionList( new Expr[] 
 						{
-								new ActionAssign(atr[   91], new ExprLength( new VariableAttr(atr[   29]) ),false)  ,
-								new ActionAssignColumn( atr[   96] ,
+								new ActionAssign(attr[   91], new ExprLength( new VariableAttr(attr[   29]) ),false)  ,
+								new ActionAssignColumn( attr[   96] ,
 								new ExprForall( ValueInt.New(   1 ),
-																new    ExprSelect( new ExprSecond( new VariableLocal(  1    ) ), new VariableAttr(atr[   29]) )  ,new VariableLocal(  0    ) ,false)  ,false) }) ) }) );
+																new    ExprSelect( new ExprSecond( new VariableLocal(  1    ) ), new VariableAttr(attr[   29]) )  ,new VariableLocal(  0    ) ,false)  ,false) }) ) }) );
 		// Numbers 90–106 fall inside Endless1's range, since the next sub node starts at 107.
 		// Columns 96, 98, 100, 102, 104 and 106 are read row by row, from row 1 to row 10. Rows of
 		// 96, 98, 104 and 106 are read in blocks of about ten numbers, but rows of 100 and 102 lag
 		// behind. For example, row 3 of 102 is read by 185, while row 4 of 104 is read by 181.
 		// Check the row index, not the position, when changing one.
-		atr[108].setExpr(new ExprMakeDefined(
-									new   ExprSelect( ValueInt.valueInt1 , new VariableAttr(atr[   100]) )  ));
-		atr[108].setDecimals(0);
-		atr[110].setExpr( new ExprMakeDefined(  new   ExprSelect( ValueInt.valueInt2 , new VariableAttr(atr[   100]) )  ));
-		atr[110].setDecimals(0);
+		attr[108].setExpr(new ExprMakeDefined(
+									new   ExprSelect( ValueInt.valueInt1 , new VariableAttr(attr[   100]) )  ));
+		attr[108].setDecimals(0);
+		attr[110].setExpr( new ExprMakeDefined(  new   ExprSelect( ValueInt.valueInt2 , new VariableAttr(attr[   100]) )  ));
+		attr[110].setDecimals(0);
 		// For each panel with 'a', the second number is fixed at 1 and the third holds a boolean.
-		atr[112].setExpr(1);
-		atr[113].setExpr( new ExprAnythingIn(  new VariableAttr(atr[   126]) ));
-		atr[115].setExpr(1);
+		attr[112].setExpr(1);
+		attr[113].setExpr( new ExprAnythingIn(  new VariableAttr(attr[   126]) ));
+		attr[115].setExpr(1);
 		// The per-row booleans 116 and 131–157 hold only while row 257 of column 96 is empty. Each
 		// of them must stay in the observer list of 257.
-		atr[116].setExpr(new ExprAndBool(  new ExprAnythingIn( new VariableAttr(atr[   126]) ),new ExprNot( new ExprAnythingIn( new VariableAttr(atr[   257]) ) )   ));
-		atr[118].setExpr(new ExprMakeDefined( new   ExprSelect( ValueInt.valueInt1 , new VariableAttr(atr[   98]) )  )) ;
-		atr[120].setExpr(new ExprMakeDefined(new   ExprSelect( ValueInt.valueInt1 , new VariableAttr(atr[   104]) )  ));
-		atr[120].setDecimals(0);
+		attr[116].setExpr(new ExprAndBool(  new ExprAnythingIn( new VariableAttr(attr[   126]) ),new ExprNot( new ExprAnythingIn( new VariableAttr(attr[   257]) ) )   ));
+		attr[118].setExpr(new ExprMakeDefined( new   ExprSelect( ValueInt.valueInt1 , new VariableAttr(attr[   98]) )  )) ;
+		attr[120].setExpr(new ExprMakeDefined(new   ExprSelect( ValueInt.valueInt1 , new VariableAttr(attr[   104]) )  ));
+		attr[120].setDecimals(0);
 		// 122, 191, 279 and 281 are the totals of columns 104, 106, 100 and 102. Columns 96 and 98
 		// have no total.
-		atr[122].setExpr(new ExprSum( new VariableAttr(atr[   104]) ));
-		atr[122].setDecimals(0);
-		atr[124].setExpr( new ExprMakeDefined(new   ExprSelect( ValueInt.valueInt1 , new VariableAttr(atr[   106]) )  ));
-		atr[124].setDecimals(0);
-		atr[126].setExpr(new ExprMakeDefined(  new   ExprSelect( ValueInt.valueInt1 , new VariableAttr(atr[   96]) )  ));
+		attr[122].setExpr(new ExprSum( new VariableAttr(attr[   104]) ));
+		attr[122].setDecimals(0);
+		attr[124].setExpr( new ExprMakeDefined(new   ExprSelect( ValueInt.valueInt1 , new VariableAttr(attr[   106]) )  ));
+		attr[124].setDecimals(0);
+		attr[126].setExpr(new ExprMakeDefined(  new   ExprSelect( ValueInt.valueInt1 , new VariableAttr(attr[   96]) )  ));
 		// Each observer listed here reads 126 in its expression: 113, 116 and 260. An attribute
 		// that starts to depend on 126 must be added here too.
-		atr[126].setObserver(new AttrRef[]{atr[  260],atr[  116],atr[  113]});
+		attr[126].setObserver(new AttrRef[]{attr[  260],attr[  116],attr[  113]});
 		
-		atr[128].setExpr(new ExprMakeDefined(
-										new   ExprSelect( ValueInt.valueInt1 , new VariableAttr(atr[   102]) )  ));
-		atr[128].setDecimals(0);
-		atr[130].setExpr(1);
-		atr[131].setExpr(new ExprAndBool(new ExprAnythingIn( new VariableAttr(atr[   167]) ),new ExprNot( new ExprAnythingIn( new VariableAttr(atr[   257]) ) )   ));  
-		atr[133].setExpr(1);
-		atr[134].setExpr(new ExprAndBool(new ExprAnythingIn( new VariableAttr(atr[   177]) ),new ExprNot( new ExprAnythingIn( new VariableAttr(atr[   257]) ) )   ));    
-		atr[136].setExpr(1);
-		atr[137].setExpr(new ExprAndBool(new ExprAnythingIn( new VariableAttr(atr[   187]) ),new ExprNot( new ExprAnythingIn( new VariableAttr(atr[   257]) ) )   ));  
-		atr[139].setExpr(1);
-		atr[140].setExpr(new ExprAndBool(new ExprAnythingIn( new VariableAttr(atr[   199]) ),new ExprNot( new ExprAnythingIn( new VariableAttr(atr[   257]) ) )   ));    
-		atr[142].setExpr(new ExprAny2String( new VariableAttr(new AttrRefWithIndex(354, 9, 1)) ));
+		attr[128].setExpr(new ExprMakeDefined(
+										new   ExprSelect( ValueInt.valueInt1 , new VariableAttr(attr[   102]) )  ));
+		attr[128].setDecimals(0);
+		attr[130].setExpr(1);
+		attr[131].setExpr(new ExprAndBool(new ExprAnythingIn( new VariableAttr(attr[   167]) ),new ExprNot( new ExprAnythingIn( new VariableAttr(attr[   257]) ) )   ));  
+		attr[133].setExpr(1);
+		attr[134].setExpr(new ExprAndBool(new ExprAnythingIn( new VariableAttr(attr[   177]) ),new ExprNot( new ExprAnythingIn( new VariableAttr(attr[   257]) ) )   ));    
+		attr[136].setExpr(1);
+		attr[137].setExpr(new ExprAndBool(new ExprAnythingIn( new VariableAttr(attr[   187]) ),new ExprNot( new ExprAnythingIn( new VariableAttr(attr[   257]) ) )   ));  
+		attr[139].setExpr(1);
+		attr[140].setExpr(new ExprAndBool(new ExprAnythingIn( new VariableAttr(attr[   199]) ),new ExprNot( new ExprAnythingIn( new VariableAttr(attr[   257]) ) )   ));    
+		attr[142].setExpr(new ExprAny2String( new VariableAttr(new AttrRefWithIndex(354, 9, 1)) ));
 		// 31 reads 142 in its restriction condition, so a change in 142 must reach 31.
-		atr[142].setObserver(atr[31]);
-		atr[144].setExpr(1);
-		atr[145].setExpr(new ExprAndBool(new ExprAnythingIn( new VariableAttr(atr[   209]) ),new ExprNot( new ExprAnythingIn( new VariableAttr(atr[   257]) ) )   ));
-		atr[147].setExpr(1);
+		attr[142].setObserver(attr[31]);
+		attr[144].setExpr(1);
+		attr[145].setExpr(new ExprAndBool(new ExprAnythingIn( new VariableAttr(attr[   209]) ),new ExprNot( new ExprAnythingIn( new VariableAttr(attr[   257]) ) )   ));
+		attr[147].setExpr(1);
 		// Column 98 rows get no setDecimals, unlike the numeric columns.
-		atr[148].setExpr(new ExprAndBool(new ExprAnythingIn( new VariableAttr(atr[   219]) ),new ExprNot( new ExprAnythingIn( new VariableAttr(atr[   257]) ) )   ));  
-		atr[150].setExpr(1);
-		atr[151].setExpr(new ExprAndBool(new ExprAnythingIn( new VariableAttr(atr[   231]) ),new ExprNot( new ExprAnythingIn( new VariableAttr(atr[   257]) ) )   ));  
-		atr[153].setExpr(1);
-		atr[154].setExpr(new ExprAndBool(new ExprAnythingIn( new VariableAttr(atr[   241]) ),new ExprNot( new ExprAnythingIn( new VariableAttr(atr[   257]) ) )   ));  
-		atr[156].setExpr(1);
-		atr[157].setExpr(new ExprAndBool(new ExprAnythingIn( new VariableAttr(atr[   251]) ),new ExprNot( new ExprAnythingIn( new VariableAttr(atr[   257]) ) )   ));  
-		atr[159].setExpr(
+		attr[148].setExpr(new ExprAndBool(new ExprAnythingIn( new VariableAttr(attr[   219]) ),new ExprNot( new ExprAnythingIn( new VariableAttr(attr[   257]) ) )   ));  
+		attr[150].setExpr(1);
+		attr[151].setExpr(new ExprAndBool(new ExprAnythingIn( new VariableAttr(attr[   231]) ),new ExprNot( new ExprAnythingIn( new VariableAttr(attr[   257]) ) )   ));  
+		attr[153].setExpr(1);
+		attr[154].setExpr(new ExprAndBool(new ExprAnythingIn( new VariableAttr(attr[   241]) ),new ExprNot( new ExprAnythingIn( new VariableAttr(attr[   257]) ) )   ));  
+		attr[156].setExpr(1);
+		attr[157].setExpr(new ExprAndBool(new ExprAnythingIn( new VariableAttr(attr[   251]) ),new ExprNot( new ExprAnythingIn( new VariableAttr(attr[   257]) ) )   ));  
+		attr[159].setExpr(
 							new ExprMakeDefined(
-										new   ExprSelect( ValueInt.valueInt2 , new VariableAttr(atr[   98]) )  ));
-		atr[161].setExpr(
+										new   ExprSelect( ValueInt.valueInt2 , new VariableAttr(attr[   98]) )  ));
+		attr[161].setExpr(
 							new ExprMakeDefined(
-								new   ExprSelect( ValueInt.valueInt2 , new VariableAttr(atr[   104]) )  ));
-		atr[161].setDecimals(0);
-		atr[163].setExpr(
+								new   ExprSelect( ValueInt.valueInt2 , new VariableAttr(attr[   104]) )  ));
+		attr[161].setDecimals(0);
+		attr[163].setExpr(
 							new ExprMakeDefined(
-								new   ExprSelect( ValueInt.valueInt2 , new VariableAttr(atr[   106]) )  ));
-		atr[163].setDecimals(0);
-		atr[165].setExpr(
+								new   ExprSelect( ValueInt.valueInt2 , new VariableAttr(attr[   106]) )  ));
+		attr[163].setDecimals(0);
+		attr[165].setExpr(
 							new ExprMakeDefined(
-								new   ExprSelect( ValueInt.valueInt2 , new VariableAttr(atr[   102]) )  ));
-		atr[165].setDecimals(0);
-		atr[167].setExpr(
+								new   ExprSelect( ValueInt.valueInt2 , new VariableAttr(attr[   102]) )  ));
+		attr[165].setDecimals(0);
+		attr[167].setExpr(
 							new ExprMakeDefined(
-									new   ExprSelect( ValueInt.valueInt2 , new VariableAttr(atr[   96]) )  ));
+									new   ExprSelect( ValueInt.valueInt2 , new VariableAttr(attr[   96]) )  ));
 
 		// Row 2 of column 96 feeds 131 only. Each later row, from 177 to 251, pairs with one
 		// boolean, from 134 to 157.
-		atr[167].setObserver(atr[131]);
-		atr[169].setExpr(
+		attr[167].setObserver(attr[131]);
+		attr[169].setExpr(
 							new ExprMakeDefined(
-										new   ExprSelect( ValueInt.valueInt3 , new VariableAttr(atr[   98]) )  ));
-		atr[171].setExpr(
+										new   ExprSelect( ValueInt.valueInt3 , new VariableAttr(attr[   98]) )  ));
+		attr[171].setExpr(
 							new ExprMakeDefined(
-										new   ExprSelect( ValueInt.valueInt3 , new VariableAttr(atr[   104]) )  ));
-		atr[171].setDecimals(0);
-		atr[173].setExpr(
+										new   ExprSelect( ValueInt.valueInt3 , new VariableAttr(attr[   104]) )  ));
+		attr[171].setDecimals(0);
+		attr[173].setExpr(
 							new ExprMakeDefined(
-										new   ExprSelect( ValueInt.valueInt3 , new VariableAttr(atr[   106]) )  ));
+										new   ExprSelect( ValueInt.valueInt3 , new VariableAttr(attr[   106]) )  ));
 
-		atr[173].setDecimals(0);
-		atr[175].setExpr(
+		attr[173].setDecimals(0);
+		attr[175].setExpr(
 							new ExprMakeDefined(
-										new   ExprSelect( ValueInt.valueInt3 , new VariableAttr(atr[   100]) )  ));
-		atr[175].setDecimals(0);
-		atr[177].setExpr(
+										new   ExprSelect( ValueInt.valueInt3 , new VariableAttr(attr[   100]) )  ));
+		attr[175].setDecimals(0);
+		attr[177].setExpr(
 							new ExprMakeDefined(
-										new   ExprSelect( ValueInt.valueInt3 , new VariableAttr(atr[   96]) )  ));
-		atr[177].setObserver(atr[134]);
+										new   ExprSelect( ValueInt.valueInt3 , new VariableAttr(attr[   96]) )  ));
+		attr[177].setObserver(attr[134]);
 
-		atr[179].setExpr(
+		attr[179].setExpr(
 							new ExprMakeDefined(
-										new   ExprSelect( ValueInt.valueInt4 , new VariableAttr(atr[   98]) )  ));
-		atr[181].setExpr(
+										new   ExprSelect( ValueInt.valueInt4 , new VariableAttr(attr[   98]) )  ));
+		attr[181].setExpr(
 							new ExprMakeDefined(
-										new   ExprSelect( ValueInt.valueInt4 , new VariableAttr(atr[   104]) )  ));
-		atr[181].setDecimals(0);
-		atr[183].setExpr(
+										new   ExprSelect( ValueInt.valueInt4 , new VariableAttr(attr[   104]) )  ));
+		attr[181].setDecimals(0);
+		attr[183].setExpr(
 							new ExprMakeDefined(
-										new   ExprSelect( ValueInt.valueInt4 , new VariableAttr(atr[   106]) )  ));
+										new   ExprSelect( ValueInt.valueInt4 , new VariableAttr(attr[   106]) )  ));
 
-		atr[183].setDecimals(0);
-		atr[185].setExpr(
+		attr[183].setDecimals(0);
+		attr[185].setExpr(
 							new ExprMakeDefined(
-										new   ExprSelect( ValueInt.valueInt3 , new VariableAttr(atr[   102]) )  ));
-		atr[185].setDecimals(0);
-		atr[187].setExpr(
+										new   ExprSelect( ValueInt.valueInt3 , new VariableAttr(attr[   102]) )  ));
+		attr[185].setDecimals(0);
+		attr[187].setExpr(
 							new ExprMakeDefined(
-										new   ExprSelect( ValueInt.valueInt4 , new VariableAttr(atr[   96]) )  ));
-		atr[187].setObserver(atr[137]);
-		atr[189].setExpr(
+										new   ExprSelect( ValueInt.valueInt4 , new VariableAttr(attr[   96]) )  ));
+		attr[187].setObserver(attr[137]);
+		attr[189].setExpr(
 							new ExprMakeDefined(
-										new   ExprSelect( ValueInt.valueInt5 , new VariableAttr(atr[   98]) )  ));
-		atr[191].setExpr(new ExprSum( new VariableAttr(atr[   106]) ));
-		atr[191].setDecimals(0);
-		atr[193].setExpr(new    ExprMakeDefined(
-										new    ExprSelect( ValueInt.valueInt5 , new VariableAttr(atr[   104]) )  ));
+										new   ExprSelect( ValueInt.valueInt5 , new VariableAttr(attr[   98]) )  ));
+		attr[191].setExpr(new ExprSum( new VariableAttr(attr[   106]) ));
+		attr[191].setDecimals(0);
+		attr[193].setExpr(new    ExprMakeDefined(
+										new    ExprSelect( ValueInt.valueInt5 , new VariableAttr(attr[   104]) )  ));
 
-		atr[193].setDecimals(0);
-		atr[195].setExpr(
+		attr[193].setDecimals(0);
+		attr[195].setExpr(
 							new ExprMakeDefined(
-										new  ExprSelect( ValueInt.valueInt5 , new VariableAttr(atr[   106]) )  ));
-		atr[195].setDecimals(0);
-		atr[197].setExpr(    new ExprMakeDefined( new  ExprSelect( ValueInt.valueInt4 , new VariableAttr(atr[   100]) )  )) ;
-		atr[197].setDecimals(0);
-		atr[199].setExpr( new      ExprMakeDefined(   new ExprSelect( ValueInt.valueInt5 , new VariableAttr(atr[   96]) )  )) ;
-		atr[199].setObserver(atr[140]);
-		atr[201].setExpr(new ExprMakeDefined(  new ExprSelect( ValueInt.valueInt6 , new VariableAttr(atr[   98]) )  )) ;
-		atr[203].setExpr(    new ExprMakeDefined(  new ExprSelect( ValueInt.valueInt6 , new VariableAttr(atr[   104]) )  ));
-		atr[203].setDecimals(0);
-		atr[205].setExpr(   new ExprMakeDefined(   new ExprSelect( ValueInt.valueInt6 , new VariableAttr(atr[   106]) )  )) ;
-		atr[205].setDecimals(0);
-		atr[207].setExpr(     new ExprMakeDefined(  new ExprSelect( ValueInt.valueInt4 , new VariableAttr(atr[   102]) )  )) ;
-		atr[207].setDecimals(0);
-		atr[209].setExpr(      new ExprMakeDefined(     new ExprSelect( ValueInt.valueInt6 , new VariableAttr(atr[   96]) )  ));
-		atr[209].setObserver(atr[145]);
-		atr[211].setExpr(      new ExprMakeDefined(new ExprSelect( ValueInt.valueInt7 , new VariableAttr(atr[   98]) )  ));
-		atr[213].setExpr(     new ExprMakeDefined(   new ExprSelect( ValueInt.valueInt7 , new VariableAttr(atr[   104]) )  ));
-		atr[213].setDecimals(0);
-		atr[215].setExpr(     new ExprMakeDefined(  new ExprSelect( ValueInt.valueInt7 , new VariableAttr(atr[   106]) )  ));
-		atr[215].setDecimals(0);
-		atr[217].setExpr( new ExprMakeDefined(new ExprSelect( ValueInt.valueInt5 , new VariableAttr(atr[   100]) )  ));
-		atr[217].setDecimals(0);
-		atr[219].setExpr( new ExprMakeDefined( new   ExprSelect( ValueInt.valueInt7 , new VariableAttr(atr[   96]) )  ));
-		atr[219].setObserver(atr[148]);
-		atr[221].setExpr(     new ExprMakeDefined( new ExprSelect( ValueInt.valueInt8 , new VariableAttr(atr[   98]) )  ));
-		atr[223].setExpr(     new ExprMakeDefined( new   ExprSelect( ValueInt.valueInt8 , new VariableAttr(atr[   104]) )  ));
-		atr[223].setDecimals(0);
-		atr[225].setExpr(  new ExprMakeDefined(  new ExprSelect( ValueInt.valueInt8 , new VariableAttr(atr[   106]) )  ));
-		atr[225].setDecimals(0);
-		atr[227].setExpr(1);
-		atr[229].setExpr(     new ExprMakeDefined(  new ExprSelect( ValueInt.valueInt5 , new VariableAttr(atr[   102]) )  ));
-		atr[229].setDecimals(0);
-		atr[231].setExpr(     new ExprMakeDefined(  new ExprSelect( ValueInt.valueInt8 , new VariableAttr(atr[   96]) )  ));
-		atr[231].setObserver(atr[151]);
-		atr[233].setExpr(    new ExprMakeDefined(  new ExprSelect( ValueInt.valueInt9 , new VariableAttr(atr[   98]) ) ) );
-		atr[235].setExpr(    new ExprMakeDefined( new ExprSelect( ValueInt.valueInt9 , new VariableAttr(atr[   104]) )  ));
-		atr[235].setDecimals(0);
-		atr[237].setExpr(    new ExprMakeDefined(  new ExprSelect( ValueInt.valueInt9 , new VariableAttr(atr[   106]) )  ));
-		atr[237].setDecimals(0);
-		atr[239].setExpr(
-			new ExprMakeDefined(  new ExprSelect( ValueInt.valueInt6 , new VariableAttr(atr[   100]) ) ));
-		atr[239].setDecimals(0);
-		atr[241].setExpr(
-			new ExprMakeDefined(  new ExprSelect( ValueInt.valueInt9 , new VariableAttr(atr[   96]) ) ));
-		atr[241].setObserver(atr[154]);
+										new  ExprSelect( ValueInt.valueInt5 , new VariableAttr(attr[   106]) )  ));
+		attr[195].setDecimals(0);
+		attr[197].setExpr(    new ExprMakeDefined( new  ExprSelect( ValueInt.valueInt4 , new VariableAttr(attr[   100]) )  )) ;
+		attr[197].setDecimals(0);
+		attr[199].setExpr( new      ExprMakeDefined(   new ExprSelect( ValueInt.valueInt5 , new VariableAttr(attr[   96]) )  )) ;
+		attr[199].setObserver(attr[140]);
+		attr[201].setExpr(new ExprMakeDefined(  new ExprSelect( ValueInt.valueInt6 , new VariableAttr(attr[   98]) )  )) ;
+		attr[203].setExpr(    new ExprMakeDefined(  new ExprSelect( ValueInt.valueInt6 , new VariableAttr(attr[   104]) )  ));
+		attr[203].setDecimals(0);
+		attr[205].setExpr(   new ExprMakeDefined(   new ExprSelect( ValueInt.valueInt6 , new VariableAttr(attr[   106]) )  )) ;
+		attr[205].setDecimals(0);
+		attr[207].setExpr(     new ExprMakeDefined(  new ExprSelect( ValueInt.valueInt4 , new VariableAttr(attr[   102]) )  )) ;
+		attr[207].setDecimals(0);
+		attr[209].setExpr(      new ExprMakeDefined(     new ExprSelect( ValueInt.valueInt6 , new VariableAttr(attr[   96]) )  ));
+		attr[209].setObserver(attr[145]);
+		attr[211].setExpr(      new ExprMakeDefined(new ExprSelect( ValueInt.valueInt7 , new VariableAttr(attr[   98]) )  ));
+		attr[213].setExpr(     new ExprMakeDefined(   new ExprSelect( ValueInt.valueInt7 , new VariableAttr(attr[   104]) )  ));
+		attr[213].setDecimals(0);
+		attr[215].setExpr(     new ExprMakeDefined(  new ExprSelect( ValueInt.valueInt7 , new VariableAttr(attr[   106]) )  ));
+		attr[215].setDecimals(0);
+		attr[217].setExpr( new ExprMakeDefined(new ExprSelect( ValueInt.valueInt5 , new VariableAttr(attr[   100]) )  ));
+		attr[217].setDecimals(0);
+		attr[219].setExpr( new ExprMakeDefined( new   ExprSelect( ValueInt.valueInt7 , new VariableAttr(attr[   96]) )  ));
+		attr[219].setObserver(attr[148]);
+		attr[221].setExpr(     new ExprMakeDefined( new ExprSelect( ValueInt.valueInt8 , new VariableAttr(attr[   98]) )  ));
+		attr[223].setExpr(     new ExprMakeDefined( new   ExprSelect( ValueInt.valueInt8 , new VariableAttr(attr[   104]) )  ));
+		attr[223].setDecimals(0);
+		attr[225].setExpr(  new ExprMakeDefined(  new ExprSelect( ValueInt.valueInt8 , new VariableAttr(attr[   106]) )  ));
+		attr[225].setDecimals(0);
+		attr[227].setExpr(1);
+		attr[229].setExpr(     new ExprMakeDefined(  new ExprSelect( ValueInt.valueInt5 , new VariableAttr(attr[   102]) )  ));
+		attr[229].setDecimals(0);
+		attr[231].setExpr(     new ExprMakeDefined(  new ExprSelect( ValueInt.valueInt8 , new VariableAttr(attr[   96]) )  ));
+		attr[231].setObserver(attr[151]);
+		attr[233].setExpr(    new ExprMakeDefined(  new ExprSelect( ValueInt.valueInt9 , new VariableAttr(attr[   98]) ) ) );
+		attr[235].setExpr(    new ExprMakeDefined( new ExprSelect( ValueInt.valueInt9 , new VariableAttr(attr[   104]) )  ));
+		attr[235].setDecimals(0);
+		attr[237].setExpr(    new ExprMakeDefined(  new ExprSelect( ValueInt.valueInt9 , new VariableAttr(attr[   106]) )  ));
+		attr[237].setDecimals(0);
+		attr[239].setExpr(
+			new ExprMakeDefined(  new ExprSelect( ValueInt.valueInt6 , new VariableAttr(attr[   100]) ) ));
+		attr[239].setDecimals(0);
+		attr[241].setExpr(
+			new ExprMakeDefined(  new ExprSelect( ValueInt.valueInt9 , new VariableAttr(attr[   96]) ) ));
+		attr[241].setObserver(attr[154]);
 		
-		atr[243].setExpr(     new ExprMakeDefined(  new ExprSelect( ValueInt.valueInt10 , new VariableAttr(atr[   98]) ) ));
+		attr[243].setExpr(     new ExprMakeDefined(  new ExprSelect( ValueInt.valueInt10 , new VariableAttr(attr[   98]) ) ));
 		
-		atr[245].setExpr(  new  ExprMakeDefined(  new ExprSelect( ValueInt.valueInt6 , new VariableAttr(atr[   102]) )  ));
-		atr[245].setDecimals(0);
-		atr[247].setExpr(   new  ExprMakeDefined(   new ExprSelect( ValueInt.valueInt10 , new VariableAttr(atr[   104]) )  ));
-		atr[247].setDecimals(0);
-		atr[249].setExpr(    new ExprMakeDefined(   new ExprSelect( ValueInt.valueInt10 , new VariableAttr(atr[   106]) )  ));
-		atr[249].setDecimals(0);
-		atr[251].setExpr(    new   ExprMakeDefined(
-									new ExprSelect( ValueInt.valueInt10 , new VariableAttr(atr[   96]) )   ));
-		atr[251].setObserver(atr[157]);
-		atr[253].setExpr(      new ExprMakeDefined( new  ExprSelect( ValueInt.valueInt7 , new VariableAttr(atr[   100]) )  ));
-		atr[253].setDecimals(0);
-		atr[255].setExpr(1);
+		attr[245].setExpr(  new  ExprMakeDefined(  new ExprSelect( ValueInt.valueInt6 , new VariableAttr(attr[   102]) )  ));
+		attr[245].setDecimals(0);
+		attr[247].setExpr(   new  ExprMakeDefined(   new ExprSelect( ValueInt.valueInt10 , new VariableAttr(attr[   104]) )  ));
+		attr[247].setDecimals(0);
+		attr[249].setExpr(    new ExprMakeDefined(   new ExprSelect( ValueInt.valueInt10 , new VariableAttr(attr[   106]) )  ));
+		attr[249].setDecimals(0);
+		attr[251].setExpr(    new   ExprMakeDefined(
+									new ExprSelect( ValueInt.valueInt10 , new VariableAttr(attr[   96]) )   ));
+		attr[251].setObserver(attr[157]);
+		attr[253].setExpr(      new ExprMakeDefined( new  ExprSelect( ValueInt.valueInt7 , new VariableAttr(attr[   100]) )  ));
+		attr[253].setDecimals(0);
+		attr[255].setExpr(1);
 		// The row selected comes from Cache.mainFieldGroup.i244, not from a literal index.
-		atr[257].setExpr(  new    ExprMakeDefined( new    ExprSelect( Cache.mainFieldGroup.i244 , new VariableAttr(atr[   96]) )       ));
+		attr[257].setExpr(  new    ExprMakeDefined( new    ExprSelect( Cache.mainFieldGroup.i244 , new VariableAttr(attr[   96]) )       ));
 		// 263 and all ten row booleans read 257. Leaving one out would keep it at its old value
 		// after 257 changes.
-		atr[257].setObserver(new AttrRef[]{atr[  263],atr[  157],atr[  154],atr[  151],atr[  148],atr[  145],atr[  140],atr[  137],atr[  134],atr[  131],atr[  116]});
+		attr[257].setObserver(new AttrRef[]{attr[  263],attr[  157],attr[  154],attr[  151],attr[  148],attr[  145],attr[  140],attr[  137],attr[  134],attr[  131],attr[  116]});
 		
-		atr[259].setExpr(1);
+		attr[259].setExpr(1);
 		// Uses the same expression as 113. Both are listed as observers of 126.
-		atr[260].setExpr(
-						new ExprAnythingIn( new VariableAttr(atr[   126]) ));
-		atr[262].setExpr(1);
-		atr[263].setExpr(new    ExprAnythingIn( new VariableAttr(atr[    257])));
-		atr[265].setExpr(    new ExprMakeDefined(  new ExprSelect( ValueInt.valueInt7 , new VariableAttr(atr[   102]) )  ));
-		atr[265].setDecimals(0);
-		atr[267].setExpr(       new ExprMakeDefined(new ExprSelect( ValueInt.valueInt8 , new VariableAttr(atr[   100]) )  ));
-		atr[267].setDecimals(0);
-		atr[269].setExpr( new ExprMakeDefined( new ExprSelect( ValueInt.valueInt8 , new VariableAttr(atr[   102]) )  ));
-		atr[269].setDecimals(0);
-		atr[271].setExpr(     new ExprMakeDefined( new ExprSelect( ValueInt.valueInt9 , new VariableAttr(atr[   100]) )  ));
-		atr[271].setDecimals(0);
-		atr[273].setExpr(     new ExprMakeDefined(   new ExprSelect( ValueInt.valueInt9 , new VariableAttr(atr[   102]) )  ));
-		atr[273].setDecimals(0);
-		atr[275].setExpr( new ExprMakeDefined( new ExprSelect( ValueInt.valueInt10 , new VariableAttr(atr[   100]) ) ) );
-		atr[275].setDecimals(0);
-		atr[277].setExpr(  new ExprMakeDefined(  new ExprSelect( ValueInt.valueInt10 , new VariableAttr(atr[   102]) )  ));
-		atr[277].setDecimals(0);
-		atr[279].setExpr(new ExprSum( new VariableAttr(atr[   100]) ));
-		atr[279].setDecimals(0);
-		atr[281].setExpr(    new   ExprSum(  new VariableAttr(atr[   102]) ));
-		atr[281].setDecimals(0);
+		attr[260].setExpr(
+						new ExprAnythingIn( new VariableAttr(attr[   126]) ));
+		attr[262].setExpr(1);
+		attr[263].setExpr(new    ExprAnythingIn( new VariableAttr(attr[    257])));
+		attr[265].setExpr(    new ExprMakeDefined(  new ExprSelect( ValueInt.valueInt7 , new VariableAttr(attr[   102]) )  ));
+		attr[265].setDecimals(0);
+		attr[267].setExpr(       new ExprMakeDefined(new ExprSelect( ValueInt.valueInt8 , new VariableAttr(attr[   100]) )  ));
+		attr[267].setDecimals(0);
+		attr[269].setExpr( new ExprMakeDefined( new ExprSelect( ValueInt.valueInt8 , new VariableAttr(attr[   102]) )  ));
+		attr[269].setDecimals(0);
+		attr[271].setExpr(     new ExprMakeDefined( new ExprSelect( ValueInt.valueInt9 , new VariableAttr(attr[   100]) )  ));
+		attr[271].setDecimals(0);
+		attr[273].setExpr(     new ExprMakeDefined(   new ExprSelect( ValueInt.valueInt9 , new VariableAttr(attr[   102]) )  ));
+		attr[273].setDecimals(0);
+		attr[275].setExpr( new ExprMakeDefined( new ExprSelect( ValueInt.valueInt10 , new VariableAttr(attr[   100]) ) ) );
+		attr[275].setDecimals(0);
+		attr[277].setExpr(  new ExprMakeDefined(  new ExprSelect( ValueInt.valueInt10 , new VariableAttr(attr[   102]) )  ));
+		attr[277].setDecimals(0);
+		attr[279].setExpr(new ExprSum( new VariableAttr(attr[   100]) ));
+		attr[279].setDecimals(0);
+		attr[281].setExpr(    new   ExprSum(  new VariableAttr(attr[   102]) ));
+		attr[281].setDecimals(0);
 		
 		((Attr) subNode[0]).setExpr(22);
 		((Attr) subNode[1]).setExpr(281);

@@ -49,7 +49,7 @@ public class Page__BNETTOLEIEINNTEKTES__sid1 extends Page {
     * fields. No row past 10 is selected anywhere here.
     */
    public final void buildRef() {
-      Attr[] all = formRoot.attr;
+      Attr[] attr = formRoot.attr;
       Section[] node = formRoot.node;
       initSubNodeHash();
       // Page's own buildRef is skipped once buildRef_hasBeenCalled is true. The child calls and
@@ -63,18 +63,18 @@ public class Page__BNETTOLEIEINNTEKTES__sid1 extends Page {
       for (i=0; i<subNode.length; i++)
          subNode[i].buildRef();
 
-      all[23+0].setExpr(1);
-      all[23+1].setExpr(2);
-      all[23+2].setExpr(ValueNothing.valueNothing);
-      all[23+3].setExpr(ValueNothing.valueNothing);
-      all[23+4].setExpr(ValueNothing.valueNothing);
-      all[23+5].setExpr(1);
-      all[23+6].setExpr(new ExprList(new Expr[] { })); 
+      attr[23+0].setExpr(1);
+      attr[23+1].setExpr(2);
+      attr[23+2].setExpr(ValueNothing.valueNothing);
+      attr[23+3].setExpr(ValueNothing.valueNothing);
+      attr[23+4].setExpr(ValueNothing.valueNothing);
+      attr[23+5].setExpr(1);
+      attr[23+6].setExpr(new ExprList(new Expr[] { })); 
       // list_Multnr and list_SortKey are read through AttrRefWithIndex rather than from this page.
       // Only the restriction on GetFormSubForms uses them.
-      all[23+7].setExpr(new VariableAttr(new AttrRefWithIndex(358, 17, 1)));
-      all[23+8].setExpr(new VariableAttr(new AttrRefWithIndex(358, 259, 1)));
-      all[23+9].setExpr(ValueNothing.valueNothing);
+      attr[23+7].setExpr(new VariableAttr(new AttrRefWithIndex(358, 17, 1)));
+      attr[23+8].setExpr(new VariableAttr(new AttrRefWithIndex(358, 259, 1)));
+      attr[23+9].setExpr(ValueNothing.valueNothing);
       // The restriction on GetFormSubForms is keyed on a value in offset 112 or on offset -6,
       // which is formRoot.attr[17] and lies below this page's own range. Its action list zips
       // list_SortKey with 1..its length and sorts the pairs with CompareStrings_167. It sets
@@ -82,241 +82,241 @@ public class Page__BNETTOLEIEINNTEKTES__sid1 extends Page {
       // at each sorted pair's position. Example: keys ["b","a","c"] give (b,1),(a,2),(c,3). If
       // CompareStrings_167 orders them a, b, c, the column becomes Multnr[2], Multnr[1],
       // Multnr[3].
-      all[23+9].setRestriction(new Restriction(
-         new ExprOrBool(new ExprAnythingIn(new VariableAttr(all[23+112])), new VariableAttr(all[23+-6])), 
+      attr[23+9].setRestriction(new Restriction(
+         new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[23+112])), new VariableAttr(attr[23+-6])), 
          new Expr[] { new ExprLocBind(new LocBind(0, new ExprSort(new ExprFun(FunUserDef.CompareStrings_167, 
                                            new Expr[] { 
 new VariableLocal(0), new VariableLocal(1)}),
-                               new ExprZip(new Expr[] { new VariableAttr(all[23+8]), 
+                               new ExprZip(new Expr[] { new VariableAttr(attr[23+8]), 
                                                         new ExprFromToIncl(ValueInt.valueInt1, 
-                                                                           new ExprLength(new VariableAttr(all[23+8])))})), 
-                     new ActionList(new Expr[] { new ActionAssign(all[23+69], 
-                                                        new ExprLength(new VariableAttr(all[23+7])), false), 
-                                                 new ActionAssignColumn(all[23+74], 
+                                                                           new ExprLength(new VariableAttr(attr[23+8])))})), 
+                     new ActionList(new Expr[] { new ActionAssign(attr[23+69], 
+                                                        new ExprLength(new VariableAttr(attr[23+7])), false), 
+                                                 new ActionAssignColumn(attr[23+74], 
                                                         new ExprForall(
 ValueInt.New(1), 
                                                                        new ExprSelect(new ExprSecond(new VariableLocal(1)), 
-                                                                                      new VariableAttr(all[23+7])), 
+                                                                                      new VariableAttr(attr[23+7])), 
                                                            new VariableLocal(0), false), 
                                                            false)})))}
       ));
-      all[23+84].setExpr(1);
+      attr[23+84].setExpr(1);
       // Offset 85, like 210 below, is true whenever row 1 of column 74 (offset 98) holds a value.
-      all[23+85].setExpr(new ExprAnythingIn(new VariableAttr(all[23+98])));
-      all[23+87].setExpr(1);
+      attr[23+85].setExpr(new ExprAnythingIn(new VariableAttr(attr[23+98])));
+      attr[23+87].setExpr(1);
       // Row-panel flag: true when column 74 has a value in that row and offset 207 is empty.
       // Example: row 3 filled and 207 empty makes offset 104 true. Once 207 holds any value, this
       // flag and the ones at 101 to 127 all turn false while 213 turns true.
-      all[23+88].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(all[23+98])), new ExprNot(
-                  new ExprAnythingIn(new VariableAttr(all[23+207])))));
+      attr[23+88].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[23+98])), new ExprNot(
+                  new ExprAnythingIn(new VariableAttr(attr[23+207])))));
       // Row 1 of each column lands at 90 (column 76), 92 (80), 96 (82) and 98 (74). Rows 2 to 10
       // repeat the pattern with ValueInt.valueInt2 to valueInt10.
-      all[23+90].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1,                                                                                                        
-                                                            new VariableAttr(all[23+76]))));
-      all[23+92].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1, 
-                                                            new VariableAttr(all[23+80]))));
+      attr[23+90].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1,                                                                                                        
+                                                            new VariableAttr(attr[23+76]))));
+      attr[23+92].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1, 
+                                                            new VariableAttr(attr[23+80]))));
       // Values from columns 80 and 82 and both sums are given 0 decimals, and every later row does
       // the same.
-      all[23+92].setDecimals(0);
+      attr[23+92].setDecimals(0);
       // Offset 94 sums column 80 over all its rows, not just the ten shown. Rows of 100, 250 and
       // 400 give 750.
-      all[23+94].setExpr(new ExprSum(new VariableAttr(all[23+80])));
-      all[23+94].setDecimals(0);
-      all[23+96].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1, 
-                                                            new VariableAttr(all[23+82]))));
-      all[23+96].setDecimals(0);
-      all[23+98].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1, 
-                                                            new VariableAttr(all[23+74]))));
+      attr[23+94].setExpr(new ExprSum(new VariableAttr(attr[23+80])));
+      attr[23+94].setDecimals(0);
+      attr[23+96].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1, 
+                                                            new VariableAttr(attr[23+82]))));
+      attr[23+96].setDecimals(0);
+      attr[23+98].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1, 
+                                                            new VariableAttr(attr[23+74]))));
       // This observer list holds exactly the attributes whose expressions read offset 98 (210, 88
       // and 85). Every setObserver below follows the same rule, so keep each list in step with the
       // expressions that read it.
-      all[23+98].setObserver(new AttrRef[] { all[23+210], all[23+88], all[23+85]});
-      all[23+100].setExpr(1);
-      all[23+101].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(all[23+135])), 
-                              new ExprNot(new ExprAnythingIn(new VariableAttr(all[23+207])))));
-      all[23+103].setExpr(1);
-      all[23+104].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(all[23+143])), 
-                              new ExprNot(new ExprAnythingIn(new VariableAttr(all[23+207])))));
-      all[23+106].setExpr(1);
-      all[23+107].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(all[23+151])), 
-                              new ExprNot(new ExprAnythingIn(new VariableAttr(all[23+207])))));
-      all[23+109].setExpr(1);
-      all[23+110].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(all[23+161])), 
-                              new ExprNot(new ExprAnythingIn(new VariableAttr(all[23+207])))));
+      attr[23+98].setObserver(new AttrRef[] { attr[23+210], attr[23+88], attr[23+85]});
+      attr[23+100].setExpr(1);
+      attr[23+101].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[23+135])), 
+                              new ExprNot(new ExprAnythingIn(new VariableAttr(attr[23+207])))));
+      attr[23+103].setExpr(1);
+      attr[23+104].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[23+143])), 
+                              new ExprNot(new ExprAnythingIn(new VariableAttr(attr[23+207])))));
+      attr[23+106].setExpr(1);
+      attr[23+107].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[23+151])), 
+                              new ExprNot(new ExprAnythingIn(new VariableAttr(attr[23+207])))));
+      attr[23+109].setExpr(1);
+      attr[23+110].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[23+161])), 
+                              new ExprNot(new ExprAnythingIn(new VariableAttr(attr[23+207])))));
       // Offset 112 is the string form of a value read through AttrRefWithIndex. GetFormSubForms is
       // its observer because its restriction tests this offset.
-      all[23+112].setExpr(new ExprAny2String(new VariableAttr(new AttrRefWithIndex(358, 9, 1))));
-      all[23+112].setObserver(all[23+9]); 
-      all[23+114].setExpr(1);
-      all[23+115].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(all[23+169])), 
-                              new ExprNot(new ExprAnythingIn(new VariableAttr(all[23+207])))));
-      all[23+117].setExpr(1);
-      all[23+118].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(all[23+177])), 
-                              new ExprNot(new ExprAnythingIn(new VariableAttr(all[23+207])))));
-      all[23+120].setExpr(1);
-      all[23+121].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(all[23+187])), 
-                              new ExprNot(new ExprAnythingIn(new VariableAttr(all[23+207])))));
-      all[23+123].setExpr(1);
-      all[23+124].setExpr(
-                new ExprAndBool(new ExprAnythingIn(new VariableAttr(all[23+195])), 
-                                new ExprNot(new ExprAnythingIn(new VariableAttr(all[23+207])))));
-      all[23+126].setExpr(1);
-      all[23+127].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(all[23+203])), 
-                              new ExprNot(new ExprAnythingIn(new VariableAttr(all[23+207])))));
-      all[23+129].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,                                                                                                        
-                                                             new VariableAttr(all[23+76]))));
-      all[23+131].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, 
-                                                             new VariableAttr(all[23+80]))));
-      all[23+131].setDecimals(0);
-      all[23+133].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, 
-                                                             new VariableAttr(all[23+82]))));
-      all[23+133].setDecimals(0);
-      all[23+135].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, 
-                                                             new VariableAttr(all[23+74]))));
-      all[23+135].setObserver(all[23+101]); 
-      all[23+137].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, 
-                                                             new VariableAttr(all[23+76]))));
+      attr[23+112].setExpr(new ExprAny2String(new VariableAttr(new AttrRefWithIndex(358, 9, 1))));
+      attr[23+112].setObserver(attr[23+9]); 
+      attr[23+114].setExpr(1);
+      attr[23+115].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[23+169])), 
+                              new ExprNot(new ExprAnythingIn(new VariableAttr(attr[23+207])))));
+      attr[23+117].setExpr(1);
+      attr[23+118].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[23+177])), 
+                              new ExprNot(new ExprAnythingIn(new VariableAttr(attr[23+207])))));
+      attr[23+120].setExpr(1);
+      attr[23+121].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[23+187])), 
+                              new ExprNot(new ExprAnythingIn(new VariableAttr(attr[23+207])))));
+      attr[23+123].setExpr(1);
+      attr[23+124].setExpr(
+                new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[23+195])), 
+                                new ExprNot(new ExprAnythingIn(new VariableAttr(attr[23+207])))));
+      attr[23+126].setExpr(1);
+      attr[23+127].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[23+203])), 
+                              new ExprNot(new ExprAnythingIn(new VariableAttr(attr[23+207])))));
+      attr[23+129].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,                                                                                                        
+                                                             new VariableAttr(attr[23+76]))));
+      attr[23+131].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, 
+                                                             new VariableAttr(attr[23+80]))));
+      attr[23+131].setDecimals(0);
+      attr[23+133].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, 
+                                                             new VariableAttr(attr[23+82]))));
+      attr[23+133].setDecimals(0);
+      attr[23+135].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, 
+                                                             new VariableAttr(attr[23+74]))));
+      attr[23+135].setObserver(attr[23+101]); 
+      attr[23+137].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, 
+                                                             new VariableAttr(attr[23+76]))));
 
-      all[23+139].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, 
-                                                             new VariableAttr(all[23+80]))));
-      all[23+139].setDecimals(0);
-      all[23+141].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, 
-                                                             new VariableAttr(all[23+82]))));
-      all[23+141].setDecimals(0);
-      all[23+143].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, 
-                                                             new VariableAttr(all[23+74]))));
-      all[23+143].setObserver(all[23+104]); 
-      all[23+145].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, 
-                                                             new VariableAttr(all[23+76]))));
+      attr[23+139].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, 
+                                                             new VariableAttr(attr[23+80]))));
+      attr[23+139].setDecimals(0);
+      attr[23+141].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, 
+                                                             new VariableAttr(attr[23+82]))));
+      attr[23+141].setDecimals(0);
+      attr[23+143].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, 
+                                                             new VariableAttr(attr[23+74]))));
+      attr[23+143].setObserver(attr[23+104]); 
+      attr[23+145].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, 
+                                                             new VariableAttr(attr[23+76]))));
 
 
-      all[23+147].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, 
-                                                             new VariableAttr(all[23+80]))));
-      all[23+147].setDecimals(0);
-      all[23+149].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, 
-                                                             new VariableAttr(all[23+82]))));
-      all[23+149].setDecimals(0);
-      all[23+151].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,
-                                                             new VariableAttr(all[23+74]))));
-      all[23+151].setObserver(all[23+107]); 
-      all[23+153].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,
-                                                             new VariableAttr(all[23+76]))));
+      attr[23+147].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, 
+                                                             new VariableAttr(attr[23+80]))));
+      attr[23+147].setDecimals(0);
+      attr[23+149].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, 
+                                                             new VariableAttr(attr[23+82]))));
+      attr[23+149].setDecimals(0);
+      attr[23+151].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,
+                                                             new VariableAttr(attr[23+74]))));
+      attr[23+151].setObserver(attr[23+107]); 
+      attr[23+153].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,
+                                                             new VariableAttr(attr[23+76]))));
          
       // Offset 155 sums column 82 over all its rows, in the same way as offset 94 does for column
       // 80.
-      all[23+155].setExpr(new ExprSum(new VariableAttr(all[23+82]))); 
-      all[23+155].setDecimals(0);
-      all[23+157].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5, 
-                                                             new VariableAttr(all[23+80]))));
-      all[23+157].setDecimals(0);
-      all[23+159].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5, 
-                                                             new VariableAttr(all[23+82]))));
-      all[23+159].setDecimals(0);
-      all[23+161].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5, 
-                                                             new VariableAttr(all[23+74]))));
-      all[23+161].setObserver(all[23+110]);
-      all[23+163].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6, 
-                                                             new VariableAttr(all[23+76]))));
+      attr[23+155].setExpr(new ExprSum(new VariableAttr(attr[23+82]))); 
+      attr[23+155].setDecimals(0);
+      attr[23+157].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5, 
+                                                             new VariableAttr(attr[23+80]))));
+      attr[23+157].setDecimals(0);
+      attr[23+159].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5, 
+                                                             new VariableAttr(attr[23+82]))));
+      attr[23+159].setDecimals(0);
+      attr[23+161].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5, 
+                                                             new VariableAttr(attr[23+74]))));
+      attr[23+161].setObserver(attr[23+110]);
+      attr[23+163].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6, 
+                                                             new VariableAttr(attr[23+76]))));
 
-      all[23+165].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6, 
-                                                             new VariableAttr(all[23+80]))));
-      all[23+165].setDecimals(0);
-      all[23+167].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6, 
-                                                             new VariableAttr(all[23+82]))));
-      all[23+167].setDecimals(0);
-      all[23+169].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6, 
-                                                             new VariableAttr(all[23+74]))));
-      all[23+169].setObserver(all[23+115]); 
-      all[23+171].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7, 
-                                                             new VariableAttr(all[23+76]))));
+      attr[23+165].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6, 
+                                                             new VariableAttr(attr[23+80]))));
+      attr[23+165].setDecimals(0);
+      attr[23+167].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6, 
+                                                             new VariableAttr(attr[23+82]))));
+      attr[23+167].setDecimals(0);
+      attr[23+169].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6, 
+                                                             new VariableAttr(attr[23+74]))));
+      attr[23+169].setObserver(attr[23+115]); 
+      attr[23+171].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7, 
+                                                             new VariableAttr(attr[23+76]))));
 
 
 
-      all[23+173].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7, 
-                                                             new VariableAttr(all[23+80]))));
-      all[23+173].setDecimals(0);
-      all[23+175].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7, 
-                                                             new VariableAttr(all[23+82]))));
-      all[23+175].setDecimals(0);
-      all[23+177].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7, 
-                                                             new VariableAttr(all[23+74]))));
-      all[23+177].setObserver(all[23+118]); 
-      all[23+179].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8, 
-                                                             new VariableAttr(all[23+76]))));
+      attr[23+173].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7, 
+                                                             new VariableAttr(attr[23+80]))));
+      attr[23+173].setDecimals(0);
+      attr[23+175].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7, 
+                                                             new VariableAttr(attr[23+82]))));
+      attr[23+175].setDecimals(0);
+      attr[23+177].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7, 
+                                                             new VariableAttr(attr[23+74]))));
+      attr[23+177].setObserver(attr[23+118]); 
+      attr[23+179].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8, 
+                                                             new VariableAttr(attr[23+76]))));
       
       
       
-      all[23+181].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8, 
-                                                             new VariableAttr(all[23+80]))));
-      all[23+181].setDecimals(0);
-      all[23+183].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8, 
-                                                             new VariableAttr(all[23+82]))));
-      all[23+183].setDecimals(0);
-      all[23+185].setExpr(1);
-      all[23+187].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8, 
-                                                             new VariableAttr(all[23+74]))));
-      all[23+187].setObserver(all[23+121]); 
-      all[23+189].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9, 
-                                                             new VariableAttr(all[23+76]))));
+      attr[23+181].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8, 
+                                                             new VariableAttr(attr[23+80]))));
+      attr[23+181].setDecimals(0);
+      attr[23+183].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8, 
+                                                             new VariableAttr(attr[23+82]))));
+      attr[23+183].setDecimals(0);
+      attr[23+185].setExpr(1);
+      attr[23+187].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8, 
+                                                             new VariableAttr(attr[23+74]))));
+      attr[23+187].setObserver(attr[23+121]); 
+      attr[23+189].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9, 
+                                                             new VariableAttr(attr[23+76]))));
 
 
 
-      all[23+191].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9, 
-                                                             new VariableAttr(all[23+80]))));
-      all[23+191].setDecimals(0);
-      all[23+193].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9, 
-                                                             new VariableAttr(all[23+82]))));
-      all[23+193].setDecimals(0);
-      all[23+195].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9, 
-                                                             new VariableAttr(all[23+74]))));
-      all[23+195].setObserver(all[23+124]); 
-      all[23+197].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10,                                                                        
-                                                             new VariableAttr(all[23+76]))));
+      attr[23+191].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9, 
+                                                             new VariableAttr(attr[23+80]))));
+      attr[23+191].setDecimals(0);
+      attr[23+193].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9, 
+                                                             new VariableAttr(attr[23+82]))));
+      attr[23+193].setDecimals(0);
+      attr[23+195].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9, 
+                                                             new VariableAttr(attr[23+74]))));
+      attr[23+195].setObserver(attr[23+124]); 
+      attr[23+197].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10,                                                                        
+                                                             new VariableAttr(attr[23+76]))));
 
    
 
-      all[23+199].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10, 
-                                                             new VariableAttr(all[23+80]))));
-      all[23+199].setDecimals(0);
-      all[23+201].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10, 
-                                                             new VariableAttr(all[23+82]))));
-      all[23+201].setDecimals(0);
-      all[23+203].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10, 
-                                                             new VariableAttr(all[23+74]))));
-      all[23+203].setObserver(all[23+127]); 
-      all[23+205].setExpr(1);
+      attr[23+199].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10, 
+                                                             new VariableAttr(attr[23+80]))));
+      attr[23+199].setDecimals(0);
+      attr[23+201].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10, 
+                                                             new VariableAttr(attr[23+82]))));
+      attr[23+201].setDecimals(0);
+      attr[23+203].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10, 
+                                                             new VariableAttr(attr[23+74]))));
+      attr[23+203].setObserver(attr[23+127]); 
+      attr[23+205].setExpr(1);
       // Offset 207 takes the row of column 74 given by Cache.MainFieldGroup.i244, not a literal
       // row number. Any value there switches off all the row-panel flags listed as its observers.
-      all[23+207].setExpr(new ExprMakeDefined(new ExprSelect(Cache.MainFieldGroup.i244, 
-                                                             new VariableAttr(all[23+74]))));
-      all[23+207].setObserver(new AttrRef[] { all[23+213], all[23+127], all[23+124], all[23+121], all[23+118], all[23+115], 
-                                              all[23+110], all[23+107], all[23+104], all[23+101], all[23+88]});
-      all[23+209].setExpr(1); 
-      all[23+210].setExpr(new ExprAnythingIn(new VariableAttr(all[23+98])));
-      all[23+212].setExpr(1);
-      all[23+213].setExpr(new ExprAnythingIn(new VariableAttr(all[23+207])));
+      attr[23+207].setExpr(new ExprMakeDefined(new ExprSelect(Cache.MainFieldGroup.i244, 
+                                                             new VariableAttr(attr[23+74]))));
+      attr[23+207].setObserver(new AttrRef[] { attr[23+213], attr[23+127], attr[23+124], attr[23+121], attr[23+118], attr[23+115], 
+                                              attr[23+110], attr[23+107], attr[23+104], attr[23+101], attr[23+88]});
+      attr[23+209].setExpr(1); 
+      attr[23+210].setExpr(new ExprAnythingIn(new VariableAttr(attr[23+98])));
+      attr[23+212].setExpr(1);
+      attr[23+213].setExpr(new ExprAnythingIn(new VariableAttr(attr[23+207])));
       // Column 78 is shown for rows 1 to 10 at offsets 215 through 233, in steps of 2.
-      all[23+215].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1, 
-                                                             new VariableAttr(all[23+78]))));
-      all[23+217].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, 
-                                                             new VariableAttr(all[23+78]))));
-      all[23+219].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, 
-                                                             new VariableAttr(all[23+78]))));
-      all[23+221].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, 
-                                                             new VariableAttr(all[23+78]))));
+      attr[23+215].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1, 
+                                                             new VariableAttr(attr[23+78]))));
+      attr[23+217].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, 
+                                                             new VariableAttr(attr[23+78]))));
+      attr[23+219].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, 
+                                                             new VariableAttr(attr[23+78]))));
+      attr[23+221].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, 
+                                                             new VariableAttr(attr[23+78]))));
 
-      all[23+223].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5, 
-                                                             new VariableAttr(all[23+78]))));
-      all[23+225].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6,
-                                                             new VariableAttr(all[23+78]))));
-      all[23+227].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7, 
-                                                             new VariableAttr(all[23+78]))));
-      all[23+229].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8, 
-                                                             new VariableAttr(all[23+78]))));
-      all[23+231].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9, 
-                                                             new VariableAttr(all[23+78]))));
-      all[23+233].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10,                                                                                                       
-                                                             new VariableAttr(all[23+78]))));
+      attr[23+223].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5, 
+                                                             new VariableAttr(attr[23+78]))));
+      attr[23+225].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6,
+                                                             new VariableAttr(attr[23+78]))));
+      attr[23+227].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7, 
+                                                             new VariableAttr(attr[23+78]))));
+      attr[23+229].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8, 
+                                                             new VariableAttr(attr[23+78]))));
+      attr[23+231].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9, 
+                                                             new VariableAttr(attr[23+78]))));
+      attr[23+233].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10,                                                                                                       
+                                                             new VariableAttr(attr[23+78]))));
       
 
 

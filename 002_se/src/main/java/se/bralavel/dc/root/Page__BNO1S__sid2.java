@@ -41,7 +41,7 @@ public class Page__BNO1S__sid2 extends Page {
     // All indexes below are form-wide attribute numbers, not positions in subNode. F1 is
     // subNode[8] but attr[279].
     Attr[] attr=formRoot.attr;
-    Section[] nodes=formRoot.node;
+    Section[] node=formRoot.node;
     initSubNodeHash();
     // The base wiring runs only while buildRef_hasBeenCalled is false, so a repeated call skips
     // it. Everything after this line runs on every call and sets the same expressions again.

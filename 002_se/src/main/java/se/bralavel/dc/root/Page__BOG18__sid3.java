@@ -109,8 +109,8 @@ public class Page__BOG18__sid3
     // This method extends the superclass buildRef()
     public final void buildRef() {
 	// refSec is not read in this method.
-	Attr[] refAttr = formRoot.attr;
-	Section[] refSec = formRoot.node;
+	Attr[] attr = formRoot.attr;
+	Section[] node = formRoot.node;
 	initSubNodeHash();
 
 	// The guard keeps the superclass part from running twice when buildRef is called again.
@@ -120,128 +120,128 @@ public class Page__BOG18__sid3
 	for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
 
 	// Page info attributes
-	refAttr[178].setExpr(1);
+	attr[178].setExpr(1);
 	// FirstAttrNo and LastAttrNo get 1 and 2 here. The two setExpr calls on subNode[0] and
 	// subNode[1] at the end of this method then give them 178 and 256.
-	refAttr[179].setExpr(2);
-	refAttr[180].setExpr(ValueNothing.valueNothing);
-	refAttr[181].setExpr(ValueNothing.valueNothing);
-	refAttr[182].setExpr(ValueNothing.valueNothing);
-	refAttr[183].setExpr(3);
-	refAttr[184].setExpr(new ExprList(new Expr[0]));
+	attr[179].setExpr(2);
+	attr[180].setExpr(ValueNothing.valueNothing);
+	attr[181].setExpr(ValueNothing.valueNothing);
+	attr[182].setExpr(ValueNothing.valueNothing);
+	attr[183].setExpr(3);
+	attr[184].setExpr(new ExprList(new Expr[0]));
 
 	// Field expressions, decimals and observers
-	refAttr[186].setExpr(new VariableAttr(refAttr[165]));
-	refAttr[186].setDecimals(0);
+	attr[186].setExpr(new VariableAttr(attr[165]));
+	attr[186].setDecimals(0);
 	// Each observer list names the attributes whose expressions read this one. Adding a
 	// VariableAttr reference means adding the reader to the source's observers.
-	refAttr[186].setObserver(new AttrRef[]{refAttr[210], refAttr[206], refAttr[194], refAttr[254], refAttr[244], refAttr[242], refAttr[250], refAttr[248]});
+	attr[186].setObserver(new AttrRef[]{attr[210], attr[206], attr[194], attr[254], attr[244], attr[242], attr[250], attr[248]});
 	// 188 = 248 - 256, and 192 = 188 - 190, which feeds attribute 278. Both 248 and 256 observe
 	// into 188.
-	refAttr[188].setExpr(new ExprSubDouble(new VariableAttr(refAttr[248]), new VariableAttr(refAttr[256])));
-	refAttr[188].setDecimals(0);
-	refAttr[188].setObserver(refAttr[192]);
-	refAttr[190].setExpr(new VariableAttr(refAttr[173]));
-	refAttr[190].setDecimals(0);
-	refAttr[190].setObserver(refAttr[192]);
-	refAttr[192].setExpr(new ExprSubDouble(new VariableAttr(refAttr[188]), new VariableAttr(refAttr[190])));
-	refAttr[192].setDecimals(0);
-	refAttr[192].setObserver(refAttr[278]);
-	refAttr[194].setExpr(new VariableAttr(refAttr[186]));
-	refAttr[194].setDecimals(0);
-	refAttr[194].setObserver(new AttrRef[]{refAttr[198], refAttr[196]});
+	attr[188].setExpr(new ExprSubDouble(new VariableAttr(attr[248]), new VariableAttr(attr[256])));
+	attr[188].setDecimals(0);
+	attr[188].setObserver(attr[192]);
+	attr[190].setExpr(new VariableAttr(attr[173]));
+	attr[190].setDecimals(0);
+	attr[190].setObserver(attr[192]);
+	attr[192].setExpr(new ExprSubDouble(new VariableAttr(attr[188]), new VariableAttr(attr[190])));
+	attr[192].setDecimals(0);
+	attr[192].setObserver(attr[278]);
+	attr[194].setExpr(new VariableAttr(attr[186]));
+	attr[194].setDecimals(0);
+	attr[194].setObserver(new AttrRef[]{attr[198], attr[196]});
 	// With 194 = 100 and 202 = 30, 196 = 70, 198 = 30 and 204 = 0.
-	refAttr[196].setExpr(new ExprSubDouble(new VariableAttr(refAttr[194]), new VariableAttr(refAttr[202])));
-	refAttr[196].setDecimals(0);
-	refAttr[196].setObserver(refAttr[198]);
-	refAttr[198].setExpr(new ExprSubDouble(new VariableAttr(refAttr[194]), new VariableAttr(refAttr[196])));
-	refAttr[198].setDecimals(0);
-	refAttr[198].setObserver(refAttr[204]);
-	refAttr[200].setExpr(ValueNothing.valueNothing);
-	refAttr[200].setDecimals(0);
-	refAttr[202].setExpr(new VariableAttr(refAttr[96]));
-	refAttr[202].setDecimals(0);
-	refAttr[202].setObserver(new AttrRef[]{refAttr[204], refAttr[196]});
-	refAttr[204].setExpr(new ExprSubDouble(new VariableAttr(refAttr[198]), new VariableAttr(refAttr[202])));
-	refAttr[204].setDecimals(0);
+	attr[196].setExpr(new ExprSubDouble(new VariableAttr(attr[194]), new VariableAttr(attr[202])));
+	attr[196].setDecimals(0);
+	attr[196].setObserver(attr[198]);
+	attr[198].setExpr(new ExprSubDouble(new VariableAttr(attr[194]), new VariableAttr(attr[196])));
+	attr[198].setDecimals(0);
+	attr[198].setObserver(attr[204]);
+	attr[200].setExpr(ValueNothing.valueNothing);
+	attr[200].setDecimals(0);
+	attr[202].setExpr(new VariableAttr(attr[96]));
+	attr[202].setDecimals(0);
+	attr[202].setObserver(new AttrRef[]{attr[204], attr[196]});
+	attr[204].setExpr(new ExprSubDouble(new VariableAttr(attr[198]), new VariableAttr(attr[202])));
+	attr[204].setDecimals(0);
 	// Attribute 96 is tested for zero before it is used as a divisor; on zero the result is
 	// nothing. With 186 = 1000, 96 = 200, 106 = 20 and 108 = 50: 1000 * 150 / 200 - (200 - 70) =
 	// 620.
-	refAttr[206].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(refAttr[96]), ValueInt.valueInt0), new ExprSubDouble(new ExprMulDouble(new VariableAttr(refAttr[186]), new ExprDivDouble(new ExprSubDouble(new VariableAttr(refAttr[96]), new VariableAttr(refAttr[108])), new VariableAttr(refAttr[96]))), new ExprSubDouble(new VariableAttr(refAttr[96]), new ExprAddDouble(new VariableAttr(refAttr[106]), new VariableAttr(refAttr[108])))), ValueNothing.valueNothing));
-	refAttr[206].setDecimals(0);
-	refAttr[206].setObserver(refAttr[238]);
-	refAttr[208].setExpr(new VariableAttr(refAttr[118]));
-	refAttr[208].setDecimals(0);
+	attr[206].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(attr[96]), ValueInt.valueInt0), new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[186]), new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[96]), new VariableAttr(attr[108])), new VariableAttr(attr[96]))), new ExprSubDouble(new VariableAttr(attr[96]), new ExprAddDouble(new VariableAttr(attr[106]), new VariableAttr(attr[108])))), ValueNothing.valueNothing));
+	attr[206].setDecimals(0);
+	attr[206].setObserver(attr[238]);
+	attr[208].setExpr(new VariableAttr(attr[118]));
+	attr[208].setDecimals(0);
 	// Same zero guard on 96. With the numbers above, 1000 * 50 / 200 = 250.
-	refAttr[210].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(refAttr[96]), ValueInt.valueInt0), new ExprMulDouble(new VariableAttr(refAttr[186]), new ExprDivDouble(new VariableAttr(refAttr[108]), new VariableAttr(refAttr[96]))), ValueNothing.valueNothing));
-	refAttr[210].setDecimals(0);
-	refAttr[210].setObserver(refAttr[238]);
-	refAttr[212].setExpr(new VariableAttr(refAttr[110]));
-	refAttr[212].setDecimals(0);
-	refAttr[212].setObserver(refAttr[238]);
-	refAttr[214].setExpr(new VariableAttr(refAttr[112]));
-	refAttr[214].setDecimals(0);
-	refAttr[214].setObserver(refAttr[238]);
-	refAttr[216].setExpr(new VariableAttr(refAttr[114]));
-	refAttr[216].setDecimals(0);
-	refAttr[216].setObserver(refAttr[238]);
-	refAttr[218].setExpr(new VariableAttr(refAttr[116]));
-	refAttr[218].setDecimals(0);
-	refAttr[218].setObserver(refAttr[238]);
-	refAttr[220].setExpr(new VariableAttr(refAttr[120]));
-	refAttr[220].setDecimals(0);
-	refAttr[220].setObserver(refAttr[238]);
-	refAttr[222].setExpr(new VariableAttr(refAttr[122]));
-	refAttr[222].setDecimals(0);
-	refAttr[222].setObserver(refAttr[238]);
+	attr[210].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(attr[96]), ValueInt.valueInt0), new ExprMulDouble(new VariableAttr(attr[186]), new ExprDivDouble(new VariableAttr(attr[108]), new VariableAttr(attr[96]))), ValueNothing.valueNothing));
+	attr[210].setDecimals(0);
+	attr[210].setObserver(attr[238]);
+	attr[212].setExpr(new VariableAttr(attr[110]));
+	attr[212].setDecimals(0);
+	attr[212].setObserver(attr[238]);
+	attr[214].setExpr(new VariableAttr(attr[112]));
+	attr[214].setDecimals(0);
+	attr[214].setObserver(attr[238]);
+	attr[216].setExpr(new VariableAttr(attr[114]));
+	attr[216].setDecimals(0);
+	attr[216].setObserver(attr[238]);
+	attr[218].setExpr(new VariableAttr(attr[116]));
+	attr[218].setDecimals(0);
+	attr[218].setObserver(attr[238]);
+	attr[220].setExpr(new VariableAttr(attr[120]));
+	attr[220].setDecimals(0);
+	attr[220].setObserver(attr[238]);
+	attr[222].setExpr(new VariableAttr(attr[122]));
+	attr[222].setDecimals(0);
+	attr[222].setObserver(attr[238]);
 	// String fields (224 to 228, 232, 234) get no setDecimals call; currency fields all get 0.
-	refAttr[224].setExpr(new ExprSelect(ValueInt.valueInt1, new VariableAttr(refAttr[92])));
-	refAttr[226].setExpr(new VariableAttr(refAttr[149]));
-	refAttr[228].setExpr(new VariableAttr(refAttr[151]));
-	refAttr[230].setExpr(ValueNothing.valueNothing);
-	refAttr[230].setDecimals(0);
-	refAttr[232].setExpr(new VariableAttr(refAttr[153]));
-	refAttr[234].setExpr(new VariableAttr(refAttr[155]));
-	refAttr[236].setExpr(new VariableAttr(refAttr[124]));
-	refAttr[236].setDecimals(0);
-	refAttr[236].setObserver(refAttr[238]);
+	attr[224].setExpr(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[92])));
+	attr[226].setExpr(new VariableAttr(attr[149]));
+	attr[228].setExpr(new VariableAttr(attr[151]));
+	attr[230].setExpr(ValueNothing.valueNothing);
+	attr[230].setDecimals(0);
+	attr[232].setExpr(new VariableAttr(attr[153]));
+	attr[234].setExpr(new VariableAttr(attr[155]));
+	attr[236].setExpr(new VariableAttr(attr[124]));
+	attr[236].setDecimals(0);
+	attr[236].setObserver(attr[238]);
 	// The sum of 206, 210 to 222 and 236. Attribute 208 is not part of it.
-	refAttr[238].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(refAttr[206]), new VariableAttr(refAttr[210])), new VariableAttr(refAttr[212])), new VariableAttr(refAttr[214])), new VariableAttr(refAttr[216])), new VariableAttr(refAttr[218])), new VariableAttr(refAttr[220])), new VariableAttr(refAttr[222])), new VariableAttr(refAttr[236])));
-	refAttr[238].setDecimals(0);
-	refAttr[240].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(refAttr[171]), new VariableAttr(refAttr[134])), new VariableAttr(refAttr[136])));
-	refAttr[240].setDecimals(0);
-	refAttr[240].setObserver(refAttr[256]);
+	attr[238].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[206]), new VariableAttr(attr[210])), new VariableAttr(attr[212])), new VariableAttr(attr[214])), new VariableAttr(attr[216])), new VariableAttr(attr[218])), new VariableAttr(attr[220])), new VariableAttr(attr[222])), new VariableAttr(attr[236])));
+	attr[238].setDecimals(0);
+	attr[240].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[171]), new VariableAttr(attr[134])), new VariableAttr(attr[136])));
+	attr[240].setDecimals(0);
+	attr[240].setObserver(attr[256]);
 	// Applies only when 55 is set: 186 times rate03, capped at limitEightyThousand.
-	refAttr[242].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0, new VariableAttr(refAttr[186])), new LocBind(0, new VariableAttr(refAttr[30]))}, new ExprIf(new VariableAttr(refAttr[55]), new ExprMinDouble(new ExprMulDouble(new VariableLocal(0), Cache.shareTaxRateConstants.rate03), Cache.deductionLimits.limitEightyThousand), ValueNothing.valueNothing)));
-	refAttr[242].setDecimals(0);
-	refAttr[242].setObserver(refAttr[256]);
+	attr[242].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0, new VariableAttr(attr[186])), new LocBind(0, new VariableAttr(attr[30]))}, new ExprIf(new VariableAttr(attr[55]), new ExprMinDouble(new ExprMulDouble(new VariableLocal(0), Cache.shareTaxRateConstants.rate03), Cache.deductionLimits.limitEightyThousand), ValueNothing.valueNothing)));
+	attr[242].setDecimals(0);
+	attr[242].setObserver(attr[256]);
 	// Same shape as 242, gated by 59 and capped at limit150000Int.
-	refAttr[244].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0, new VariableAttr(refAttr[186])), new LocBind(0, new VariableAttr(refAttr[30]))}, new ExprIf(new VariableAttr(refAttr[59]), new ExprMinDouble(new ExprMulDouble(new VariableLocal(0), Cache.shareTaxRateConstants.rate03), Cache.NoteText.limit150000Int), ValueNothing.valueNothing)));
-	refAttr[244].setDecimals(0);
-	refAttr[244].setObserver(refAttr[256]);
-	refAttr[246].setExpr(new VariableAttr(refAttr[161]));
-	refAttr[246].setDecimals(0);
-	refAttr[246].setObserver(refAttr[248]);
-	refAttr[248].setExpr(new ExprAddDouble(new VariableAttr(refAttr[186]), new VariableAttr(refAttr[246])));
-	refAttr[248].setDecimals(0);
-	refAttr[248].setObserver(refAttr[188]);
+	attr[244].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0, new VariableAttr(attr[186])), new LocBind(0, new VariableAttr(attr[30]))}, new ExprIf(new VariableAttr(attr[59]), new ExprMinDouble(new ExprMulDouble(new VariableLocal(0), Cache.shareTaxRateConstants.rate03), Cache.NoteText.limit150000Int), ValueNothing.valueNothing)));
+	attr[244].setDecimals(0);
+	attr[244].setObserver(attr[256]);
+	attr[246].setExpr(new VariableAttr(attr[161]));
+	attr[246].setDecimals(0);
+	attr[246].setObserver(attr[248]);
+	attr[248].setExpr(new ExprAddDouble(new VariableAttr(attr[186]), new VariableAttr(attr[246])));
+	attr[248].setDecimals(0);
+	attr[248].setObserver(attr[188]);
 	// Locals 0, 1 and 2 are the three bindings in order. Local 2 is limit4000, or, when 51 is set,
 	// the larger of limit4000 and limit31800 * local 1 / value12. When local 0 is at or below
 	// local 2, it passes through unchanged. Otherwise the result is the MinLista_39 value, but
 	// never less than local 2.
-	refAttr[250].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_7, new Expr[]{new VariableAttr(refAttr[186]), new VariableAttr(refAttr[17])})), new LocBind(0, new VariableAttr(refAttr[30])), new LocBind(0, new ExprIf(new VariableAttr(refAttr[51]), new ExprMaxDouble(new ExprDivDouble(new ExprMulDouble(Cache.deductionLimits.limit31800, new VariableLocal(1)), Cache.FieldSpecA.value12), Cache.deductionLimits.limit4000), Cache.deductionLimits.limit4000))}, new ExprIf(new ExprGtDouble(new VariableLocal(0), new VariableLocal(2)), new ExprMaxDouble(new VariableLocal(2), new ExprFun(FunUserDef.MinLista_39, new Expr[]{new ExprList(new Expr[]{Cache.deductionLimits.limit97610, new ExprMulDouble(new VariableLocal(0), Cache.deductionLimits.rateFortyFivePercent), new ExprDivDouble(new ExprMulDouble(Cache.deductionLimits.limit97610, new VariableLocal(1)), Cache.FieldSpecA.value12)})})), new VariableLocal(0))));
-	refAttr[250].setDecimals(0);
-	refAttr[250].setObserver(refAttr[256]);
-	refAttr[252].setExpr(ValueNothing.valueNothing);
-	refAttr[252].setDecimals(0);
+	attr[250].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_7, new Expr[]{new VariableAttr(attr[186]), new VariableAttr(attr[17])})), new LocBind(0, new VariableAttr(attr[30])), new LocBind(0, new ExprIf(new VariableAttr(attr[51]), new ExprMaxDouble(new ExprDivDouble(new ExprMulDouble(Cache.deductionLimits.limit31800, new VariableLocal(1)), Cache.FieldSpecA.value12), Cache.deductionLimits.limit4000), Cache.deductionLimits.limit4000))}, new ExprIf(new ExprGtDouble(new VariableLocal(0), new VariableLocal(2)), new ExprMaxDouble(new VariableLocal(2), new ExprFun(FunUserDef.MinLista_39, new Expr[]{new ExprList(new Expr[]{Cache.deductionLimits.limit97610, new ExprMulDouble(new VariableLocal(0), Cache.deductionLimits.rateFortyFivePercent), new ExprDivDouble(new ExprMulDouble(Cache.deductionLimits.limit97610, new VariableLocal(1)), Cache.FieldSpecA.value12)})})), new VariableLocal(0))));
+	attr[250].setDecimals(0);
+	attr[250].setObserver(attr[256]);
+	attr[252].setExpr(ValueNothing.valueNothing);
+	attr[252].setDecimals(0);
 	// Gated by 37: the AvrundaNer_7 result times ratio01, capped at limit40000.
-	refAttr[254].setExpr(new ExprIf(new VariableAttr(refAttr[37]), new ExprMinDouble(new ExprMulDouble(new ExprFun(FunUserDef.AvrundaNer_7, new Expr[]{new VariableAttr(refAttr[186]), new VariableAttr(refAttr[17])}), Cache.FieldSpecA.ratio01), Cache.deductionLimits.limit40000), ValueNothing.valueNothing));
-	refAttr[254].setDecimals(0);
-	refAttr[254].setObserver(refAttr[256]);
+	attr[254].setExpr(new ExprIf(new VariableAttr(attr[37]), new ExprMinDouble(new ExprMulDouble(new ExprFun(FunUserDef.AvrundaNer_7, new Expr[]{new VariableAttr(attr[186]), new VariableAttr(attr[17])}), Cache.FieldSpecA.ratio01), Cache.deductionLimits.limit40000), ValueNothing.valueNothing));
+	attr[254].setDecimals(0);
+	attr[254].setObserver(attr[256]);
 	// The total of 250, 242, 244, 240 and 254. It is subtracted in 188.
-	refAttr[256].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(refAttr[250]), new VariableAttr(refAttr[242])), new VariableAttr(refAttr[244])), new VariableAttr(refAttr[240])), new VariableAttr(refAttr[254])));
-	refAttr[256].setDecimals(0);
-	refAttr[256].setObserver(refAttr[188]);
+	attr[256].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[250]), new VariableAttr(attr[242])), new VariableAttr(attr[244])), new VariableAttr(attr[240])), new VariableAttr(attr[254])));
+	attr[256].setDecimals(0);
+	attr[256].setObserver(attr[188]);
 
 	((Attr)subNode[  0]).setExpr(178);
 	((Attr)subNode[  1]).setExpr(256);

@@ -48,8 +48,8 @@ public class Page__BOG18__sid5
 
     // This method extends the superclass buildRef()
     public final void buildRef() {
-	Attr[] refAttr = formRoot.attr;
-	Section[] refSec = formRoot.node;
+	Attr[] attr = formRoot.attr;
+	Section[] node = formRoot.node;
 	initSubNodeHash();
 
 	// The guard keeps the superclass part from running twice.
@@ -58,14 +58,14 @@ public class Page__BOG18__sid5
 	for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
 
 	// Page info attributes
-	refAttr[350].setExpr(1);
+	attr[350].setExpr(1);
 	// The final setExpr calls replace these with 350 and 356.
-	refAttr[351].setExpr(2);
-	refAttr[352].setExpr(ValueNothing.valueNothing);
-	refAttr[353].setExpr(ValueNothing.valueNothing);
-	refAttr[354].setExpr(ValueNothing.valueNothing);
-	refAttr[355].setExpr(5);
-	refAttr[356].setExpr(new ExprList(new Expr[0]));
+	attr[351].setExpr(2);
+	attr[352].setExpr(ValueNothing.valueNothing);
+	attr[353].setExpr(ValueNothing.valueNothing);
+	attr[354].setExpr(ValueNothing.valueNothing);
+	attr[355].setExpr(5);
+	attr[356].setExpr(new ExprList(new Expr[0]));
 
 	((Attr)subNode[  0]).setExpr(350);
 	((Attr)subNode[  1]).setExpr(356);

@@ -66,8 +66,8 @@ public class Page__BOG22__sid2 extends Page {
 
 	// Both arrays are form-wide and indexed by absolute attribute or node number. Indices outside
 	// 89..359, such as 23, 44, 63, 540 or 682, address attributes held elsewhere in the form.
-	final Attr[] _a_ = formRoot.attr;
-	final Section[] _n_ = formRoot.node;
+	final Attr[] attr = formRoot.attr;
+	final Section[] node = formRoot.node;
 
 
 	initSubNodeHash();
@@ -93,53 +93,53 @@ public class Page__BOG22__sid2 extends Page {
 	// Receives the reply to the "SendBruttoStart" message sent from the BruttoTrigger restriction.
 	// Its single currency argument, local 0, is written to BruttoCalc (109), so the reply must
 	// carry exactly one value to match the declared Type array.
-	eventHandler = new EventHandler[] {new EventHandler("SendBruttoResult", new Type[] {Type.typeCurrency}, 1, new Expr[] {new ActionAssign(_a_[109], new VariableLocal(0), false)})};
+	eventHandler = new EventHandler[] {new EventHandler("SendBruttoResult", new Type[] {Type.typeCurrency}, 1, new Expr[] {new ActionAssign(attr[109], new VariableLocal(0), false)})};
 
 	// FirstAttrNo and LastAttrNo start at 1 and 2 here. The end of buildRef sets subNode[0] and
 	// subNode[1] to 89 and 359, the same bounds the single-name constructor stores in firstAttrNo
 	// and lastAttrNo.
-	_a_[89].setExpr(1);
-	_a_[90].setExpr(2);
-	_a_[91].setExpr(ValueNothing.valueNothing);
-	_a_[92].setExpr(ValueNothing.valueNothing);
-	_a_[93].setExpr(ValueNothing.valueNothing);
-	_a_[94].setExpr(2);
-	_a_[95].setExpr(new ExprList(new Expr[] {}));
-	_a_[96].setExpr(0);
+	attr[89].setExpr(1);
+	attr[90].setExpr(2);
+	attr[91].setExpr(ValueNothing.valueNothing);
+	attr[92].setExpr(ValueNothing.valueNothing);
+	attr[93].setExpr(ValueNothing.valueNothing);
+	attr[94].setExpr(2);
+	attr[95].setExpr(new ExprList(new Expr[] {}));
+	attr[96].setExpr(0);
 	// Each observer list names exactly the attributes whose expressions read this one. Here 181
 	// and 318 hold the negation of 96 and 243 copies it.
-	_a_[96].setObserver(new AttrRef[] {_a_[318], _a_[243], _a_[181]});
-	_a_[97].setExpr(0);
+	attr[96].setObserver(new AttrRef[] {attr[318], attr[243], attr[181]});
+	attr[97].setExpr(0);
 	// All fifteen dependents read 97. 272 negates it, 278 also needs 174 to be nonzero, 301 also
 	// needs 23, and the rest copy it. A new attribute reading 97 belongs in this list.
-	_a_[97].setObserver(new AttrRef[] {_a_[315], _a_[310], _a_[307], _a_[304], _a_[301], _a_[298], _a_[295], _a_[292], _a_[289], _a_[286], _a_[283], _a_[278], _a_[275], _a_[272], _a_[166]});
-	_a_[98].setExpr(0);
-	_a_[98].setObserver(new AttrRef[] {_a_[342], _a_[339], _a_[336], _a_[333], _a_[330], _a_[324], _a_[321]});
-	_a_[99].setExpr(0);
-	_a_[99].setObserver(new AttrRef[] {_a_[355], _a_[350], _a_[347]});
+	attr[97].setObserver(new AttrRef[] {attr[315], attr[310], attr[307], attr[304], attr[301], attr[298], attr[295], attr[292], attr[289], attr[286], attr[283], attr[278], attr[275], attr[272], attr[166]});
+	attr[98].setExpr(0);
+	attr[98].setObserver(new AttrRef[] {attr[342], attr[339], attr[336], attr[333], attr[330], attr[324], attr[321]});
+	attr[99].setExpr(0);
+	attr[99].setObserver(new AttrRef[] {attr[355], attr[350], attr[347]});
 	// Attributes 100 to 108 are the snapshot that BruttoTrigger compares with the live values.
 	// Each notifies 110, so a changed snapshot re-runs that check.
-	_a_[100].setExpr(ValueNothing.valueNothing);
-	_a_[100].setObserver(_a_[110]);
-	_a_[101].setExpr(12);
-	_a_[101].setObserver(_a_[110]);
-	_a_[102].setExpr(12);
-	_a_[102].setObserver(_a_[110]);
-	_a_[103].setExpr(3);
-	_a_[103].setObserver(_a_[110]);
-	_a_[104].setExpr(ValueNothing.valueNothing);
-	_a_[104].setObserver(_a_[110]);
-	_a_[105].setExpr(ValueNothing.valueNothing);
-	_a_[105].setObserver(_a_[110]);
-	_a_[106].setExpr(0);
-	_a_[106].setObserver(_a_[110]);
-	_a_[107].setExpr(0);
-	_a_[107].setObserver(_a_[110]);
-	_a_[108].setExpr(0);
-	_a_[108].setObserver(_a_[110]);
-	_a_[109].setExpr(ValueNothing.valueNothing);
-	_a_[109].setObserver(_a_[240]);
-	_a_[110].setExpr(0);
+	attr[100].setExpr(ValueNothing.valueNothing);
+	attr[100].setObserver(attr[110]);
+	attr[101].setExpr(12);
+	attr[101].setObserver(attr[110]);
+	attr[102].setExpr(12);
+	attr[102].setObserver(attr[110]);
+	attr[103].setExpr(3);
+	attr[103].setObserver(attr[110]);
+	attr[104].setExpr(ValueNothing.valueNothing);
+	attr[104].setObserver(attr[110]);
+	attr[105].setExpr(ValueNothing.valueNothing);
+	attr[105].setObserver(attr[110]);
+	attr[106].setExpr(0);
+	attr[106].setObserver(attr[110]);
+	attr[107].setExpr(0);
+	attr[107].setObserver(attr[110]);
+	attr[108].setExpr(0);
+	attr[108].setObserver(attr[110]);
+	attr[109].setExpr(ValueNothing.valueNothing);
+	attr[109].setObserver(attr[240]);
+	attr[110].setExpr(0);
 	// BruttoTrigger fires when a live input differs from its snapshot. The pairs 161/100, 260/101,
 	// 263/102 and 344/103 count only while IsEvalOn(1) holds; 540/104, 63/107, 67/108, 245/105 and
 	// 258/106 count regardless. The snapshot is copied first, so the condition stays false until
@@ -147,259 +147,259 @@ public class Page__BOG22__sid2 extends Page {
 	// takes 161 directly. Otherwise "SendBruttoStart" goes out with 161, 245 as a string, 260, 263
 	// and 344, and the answer arrives through the SendBruttoResult handler. The page attributes
 	// read here (161, 245, 258, 260, 263, 344 and 100..108) all list 110 as an observer.
-	_a_[110].setRestriction(new Restriction(new ExprOrBool(
+	attr[110].setRestriction(new Restriction(new ExprOrBool(
 														new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.mainFieldGroup.ta11), 
-																			 new ExprOrBool(new ExprNeqDouble(new VariableAttr(_a_[161]), new VariableAttr(_a_[100])), 
-																								 new ExprOrBool(new ExprNeqInt(new VariableAttr(_a_[260]), new VariableAttr(_a_[101])), 
-																													 new ExprOrBool(new ExprNeqInt(new VariableAttr(_a_[263]), new VariableAttr(_a_[102])), 
-																																			 new ExprNeqInt(new VariableAttr(_a_[344]), new VariableAttr(_a_[103])))))), 
-																			new ExprOrBool(new ExprNeqDouble(new VariableAttr(_a_[540]), new VariableAttr(_a_[104])), 
-																								 new ExprOrBool(new ExprNeqInt(new VariableAttr(_a_[107]), new VariableAttr(_a_[63])),
-																													new ExprOrBool(new ExprNeqInt(new VariableAttr(_a_[108]), new VariableAttr(_a_[67])), 
-																																		 new ExprOrBool(new ExprNeqDouble(new VariableAttr(_a_[105]), new VariableAttr(_a_[245])),
-																																										new ExprNeqInt(new VariableAttr(_a_[106]), new VariableAttr(_a_[258]))))))), 
-																												  new Expr[] {new ActionAssign(_a_[100], new VariableAttr(_a_[161]), false), 
-																																		new ActionAssign(_a_[101], new VariableAttr(_a_[260]), false), 
-																																		new ActionAssign(_a_[102], new VariableAttr(_a_[263]), false), 
-																																		new ActionAssign(_a_[103], new VariableAttr(_a_[344]), false), 
-																																		new ActionAssign(_a_[104], new VariableAttr(_a_[540]), false), 
-																																		new ActionAssign(_a_[107], new VariableAttr(_a_[63]), false), 
-																																		new ActionAssign(_a_[108], new VariableAttr(_a_[67]), false), 
-																																		new ActionAssign(_a_[105], new VariableAttr(_a_[245]), false), 
-																																		new ActionAssign(_a_[106], new VariableAttr(_a_[258]), false), 
-																																		new ExprIf(new ExprLtDouble(new VariableAttr(_a_[161]), Cache.quinaryFieldGroup.i2022), new ActionList(new Expr[] {new ActionAssign(_a_[109], new VariableAttr(_a_[161]), false)}), new ActionList(new Expr[] {new ActionSend(new AttrRefWithIndex(365, 1364, 7 , ValueInt.valueInt1), "SendBruttoStart", new Expr[] {new VariableAttr(_a_[161]), new ExprDouble2String(new VariableAttr(_a_[245])), new VariableAttr(_a_[260]), new VariableAttr(_a_[263]), new VariableAttr(_a_[344])})}))}));
+																			 new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[161]), new VariableAttr(attr[100])), 
+																								 new ExprOrBool(new ExprNeqInt(new VariableAttr(attr[260]), new VariableAttr(attr[101])), 
+																													 new ExprOrBool(new ExprNeqInt(new VariableAttr(attr[263]), new VariableAttr(attr[102])), 
+																																			 new ExprNeqInt(new VariableAttr(attr[344]), new VariableAttr(attr[103])))))), 
+																			new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[540]), new VariableAttr(attr[104])), 
+																								 new ExprOrBool(new ExprNeqInt(new VariableAttr(attr[107]), new VariableAttr(attr[63])),
+																													new ExprOrBool(new ExprNeqInt(new VariableAttr(attr[108]), new VariableAttr(attr[67])), 
+																																		 new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[105]), new VariableAttr(attr[245])),
+																																										new ExprNeqInt(new VariableAttr(attr[106]), new VariableAttr(attr[258]))))))), 
+																												  new Expr[] {new ActionAssign(attr[100], new VariableAttr(attr[161]), false), 
+																																		new ActionAssign(attr[101], new VariableAttr(attr[260]), false), 
+																																		new ActionAssign(attr[102], new VariableAttr(attr[263]), false), 
+																																		new ActionAssign(attr[103], new VariableAttr(attr[344]), false), 
+																																		new ActionAssign(attr[104], new VariableAttr(attr[540]), false), 
+																																		new ActionAssign(attr[107], new VariableAttr(attr[63]), false), 
+																																		new ActionAssign(attr[108], new VariableAttr(attr[67]), false), 
+																																		new ActionAssign(attr[105], new VariableAttr(attr[245]), false), 
+																																		new ActionAssign(attr[106], new VariableAttr(attr[258]), false), 
+																																		new ExprIf(new ExprLtDouble(new VariableAttr(attr[161]), Cache.quinaryFieldGroup.i2022), new ActionList(new Expr[] {new ActionAssign(attr[109], new VariableAttr(attr[161]), false)}), new ActionList(new Expr[] {new ActionSend(new AttrRefWithIndex(365, 1364, 7 , ValueInt.valueInt1), "SendBruttoStart", new Expr[] {new VariableAttr(attr[161]), new ExprDouble2String(new VariableAttr(attr[245])), new VariableAttr(attr[260]), new VariableAttr(attr[263]), new VariableAttr(attr[344])})}))}));
 	// 161 is the sum of nine amounts, shown with no decimals. With 174 = 300000, 176 = 50000, 183
 	// = 25000 and the others at 0, it is 375000. Each summand lists 161 as an observer.
-	_a_[161].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(_a_[174]), new VariableAttr(_a_[176])), new VariableAttr(_a_[183])), new VariableAttr(_a_[185])), new VariableAttr(_a_[187])), new VariableAttr(_a_[189])), new VariableAttr(_a_[193])), new VariableAttr(_a_[195])), new VariableAttr(_a_[197])));
-	_a_[161].setDecimals(0);
-	_a_[161].setObserver(new AttrRef[] {_a_[395], _a_[391], _a_[387], _a_[205], _a_[110]});
-	_a_[163].setExpr(ValueNothing.valueNothing);
-	_a_[163].setDecimals(0);
-	_a_[165].setExpr(1);
-	_a_[166].setExpr(new VariableAttr(_a_[97]));
-	_a_[168].setExpr(ValueNothing.valueNothing);
-	_a_[168].setDecimals(0);
-	_a_[170].setExpr(ValueNothing.valueNothing);
-	_a_[170].setDecimals(0);
-	_a_[172].setExpr(ValueNothing.valueNothing);
-	_a_[172].setDecimals(0);
+	attr[161].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[174]), new VariableAttr(attr[176])), new VariableAttr(attr[183])), new VariableAttr(attr[185])), new VariableAttr(attr[187])), new VariableAttr(attr[189])), new VariableAttr(attr[193])), new VariableAttr(attr[195])), new VariableAttr(attr[197])));
+	attr[161].setDecimals(0);
+	attr[161].setObserver(new AttrRef[] {attr[395], attr[391], attr[387], attr[205], attr[110]});
+	attr[163].setExpr(ValueNothing.valueNothing);
+	attr[163].setDecimals(0);
+	attr[165].setExpr(1);
+	attr[166].setExpr(new VariableAttr(attr[97]));
+	attr[168].setExpr(ValueNothing.valueNothing);
+	attr[168].setDecimals(0);
+	attr[170].setExpr(ValueNothing.valueNothing);
+	attr[170].setDecimals(0);
+	attr[172].setExpr(ValueNothing.valueNothing);
+	attr[172].setDecimals(0);
 	// 174 totals every value of 159 rather than a single one, and 278 turns on whether that total
 	// is nonzero.
-	_a_[174].setExpr(new ExprSum(new VariableAttr(_a_[159])));
-	_a_[174].setDecimals(0);
-	_a_[174].setObserver(new AttrRef[] {_a_[391], _a_[278], _a_[161]});
-	_a_[176].setExpr(ValueNothing.valueNothing);
-	_a_[176].setDecimals(0);
-	_a_[176].setObserver(new AttrRef[] {_a_[395], _a_[391], _a_[161]});
-	_a_[178].setExpr(ValueNothing.valueNothing);
-	_a_[180].setExpr(1);
-	_a_[181].setExpr(new ExprNot(new VariableAttr(_a_[96])));
-	_a_[183].setExpr(ValueNothing.valueNothing);
-	_a_[183].setDecimals(0);
-	_a_[183].setObserver(new AttrRef[] {_a_[397], _a_[161]});
-	_a_[185].setExpr(ValueNothing.valueNothing);
-	_a_[185].setDecimals(0);
-	_a_[185].setObserver(new AttrRef[] {_a_[399], _a_[161]});
-	_a_[187].setExpr(ValueNothing.valueNothing);
-	_a_[187].setDecimals(0);
-	_a_[187].setObserver(new AttrRef[] {_a_[401], _a_[161]});
-	_a_[189].setExpr(ValueNothing.valueNothing);
-	_a_[189].setDecimals(0);
-	_a_[189].setObserver(new AttrRef[] {_a_[403], _a_[161]});
-	_a_[191].setExpr(ValueNothing.valueNothing);
-	_a_[191].setDecimals(0);
-	_a_[191].setObserver(_a_[393]);
-	_a_[193].setExpr(ValueNothing.valueNothing);
-	_a_[193].setDecimals(0);
-	_a_[193].setObserver(new AttrRef[] {_a_[405], _a_[161]});
-	_a_[195].setExpr(ValueNothing.valueNothing);
-	_a_[195].setDecimals(0);
-	_a_[195].setObserver(new AttrRef[] {_a_[407], _a_[161]});
-	_a_[197].setExpr(ValueNothing.valueNothing);
-	_a_[197].setDecimals(0);
-	_a_[197].setObserver(new AttrRef[] {_a_[421], _a_[161]});
-	_a_[199].setExpr(ValueNothing.valueNothing);
-	_a_[199].setDecimals(0);
-	_a_[199].setObserver(new AttrRef[] {_a_[236], _a_[205]});
-	_a_[201].setExpr(ValueNothing.valueNothing);
-	_a_[201].setDecimals(0);
-	_a_[201].setObserver(new AttrRef[] {_a_[236], _a_[205]});
-	_a_[203].setExpr(ValueNothing.valueNothing);
-	_a_[203].setDecimals(0);
-	_a_[203].setObserver(new AttrRef[] {_a_[236], _a_[205]});
+	attr[174].setExpr(new ExprSum(new VariableAttr(attr[159])));
+	attr[174].setDecimals(0);
+	attr[174].setObserver(new AttrRef[] {attr[391], attr[278], attr[161]});
+	attr[176].setExpr(ValueNothing.valueNothing);
+	attr[176].setDecimals(0);
+	attr[176].setObserver(new AttrRef[] {attr[395], attr[391], attr[161]});
+	attr[178].setExpr(ValueNothing.valueNothing);
+	attr[180].setExpr(1);
+	attr[181].setExpr(new ExprNot(new VariableAttr(attr[96])));
+	attr[183].setExpr(ValueNothing.valueNothing);
+	attr[183].setDecimals(0);
+	attr[183].setObserver(new AttrRef[] {attr[397], attr[161]});
+	attr[185].setExpr(ValueNothing.valueNothing);
+	attr[185].setDecimals(0);
+	attr[185].setObserver(new AttrRef[] {attr[399], attr[161]});
+	attr[187].setExpr(ValueNothing.valueNothing);
+	attr[187].setDecimals(0);
+	attr[187].setObserver(new AttrRef[] {attr[401], attr[161]});
+	attr[189].setExpr(ValueNothing.valueNothing);
+	attr[189].setDecimals(0);
+	attr[189].setObserver(new AttrRef[] {attr[403], attr[161]});
+	attr[191].setExpr(ValueNothing.valueNothing);
+	attr[191].setDecimals(0);
+	attr[191].setObserver(attr[393]);
+	attr[193].setExpr(ValueNothing.valueNothing);
+	attr[193].setDecimals(0);
+	attr[193].setObserver(new AttrRef[] {attr[405], attr[161]});
+	attr[195].setExpr(ValueNothing.valueNothing);
+	attr[195].setDecimals(0);
+	attr[195].setObserver(new AttrRef[] {attr[407], attr[161]});
+	attr[197].setExpr(ValueNothing.valueNothing);
+	attr[197].setDecimals(0);
+	attr[197].setObserver(new AttrRef[] {attr[421], attr[161]});
+	attr[199].setExpr(ValueNothing.valueNothing);
+	attr[199].setDecimals(0);
+	attr[199].setObserver(new AttrRef[] {attr[236], attr[205]});
+	attr[201].setExpr(ValueNothing.valueNothing);
+	attr[201].setDecimals(0);
+	attr[201].setObserver(new AttrRef[] {attr[236], attr[205]});
+	attr[203].setExpr(ValueNothing.valueNothing);
+	attr[203].setDecimals(0);
+	attr[203].setObserver(new AttrRef[] {attr[236], attr[205]});
 	// 205 adds 199, 201 and 203 to 161, while 236 adds the same three without 161. So 205 = 161 +
 	// 236, e.g. 375000 + 10000 + 5000 + 0 = 390000.
-	_a_[205].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(_a_[161]), new VariableAttr(_a_[199])), new VariableAttr(_a_[201])), new VariableAttr(_a_[203])));
-	_a_[205].setDecimals(0);
-	_a_[207].setExpr(ValueNothing.valueNothing);
-	_a_[207].setDecimals(0);
-	_a_[207].setObserver(_a_[425]);
-	_a_[209].setExpr(ValueNothing.valueNothing);
-	_a_[209].setDecimals(0);
-	_a_[209].setObserver(_a_[425]);
-	_a_[211].setExpr(ValueNothing.valueNothing);
-	_a_[211].setDecimals(0);
-	_a_[211].setObserver(_a_[591]);
-	_a_[212].setExpr(new ExprNot(new VariableAttr(_a_[65])));
-	_a_[214].setExpr(ValueNothing.valueNothing);
-	_a_[214].setDecimals(0);
-	_a_[216].setExpr(ValueNothing.valueNothing);
-	_a_[216].setDecimals(0);
-	_a_[218].setExpr(ValueNothing.valueNothing);
-	_a_[218].setDecimals(0);
-	_a_[218].setObserver(_a_[603]);
-	_a_[220].setExpr(ValueNothing.valueNothing);
-	_a_[220].setDecimals(0);
-	_a_[220].setObserver(_a_[603]);
-	_a_[222].setExpr(1);
-	_a_[224].setExpr(ValueNothing.valueNothing);
-	_a_[224].setObserver(_a_[411]);
-	_a_[226].setExpr(ValueNothing.valueNothing);
-	_a_[226].setObserver(_a_[413]);
-	_a_[228].setExpr(ValueNothing.valueNothing);
-	_a_[228].setObserver(_a_[417]);
-	_a_[230].setExpr(ValueNothing.valueNothing);
-	_a_[230].setObserver(_a_[419]);
-	_a_[232].setExpr(ValueNothing.valueNothing);
-	_a_[234].setExpr(ValueNothing.valueNothing);
-	_a_[236].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(_a_[199]), new VariableAttr(_a_[201])), new VariableAttr(_a_[203])));
-	_a_[236].setDecimals(0);
-	_a_[236].setObserver(_a_[439]);
-	_a_[238].setExpr(ValueNothing.valueNothing);
+	attr[205].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[161]), new VariableAttr(attr[199])), new VariableAttr(attr[201])), new VariableAttr(attr[203])));
+	attr[205].setDecimals(0);
+	attr[207].setExpr(ValueNothing.valueNothing);
+	attr[207].setDecimals(0);
+	attr[207].setObserver(attr[425]);
+	attr[209].setExpr(ValueNothing.valueNothing);
+	attr[209].setDecimals(0);
+	attr[209].setObserver(attr[425]);
+	attr[211].setExpr(ValueNothing.valueNothing);
+	attr[211].setDecimals(0);
+	attr[211].setObserver(attr[591]);
+	attr[212].setExpr(new ExprNot(new VariableAttr(attr[65])));
+	attr[214].setExpr(ValueNothing.valueNothing);
+	attr[214].setDecimals(0);
+	attr[216].setExpr(ValueNothing.valueNothing);
+	attr[216].setDecimals(0);
+	attr[218].setExpr(ValueNothing.valueNothing);
+	attr[218].setDecimals(0);
+	attr[218].setObserver(attr[603]);
+	attr[220].setExpr(ValueNothing.valueNothing);
+	attr[220].setDecimals(0);
+	attr[220].setObserver(attr[603]);
+	attr[222].setExpr(1);
+	attr[224].setExpr(ValueNothing.valueNothing);
+	attr[224].setObserver(attr[411]);
+	attr[226].setExpr(ValueNothing.valueNothing);
+	attr[226].setObserver(attr[413]);
+	attr[228].setExpr(ValueNothing.valueNothing);
+	attr[228].setObserver(attr[417]);
+	attr[230].setExpr(ValueNothing.valueNothing);
+	attr[230].setObserver(attr[419]);
+	attr[232].setExpr(ValueNothing.valueNothing);
+	attr[234].setExpr(ValueNothing.valueNothing);
+	attr[236].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[199]), new VariableAttr(attr[201])), new VariableAttr(attr[203])));
+	attr[236].setDecimals(0);
+	attr[236].setObserver(attr[439]);
+	attr[238].setExpr(ValueNothing.valueNothing);
 	// 240 mirrors BruttoCalc (109) without decimals. 109 is filled either by the trigger or by the
 	// SendBruttoResult handler, and it notifies 240, so the mirror follows both paths.
-	_a_[240].setExpr(new VariableAttr(_a_[109]));
-	_a_[240].setDecimals(0);
-	_a_[240].setObserver(new AttrRef[] {_a_[682], _a_[554], _a_[688], _a_[369]});
-	_a_[242].setExpr(1);
-	_a_[243].setExpr(new VariableAttr(_a_[96]));
-	_a_[245].setExpr(1);
-	_a_[245].setDecimals(0);
+	attr[240].setExpr(new VariableAttr(attr[109]));
+	attr[240].setDecimals(0);
+	attr[240].setObserver(new AttrRef[] {attr[682], attr[554], attr[688], attr[369]});
+	attr[242].setExpr(1);
+	attr[243].setExpr(new VariableAttr(attr[96]));
+	attr[245].setExpr(1);
+	attr[245].setDecimals(0);
 	// 245 accepts only values from 0 to 2. A present value below 0 or above 2 is replaced by 1,
 	// the same as its default; an empty 245 passes untouched.
-	_a_[245].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(_a_[245])), new ExprOrBool(new ExprLtDouble(new VariableAttr(_a_[245]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(_a_[245]), ValueInt.valueInt2))), new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {ValueString.valueString0, ValueString.valueString0, ValueString.valueString0}, Cache.mainFieldGroup.ta31), new ActionAssign(_a_[246], ValueInt.New(0), false)}), new ActionList(Cache.mainFieldGroup.ea13)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ActionAssign(_a_[245], ValueInt.valueInt1, false)}), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(_a_[245], ValueInt.New(0), true)}), new ActionList(Cache.mainFieldGroup.ea13))}))}));
-	_a_[245].setObserver(new AttrRef[] {_a_[246], _a_[110], _a_[61]});
-	_a_[246].setExpr(1);
+	attr[245].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[245])), new ExprOrBool(new ExprLtDouble(new VariableAttr(attr[245]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attr[245]), ValueInt.valueInt2))), new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {ValueString.valueString0, ValueString.valueString0, ValueString.valueString0}, Cache.mainFieldGroup.ta31), new ActionAssign(attr[246], ValueInt.New(0), false)}), new ActionList(Cache.mainFieldGroup.ea13)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ActionAssign(attr[245], ValueInt.valueInt1, false)}), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[245], ValueInt.New(0), true)}), new ActionList(Cache.mainFieldGroup.ea13))}))}));
+	attr[245].setObserver(new AttrRef[] {attr[246], attr[110], attr[61]});
+	attr[246].setExpr(1);
 	// 246 starts at 1 and is set to 0 whenever 245 is empty or within 0..2, so it remains 1 only
 	// while an out-of-range value is present. 245 lists 246 as an observer so this re-runs on
 	// every change.
-	_a_[246].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(_a_[245]))), new ExprNot(new ExprOrBool(new ExprLtDouble(new VariableAttr(_a_[245]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(_a_[245]), ValueInt.valueInt2)))), new Expr[] {new ActionAssign(_a_[246], ValueInt.New(0), true)}));
-	_a_[248].setExpr(1);
-	_a_[248].setObserver(_a_[46]);
-	_a_[250].setExpr(0);
+	attr[246].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[245]))), new ExprNot(new ExprOrBool(new ExprLtDouble(new VariableAttr(attr[245]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attr[245]), ValueInt.valueInt2)))), new Expr[] {new ActionAssign(attr[246], ValueInt.New(0), true)}));
+	attr[248].setExpr(1);
+	attr[248].setObserver(attr[46]);
+	attr[250].setExpr(0);
 	// While 250 is true, the "Set" message with 3 goes to node 249.
-	_a_[250].setRestriction(new Restriction(new VariableAttr(_a_[250]), new Expr[] {new ActionSend(_n_[249], "Set", new Expr[] {ValueInt.valueInt3})}));
-	_a_[250].setObserver(_a_[65]);
-	_a_[252].setExpr(0);
-	_a_[252].setObserver(_a_[50]);
-	_a_[254].setExpr(0);
-	_a_[254].setObserver(_a_[54]);
-	_a_[256].setExpr(ValueNothing.valueNothing);
-	_a_[256].setDecimals(0);
-	_a_[258].setExpr(0);
-	_a_[258].setObserver(new AttrRef[] {_a_[110], _a_[52], new AttrRefWithSelection(365, 199, 2 , 7 )});
-	_a_[260].setExpr(12);
+	attr[250].setRestriction(new Restriction(new VariableAttr(attr[250]), new Expr[] {new ActionSend(node[249], "Set", new Expr[] {ValueInt.valueInt3})}));
+	attr[250].setObserver(attr[65]);
+	attr[252].setExpr(0);
+	attr[252].setObserver(attr[50]);
+	attr[254].setExpr(0);
+	attr[254].setObserver(attr[54]);
+	attr[256].setExpr(ValueNothing.valueNothing);
+	attr[256].setDecimals(0);
+	attr[258].setExpr(0);
+	attr[258].setObserver(new AttrRef[] {attr[110], attr[52], new AttrRefWithSelection(365, 199, 2 , 7 )});
+	attr[260].setExpr(12);
 	// Both restrictions act only when 260 holds a value. The first sends "Set" with 6 to node 259;
 	// the second lowers 260 to at most Cache.mainFieldGroup.i245 via ExprMinInt.
-	_a_[260].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(_a_[260])), new Expr[] {new ActionSend(_n_[259], "Set", new Expr[] {ValueInt.valueInt6})}), new Restriction(new ExprAnythingIn(new VariableAttr(_a_[260])), new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {ValueString.valueString0, ValueString.valueString0, ValueString.valueString0}, Cache.mainFieldGroup.ta31), new ActionAssign(_a_[261], ValueInt.New(0), false)}), new ActionList(Cache.mainFieldGroup.ea13)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ActionAssign(_a_[260], new ExprMinInt(Cache.mainFieldGroup.i245, new VariableAttr(_a_[260])), false)}), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(_a_[260], ValueInt.New(0), true)}), new ActionList(Cache.mainFieldGroup.ea13))}))}));
-	_a_[260].setObserver(new AttrRef[] {_a_[261], _a_[110], _a_[77], new AttrRefWithSelection(365, 755, 2 , 7 )});
-	_a_[261].setExpr(1);
+	attr[260].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[260])), new Expr[] {new ActionSend(node[259], "Set", new Expr[] {ValueInt.valueInt6})}), new Restriction(new ExprAnythingIn(new VariableAttr(attr[260])), new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {ValueString.valueString0, ValueString.valueString0, ValueString.valueString0}, Cache.mainFieldGroup.ta31), new ActionAssign(attr[261], ValueInt.New(0), false)}), new ActionList(Cache.mainFieldGroup.ea13)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ActionAssign(attr[260], new ExprMinInt(Cache.mainFieldGroup.i245, new VariableAttr(attr[260])), false)}), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[260], ValueInt.New(0), true)}), new ActionList(Cache.mainFieldGroup.ea13))}))}));
+	attr[260].setObserver(new AttrRef[] {attr[261], attr[110], attr[77], new AttrRefWithSelection(365, 755, 2 , 7 )});
+	attr[261].setExpr(1);
 	// 261 starts at 1 and is set to 0 whenever 260 is empty.
-	_a_[261].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(_a_[260]))), ValueInt.New(0)), new Expr[] {new ActionAssign(_a_[261], ValueInt.New(0), true)}));
-	_a_[263].setExpr(12);
+	attr[261].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[260]))), ValueInt.New(0)), new Expr[] {new ActionAssign(attr[261], ValueInt.New(0), true)}));
+	attr[263].setExpr(12);
 	// 263 is capped at the current 260. With 260 = 8 and 263 = 12, 263 becomes 8; with 263 = 5 it
 	// stays 5.
-	_a_[263].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(_a_[263])), new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {ValueString.valueString0, ValueString.valueString0, ValueString.valueString0}, Cache.mainFieldGroup.ta31), new ActionAssign(_a_[264], ValueInt.New(0), false)}), new ActionList(Cache.mainFieldGroup.ea13)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ActionAssign(_a_[263], new ExprMinInt(new VariableAttr(_a_[263]), new VariableAttr(_a_[260])), false)}), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(_a_[263], ValueInt.New(0), true)}), new ActionList(Cache.mainFieldGroup.ea13))}))}));
-	_a_[263].setObserver(new AttrRef[] {_a_[264], _a_[110], _a_[81]});
-	_a_[264].setExpr(1);
+	attr[263].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[263])), new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {ValueString.valueString0, ValueString.valueString0, ValueString.valueString0}, Cache.mainFieldGroup.ta31), new ActionAssign(attr[264], ValueInt.New(0), false)}), new ActionList(Cache.mainFieldGroup.ea13)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ActionAssign(attr[263], new ExprMinInt(new VariableAttr(attr[263]), new VariableAttr(attr[260])), false)}), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[263], ValueInt.New(0), true)}), new ActionList(Cache.mainFieldGroup.ea13))}))}));
+	attr[263].setObserver(new AttrRef[] {attr[264], attr[110], attr[81]});
+	attr[264].setExpr(1);
 	// 264 is set to 0 whenever 263 is empty, the same rule 261 follows for 260.
-	_a_[264].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(_a_[263]))), ValueInt.New(0)), new Expr[] {new ActionAssign(_a_[264], ValueInt.New(0), true)}));
-	_a_[266].setExpr(Cache.stringGroup.s11744);
-	_a_[266].setObserver(new AttrRef[] {_a_[344], _a_[69]});
-	_a_[268].setExpr(1);
-	_a_[269].setExpr(new VariableAttr(_a_[23]));
-	_a_[271].setExpr(1);
-	_a_[272].setExpr(new ExprNot(new VariableAttr(_a_[97])));
-	_a_[274].setExpr(1);
-	_a_[275].setExpr(new VariableAttr(_a_[97]));
-	_a_[277].setExpr(1);
-	_a_[278].setExpr(new ExprAndBool(new VariableAttr(_a_[97]), new ExprNeqDouble(new VariableAttr(_a_[174]), ValueInt.valueInt0)));
-	_a_[280].setExpr(ValueNothing.valueNothing);
-	_a_[280].setDecimals(0);
-	_a_[282].setExpr(1);
-	_a_[283].setExpr(new VariableAttr(_a_[97]));
-	_a_[285].setExpr(1);
-	_a_[286].setExpr(new VariableAttr(_a_[97]));
-	_a_[288].setExpr(1);
-	_a_[289].setExpr(new VariableAttr(_a_[97]));
-	_a_[291].setExpr(1);
-	_a_[292].setExpr(new VariableAttr(_a_[97]));
-	_a_[294].setExpr(1);
-	_a_[295].setExpr(new VariableAttr(_a_[97]));
-	_a_[297].setExpr(1);
-	_a_[298].setExpr(new VariableAttr(_a_[97]));
-	_a_[300].setExpr(1);
-	_a_[301].setExpr(new ExprAndBool(new VariableAttr(_a_[97]), new VariableAttr(_a_[23])));
-	_a_[303].setExpr(1);
-	_a_[304].setExpr(new VariableAttr(_a_[97]));
-	_a_[306].setExpr(1);
-	_a_[307].setExpr(new VariableAttr(_a_[97]));
-	_a_[309].setExpr(1);
-	_a_[310].setExpr(new VariableAttr(_a_[97]));
-	_a_[312].setExpr(ValueNothing.valueNothing);
-	_a_[312].setDecimals(0);
-	_a_[312].setObserver(_a_[425]);
-	_a_[314].setExpr(1);
-	_a_[315].setExpr(new VariableAttr(_a_[97]));
-	_a_[317].setExpr(1);
-	_a_[318].setExpr(new ExprNot(new VariableAttr(_a_[96])));
-	_a_[320].setExpr(1);
-	_a_[321].setExpr(new ExprNot(new VariableAttr(_a_[98])));
-	_a_[323].setExpr(1);
-	_a_[324].setExpr(new VariableAttr(_a_[98]));
-	_a_[326].setExpr(ValueNothing.valueNothing);
-	_a_[326].setDecimals(0);
-	_a_[326].setObserver(_a_[373]);
-	_a_[327].setExpr(new ExprNot(new VariableAttr(_a_[65])));
-	_a_[329].setExpr(1);
-	_a_[330].setExpr(new VariableAttr(_a_[98]));
-	_a_[332].setExpr(1);
-	_a_[333].setExpr(new VariableAttr(_a_[98]));
-	_a_[335].setExpr(1);
-	_a_[336].setExpr(new VariableAttr(_a_[98]));
-	_a_[338].setExpr(1);
-	_a_[339].setExpr(new VariableAttr(_a_[98]));
-	_a_[341].setExpr(1);
-	_a_[342].setExpr(new VariableAttr(_a_[98]));
+	attr[264].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[263]))), ValueInt.New(0)), new Expr[] {new ActionAssign(attr[264], ValueInt.New(0), true)}));
+	attr[266].setExpr(Cache.stringGroup.s11744);
+	attr[266].setObserver(new AttrRef[] {attr[344], attr[69]});
+	attr[268].setExpr(1);
+	attr[269].setExpr(new VariableAttr(attr[23]));
+	attr[271].setExpr(1);
+	attr[272].setExpr(new ExprNot(new VariableAttr(attr[97])));
+	attr[274].setExpr(1);
+	attr[275].setExpr(new VariableAttr(attr[97]));
+	attr[277].setExpr(1);
+	attr[278].setExpr(new ExprAndBool(new VariableAttr(attr[97]), new ExprNeqDouble(new VariableAttr(attr[174]), ValueInt.valueInt0)));
+	attr[280].setExpr(ValueNothing.valueNothing);
+	attr[280].setDecimals(0);
+	attr[282].setExpr(1);
+	attr[283].setExpr(new VariableAttr(attr[97]));
+	attr[285].setExpr(1);
+	attr[286].setExpr(new VariableAttr(attr[97]));
+	attr[288].setExpr(1);
+	attr[289].setExpr(new VariableAttr(attr[97]));
+	attr[291].setExpr(1);
+	attr[292].setExpr(new VariableAttr(attr[97]));
+	attr[294].setExpr(1);
+	attr[295].setExpr(new VariableAttr(attr[97]));
+	attr[297].setExpr(1);
+	attr[298].setExpr(new VariableAttr(attr[97]));
+	attr[300].setExpr(1);
+	attr[301].setExpr(new ExprAndBool(new VariableAttr(attr[97]), new VariableAttr(attr[23])));
+	attr[303].setExpr(1);
+	attr[304].setExpr(new VariableAttr(attr[97]));
+	attr[306].setExpr(1);
+	attr[307].setExpr(new VariableAttr(attr[97]));
+	attr[309].setExpr(1);
+	attr[310].setExpr(new VariableAttr(attr[97]));
+	attr[312].setExpr(ValueNothing.valueNothing);
+	attr[312].setDecimals(0);
+	attr[312].setObserver(attr[425]);
+	attr[314].setExpr(1);
+	attr[315].setExpr(new VariableAttr(attr[97]));
+	attr[317].setExpr(1);
+	attr[318].setExpr(new ExprNot(new VariableAttr(attr[96])));
+	attr[320].setExpr(1);
+	attr[321].setExpr(new ExprNot(new VariableAttr(attr[98])));
+	attr[323].setExpr(1);
+	attr[324].setExpr(new VariableAttr(attr[98]));
+	attr[326].setExpr(ValueNothing.valueNothing);
+	attr[326].setDecimals(0);
+	attr[326].setObserver(attr[373]);
+	attr[327].setExpr(new ExprNot(new VariableAttr(attr[65])));
+	attr[329].setExpr(1);
+	attr[330].setExpr(new VariableAttr(attr[98]));
+	attr[332].setExpr(1);
+	attr[333].setExpr(new VariableAttr(attr[98]));
+	attr[335].setExpr(1);
+	attr[336].setExpr(new VariableAttr(attr[98]));
+	attr[338].setExpr(1);
+	attr[339].setExpr(new VariableAttr(attr[98]));
+	attr[341].setExpr(1);
+	attr[342].setExpr(new VariableAttr(attr[98]));
 	// 344 maps the string in 266 to a code: s11742 gives 1, s11743 gives 2, s11745 gives 4 and any
 	// other string gives 3. That last case matches the default of oldFritaksKode (103). 266 lists
 	// 344 as an observer.
-	_a_[344].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(_a_[266]), Cache.stringGroup.s11742), ValueInt.valueInt1, new ExprIf(new ExprEqqString(new VariableAttr(_a_[266]), Cache.stringGroup.s11743), ValueInt.valueInt2, new ExprIf(new ExprEqqString(new VariableAttr(_a_[266]), Cache.stringGroup.s11745), ValueInt.valueInt4, ValueInt.valueInt3))));
-	_a_[344].setObserver(new AttrRef[] {_a_[110], _a_[83]});
-	_a_[346].setExpr(1);
-	_a_[347].setExpr(new ExprNot(new VariableAttr(_a_[99])));
-	_a_[349].setExpr(1);
-	_a_[350].setExpr(new VariableAttr(_a_[99]));
-	_a_[352].setExpr(ValueNothing.valueNothing);
-	_a_[352].setDecimals(0);
-	_a_[354].setExpr(1);
-	_a_[355].setExpr(new VariableAttr(_a_[99]));
+	attr[344].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[266]), Cache.stringGroup.s11742), ValueInt.valueInt1, new ExprIf(new ExprEqqString(new VariableAttr(attr[266]), Cache.stringGroup.s11743), ValueInt.valueInt2, new ExprIf(new ExprEqqString(new VariableAttr(attr[266]), Cache.stringGroup.s11745), ValueInt.valueInt4, ValueInt.valueInt3))));
+	attr[344].setObserver(new AttrRef[] {attr[110], attr[83]});
+	attr[346].setExpr(1);
+	attr[347].setExpr(new ExprNot(new VariableAttr(attr[99])));
+	attr[349].setExpr(1);
+	attr[350].setExpr(new VariableAttr(attr[99]));
+	attr[352].setExpr(ValueNothing.valueNothing);
+	attr[352].setDecimals(0);
+	attr[354].setExpr(1);
+	attr[355].setExpr(new VariableAttr(attr[99]));
 	// 357 is Cache.quinaryFieldGroup.i2488 minus 359 when 359 holds a value, and empty otherwise.
 	// 359 lists 357 as an observer so the difference follows it.
-	_a_[357].setExpr(new ExprLocBind(new LocBind(0, new VariableAttr(_a_[359])), new ExprIf(new ExprNotEmpty(new VariableLocal(0)), new ExprSubInt(Cache.quinaryFieldGroup.i2488, new VariableLocal(0)), ValueNothing.valueNothing)));
-	_a_[357].setObserver(new AttrRef[] {_a_[581], _a_[623]});
+	attr[357].setExpr(new ExprLocBind(new LocBind(0, new VariableAttr(attr[359])), new ExprIf(new ExprNotEmpty(new VariableLocal(0)), new ExprSubInt(Cache.quinaryFieldGroup.i2488, new VariableLocal(0)), ValueNothing.valueNothing)));
+	attr[357].setObserver(new AttrRef[] {attr[581], attr[623]});
 	// 359 is derived from 44 only when three checks pass: the SSN2String length is at least
 	// Cache.secondaryFieldGroup.i568, PnrOk accepts the value, and the value is not empty. The
 	// result is StrToInt of a two-character substring at position 5 of its SSNToString form. In
 	// every other case 359 is empty.
-	_a_[359].setExpr(new ExprLocBind(new LocBind(0, new VariableAttr(_a_[44])), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprLtInt(new ExprStringLength(new ExprSSN2String(new VariableLocal(0))), Cache.secondaryFieldGroup.i568)), new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableLocal(0)}, Cache.mainFieldGroup.ta28)), new ExprNotEmpty(new VariableLocal(0))), new ExprExtFun("StrToInt", Type.typeInt, new Expr[] {new ExprSubstring(new ExprFun(FunUserDef.SSNToString_161, new Expr[] {new VariableLocal(0)}), ValueInt.valueInt5, ValueInt.valueInt2)}, Cache.mainFieldGroup.ta145), ValueNothing.valueNothing)));
+	attr[359].setExpr(new ExprLocBind(new LocBind(0, new VariableAttr(attr[44])), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprLtInt(new ExprStringLength(new ExprSSN2String(new VariableLocal(0))), Cache.secondaryFieldGroup.i568)), new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableLocal(0)}, Cache.mainFieldGroup.ta28)), new ExprNotEmpty(new VariableLocal(0))), new ExprExtFun("StrToInt", Type.typeInt, new Expr[] {new ExprSubstring(new ExprFun(FunUserDef.SSNToString_161, new Expr[] {new VariableLocal(0)}), ValueInt.valueInt5, ValueInt.valueInt2)}, Cache.mainFieldGroup.ta145), ValueNothing.valueNothing)));
 	// The first restriction adjusts a present value. Between i56 and i57 it gains i58; from 0 up
 	// to below i56 it gains valueInt2000; anything else is left as is. The check that follows
 	// empties 359 if it is negative, above a bound built from valueInt2000 plus i56, or above i57
 	// while below a bound taken from i58. When s465 is present it is shown through Msg before the
 	// value is cleared. The second restriction sends "Set" with an empty value to node 358.
-	_a_[359].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(_a_[359])), new Expr[] {new ExprIf(new ExprAndBool(new ExprGeInt(new VariableAttr(_a_[359]), Cache.mainFieldGroup.i56), new ExprLeInt(new VariableAttr(_a_[359]), Cache.mainFieldGroup.i57)), new ActionList(new Expr[] {new ActionAssign(_a_[359], new ExprAddInt(new VariableAttr(_a_[359]), Cache.mainFieldGroup.i58), false)}), new ActionList(new Expr[] {new ExprIf(new ExprAndBool(new ExprGeInt(new VariableAttr(_a_[359]), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(_a_[359]), Cache.mainFieldGroup.i56)), new ActionList(new Expr[] {new ActionAssign(_a_[359], new ExprAddInt(new VariableAttr(_a_[359]), ValueInt.valueInt2000), false)}), new ActionList(Cache.mainFieldGroup.ea13))})), new ExprLocBind(new LocBind[] {new LocBind(0, new ExprIf(new ExprAnythingIn(ValueNothing.valueNothing), ValueNothing.valueNothing, new ExprAddInt(ValueInt.valueInt2000, Cache.mainFieldGroup.i56))), new LocBind(0, new ExprIf(new ExprAnythingIn(ValueNothing.valueNothing), ValueNothing.valueNothing, Cache.mainFieldGroup.i58))}, new ActionList(new Expr[] {new ExprIf(new ExprOrBool(new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(_a_[359]), new VariableLocal(1)), new ExprGtInt(new VariableAttr(_a_[359]), Cache.mainFieldGroup.i57)), new ExprLtInt(new VariableAttr(_a_[359]), ValueInt.valueInt0)), new ExprGtInt(new VariableAttr(_a_[359]), new VariableLocal(0))), new ActionList(new Expr[] {new ExprIf(new ExprAnythingIn(Cache.mainFieldGroup.s465), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.mainFieldGroup.s60, Cache.mainFieldGroup.s465, ValueString.valueString0}, Cache.mainFieldGroup.ta31)}), new ActionList(Cache.mainFieldGroup.ea13)), new ActionAssign(_a_[359], ValueNothing.valueNothing, false)}), new ActionList(Cache.mainFieldGroup.ea13))}))}), new Restriction(new ExprAnythingIn(ValueNothing.valueNothing), new Expr[] {new ActionSend(_n_[358], "Set", new Expr[] {ValueNothing.valueNothing})}));
-	_a_[359].setObserver(new AttrRef[] {_a_[686], _a_[357]});
+	attr[359].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[359])), new Expr[] {new ExprIf(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[359]), Cache.mainFieldGroup.i56), new ExprLeInt(new VariableAttr(attr[359]), Cache.mainFieldGroup.i57)), new ActionList(new Expr[] {new ActionAssign(attr[359], new ExprAddInt(new VariableAttr(attr[359]), Cache.mainFieldGroup.i58), false)}), new ActionList(new Expr[] {new ExprIf(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[359]), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[359]), Cache.mainFieldGroup.i56)), new ActionList(new Expr[] {new ActionAssign(attr[359], new ExprAddInt(new VariableAttr(attr[359]), ValueInt.valueInt2000), false)}), new ActionList(Cache.mainFieldGroup.ea13))})), new ExprLocBind(new LocBind[] {new LocBind(0, new ExprIf(new ExprAnythingIn(ValueNothing.valueNothing), ValueNothing.valueNothing, new ExprAddInt(ValueInt.valueInt2000, Cache.mainFieldGroup.i56))), new LocBind(0, new ExprIf(new ExprAnythingIn(ValueNothing.valueNothing), ValueNothing.valueNothing, Cache.mainFieldGroup.i58))}, new ActionList(new Expr[] {new ExprIf(new ExprOrBool(new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[359]), new VariableLocal(1)), new ExprGtInt(new VariableAttr(attr[359]), Cache.mainFieldGroup.i57)), new ExprLtInt(new VariableAttr(attr[359]), ValueInt.valueInt0)), new ExprGtInt(new VariableAttr(attr[359]), new VariableLocal(0))), new ActionList(new Expr[] {new ExprIf(new ExprAnythingIn(Cache.mainFieldGroup.s465), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.mainFieldGroup.s60, Cache.mainFieldGroup.s465, ValueString.valueString0}, Cache.mainFieldGroup.ta31)}), new ActionList(Cache.mainFieldGroup.ea13)), new ActionAssign(attr[359], ValueNothing.valueNothing, false)}), new ActionList(Cache.mainFieldGroup.ea13))}))}), new Restriction(new ExprAnythingIn(ValueNothing.valueNothing), new Expr[] {new ActionSend(node[358], "Set", new Expr[] {ValueNothing.valueNothing})}));
+	attr[359].setObserver(new AttrRef[] {attr[686], attr[357]});
 
 	((Attr) subNode[0]).setExpr(89);
 	((Attr) subNode[1]).setExpr(359);

@@ -53,8 +53,8 @@ public class Page__BOPPGAVEGIVER__sid1 extends Page
 
     // This is the form-wide table, indexed by absolute attr number, not by position in subNode.
     // For example, thisExpr[306] lies in the range of the field created at 305.
-    Attr[] thisExpr = this.formRoot.attr;
-    Section[] thisDecl = this.formRoot.node;
+    Attr[] attr = this.formRoot.attr;
+    Section[] node = this.formRoot.node;
     // Runs before any child is touched, because it works from the subNode array that the
     // constructor filled.
     this.initSubNodeHash();
@@ -68,233 +68,233 @@ public class Page__BOPPGAVEGIVER__sid1 extends Page
 		subNode[i].buildRef();
 	}
     // wire expressions, restrictions and observers of the page's attributes (24..441)
-    thisExpr[24].setExpr(1);
-    thisExpr[25].setExpr(2);
-    thisExpr[26].setExpr(ValueNothing.valueNothing);
-    thisExpr[27].setExpr(ValueNothing.valueNothing);
+    attr[24].setExpr(1);
+    attr[25].setExpr(2);
+    attr[26].setExpr(ValueNothing.valueNothing);
+    attr[27].setExpr(ValueNothing.valueNothing);
     // Each of the five GotoValuta groups starts 25 apart (152, 177, 202, 227, 252). The watched
     // attr sits at offset 12 in each one: 152 + 12 = 164, up to 252 + 12 = 264.
-    thisExpr[27].setObserver(new AttrRef[]{thisExpr[264], thisExpr[239], thisExpr[214], thisExpr[189], thisExpr[164], });
-    thisExpr[28].setExpr(ValueNothing.valueNothing);
+    attr[27].setObserver(new AttrRef[]{attr[264], attr[239], attr[214], attr[189], attr[164], });
+    attr[28].setExpr(ValueNothing.valueNothing);
     // The defaults here (29 and 31 at 1, 32 at 0, 24 and 25 at 1 and 2) mirror the initial values
     // passed to the Attr constructors. Change both places together.
-    thisExpr[29].setExpr(1);
-    thisExpr[30].setExpr(new ExprList(new Expr[]{}));
-    thisExpr[31].setExpr(1);
+    attr[29].setExpr(1);
+    attr[30].setExpr(new ExprList(new Expr[]{}));
+    attr[31].setExpr(1);
     // Every attr in this method whose expression reads 31 appears in this list (313, 316, 319,
     // 341, 346 and so on). Add any new reader of 31 here as well.
-    thisExpr[31].setObserver(new AttrRef[]{thisExpr[389], thisExpr[386], thisExpr[376], thisExpr[371], thisExpr[368], thisExpr[363], thisExpr[352], thisExpr[349], thisExpr[346], thisExpr[341], thisExpr[319], thisExpr[316], thisExpr[313], thisExpr[276], thisExpr[245], thisExpr[217], thisExpr[192], thisExpr[170], });
-    thisExpr[32].setExpr(0);
+    attr[31].setObserver(new AttrRef[]{attr[389], attr[386], attr[376], attr[371], attr[368], attr[363], attr[352], attr[349], attr[346], attr[341], attr[319], attr[316], attr[313], attr[276], attr[245], attr[217], attr[192], attr[170], });
+    attr[32].setExpr(0);
     // These are exactly the two attrs that read 32. Because 357 is 32 and 360 is its negation,
     // exactly one of them is true.
-    thisExpr[32].setObserver(new AttrRef[]{thisExpr[360], thisExpr[357], });
-    thisExpr[33].setExpr(ValueNothing.valueNothing);
-    thisExpr[34].setExpr(ValueNothing.valueNothing);
+    attr[32].setObserver(new AttrRef[]{attr[360], attr[357], });
+    attr[33].setExpr(ValueNothing.valueNothing);
+    attr[34].setExpr(ValueNothing.valueNothing);
     // This is a one-shot trigger. It fires when 34 holds a value and the attr reached through
     // AttrRefWithIndex(131, 9, 7) with 34 as index also holds one. It sends SendAarsak with 33 and
     // the key 306, then clears 34 so that the next assignment fires again. The send must come
     // before the clear, because the target is found through 34 itself.
-    thisExpr[34].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(thisExpr[34])), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(131, 9, 7, new VariableAttr(thisExpr[34]))))), new Expr[]{new ActionSend(new AttrRefWithIndex(131, 9, 7, new VariableAttr(thisExpr[34])), "SendAarsak", new Expr[]{new VariableAttr(thisExpr[33]), new VariableAttr(thisExpr[306])}), new ActionAssign(thisExpr[34], ValueNothing.valueNothing, false)}));
-    thisExpr[35].setExpr(ValueNothing.valueNothing);
-    thisExpr[36].setExpr(ValueNothing.valueNothing);
-    thisExpr[37].setExpr(ValueNothing.valueNothing);
+    attr[34].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[34])), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(131, 9, 7, new VariableAttr(attr[34]))))), new Expr[]{new ActionSend(new AttrRefWithIndex(131, 9, 7, new VariableAttr(attr[34])), "SendAarsak", new Expr[]{new VariableAttr(attr[33]), new VariableAttr(attr[306])}), new ActionAssign(attr[34], ValueNothing.valueNothing, false)}));
+    attr[35].setExpr(ValueNothing.valueNothing);
+    attr[36].setExpr(ValueNothing.valueNothing);
+    attr[37].setExpr(ValueNothing.valueNothing);
     // Same one-shot pattern as 34, keyed by 37 through ref 375. The arguments are 35, the key 306
     // and 36, in that order.
-    thisExpr[37].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(thisExpr[37])), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(375, 9, 7, new VariableAttr(thisExpr[37]))))), new Expr[]{new ActionSend(new AttrRefWithIndex(375, 9, 7, new VariableAttr(thisExpr[37])), "SendPremie", new Expr[]{new VariableAttr(thisExpr[35]), new VariableAttr(thisExpr[306]), new VariableAttr(thisExpr[36])}), new ActionAssign(thisExpr[37], ValueNothing.valueNothing, false)}));
-    thisExpr[38].setExpr(ValueNothing.valueNothing);
-    thisExpr[39].setExpr(ValueNothing.valueNothing);
-    thisExpr[40].setExpr(ValueNothing.valueNothing);
-    thisExpr[41].setExpr(ValueNothing.valueNothing);
-    thisExpr[42].setExpr(ValueNothing.valueNothing);
-    thisExpr[43].setExpr(ValueNothing.valueNothing);
-    thisExpr[44].setExpr(ValueNothing.valueNothing);
-    thisExpr[45].setExpr(ValueNothing.valueNothing);
-    thisExpr[46].setExpr(ValueNothing.valueNothing);
-    thisExpr[47].setExpr(ValueNothing.valueNothing);
+    attr[37].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[37])), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(375, 9, 7, new VariableAttr(attr[37]))))), new Expr[]{new ActionSend(new AttrRefWithIndex(375, 9, 7, new VariableAttr(attr[37])), "SendPremie", new Expr[]{new VariableAttr(attr[35]), new VariableAttr(attr[306]), new VariableAttr(attr[36])}), new ActionAssign(attr[37], ValueNothing.valueNothing, false)}));
+    attr[38].setExpr(ValueNothing.valueNothing);
+    attr[39].setExpr(ValueNothing.valueNothing);
+    attr[40].setExpr(ValueNothing.valueNothing);
+    attr[41].setExpr(ValueNothing.valueNothing);
+    attr[42].setExpr(ValueNothing.valueNothing);
+    attr[43].setExpr(ValueNothing.valueNothing);
+    attr[44].setExpr(ValueNothing.valueNothing);
+    attr[45].setExpr(ValueNothing.valueNothing);
+    attr[46].setExpr(ValueNothing.valueNothing);
+    attr[47].setExpr(ValueNothing.valueNothing);
     // Same one-shot pattern, keyed by 47. The arguments start with the constant 6, followed by 42,
     // 41, 43, 45, 44, 38, 39, 40, 46. That order is not numeric, so keep it as written when
     // editing.
-    thisExpr[47].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(thisExpr[47])), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(375, 9, 7, new VariableAttr(thisExpr[47]))))), new Expr[]{new ActionSend(new AttrRefWithIndex(375, 9, 7, new VariableAttr(thisExpr[47])), "SendValuta", new Expr[]{ValueInt.valueInt6, new VariableAttr(thisExpr[42]), new VariableAttr(thisExpr[41]), new VariableAttr(thisExpr[43]), new VariableAttr(thisExpr[45]), new VariableAttr(thisExpr[44]), new VariableAttr(thisExpr[38]), new VariableAttr(thisExpr[39]), new VariableAttr(thisExpr[40]), new VariableAttr(thisExpr[46])}), new ActionAssign(thisExpr[47], ValueNothing.valueNothing, false)}));
+    attr[47].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[47])), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(375, 9, 7, new VariableAttr(attr[47]))))), new Expr[]{new ActionSend(new AttrRefWithIndex(375, 9, 7, new VariableAttr(attr[47])), "SendValuta", new Expr[]{ValueInt.valueInt6, new VariableAttr(attr[42]), new VariableAttr(attr[41]), new VariableAttr(attr[43]), new VariableAttr(attr[45]), new VariableAttr(attr[44]), new VariableAttr(attr[38]), new VariableAttr(attr[39]), new VariableAttr(attr[40]), new VariableAttr(attr[46])}), new ActionAssign(attr[47], ValueNothing.valueNothing, false)}));
     // The instance key is the prefix followed by the decimal text of attr 9. With 9 holding 3, the
     // key is the prefix plus "3". Among its observers, 117, 126, 133, 140 and 147 are the keys
     // read by the amount attrs below. A change in 9 therefore flows through 306 to those keys,
     // then to the amounts, then to 321 and 323.
-    thisExpr[306].setExpr(new ExprAddString(Cache.instanceFieldGroup.instanceKeyPrefix, new ExprInt2String(new VariableAttr(thisExpr[9]))));
-    thisExpr[306].setObserver(new AttrRef[]{thisExpr[459], thisExpr[455], thisExpr[102], thisExpr[93], thisExpr[88], thisExpr[81], thisExpr[74], thisExpr[67], thisExpr[60], thisExpr[53], thisExpr[133], thisExpr[140], thisExpr[147], thisExpr[126], thisExpr[117], });
-    thisExpr[308].setExpr(ValueNothing.valueNothing);
-    thisExpr[308].setDecimals(4);
+    attr[306].setExpr(new ExprAddString(Cache.instanceFieldGroup.instanceKeyPrefix, new ExprInt2String(new VariableAttr(attr[9]))));
+    attr[306].setObserver(new AttrRef[]{attr[459], attr[455], attr[102], attr[93], attr[88], attr[81], attr[74], attr[67], attr[60], attr[53], attr[133], attr[140], attr[147], attr[126], attr[117], });
+    attr[308].setExpr(ValueNothing.valueNothing);
+    attr[308].setDecimals(4);
     // An empty value is skipped by the AnythingIn test. A value above maxPercent shows the message
     // and is then set back to maxPercent. If maxPercent were 100, an entry of 120 would end as
     // 100.
-    thisExpr[308].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(thisExpr[308])), new ExprGtDouble(new VariableAttr(thisExpr[308]), Cache.mainFieldGroup.maxPercent)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.mainFieldGroup.maxPercentMsgTitle, Cache.mainFieldGroup.maxPercentMsgText, ValueString.valueString0}, Cache.mainFieldGroup.msgArgTypes), new ActionAssign(thisExpr[308], Cache.mainFieldGroup.maxPercent, false)}));
-    thisExpr[308].setObserver(new AttrRef[]{thisExpr[310], });
-    thisExpr[309].setExpr(ValueNothing.valueNothing);
+    attr[308].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[308])), new ExprGtDouble(new VariableAttr(attr[308]), Cache.mainFieldGroup.maxPercent)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.mainFieldGroup.maxPercentMsgTitle, Cache.mainFieldGroup.maxPercentMsgText, ValueString.valueString0}, Cache.mainFieldGroup.msgArgTypes), new ActionAssign(attr[308], Cache.mainFieldGroup.maxPercent, false)}));
+    attr[308].setObserver(new AttrRef[]{attr[310], });
+    attr[309].setExpr(ValueNothing.valueNothing);
     // 309 feeds both 408 and 310, so a change here refreshes both the percent field and the merged
     // value.
-    thisExpr[309].setObserver(new AttrRef[]{thisExpr[408], thisExpr[487], thisExpr[310], });
-    thisExpr[310].setExpr(new VariableAttr(thisExpr[309]));
+    attr[309].setObserver(new AttrRef[]{attr[408], attr[487], attr[310], });
+    attr[310].setExpr(new VariableAttr(attr[309]));
     // The two restrictions test exact opposites, so exactly one applies. 310 takes 308 whenever
     // 308 holds a value, and falls back to 309 otherwise.
-    thisExpr[310].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(thisExpr[308])), new Expr[]{new ActionAssign(thisExpr[310], new VariableAttr(thisExpr[308]), false)}), new Restriction(new ExprNot(new ExprAnythingIn(new VariableAttr(thisExpr[308]))), new Expr[]{new ActionAssign(thisExpr[310], new VariableAttr(thisExpr[309]), false)}));
-    thisExpr[312].setExpr(1);
-    thisExpr[313].setExpr(new ExprAndBool(new VariableAttr(thisExpr[20]), new VariableAttr(thisExpr[31])));
-    thisExpr[315].setExpr(1);
-    thisExpr[316].setExpr(new ExprNot(new VariableAttr(thisExpr[31])));
-    thisExpr[318].setExpr(1);
-    thisExpr[319].setExpr(new VariableAttr(thisExpr[31]));
+    attr[310].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[308])), new Expr[]{new ActionAssign(attr[310], new VariableAttr(attr[308]), false)}), new Restriction(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[308]))), new Expr[]{new ActionAssign(attr[310], new VariableAttr(attr[309]), false)}));
+    attr[312].setExpr(1);
+    attr[313].setExpr(new ExprAndBool(new VariableAttr(attr[20]), new VariableAttr(attr[31])));
+    attr[315].setExpr(1);
+    attr[316].setExpr(new ExprNot(new VariableAttr(attr[31])));
+    attr[318].setExpr(1);
+    attr[319].setExpr(new VariableAttr(attr[31]));
     // Yields the marker when any of the six amounts 414, 416, 325, 373, 327 or 391 is non-zero,
     // and nothing otherwise. Each of those six lists 321 as an observer. A new amount must be
     // added both to this chain and to its own observer list.
-    thisExpr[321].setExpr(new ExprIf(new ExprOrBool(new ExprNeqDouble(new VariableAttr(thisExpr[414]), ValueInt.valueInt0), new ExprOrBool(new ExprNeqDouble(new VariableAttr(thisExpr[416]), ValueInt.valueInt0), new ExprOrBool(new ExprNeqDouble(new VariableAttr(thisExpr[325]), ValueInt.valueInt0), new ExprOrBool(new ExprNeqDouble(new VariableAttr(thisExpr[373]), ValueInt.valueInt0), new ExprOrBool(new ExprNeqDouble(new VariableAttr(thisExpr[327]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(thisExpr[391]), ValueInt.valueInt0)))))), Cache.pageFieldGroup.nonZeroMarker, ValueNothing.valueNothing));
-    thisExpr[321].setObserver(thisExpr[323]);
+    attr[321].setExpr(new ExprIf(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[414]), ValueInt.valueInt0), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[416]), ValueInt.valueInt0), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[325]), ValueInt.valueInt0), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[373]), ValueInt.valueInt0), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[327]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[391]), ValueInt.valueInt0)))))), Cache.pageFieldGroup.nonZeroMarker, ValueNothing.valueNothing));
+    attr[321].setObserver(attr[323]);
     // The status follows 321. It is nonZeroStatus only while 321 equals the marker, and
     // amountsZeroStatus otherwise.
-    thisExpr[323].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(thisExpr[321]), Cache.pageFieldGroup.nonZeroMarker), Cache.pageFieldGroup.nonZeroStatus, Cache.pageFieldGroup.amountsZeroStatus));
+    attr[323].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[321]), Cache.pageFieldGroup.nonZeroMarker), Cache.pageFieldGroup.nonZeroStatus, Cache.pageFieldGroup.amountsZeroStatus));
     // Reads column 36 of ref 375 at the key 133. The keys pair with columns 36 and 38 as follows:
     // 117 gives 414 and 418, 126 gives 416 and 421, 133 gives 325 and 424, 140 gives 373 and 427,
     // 147 gives 327 and 430.
-    thisExpr[325].setExpr(new VariableAttr(new AttrRefWithIndex(375, 36, 7, new VariableAttr(thisExpr[133]))));
-    thisExpr[325].setDecimals(0);
-    thisExpr[325].setObserver(new AttrRef[]{new AttrRefWithSelection(30, 4610, 2, 1), new AttrRefWithSelection(30, 4600, 2, 1), new AttrRefWithSelection(30, 3644, 2, 1), new AttrRefWithSelection(30, 4595, 2, 1), thisExpr[321], });
-    thisExpr[327].setExpr(new VariableAttr(new AttrRefWithIndex(375, 36, 7, new VariableAttr(thisExpr[147]))));
-    thisExpr[327].setDecimals(0);
-    thisExpr[327].setObserver(new AttrRef[]{new AttrRefWithSelection(30, 4636, 2, 1), new AttrRefWithSelection(30, 4634, 2, 1), new AttrRefWithSelection(30, 4632, 2, 1), new AttrRefWithSelection(30, 4622, 2, 1), new AttrRefWithSelection(30, 4618, 2, 1), new AttrRefWithSelection(30, 4620, 2, 1), new AttrRefWithSelection(30, 4628, 2, 1), new AttrRefWithSelection(30, 4624, 2, 1), new AttrRefWithSelection(30, 4616, 2, 1), new AttrRefWithSelection(30, 4614, 2, 1), new AttrRefWithSelection(30, 4630, 2, 1), new AttrRefWithSelection(30, 4612, 2, 1), thisExpr[321], });
-    thisExpr[329].setExpr(ValueNothing.valueNothing);
-    thisExpr[331].setExpr(ValueNothing.valueNothing);
-    thisExpr[331].setObserver(new AttrRef[]{new AttrRefWithSelection(373, 99, 2, 7), thisExpr[365], thisExpr[333], new AttrRefWithSelection(1, 2158, 2, 7), });
-    thisExpr[332].setExpr(ValueNothing.valueNothing);
-    thisExpr[332].setObserver(thisExpr[333]);
-    thisExpr[333].setExpr(new VariableAttr(thisExpr[332]));
+    attr[325].setExpr(new VariableAttr(new AttrRefWithIndex(375, 36, 7, new VariableAttr(attr[133]))));
+    attr[325].setDecimals(0);
+    attr[325].setObserver(new AttrRef[]{new AttrRefWithSelection(30, 4610, 2, 1), new AttrRefWithSelection(30, 4600, 2, 1), new AttrRefWithSelection(30, 3644, 2, 1), new AttrRefWithSelection(30, 4595, 2, 1), attr[321], });
+    attr[327].setExpr(new VariableAttr(new AttrRefWithIndex(375, 36, 7, new VariableAttr(attr[147]))));
+    attr[327].setDecimals(0);
+    attr[327].setObserver(new AttrRef[]{new AttrRefWithSelection(30, 4636, 2, 1), new AttrRefWithSelection(30, 4634, 2, 1), new AttrRefWithSelection(30, 4632, 2, 1), new AttrRefWithSelection(30, 4622, 2, 1), new AttrRefWithSelection(30, 4618, 2, 1), new AttrRefWithSelection(30, 4620, 2, 1), new AttrRefWithSelection(30, 4628, 2, 1), new AttrRefWithSelection(30, 4624, 2, 1), new AttrRefWithSelection(30, 4616, 2, 1), new AttrRefWithSelection(30, 4614, 2, 1), new AttrRefWithSelection(30, 4630, 2, 1), new AttrRefWithSelection(30, 4612, 2, 1), attr[321], });
+    attr[329].setExpr(ValueNothing.valueNothing);
+    attr[331].setExpr(ValueNothing.valueNothing);
+    attr[331].setObserver(new AttrRef[]{new AttrRefWithSelection(373, 99, 2, 7), attr[365], attr[333], new AttrRefWithSelection(1, 2158, 2, 7), });
+    attr[332].setExpr(ValueNothing.valueNothing);
+    attr[332].setObserver(attr[333]);
+    attr[333].setExpr(new VariableAttr(attr[332]));
     // This uses the same override rule as 310. 333 takes 331 when 331 holds a value, otherwise
     // 332.
-    thisExpr[333].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(thisExpr[331])), new Expr[]{new ActionAssign(thisExpr[333], new VariableAttr(thisExpr[331]), false)}), new Restriction(new ExprNot(new ExprAnythingIn(new VariableAttr(thisExpr[331]))), new Expr[]{new ActionAssign(thisExpr[333], new VariableAttr(thisExpr[332]), false)}));
-    thisExpr[334].setExpr(ValueInt.New(1));
-    thisExpr[336].setExpr(ValueNothing.valueNothing);
+    attr[333].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[331])), new Expr[]{new ActionAssign(attr[333], new VariableAttr(attr[331]), false)}), new Restriction(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[331]))), new Expr[]{new ActionAssign(attr[333], new VariableAttr(attr[332]), false)}));
+    attr[334].setExpr(ValueInt.New(1));
+    attr[336].setExpr(ValueNothing.valueNothing);
     // This fires only while 336 is locked and PnrOk rejects its value. The ExprIf condition is the
     // constant 1, so the message list is always the branch taken. Unlike the percent clamp, the
     // value is left as it is.
-    thisExpr[336].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(thisExpr[336])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(thisExpr[336])}, Cache.mainFieldGroup.pnrOkArgTypes))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.mainFieldGroup.invalidPnrMsgTitle, Cache.mainFieldGroup.invalidPnrMsgText, ValueString.valueString0}, Cache.mainFieldGroup.msgArgTypes)}), new ActionList(Cache.mainFieldGroup.noActions))}));
-    thisExpr[338].setExpr(ValueNothing.valueNothing);
-    thisExpr[340].setExpr(1);
-    thisExpr[341].setExpr(new VariableAttr(thisExpr[31]));
-    thisExpr[343].setExpr(1);
-    thisExpr[345].setExpr(1);
-    thisExpr[346].setExpr(new VariableAttr(thisExpr[31]));
-    thisExpr[348].setExpr(1);
-    thisExpr[349].setExpr(new VariableAttr(thisExpr[31]));
-    thisExpr[351].setExpr(1);
-    thisExpr[352].setExpr(new VariableAttr(thisExpr[31]));
-    thisExpr[354].setExpr(ValueNothing.valueNothing);
-    thisExpr[356].setExpr(1);
-    thisExpr[357].setExpr(new VariableAttr(thisExpr[32]));
-    thisExpr[359].setExpr(1);
-    thisExpr[360].setExpr(new ExprNot(new VariableAttr(thisExpr[32])));
-    thisExpr[362].setExpr(1);
-    thisExpr[363].setExpr(new ExprAndBool(new VariableAttr(thisExpr[31]), new VariableAttr(thisExpr[451])));
+    attr[336].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[336])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[336])}, Cache.mainFieldGroup.pnrOkArgTypes))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.mainFieldGroup.invalidPnrMsgTitle, Cache.mainFieldGroup.invalidPnrMsgText, ValueString.valueString0}, Cache.mainFieldGroup.msgArgTypes)}), new ActionList(Cache.mainFieldGroup.noActions))}));
+    attr[338].setExpr(ValueNothing.valueNothing);
+    attr[340].setExpr(1);
+    attr[341].setExpr(new VariableAttr(attr[31]));
+    attr[343].setExpr(1);
+    attr[345].setExpr(1);
+    attr[346].setExpr(new VariableAttr(attr[31]));
+    attr[348].setExpr(1);
+    attr[349].setExpr(new VariableAttr(attr[31]));
+    attr[351].setExpr(1);
+    attr[352].setExpr(new VariableAttr(attr[31]));
+    attr[354].setExpr(ValueNothing.valueNothing);
+    attr[356].setExpr(1);
+    attr[357].setExpr(new VariableAttr(attr[32]));
+    attr[359].setExpr(1);
+    attr[360].setExpr(new ExprNot(new VariableAttr(attr[32])));
+    attr[362].setExpr(1);
+    attr[363].setExpr(new ExprAndBool(new VariableAttr(attr[31]), new VariableAttr(attr[451])));
     // The prefix is added only when 331 differs from ValueString.valueString0. Otherwise the
     // result is nothing, not the bare prefix.
-    thisExpr[365].setExpr(new ExprIf(new ExprNeqString(new VariableAttr(thisExpr[331]), ValueString.valueString0), new ExprAddString(Cache.pageFieldGroup.giverNamePrefix, new VariableAttr(thisExpr[331])), ValueNothing.valueNothing));
-    thisExpr[367].setExpr(1);
-    thisExpr[368].setExpr(new ExprAndBool(new VariableAttr(thisExpr[31]), new VariableAttr(thisExpr[463])));
-    thisExpr[370].setExpr(1);
-    thisExpr[371].setExpr(new VariableAttr(thisExpr[31]));
-    thisExpr[373].setExpr(new VariableAttr(new AttrRefWithIndex(375, 36, 7, new VariableAttr(thisExpr[140]))));
-    thisExpr[373].setDecimals(0);
-    thisExpr[373].setObserver(new AttrRef[]{new AttrRefWithSelection(30, 4636, 2, 1), new AttrRefWithSelection(30, 4634, 2, 1), new AttrRefWithSelection(30, 4632, 2, 1), new AttrRefWithSelection(30, 4622, 2, 1), new AttrRefWithSelection(30, 4618, 2, 1), new AttrRefWithSelection(30, 4620, 2, 1), new AttrRefWithSelection(30, 4628, 2, 1), new AttrRefWithSelection(30, 4624, 2, 1), new AttrRefWithSelection(30, 4616, 2, 1), new AttrRefWithSelection(30, 4614, 2, 1), new AttrRefWithSelection(30, 4630, 2, 1), new AttrRefWithSelection(30, 4612, 2, 1), thisExpr[321], });
-    thisExpr[375].setExpr(1);
-    thisExpr[376].setExpr(new VariableAttr(thisExpr[31]));
-    thisExpr[378].setExpr(1);
+    attr[365].setExpr(new ExprIf(new ExprNeqString(new VariableAttr(attr[331]), ValueString.valueString0), new ExprAddString(Cache.pageFieldGroup.giverNamePrefix, new VariableAttr(attr[331])), ValueNothing.valueNothing));
+    attr[367].setExpr(1);
+    attr[368].setExpr(new ExprAndBool(new VariableAttr(attr[31]), new VariableAttr(attr[463])));
+    attr[370].setExpr(1);
+    attr[371].setExpr(new VariableAttr(attr[31]));
+    attr[373].setExpr(new VariableAttr(new AttrRefWithIndex(375, 36, 7, new VariableAttr(attr[140]))));
+    attr[373].setDecimals(0);
+    attr[373].setObserver(new AttrRef[]{new AttrRefWithSelection(30, 4636, 2, 1), new AttrRefWithSelection(30, 4634, 2, 1), new AttrRefWithSelection(30, 4632, 2, 1), new AttrRefWithSelection(30, 4622, 2, 1), new AttrRefWithSelection(30, 4618, 2, 1), new AttrRefWithSelection(30, 4620, 2, 1), new AttrRefWithSelection(30, 4628, 2, 1), new AttrRefWithSelection(30, 4624, 2, 1), new AttrRefWithSelection(30, 4616, 2, 1), new AttrRefWithSelection(30, 4614, 2, 1), new AttrRefWithSelection(30, 4630, 2, 1), new AttrRefWithSelection(30, 4612, 2, 1), attr[321], });
+    attr[375].setExpr(1);
+    attr[376].setExpr(new VariableAttr(attr[31]));
+    attr[378].setExpr(1);
     // 379 and 381 use the same test, so the flag is true exactly when the joined text below is
     // produced.
-    thisExpr[379].setExpr(new ExprEqqString(new VariableAttr(thisExpr[487]), Cache.pageFieldGroup.matchValue));
+    attr[379].setExpr(new ExprEqqString(new VariableAttr(attr[487]), Cache.pageFieldGroup.matchValue));
     // Joins 489, 481 and 491 with the separator between each pair. With a separator "-" and values
     // A, B, C, the result is "A-B-C". When 487 does not match, the result is nothing.
-    thisExpr[381].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(thisExpr[487]), Cache.pageFieldGroup.matchValue), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(thisExpr[489]), Cache.mainFieldGroup.separator), new VariableAttr(thisExpr[481])), Cache.mainFieldGroup.separator), new VariableAttr(thisExpr[491])), ValueNothing.valueNothing));
-    thisExpr[383].setExpr(new VariableAttr(thisExpr[478]));
+    attr[381].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[487]), Cache.pageFieldGroup.matchValue), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(attr[489]), Cache.mainFieldGroup.separator), new VariableAttr(attr[481])), Cache.mainFieldGroup.separator), new VariableAttr(attr[491])), ValueNothing.valueNothing));
+    attr[383].setExpr(new VariableAttr(attr[478]));
     // Starts as a copy of 478 and is checked the same way as 336.
-    thisExpr[383].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(thisExpr[383])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(thisExpr[383])}, Cache.mainFieldGroup.pnrOkArgTypes))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.mainFieldGroup.invalidPnrMsgTitle, Cache.mainFieldGroup.invalidPnrMsgText, ValueString.valueString0}, Cache.mainFieldGroup.msgArgTypes)}), new ActionList(Cache.mainFieldGroup.noActions))}));
-    thisExpr[385].setExpr(1);
-    thisExpr[386].setExpr(new VariableAttr(thisExpr[31]));
-    thisExpr[388].setExpr(1);
-    thisExpr[389].setExpr(new VariableAttr(thisExpr[31]));
+    attr[383].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[383])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[383])}, Cache.mainFieldGroup.pnrOkArgTypes))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.mainFieldGroup.invalidPnrMsgTitle, Cache.mainFieldGroup.invalidPnrMsgText, ValueString.valueString0}, Cache.mainFieldGroup.msgArgTypes)}), new ActionList(Cache.mainFieldGroup.noActions))}));
+    attr[385].setExpr(1);
+    attr[386].setExpr(new VariableAttr(attr[31]));
+    attr[388].setExpr(1);
+    attr[389].setExpr(new VariableAttr(attr[31]));
     // 391 copies 395. It is one of the six amounts tested by 321.
-    thisExpr[391].setExpr(new VariableAttr(thisExpr[395]));
-    thisExpr[391].setDecimals(0);
-    thisExpr[391].setObserver(new AttrRef[]{new AttrRefWithSelection(30, 4636, 2, 1), new AttrRefWithSelection(30, 4634, 2, 1), new AttrRefWithSelection(30, 4632, 2, 1), new AttrRefWithSelection(30, 4622, 2, 1), new AttrRefWithSelection(30, 4618, 2, 1), new AttrRefWithSelection(30, 4620, 2, 1), new AttrRefWithSelection(30, 4614, 2, 1), thisExpr[321], });
-    thisExpr[393].setExpr(100);
-    thisExpr[394].setExpr(ValueNothing.valueNothing);
-    thisExpr[394].setDecimals(0);
+    attr[391].setExpr(new VariableAttr(attr[395]));
+    attr[391].setDecimals(0);
+    attr[391].setObserver(new AttrRef[]{new AttrRefWithSelection(30, 4636, 2, 1), new AttrRefWithSelection(30, 4634, 2, 1), new AttrRefWithSelection(30, 4632, 2, 1), new AttrRefWithSelection(30, 4622, 2, 1), new AttrRefWithSelection(30, 4618, 2, 1), new AttrRefWithSelection(30, 4620, 2, 1), new AttrRefWithSelection(30, 4614, 2, 1), attr[321], });
+    attr[393].setExpr(100);
+    attr[394].setExpr(ValueNothing.valueNothing);
+    attr[394].setDecimals(0);
     // 399, 401, 402 and 397 are listed here because each of their expressions or restrictions
     // tests whether 394 holds a value.
-    thisExpr[394].setObserver(new AttrRef[]{new AttrRefWithSelection(30, 3546, 2, 1), new AttrRefWithSelection(30, 3539, 2, 1), new AttrRefWithSelection(30, 3529, 2, 1), new AttrRefWithSelection(30, 3522, 2, 1), new AttrRefWithSelection(30, 3505, 2, 1), new AttrRefWithSelection(30, 3498, 2, 1), new AttrRefWithSelection(30, 3435, 2, 1), new AttrRefWithSelection(30, 3426, 2, 1), new AttrRefWithSelection(30, 3419, 2, 1), new AttrRefWithSelection(30, 3412, 2, 1), new AttrRefWithSelection(30, 3396, 2, 1), new AttrRefWithSelection(30, 3388, 2, 1), thisExpr[402], thisExpr[401], thisExpr[399], new AttrRefWithSelection(30, 3588, 2, 1), new AttrRefWithSelection(30, 3586, 2, 1), new AttrRefWithSelection(30, 3584, 2, 1), new AttrRefWithSelection(30, 3582, 2, 1), new AttrRefWithSelection(30, 3578, 2, 1), new AttrRefWithSelection(30, 3599, 2, 1), thisExpr[397], });
-    thisExpr[395].setExpr(ValueNothing.valueNothing);
-    thisExpr[395].setObserver(new AttrRef[]{new AttrRefWithSelection(30, 4628, 2, 1), new AttrRefWithSelection(30, 4624, 2, 1), new AttrRefWithSelection(30, 4616, 2, 1), new AttrRefWithSelection(30, 4630, 2, 1), new AttrRefWithSelection(30, 4612, 2, 1), thisExpr[391], thisExpr[397], });
-    thisExpr[396].setExpr(ValueInt.New(1));
-    thisExpr[396].setObserver(new AttrRef[]{thisExpr[397], });
-    thisExpr[397].setExpr(new VariableAttr(thisExpr[395]));
+    attr[394].setObserver(new AttrRef[]{new AttrRefWithSelection(30, 3546, 2, 1), new AttrRefWithSelection(30, 3539, 2, 1), new AttrRefWithSelection(30, 3529, 2, 1), new AttrRefWithSelection(30, 3522, 2, 1), new AttrRefWithSelection(30, 3505, 2, 1), new AttrRefWithSelection(30, 3498, 2, 1), new AttrRefWithSelection(30, 3435, 2, 1), new AttrRefWithSelection(30, 3426, 2, 1), new AttrRefWithSelection(30, 3419, 2, 1), new AttrRefWithSelection(30, 3412, 2, 1), new AttrRefWithSelection(30, 3396, 2, 1), new AttrRefWithSelection(30, 3388, 2, 1), attr[402], attr[401], attr[399], new AttrRefWithSelection(30, 3588, 2, 1), new AttrRefWithSelection(30, 3586, 2, 1), new AttrRefWithSelection(30, 3584, 2, 1), new AttrRefWithSelection(30, 3582, 2, 1), new AttrRefWithSelection(30, 3578, 2, 1), new AttrRefWithSelection(30, 3599, 2, 1), attr[397], });
+    attr[395].setExpr(ValueNothing.valueNothing);
+    attr[395].setObserver(new AttrRef[]{new AttrRefWithSelection(30, 4628, 2, 1), new AttrRefWithSelection(30, 4624, 2, 1), new AttrRefWithSelection(30, 4616, 2, 1), new AttrRefWithSelection(30, 4630, 2, 1), new AttrRefWithSelection(30, 4612, 2, 1), attr[391], attr[397], });
+    attr[396].setExpr(ValueInt.New(1));
+    attr[396].setObserver(new AttrRef[]{attr[397], });
+    attr[397].setExpr(new VariableAttr(attr[395]));
     // The two conditions are negations of each other, so one always applies. 397 takes 394 when
     // 394 has a value or 396 is false. It takes 395 only when 394 is empty and 396 is true. 396
     // starts at 1.
-    thisExpr[397].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(thisExpr[394])), new ExprNot(new VariableAttr(thisExpr[396]))), new Expr[]{new ActionAssign(thisExpr[397], new VariableAttr(thisExpr[394]), false)}), new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(thisExpr[394]))), new VariableAttr(thisExpr[396])), new Expr[]{new ActionAssign(thisExpr[397], new VariableAttr(thisExpr[395]), false)}));
-    thisExpr[397].setObserver(new AttrRef[]{new AttrRefWithSelection(30, 854, 2, 1), new AttrRefWithSelection(373, 103, 2, 7), thisExpr[402], new AttrRefWithSelection(30, 3576, 2, 1), new AttrRefWithSelection(30, 3605, 2, 1), new AttrRefWithSelection(30, 3603, 2, 1), new AttrRefWithSelection(30, 3601, 2, 1), new AttrRefWithSelection(30, 3595, 2, 1), new AttrRefWithSelection(30, 3593, 2, 1), });
-    thisExpr[398].setExpr(ValueInt.New(1));
-    thisExpr[399].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(thisExpr[394])), Cache.decimaryFieldGroup.prefillMarker, ValueNothing.valueNothing));
-    thisExpr[399].setObserver(new AttrRef[]{thisExpr[402], });
-    thisExpr[400].setExpr(ValueNothing.valueNothing);
-    thisExpr[401].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(thisExpr[394])), Cache.pageFieldGroup.prefillValue, ValueNothing.valueNothing));
-    thisExpr[402].setExpr(new VariableAttr(thisExpr[397]));
+    attr[397].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[394])), new ExprNot(new VariableAttr(attr[396]))), new Expr[]{new ActionAssign(attr[397], new VariableAttr(attr[394]), false)}), new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[394]))), new VariableAttr(attr[396])), new Expr[]{new ActionAssign(attr[397], new VariableAttr(attr[395]), false)}));
+    attr[397].setObserver(new AttrRef[]{new AttrRefWithSelection(30, 854, 2, 1), new AttrRefWithSelection(373, 103, 2, 7), attr[402], new AttrRefWithSelection(30, 3576, 2, 1), new AttrRefWithSelection(30, 3605, 2, 1), new AttrRefWithSelection(30, 3603, 2, 1), new AttrRefWithSelection(30, 3601, 2, 1), new AttrRefWithSelection(30, 3595, 2, 1), new AttrRefWithSelection(30, 3593, 2, 1), });
+    attr[398].setExpr(ValueInt.New(1));
+    attr[399].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[394])), Cache.decimaryFieldGroup.prefillMarker, ValueNothing.valueNothing));
+    attr[399].setObserver(new AttrRef[]{attr[402], });
+    attr[400].setExpr(ValueNothing.valueNothing);
+    attr[401].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[394])), Cache.pageFieldGroup.prefillValue, ValueNothing.valueNothing));
+    attr[402].setExpr(new VariableAttr(attr[397]));
     // Both restrictions require 399 to equal prefillMarker, and 399 holds that marker only while
     // 394 has a value. Unlike the other assignments in this method, these pass true as the third
     // argument.
-    thisExpr[402].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(thisExpr[394])), new ExprEqqString(new VariableAttr(thisExpr[399]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[]{new ActionAssign(thisExpr[402], ValueInt.New(0), true)}), new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(thisExpr[399]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[]{new ActionAssign(thisExpr[402], ValueInt.New(0), true)}));
-    thisExpr[403].setExpr(1);
-    thisExpr[404].setExpr(ValueNothing.valueNothing);
-    thisExpr[405].setExpr(ValueNothing.valueNothing);
-    thisExpr[406].setExpr(ValueInt.New(1));
-    thisExpr[408].setExpr(new VariableAttr(thisExpr[309]));
-    thisExpr[408].setDecimals(4);
+    attr[402].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[394])), new ExprEqqString(new VariableAttr(attr[399]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[]{new ActionAssign(attr[402], ValueInt.New(0), true)}), new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(attr[399]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[]{new ActionAssign(attr[402], ValueInt.New(0), true)}));
+    attr[403].setExpr(1);
+    attr[404].setExpr(ValueNothing.valueNothing);
+    attr[405].setExpr(ValueNothing.valueNothing);
+    attr[406].setExpr(ValueInt.New(1));
+    attr[408].setExpr(new VariableAttr(attr[309]));
+    attr[408].setDecimals(4);
     // This is the same clamp as 308, applied to 408, which starts as a copy of 309.
-    thisExpr[408].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(thisExpr[408])), new ExprGtDouble(new VariableAttr(thisExpr[408]), Cache.mainFieldGroup.maxPercent)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.mainFieldGroup.maxPercentMsgTitle, Cache.mainFieldGroup.maxPercentMsgText, ValueString.valueString0}, Cache.mainFieldGroup.msgArgTypes), new ActionAssign(thisExpr[408], Cache.mainFieldGroup.maxPercent, false)}));
-    thisExpr[408].setObserver(thisExpr[410]);
+    attr[408].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[408])), new ExprGtDouble(new VariableAttr(attr[408]), Cache.mainFieldGroup.maxPercent)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.mainFieldGroup.maxPercentMsgTitle, Cache.mainFieldGroup.maxPercentMsgText, ValueString.valueString0}, Cache.mainFieldGroup.msgArgTypes), new ActionAssign(attr[408], Cache.mainFieldGroup.maxPercent, false)}));
+    attr[408].setObserver(attr[410]);
     // This follows the marker and status pattern of 321 and 323, but has a single input. A
     // non-zero 408 gives the marker; otherwise 412 shows percentZeroStatus.
-    thisExpr[410].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(thisExpr[408]), ValueInt.valueInt0), Cache.pageFieldGroup.nonZeroMarker, ValueNothing.valueNothing));
-    thisExpr[410].setObserver(thisExpr[412]);
-    thisExpr[412].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(thisExpr[410]), Cache.pageFieldGroup.nonZeroMarker), Cache.pageFieldGroup.nonZeroStatus, Cache.pageFieldGroup.percentZeroStatus));
-    thisExpr[414].setExpr(new VariableAttr(new AttrRefWithIndex(375, 36, 7, new VariableAttr(thisExpr[117]))));
-    thisExpr[414].setDecimals(0);
-    thisExpr[414].setObserver(new AttrRef[]{new AttrRefWithSelection(30, 4587, 2, 1), new AttrRefWithSelection(30, 3679, 2, 1), new AttrRefWithSelection(30, 3644, 2, 1), new AttrRefWithSelection(30, 1450, 2, 1), new AttrRefWithSelection(30, 3693, 2, 1), new AttrRefWithSelection(30, 4573, 2, 1), thisExpr[321], });
-    thisExpr[416].setExpr(new VariableAttr(new AttrRefWithIndex(375, 36, 7, new VariableAttr(thisExpr[126]))));
-    thisExpr[416].setDecimals(0);
-    thisExpr[416].setObserver(new AttrRef[]{new AttrRefWithSelection(30, 4587, 2, 1), new AttrRefWithSelection(30, 3644, 2, 1), new AttrRefWithSelection(30, 1450, 2, 1), new AttrRefWithSelection(30, 3693, 2, 1), new AttrRefWithSelection(30, 4573, 2, 1), thisExpr[321], });
-    thisExpr[418].setExpr(new VariableAttr(new AttrRefWithIndex(375, 38, 7, new VariableAttr(thisExpr[117]))));
-    thisExpr[418].setDecimals(0);
-    thisExpr[418].setObserver(new AttrRef[]{new AttrRefWithSelection(30, 4591, 2, 1), new AttrRefWithSelection(30, 3657, 2, 1), new AttrRefWithSelection(30, 1454, 2, 1), new AttrRefWithSelection(373, 103, 2, 7), new AttrRefWithSelection(30, 4577, 2, 1), new AttrRefWithSelection(30, 3697, 2, 1), new AttrRefWithSelection(30, 3683, 2, 1), });
+    attr[410].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(attr[408]), ValueInt.valueInt0), Cache.pageFieldGroup.nonZeroMarker, ValueNothing.valueNothing));
+    attr[410].setObserver(attr[412]);
+    attr[412].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[410]), Cache.pageFieldGroup.nonZeroMarker), Cache.pageFieldGroup.nonZeroStatus, Cache.pageFieldGroup.percentZeroStatus));
+    attr[414].setExpr(new VariableAttr(new AttrRefWithIndex(375, 36, 7, new VariableAttr(attr[117]))));
+    attr[414].setDecimals(0);
+    attr[414].setObserver(new AttrRef[]{new AttrRefWithSelection(30, 4587, 2, 1), new AttrRefWithSelection(30, 3679, 2, 1), new AttrRefWithSelection(30, 3644, 2, 1), new AttrRefWithSelection(30, 1450, 2, 1), new AttrRefWithSelection(30, 3693, 2, 1), new AttrRefWithSelection(30, 4573, 2, 1), attr[321], });
+    attr[416].setExpr(new VariableAttr(new AttrRefWithIndex(375, 36, 7, new VariableAttr(attr[126]))));
+    attr[416].setDecimals(0);
+    attr[416].setObserver(new AttrRef[]{new AttrRefWithSelection(30, 4587, 2, 1), new AttrRefWithSelection(30, 3644, 2, 1), new AttrRefWithSelection(30, 1450, 2, 1), new AttrRefWithSelection(30, 3693, 2, 1), new AttrRefWithSelection(30, 4573, 2, 1), attr[321], });
+    attr[418].setExpr(new VariableAttr(new AttrRefWithIndex(375, 38, 7, new VariableAttr(attr[117]))));
+    attr[418].setDecimals(0);
+    attr[418].setObserver(new AttrRef[]{new AttrRefWithSelection(30, 4591, 2, 1), new AttrRefWithSelection(30, 3657, 2, 1), new AttrRefWithSelection(30, 1454, 2, 1), new AttrRefWithSelection(373, 103, 2, 7), new AttrRefWithSelection(30, 4577, 2, 1), new AttrRefWithSelection(30, 3697, 2, 1), new AttrRefWithSelection(30, 3683, 2, 1), });
     // 419, 422, 425, 428 and 431 all copy attr 20. Each one follows one of the five column-38
     // totals.
-    thisExpr[419].setExpr(new VariableAttr(thisExpr[20]));
-    thisExpr[421].setExpr(new VariableAttr(new AttrRefWithIndex(375, 38, 7, new VariableAttr(thisExpr[126]))));
-    thisExpr[421].setDecimals(0);
-    thisExpr[421].setObserver(new AttrRef[]{new AttrRefWithSelection(30, 4591, 2, 1), new AttrRefWithSelection(30, 3657, 2, 1), new AttrRefWithSelection(30, 1454, 2, 1), new AttrRefWithSelection(373, 105, 2, 7), new AttrRefWithSelection(30, 4577, 2, 1), new AttrRefWithSelection(30, 3697, 2, 1), });
-    thisExpr[422].setExpr(new VariableAttr(thisExpr[20]));
-    thisExpr[424].setExpr(new VariableAttr(new AttrRefWithIndex(375, 38, 7, new VariableAttr(thisExpr[133]))));
-    thisExpr[424].setDecimals(0);
-    thisExpr[424].setObserver(new AttrRef[]{new AttrRefWithSelection(30, 4606, 2, 1), new AttrRefWithSelection(30, 3657, 2, 1), new AttrRefWithSelection(373, 105, 2, 7), new AttrRefWithSelection(30, 3580, 2, 1), new AttrRefWithSelection(434, 636, 2, 1), new AttrRefWithSelection(30, 3597, 2, 1), });
-    thisExpr[425].setExpr(new VariableAttr(thisExpr[20]));
-    thisExpr[427].setExpr(new VariableAttr(new AttrRefWithIndex(375, 38, 7, new VariableAttr(thisExpr[140]))));
-    thisExpr[427].setDecimals(0);
-    thisExpr[427].setObserver(new AttrRef[]{new AttrRefWithSelection(30, 854, 2, 1), new AttrRefWithSelection(373, 103, 2, 7), new AttrRefWithSelection(30, 3588, 2, 1), new AttrRefWithSelection(30, 3586, 2, 1), new AttrRefWithSelection(30, 3584, 2, 1), new AttrRefWithSelection(30, 3582, 2, 1), new AttrRefWithSelection(30, 3576, 2, 1), new AttrRefWithSelection(30, 3578, 2, 1), new AttrRefWithSelection(30, 3605, 2, 1), new AttrRefWithSelection(30, 3603, 2, 1), new AttrRefWithSelection(30, 3601, 2, 1), new AttrRefWithSelection(30, 3599, 2, 1), new AttrRefWithSelection(30, 3595, 2, 1), new AttrRefWithSelection(30, 3593, 2, 1), });
-    thisExpr[428].setExpr(new VariableAttr(thisExpr[20]));
-    thisExpr[430].setExpr(new VariableAttr(new AttrRefWithIndex(375, 38, 7, new VariableAttr(thisExpr[147]))));
-    thisExpr[430].setDecimals(0);
-    thisExpr[430].setObserver(new AttrRef[]{new AttrRefWithSelection(30, 854, 2, 1), new AttrRefWithSelection(373, 103, 2, 7), new AttrRefWithSelection(30, 3588, 2, 1), new AttrRefWithSelection(30, 3586, 2, 1), new AttrRefWithSelection(30, 3584, 2, 1), new AttrRefWithSelection(30, 3582, 2, 1), new AttrRefWithSelection(30, 3576, 2, 1), new AttrRefWithSelection(30, 3578, 2, 1), new AttrRefWithSelection(30, 3605, 2, 1), new AttrRefWithSelection(30, 3603, 2, 1), new AttrRefWithSelection(30, 3601, 2, 1), new AttrRefWithSelection(30, 3599, 2, 1), new AttrRefWithSelection(30, 3595, 2, 1), new AttrRefWithSelection(30, 3593, 2, 1), });
-    thisExpr[431].setExpr(new VariableAttr(thisExpr[20]));
-    thisExpr[433].setExpr(1);
-    thisExpr[435].setExpr(new VariableAttr(thisExpr[9]));
-    thisExpr[437].setExpr(ValueNothing.valueNothing);
-    thisExpr[439].setExpr(ValueNothing.valueNothing);
-    thisExpr[439].setObserver(new AttrRefWithSelection(373, 31, 2, 1));
-    thisExpr[441].setExpr(ValueNothing.valueNothing);
+    attr[419].setExpr(new VariableAttr(attr[20]));
+    attr[421].setExpr(new VariableAttr(new AttrRefWithIndex(375, 38, 7, new VariableAttr(attr[126]))));
+    attr[421].setDecimals(0);
+    attr[421].setObserver(new AttrRef[]{new AttrRefWithSelection(30, 4591, 2, 1), new AttrRefWithSelection(30, 3657, 2, 1), new AttrRefWithSelection(30, 1454, 2, 1), new AttrRefWithSelection(373, 105, 2, 7), new AttrRefWithSelection(30, 4577, 2, 1), new AttrRefWithSelection(30, 3697, 2, 1), });
+    attr[422].setExpr(new VariableAttr(attr[20]));
+    attr[424].setExpr(new VariableAttr(new AttrRefWithIndex(375, 38, 7, new VariableAttr(attr[133]))));
+    attr[424].setDecimals(0);
+    attr[424].setObserver(new AttrRef[]{new AttrRefWithSelection(30, 4606, 2, 1), new AttrRefWithSelection(30, 3657, 2, 1), new AttrRefWithSelection(373, 105, 2, 7), new AttrRefWithSelection(30, 3580, 2, 1), new AttrRefWithSelection(434, 636, 2, 1), new AttrRefWithSelection(30, 3597, 2, 1), });
+    attr[425].setExpr(new VariableAttr(attr[20]));
+    attr[427].setExpr(new VariableAttr(new AttrRefWithIndex(375, 38, 7, new VariableAttr(attr[140]))));
+    attr[427].setDecimals(0);
+    attr[427].setObserver(new AttrRef[]{new AttrRefWithSelection(30, 854, 2, 1), new AttrRefWithSelection(373, 103, 2, 7), new AttrRefWithSelection(30, 3588, 2, 1), new AttrRefWithSelection(30, 3586, 2, 1), new AttrRefWithSelection(30, 3584, 2, 1), new AttrRefWithSelection(30, 3582, 2, 1), new AttrRefWithSelection(30, 3576, 2, 1), new AttrRefWithSelection(30, 3578, 2, 1), new AttrRefWithSelection(30, 3605, 2, 1), new AttrRefWithSelection(30, 3603, 2, 1), new AttrRefWithSelection(30, 3601, 2, 1), new AttrRefWithSelection(30, 3599, 2, 1), new AttrRefWithSelection(30, 3595, 2, 1), new AttrRefWithSelection(30, 3593, 2, 1), });
+    attr[428].setExpr(new VariableAttr(attr[20]));
+    attr[430].setExpr(new VariableAttr(new AttrRefWithIndex(375, 38, 7, new VariableAttr(attr[147]))));
+    attr[430].setDecimals(0);
+    attr[430].setObserver(new AttrRef[]{new AttrRefWithSelection(30, 854, 2, 1), new AttrRefWithSelection(373, 103, 2, 7), new AttrRefWithSelection(30, 3588, 2, 1), new AttrRefWithSelection(30, 3586, 2, 1), new AttrRefWithSelection(30, 3584, 2, 1), new AttrRefWithSelection(30, 3582, 2, 1), new AttrRefWithSelection(30, 3576, 2, 1), new AttrRefWithSelection(30, 3578, 2, 1), new AttrRefWithSelection(30, 3605, 2, 1), new AttrRefWithSelection(30, 3603, 2, 1), new AttrRefWithSelection(30, 3601, 2, 1), new AttrRefWithSelection(30, 3599, 2, 1), new AttrRefWithSelection(30, 3595, 2, 1), new AttrRefWithSelection(30, 3593, 2, 1), });
+    attr[431].setExpr(new VariableAttr(attr[20]));
+    attr[433].setExpr(1);
+    attr[435].setExpr(new VariableAttr(attr[9]));
+    attr[437].setExpr(ValueNothing.valueNothing);
+    attr[439].setExpr(ValueNothing.valueNothing);
+    attr[439].setObserver(new AttrRefWithSelection(373, 31, 2, 1));
+    attr[441].setExpr(ValueNothing.valueNothing);
 
 	((Attr)this.subNode[0]).setExpr(24);
 	((Attr)this.subNode[1]).setExpr(441);

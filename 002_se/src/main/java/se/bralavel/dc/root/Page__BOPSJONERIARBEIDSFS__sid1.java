@@ -49,24 +49,24 @@ import se.bralavel.dc.base.VariableLocal;
 public class Page__BOPSJONERIARBEIDSFS__sid1 extends Page {
 
   public final void buildRef()
-  { Attr ct_a[] = formRoot.attr;
-    Section ct_s[] = formRoot.node;
+  { Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
     initSubNodeHash();
     // The flag lets a repeated buildRef skip the base setup. The sub-nodes are then wired before
     // this page sets its own expressions.
     if (!buildRef_hasBeenCalled) super.buildRef();
     for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
-    ct_a[24].setExpr(1);
-    ct_a[25].setExpr(2);
-    ct_a[26].setExpr(ValueNothing.valueNothing);
-    ct_a[27].setExpr(ValueNothing.valueNothing);
-    ct_a[28].setExpr(ValueNothing.valueNothing);
-    ct_a[29].setExpr(1);
+    attr[24].setExpr(1);
+    attr[25].setExpr(2);
+    attr[26].setExpr(ValueNothing.valueNothing);
+    attr[27].setExpr(ValueNothing.valueNothing);
+    attr[28].setExpr(ValueNothing.valueNothing);
+    attr[29].setExpr(1);
     // Starts as an empty list.
-    ct_a[30].setExpr(new ExprList(new Expr[0]));
-    ct_a[31].setExpr(new VariableAttr(new AttrRefWithIndex(385,16,1)));
-    ct_a[32].setExpr(new VariableAttr(new AttrRefWithIndex(385,296,1)));
-    ct_a[33].setExpr(ValueNothing.valueNothing);
+    attr[30].setExpr(new ExprList(new Expr[0]));
+    attr[31].setExpr(new VariableAttr(new AttrRefWithIndex(385,16,1)));
+    attr[32].setExpr(new VariableAttr(new AttrRefWithIndex(385,296,1)));
+    attr[33].setExpr(ValueNothing.valueNothing);
     // Restriction on attr 33. It fires when attr 166 holds anything or attr 18 is true. Its action
     // pairs each entry of attr 32 with its 1-based position and sorts the pairs with
     // CompareStrings_167. It then stores the length of attr 31 in attr 93 and fills column 98 by
@@ -74,183 +74,183 @@ public class Page__BOPSJONERIARBEIDSFS__sid1 extends Page {
     // and the comparator puts "a" first. The pairs (b,1),(a,2),(c,3) sort to (a,2),(b,1),(c,3), so
     // column 98 gets attr 31's entries 2, 1, 3. The positions are counted from attr 32 but used to
     // index attr 31, so both lists are expected to have the same length.
-    ct_a[33].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(ct_a[166])),new VariableAttr(ct_a[18])), new Expr[]{new ExprLocBind(new LocBind(0,new ExprSort(new ExprFun(FunUserDef.CompareStrings_167,new Expr[]{new VariableLocal(0),new VariableLocal(1)}),new ExprZip(new Expr[]{new VariableAttr(ct_a[32]),new ExprFromToIncl(ValueInt.valueInt1,new ExprLength(new VariableAttr(ct_a[32])))}))),new ActionList(new Expr[]{new ActionAssign(ct_a[93],new ExprLength(new VariableAttr(ct_a[31])),false),new ActionAssignColumn(ct_a[98],new ExprForall(ValueInt.New(1),new ExprSelect(new ExprSecond(new VariableLocal(1)),new VariableAttr(ct_a[31])),new VariableLocal(0),false),false)}))}));
-    ct_a[108].setExpr(1);
-    ct_a[109].setExpr(new VariableAttr(ct_a[17]));
-    ct_a[111].setExpr(1);
-    ct_a[112].setExpr(new ExprAnythingIn(new VariableAttr(ct_a[150])));
-    ct_a[114].setExpr(1);
-    ct_a[115].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(ct_a[150])),new ExprNot(new ExprAnythingIn(new VariableAttr(ct_a[261])))));
-    ct_a[117].setExpr(1);
-    ct_a[118].setExpr(new VariableAttr(ct_a[17]));
-    ct_a[120].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(385,233,1))));
-    ct_a[120].setDecimals(0);
+    attr[33].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[166])),new VariableAttr(attr[18])), new Expr[]{new ExprLocBind(new LocBind(0,new ExprSort(new ExprFun(FunUserDef.CompareStrings_167,new Expr[]{new VariableLocal(0),new VariableLocal(1)}),new ExprZip(new Expr[]{new VariableAttr(attr[32]),new ExprFromToIncl(ValueInt.valueInt1,new ExprLength(new VariableAttr(attr[32])))}))),new ActionList(new Expr[]{new ActionAssign(attr[93],new ExprLength(new VariableAttr(attr[31])),false),new ActionAssignColumn(attr[98],new ExprForall(ValueInt.New(1),new ExprSelect(new ExprSecond(new VariableLocal(1)),new VariableAttr(attr[31])),new VariableLocal(0),false),false)}))}));
+    attr[108].setExpr(1);
+    attr[109].setExpr(new VariableAttr(attr[17]));
+    attr[111].setExpr(1);
+    attr[112].setExpr(new ExprAnythingIn(new VariableAttr(attr[150])));
+    attr[114].setExpr(1);
+    attr[115].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[150])),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[261])))));
+    attr[117].setExpr(1);
+    attr[118].setExpr(new VariableAttr(attr[17]));
+    attr[120].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(385,233,1))));
+    attr[120].setDecimals(0);
     // Both sums, 120 and 152, are read by 122 and 124, so each sum lists both as observers. Any
     // new attribute that reads either sum belongs in both lists.
-    ct_a[120].setObserver(new AttrRef[]{ct_a[122],ct_a[124]});
+    attr[120].setObserver(new AttrRef[]{attr[122],attr[124]});
     // Local 0 is the flag at (498,90,7,1), and local 1 is attr 152 minus attr 120. The result is
     // the negated difference, but only when the flag is false and the difference is below zero;
     // otherwise it is nothing. Example: 152 = 1000 and 120 = 1500 give -500, so attr 122 = 500.
-    ct_a[122].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0,new VariableAttr(new AttrRefWithIndex(498,90,7,ValueInt.valueInt1))),new LocBind(0,new ExprSubDouble(new VariableAttr(ct_a[152]),new VariableAttr(ct_a[120])))},new ExprIf(new ExprAndBool(new ExprNot(new VariableLocal(0)),new ExprLtDouble(new VariableLocal(1),ValueInt.valueInt0)),new ExprUminusDouble(new VariableLocal(1)),ValueNothing.valueNothing)));
-    ct_a[122].setDecimals(0);
-    ct_a[122].setObserver(new AttrRef[]{ct_a[140]});
+    attr[122].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0,new VariableAttr(new AttrRefWithIndex(498,90,7,ValueInt.valueInt1))),new LocBind(0,new ExprSubDouble(new VariableAttr(attr[152]),new VariableAttr(attr[120])))},new ExprIf(new ExprAndBool(new ExprNot(new VariableLocal(0)),new ExprLtDouble(new VariableLocal(1),ValueInt.valueInt0)),new ExprUminusDouble(new VariableLocal(1)),ValueNothing.valueNothing)));
+    attr[122].setDecimals(0);
+    attr[122].setObserver(new AttrRef[]{attr[140]});
     // Keeps the same difference only when it is above zero. Example: 152 = 1500 and 120 = 1000
     // give attr 124 = 500. Equal sums give nothing in both 122 and 124. This one has no flag test;
     // the flag is applied later through attr 135.
-    ct_a[124].setExpr(new ExprLocBind(new LocBind(0,new ExprSubDouble(new VariableAttr(ct_a[152]),new VariableAttr(ct_a[120]))),new ExprIf(new ExprGtDouble(new VariableLocal(0),ValueInt.valueInt0),new VariableLocal(0),ValueNothing.valueNothing)));
-    ct_a[124].setDecimals(0);
-    ct_a[124].setObserver(new AttrRef[]{ct_a[135]});
-    ct_a[126].setExpr(1);
-    ct_a[127].setExpr(new VariableAttr(ct_a[17]));
-    ct_a[129].setExpr(1);
-    ct_a[130].setExpr(new VariableAttr(ct_a[17]));
-    ct_a[132].setExpr(1);
-    ct_a[133].setExpr(new VariableAttr(ct_a[17]));
+    attr[124].setExpr(new ExprLocBind(new LocBind(0,new ExprSubDouble(new VariableAttr(attr[152]),new VariableAttr(attr[120]))),new ExprIf(new ExprGtDouble(new VariableLocal(0),ValueInt.valueInt0),new VariableLocal(0),ValueNothing.valueNothing)));
+    attr[124].setDecimals(0);
+    attr[124].setObserver(new AttrRef[]{attr[135]});
+    attr[126].setExpr(1);
+    attr[127].setExpr(new VariableAttr(attr[17]));
+    attr[129].setExpr(1);
+    attr[130].setExpr(new VariableAttr(attr[17]));
+    attr[132].setExpr(1);
+    attr[133].setExpr(new VariableAttr(attr[17]));
     // Passes attr 124 through only when it reaches at least i225 and the flag at (498,90,7,1) is
     // false. A value below the threshold gives nothing. The observers are selected attributes of
     // section 30.
-    ct_a[135].setExpr(new ExprLocBind(new LocBind(0,new VariableAttr(new AttrRefWithIndex(498,90,7,ValueInt.valueInt1))),new ExprIf(new ExprAndBool(new ExprGeDouble(new VariableAttr(ct_a[124]),Cache.mainFieldGroup.i225),new ExprNot(new VariableLocal(0))),new VariableAttr(ct_a[124]),ValueNothing.valueNothing)));
-    ct_a[135].setDecimals(0);
-    ct_a[135].setObserver(new AttrRef[]{new AttrRefWithSelection(30,1269,2,7),new AttrRefWithSelection(30,1273,2,7)});
-    ct_a[137].setExpr(1);
-    ct_a[138].setExpr(new VariableAttr(ct_a[17]));
+    attr[135].setExpr(new ExprLocBind(new LocBind(0,new VariableAttr(new AttrRefWithIndex(498,90,7,ValueInt.valueInt1))),new ExprIf(new ExprAndBool(new ExprGeDouble(new VariableAttr(attr[124]),Cache.mainFieldGroup.i225),new ExprNot(new VariableLocal(0))),new VariableAttr(attr[124]),ValueNothing.valueNothing)));
+    attr[135].setDecimals(0);
+    attr[135].setObserver(new AttrRef[]{new AttrRefWithSelection(30,1269,2,7),new AttrRefWithSelection(30,1273,2,7)});
+    attr[137].setExpr(1);
+    attr[138].setExpr(new VariableAttr(attr[17]));
     // Same rule as attr 135, applied to attr 122: passed through only when it is at least i225 and
     // the flag is false.
-    ct_a[140].setExpr(new ExprLocBind(new LocBind(0,new VariableAttr(new AttrRefWithIndex(498,90,7,ValueInt.valueInt1))),new ExprIf(new ExprAndBool(new ExprGeDouble(new VariableAttr(ct_a[122]),Cache.mainFieldGroup.i225),new ExprNot(new VariableLocal(0))),new VariableAttr(ct_a[122]),ValueNothing.valueNothing)));
-    ct_a[140].setDecimals(0);
-    ct_a[140].setObserver(new AttrRef[]{new AttrRefWithSelection(30,1282,2,7),new AttrRefWithSelection(30,1284,2,7)});
+    attr[140].setExpr(new ExprLocBind(new LocBind(0,new VariableAttr(new AttrRefWithIndex(498,90,7,ValueInt.valueInt1))),new ExprIf(new ExprAndBool(new ExprGeDouble(new VariableAttr(attr[122]),Cache.mainFieldGroup.i225),new ExprNot(new VariableLocal(0))),new VariableAttr(attr[122]),ValueNothing.valueNothing)));
+    attr[140].setDecimals(0);
+    attr[140].setObserver(new AttrRef[]{new AttrRefWithSelection(30,1282,2,7),new AttrRefWithSelection(30,1284,2,7)});
     // From here on, each row 1 to 10 of columns 100, 104, 106 and 98 gets its own attribute, with
     // the row number as the select index. Row 1 is at 142, 144, 148 and 150; row 2 is at 183, 185,
     // 187 and 189.
-    ct_a[142].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1,new VariableAttr(ct_a[100]))));
-    ct_a[144].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1,new VariableAttr(ct_a[104]))));
-    ct_a[144].setDecimals(0);
+    attr[142].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[100]))));
+    attr[144].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[104]))));
+    attr[144].setDecimals(0);
     // Total of column 104. Attr 209 below is the total of column 106.
-    ct_a[146].setExpr(new ExprSum(new VariableAttr(ct_a[104])));
-    ct_a[146].setDecimals(0);
-    ct_a[148].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1,new VariableAttr(ct_a[106]))));
-    ct_a[148].setDecimals(0);
-    ct_a[150].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1,new VariableAttr(ct_a[98]))));
+    attr[146].setExpr(new ExprSum(new VariableAttr(attr[104])));
+    attr[146].setDecimals(0);
+    attr[148].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[106]))));
+    attr[148].setDecimals(0);
+    attr[150].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[98]))));
     // Attr 150 is row 1 of column 98. Attrs 264, 115 and 112 each test whether it holds anything,
     // so all three are registered as its observers.
-    ct_a[150].setObserver(new AttrRef[]{ct_a[264],ct_a[115],ct_a[112]});
-    ct_a[152].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(385,217,1))));
-    ct_a[152].setDecimals(0);
-    ct_a[152].setObserver(new AttrRef[]{ct_a[122],ct_a[124]});
-    ct_a[154].setExpr(1);
+    attr[150].setObserver(new AttrRef[]{attr[264],attr[115],attr[112]});
+    attr[152].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(385,217,1))));
+    attr[152].setDecimals(0);
+    attr[152].setObserver(new AttrRef[]{attr[122],attr[124]});
+    attr[154].setExpr(1);
     // Row gate: true when row 2 of column 98 (attr 189) holds something and attr 261 is empty.
     // Attrs 158 to 181 repeat this for rows 3 to 10, and attr 115 does the same for row 1 through
     // attr 150.
-    ct_a[155].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(ct_a[189])),new ExprNot(new ExprAnythingIn(new VariableAttr(ct_a[261])))));
-    ct_a[157].setExpr(1);
-    ct_a[158].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(ct_a[197])),new ExprNot(new ExprAnythingIn(new VariableAttr(ct_a[261])))));
-    ct_a[160].setExpr(1);
-    ct_a[161].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(ct_a[205])),new ExprNot(new ExprAnythingIn(new VariableAttr(ct_a[261])))));
-    ct_a[163].setExpr(1);
-    ct_a[164].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(ct_a[215])),new ExprNot(new ExprAnythingIn(new VariableAttr(ct_a[261])))));
-    ct_a[166].setExpr(new ExprAny2String(new VariableAttr(new AttrRefWithIndex(385,9,1))));
+    attr[155].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[189])),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[261])))));
+    attr[157].setExpr(1);
+    attr[158].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[197])),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[261])))));
+    attr[160].setExpr(1);
+    attr[161].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[205])),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[261])))));
+    attr[163].setExpr(1);
+    attr[164].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[215])),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[261])))));
+    attr[166].setExpr(new ExprAny2String(new VariableAttr(new AttrRefWithIndex(385,9,1))));
     // Attr 166 is the text form of column (385,9,1). Making attr 33 its observer ties the
     // restriction on 33, which tests 166, to changes in that value.
-    ct_a[166].setObserver(ct_a[33]);
-    ct_a[168].setExpr(1);
-    ct_a[169].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(ct_a[223])),new ExprNot(new ExprAnythingIn(new VariableAttr(ct_a[261])))));
-    ct_a[171].setExpr(1);
-    ct_a[172].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(ct_a[231])),new ExprNot(new ExprAnythingIn(new VariableAttr(ct_a[261])))));
-    ct_a[174].setExpr(1);
-    ct_a[175].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(ct_a[241])),new ExprNot(new ExprAnythingIn(new VariableAttr(ct_a[261])))));
-    ct_a[177].setExpr(1);
-    ct_a[178].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(ct_a[249])),new ExprNot(new ExprAnythingIn(new VariableAttr(ct_a[261])))));
-    ct_a[180].setExpr(1);
-    ct_a[181].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(ct_a[257])),new ExprNot(new ExprAnythingIn(new VariableAttr(ct_a[261])))));
-    ct_a[183].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,new VariableAttr(ct_a[100]))));
-    ct_a[185].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,new VariableAttr(ct_a[104]))));
-    ct_a[185].setDecimals(0);
-    ct_a[187].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,new VariableAttr(ct_a[106]))));
-    ct_a[187].setDecimals(0);
-    ct_a[189].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,new VariableAttr(ct_a[98]))));
+    attr[166].setObserver(attr[33]);
+    attr[168].setExpr(1);
+    attr[169].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[223])),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[261])))));
+    attr[171].setExpr(1);
+    attr[172].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[231])),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[261])))));
+    attr[174].setExpr(1);
+    attr[175].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[241])),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[261])))));
+    attr[177].setExpr(1);
+    attr[178].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[249])),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[261])))));
+    attr[180].setExpr(1);
+    attr[181].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[257])),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[261])))));
+    attr[183].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,new VariableAttr(attr[100]))));
+    attr[185].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,new VariableAttr(attr[104]))));
+    attr[185].setDecimals(0);
+    attr[187].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,new VariableAttr(attr[106]))));
+    attr[187].setDecimals(0);
+    attr[189].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,new VariableAttr(attr[98]))));
     // Each row of column 98 notifies only its own row gate. The shared dependency on attr 261 is
     // registered on 261 itself.
-    ct_a[189].setObserver(ct_a[155]);
-    ct_a[191].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3,new VariableAttr(ct_a[100]))));
-    ct_a[193].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3,new VariableAttr(ct_a[104]))));
-    ct_a[193].setDecimals(0);
-    ct_a[195].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3,new VariableAttr(ct_a[106]))));
-    ct_a[195].setDecimals(0);
-    ct_a[197].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3,new VariableAttr(ct_a[98]))));
-    ct_a[197].setObserver(ct_a[158]);
-    ct_a[199].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr(ct_a[100]))));
-    ct_a[201].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr(ct_a[104]))));
-    ct_a[201].setDecimals(0);
-    ct_a[203].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr(ct_a[106]))));
-    ct_a[203].setDecimals(0);
-    ct_a[205].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr(ct_a[98]))));
-    ct_a[205].setObserver(ct_a[161]);
-    ct_a[207].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr(ct_a[100]))));
-    ct_a[209].setExpr(new ExprSum(new VariableAttr(ct_a[106])));
-    ct_a[209].setDecimals(0);
-    ct_a[211].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr(ct_a[104]))));
-    ct_a[211].setDecimals(0);
-    ct_a[213].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr(ct_a[106]))));
-    ct_a[213].setDecimals(0);
-    ct_a[215].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr(ct_a[98]))));
-    ct_a[215].setObserver(ct_a[164]);
-    ct_a[217].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6,new VariableAttr(ct_a[100]))));
-    ct_a[219].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6,new VariableAttr(ct_a[104]))));
-    ct_a[219].setDecimals(0);
-    ct_a[221].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6,new VariableAttr(ct_a[106]))));
-    ct_a[221].setDecimals(0);
-    ct_a[223].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6,new VariableAttr(ct_a[98]))));
-    ct_a[223].setObserver(ct_a[169]);
-    ct_a[225].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7,new VariableAttr(ct_a[100]))));
-    ct_a[227].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7,new VariableAttr(ct_a[104]))));
-    ct_a[227].setDecimals(0);
-    ct_a[229].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7,new VariableAttr(ct_a[106]))));
-    ct_a[229].setDecimals(0);
-    ct_a[231].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7,new VariableAttr(ct_a[98]))));
-    ct_a[231].setObserver(ct_a[172]);
-    ct_a[233].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8,new VariableAttr(ct_a[100]))));
-    ct_a[235].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8,new VariableAttr(ct_a[104]))));
-    ct_a[235].setDecimals(0);
-    ct_a[237].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8,new VariableAttr(ct_a[106]))));
-    ct_a[237].setDecimals(0);
-    ct_a[239].setExpr(1);
-    ct_a[241].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8,new VariableAttr(ct_a[98]))));
-    ct_a[241].setObserver(ct_a[175]);
-    ct_a[243].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9,new VariableAttr(ct_a[100]))));
-    ct_a[245].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9,new VariableAttr(ct_a[104]))));
-    ct_a[245].setDecimals(0);
-    ct_a[247].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9,new VariableAttr(ct_a[106]))));
-    ct_a[247].setDecimals(0);
-    ct_a[249].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9,new VariableAttr(ct_a[98]))));
-    ct_a[249].setObserver(ct_a[178]);
-    ct_a[251].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10,new VariableAttr(ct_a[100]))));
-    ct_a[253].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10,new VariableAttr(ct_a[104]))));
-    ct_a[253].setDecimals(0);
-    ct_a[255].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10,new VariableAttr(ct_a[106]))));
-    ct_a[255].setDecimals(0);
-    ct_a[257].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10,new VariableAttr(ct_a[98]))));
-    ct_a[257].setObserver(ct_a[181]);
-    ct_a[259].setExpr(1);
-    ct_a[261].setExpr(new ExprMakeDefined(new ExprSelect(Cache.mainFieldGroup.i244,new VariableAttr(ct_a[98]))));
+    attr[189].setObserver(attr[155]);
+    attr[191].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3,new VariableAttr(attr[100]))));
+    attr[193].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3,new VariableAttr(attr[104]))));
+    attr[193].setDecimals(0);
+    attr[195].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3,new VariableAttr(attr[106]))));
+    attr[195].setDecimals(0);
+    attr[197].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3,new VariableAttr(attr[98]))));
+    attr[197].setObserver(attr[158]);
+    attr[199].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr(attr[100]))));
+    attr[201].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr(attr[104]))));
+    attr[201].setDecimals(0);
+    attr[203].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr(attr[106]))));
+    attr[203].setDecimals(0);
+    attr[205].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr(attr[98]))));
+    attr[205].setObserver(attr[161]);
+    attr[207].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr(attr[100]))));
+    attr[209].setExpr(new ExprSum(new VariableAttr(attr[106])));
+    attr[209].setDecimals(0);
+    attr[211].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr(attr[104]))));
+    attr[211].setDecimals(0);
+    attr[213].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr(attr[106]))));
+    attr[213].setDecimals(0);
+    attr[215].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr(attr[98]))));
+    attr[215].setObserver(attr[164]);
+    attr[217].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6,new VariableAttr(attr[100]))));
+    attr[219].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6,new VariableAttr(attr[104]))));
+    attr[219].setDecimals(0);
+    attr[221].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6,new VariableAttr(attr[106]))));
+    attr[221].setDecimals(0);
+    attr[223].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6,new VariableAttr(attr[98]))));
+    attr[223].setObserver(attr[169]);
+    attr[225].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7,new VariableAttr(attr[100]))));
+    attr[227].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7,new VariableAttr(attr[104]))));
+    attr[227].setDecimals(0);
+    attr[229].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7,new VariableAttr(attr[106]))));
+    attr[229].setDecimals(0);
+    attr[231].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7,new VariableAttr(attr[98]))));
+    attr[231].setObserver(attr[172]);
+    attr[233].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8,new VariableAttr(attr[100]))));
+    attr[235].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8,new VariableAttr(attr[104]))));
+    attr[235].setDecimals(0);
+    attr[237].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8,new VariableAttr(attr[106]))));
+    attr[237].setDecimals(0);
+    attr[239].setExpr(1);
+    attr[241].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8,new VariableAttr(attr[98]))));
+    attr[241].setObserver(attr[175]);
+    attr[243].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9,new VariableAttr(attr[100]))));
+    attr[245].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9,new VariableAttr(attr[104]))));
+    attr[245].setDecimals(0);
+    attr[247].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9,new VariableAttr(attr[106]))));
+    attr[247].setDecimals(0);
+    attr[249].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9,new VariableAttr(attr[98]))));
+    attr[249].setObserver(attr[178]);
+    attr[251].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10,new VariableAttr(attr[100]))));
+    attr[253].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10,new VariableAttr(attr[104]))));
+    attr[253].setDecimals(0);
+    attr[255].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10,new VariableAttr(attr[106]))));
+    attr[255].setDecimals(0);
+    attr[257].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10,new VariableAttr(attr[98]))));
+    attr[257].setObserver(attr[181]);
+    attr[259].setExpr(1);
+    attr[261].setExpr(new ExprMakeDefined(new ExprSelect(Cache.mainFieldGroup.i244,new VariableAttr(attr[98]))));
     // Attr 261 is row i244 of column 98. The gates 115, 155 to 181 and 267 all test it, so this
     // list must stay in step with every attribute that reads 261.
-    ct_a[261].setObserver(new AttrRef[]{ct_a[267],ct_a[181],ct_a[178],ct_a[175],ct_a[172],ct_a[169],ct_a[164],ct_a[161],ct_a[158],ct_a[155],ct_a[115]});
-    ct_a[263].setExpr(1);
-    ct_a[264].setExpr(new ExprAnythingIn(new VariableAttr(ct_a[150])));
-    ct_a[266].setExpr(1);
-    ct_a[267].setExpr(new ExprAnythingIn(new VariableAttr(ct_a[261])));
+    attr[261].setObserver(new AttrRef[]{attr[267],attr[181],attr[178],attr[175],attr[172],attr[169],attr[164],attr[161],attr[158],attr[155],attr[115]});
+    attr[263].setExpr(1);
+    attr[264].setExpr(new ExprAnythingIn(new VariableAttr(attr[150])));
+    attr[266].setExpr(1);
+    attr[267].setExpr(new ExprAnythingIn(new VariableAttr(attr[261])));
     // Row k of column 102 goes to attr 269 + 2(k-1). Row 10 lands on 287, the page's last
     // attribute number.
-    ct_a[269].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1,new VariableAttr(ct_a[102]))));
-    ct_a[271].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,new VariableAttr(ct_a[102]))));
-    ct_a[273].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3,new VariableAttr(ct_a[102]))));
-    ct_a[275].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr(ct_a[102]))));
-    ct_a[277].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr(ct_a[102]))));
-    ct_a[279].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6,new VariableAttr(ct_a[102]))));
-    ct_a[281].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7,new VariableAttr(ct_a[102]))));
-    ct_a[283].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8,new VariableAttr(ct_a[102]))));
-    ct_a[285].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9,new VariableAttr(ct_a[102]))));
-    ct_a[287].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10,new VariableAttr(ct_a[102]))));
+    attr[269].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[102]))));
+    attr[271].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,new VariableAttr(attr[102]))));
+    attr[273].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3,new VariableAttr(attr[102]))));
+    attr[275].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr(attr[102]))));
+    attr[277].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr(attr[102]))));
+    attr[279].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6,new VariableAttr(attr[102]))));
+    attr[281].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7,new VariableAttr(attr[102]))));
+    attr[283].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8,new VariableAttr(attr[102]))));
+    attr[285].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9,new VariableAttr(attr[102]))));
+    attr[287].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10,new VariableAttr(attr[102]))));
     ((Attr)subNode[0]).setExpr(24);
     ((Attr)subNode[1]).setExpr(287);
   }

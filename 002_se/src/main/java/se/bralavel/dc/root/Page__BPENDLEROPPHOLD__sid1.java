@@ -352,8 +352,8 @@ public class Page__BPENDLEROPPHOLD__sid1 extends Page {
 
   @Override
   public final void buildRef() {
-    Attr self[] = formRoot.attr;
-    Section section[] = formRoot.node;
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
     // The subnode hash is rebuilt on every call. The super class setup runs only while
     // buildRef_hasBeenCalled is false.
     initSubNodeHash();
@@ -369,641 +369,641 @@ public class Page__BPENDLEROPPHOLD__sid1 extends Page {
 
     // These initial values (1 and 2) match the trailing argument given to FirstAttrNo and
     // LastAttrNo in the constructor.
-    self[26].setExpr(1);
-    self[27].setExpr(2);
-    self[28].setExpr(ValueNothing.valueNothing);
-    self[29].setExpr(ValueNothing.valueNothing);
-    self[30].setExpr(ValueNothing.valueNothing);
-    self[31].setExpr(1);
+    attr[26].setExpr(1);
+    attr[27].setExpr(2);
+    attr[28].setExpr(ValueNothing.valueNothing);
+    attr[29].setExpr(ValueNothing.valueNothing);
+    attr[30].setExpr(ValueNothing.valueNothing);
+    attr[31].setExpr(1);
     // 352 is true only while flag 34 is on and at least one of the ten slot strings differs from
     // the empty string. Each of those ten string attributes lists 352 as observer. A string added
     // to this chain needs the same entry, or 352 will not update when that string changes.
-    self[32].setExpr(new ExprList(new Expr[0]));
+    attr[32].setExpr(new ExprList(new Expr[0]));
     // The section flags start as in the constructor: 33 and 34 at 1, and 35 to 39 at 0. This
     // observer list holds every attribute whose expression reads 33. An expression added that
     // reads 33 must be added here too, or it will not refresh when the flag changes.
-    self[33].setExpr(1);
-    self[33].setObserver(new AttrRef[] {self[661], self[619], self[616], self[410], self[248], self[242], self[239]});
-    self[34].setExpr(1);
+    attr[33].setExpr(1);
+    attr[33].setObserver(new AttrRef[] {attr[661], attr[619], attr[616], attr[410], attr[248], attr[242], attr[239]});
+    attr[34].setExpr(1);
     // This lists every attribute that reads flag 34: the Arbeidssted panel conditions, the
     // complement pair and 352.
-    self[34].setObserver(new AttrRef[] {self[672], self[654], self[635], self[624], self[605], self[602], self[599],
-        self[596], self[589], self[553], self[352], self[347], self[290], self[137]});
-    self[35].setExpr(0);
+    attr[34].setObserver(new AttrRef[] {attr[672], attr[654], attr[635], attr[624], attr[605], attr[602], attr[599],
+        attr[596], attr[589], attr[553], attr[352], attr[347], attr[290], attr[137]});
+    attr[35].setExpr(0);
     // This is the date check used for every date slot on this page. It fires only when a value is
     // present and DateOk rejects it. It then shows the message and resets the field to nothing.
     // Since nothing fails the presence test, the reset does not trigger the check again.
-    self[35].setObserver(new AttrRef[] {self[566], self[563], self[558], self[537], self[534], self[355], self[287],
-        self[284], self[281], self[278], self[275], self[272], self[245], self[232]});
-    self[36].setExpr(0);
-    self[37].setExpr(0);
-    self[38].setExpr(0);
-    self[38].setObserver(self[575]);
-    self[39].setExpr(0);
-    self[39].setObserver(new AttrRef[] {self[302], self[297]});
-    self[40].setExpr(ValueNothing.valueNothing);
+    attr[35].setObserver(new AttrRef[] {attr[566], attr[563], attr[558], attr[537], attr[534], attr[355], attr[287],
+        attr[284], attr[281], attr[278], attr[275], attr[272], attr[245], attr[232]});
+    attr[36].setExpr(0);
+    attr[37].setExpr(0);
+    attr[38].setExpr(0);
+    attr[38].setObserver(attr[575]);
+    attr[39].setExpr(0);
+    attr[39].setObserver(new AttrRef[] {attr[302], attr[297]});
+    attr[40].setExpr(ValueNothing.valueNothing);
     // This covers all ten slots that select from list 40, each once, though not in slot order.
-    self[40].setObserver(new AttrRef[] {self[684], self[674], self[667], self[663], self[656], self[649], self[643],
-        self[579], self[586], self[680]});
-    self[41].setExpr(ValueNothing.valueNothing);
+    attr[40].setObserver(new AttrRef[] {attr[684], attr[674], attr[667], attr[663], attr[656], attr[649], attr[643],
+        attr[579], attr[586], attr[680]});
+    attr[41].setExpr(ValueNothing.valueNothing);
     // This covers all ten slots that select from list 41, each once.
-    self[41].setObserver(new AttrRef[] {self[308], self[299], self[349], self[342], self[338], self[334], self[324],
-        self[320], self[316], self[312]});
-    self[42].setExpr(ValueNothing.valueNothing);
+    attr[41].setObserver(new AttrRef[] {attr[308], attr[299], attr[349], attr[342], attr[338], attr[334], attr[324],
+        attr[320], attr[316], attr[312]});
+    attr[42].setExpr(ValueNothing.valueNothing);
     // This restriction fires when the string 548 has any content or attribute 20 is true. Its
     // action rebuilds GetAllPendleropphold (40) from column 9 of form 395, which then feeds the
     // ten slots 579 to 684. 548 lists 42 as observer, so this check re-runs whenever that string
     // changes.
-    self[42].setRestriction(new Restriction(
-        new ExprOrBool(new ExprAnythingIn(new VariableAttr(self[548])), new VariableAttr(self[20])),
-        new Expr[] {new ActionAssign(self[40],
+    attr[42].setRestriction(new Restriction(
+        new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[548])), new VariableAttr(attr[20])),
+        new Expr[] {new ActionAssign(attr[40],
             new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(0)),
                 new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(395, 9, 1))}), false), false)}));
-    self[43].setExpr(ValueNothing.valueNothing);
+    attr[43].setExpr(ValueNothing.valueNothing);
     // This repeats the GetALL pattern for form 396. It fires on content in 292 or on attribute 20,
     // and rebuilds list 41, which feeds slots 299 to 349.
-    self[43].setRestriction(new Restriction(
-        new ExprOrBool(new ExprAnythingIn(new VariableAttr(self[292])), new VariableAttr(self[20])),
-        new Expr[] {new ActionAssign(self[41],
+    attr[43].setRestriction(new Restriction(
+        new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[292])), new VariableAttr(attr[20])),
+        new Expr[] {new ActionAssign(attr[41],
             new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(0)),
                 new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(396, 9, 1))}), false), false)}));
-    self[44].setExpr(ValueNothing.valueNothing);
-    self[45].setExpr(ValueNothing.valueNothing);
+    attr[44].setExpr(ValueNothing.valueNothing);
+    attr[45].setExpr(ValueNothing.valueNothing);
     // MultNew (45) works as a one-shot trigger. When it holds an instance number and that instance
     // of form 397 exists, it sends SendAarsak with NewType (44) and an empty string. It is then
     // reset to nothing, so the restriction's own presence test stops it from firing again until a
     // new number is assigned.
-    self[45].setRestriction(new Restriction(
-        new ExprAndBool(new ExprAnythingIn(new VariableAttr(self[45])),
-            new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(397, 9, 7, new VariableAttr(self[45]))))),
+    attr[45].setRestriction(new Restriction(
+        new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[45])),
+            new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(397, 9, 7, new VariableAttr(attr[45]))))),
         new Expr[] {
-            new ActionSend(new AttrRefWithIndex(397, 9, 7, new VariableAttr(self[45])), "SendAarsak",
-                new Expr[] {new VariableAttr(self[44]), ValueString.valueString0}),
-            new ActionAssign(self[45], ValueNothing.valueNothing, false)}));
-    self[229].setExpr(new ExprAddString(Cache.fieldGroup18.text8522, new ExprInt2String(new VariableAttr(self[9]))));
-    self[231].setExpr(1);
+            new ActionSend(new AttrRefWithIndex(397, 9, 7, new VariableAttr(attr[45])), "SendAarsak",
+                new Expr[] {new VariableAttr(attr[44]), ValueString.valueString0}),
+            new ActionAssign(attr[45], ValueNothing.valueNothing, false)}));
+    attr[229].setExpr(new ExprAddString(Cache.fieldGroup18.text8522, new ExprInt2String(new VariableAttr(attr[9]))));
+    attr[231].setExpr(1);
     // Pendlerboliger panels require flag 35 and a filled slot. 232 pairs with slot 312, 245 with
     // 316, 272 with 320, 275 with 324, 278 with 334, 281 with 338, 284 with 342, 287 with 349, 563
     // with 299 and 566 with 308.
-    self[232].setExpr(new ExprAndBool(new VariableAttr(self[35]), new ExprAnythingIn(new VariableAttr(self[312]))));
-    self[234].setExpr(ValueNothing.valueNothing);
-    self[234].setDecimals(4);
+    attr[232].setExpr(new ExprAndBool(new VariableAttr(attr[35]), new ExprAnythingIn(new VariableAttr(attr[312]))));
+    attr[234].setExpr(ValueNothing.valueNothing);
+    attr[234].setDecimals(4);
     // A value above value454 produces a message and is clamped to exactly value454; a value equal
     // to the cap passes unchanged. The same cap, message and four decimals are repeated on 645, so
     // change both together.
-    self[234].setRestriction(new Restriction(
-        new ExprAndBool(new ExprAnythingIn(new VariableAttr(self[234])),
-            new ExprGtDouble(new VariableAttr(self[234]), Cache.mainFieldGroup.value454)),
+    attr[234].setRestriction(new Restriction(
+        new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[234])),
+            new ExprGtDouble(new VariableAttr(attr[234]), Cache.mainFieldGroup.value454)),
         new Expr[] {
             new ExprExtFun("Msg", Type.typeBool,
                 new Expr[] {Cache.mainFieldGroup.text455, Cache.mainFieldGroup.text456, ValueString.valueString0},
                 Cache.mainFieldGroup.typeArgs31),
-            new ActionAssign(self[234], Cache.mainFieldGroup.value454, false)}));
-    self[234].setObserver(new AttrRef[] {self[236]});
-    self[235].setExpr(ValueNothing.valueNothing);
-    self[235].setObserver(new AttrRef[] {self[645], self[236]});
-    self[236].setExpr(new VariableAttr(self[235]));
+            new ActionAssign(attr[234], Cache.mainFieldGroup.value454, false)}));
+    attr[234].setObserver(new AttrRef[] {attr[236]});
+    attr[235].setExpr(ValueNothing.valueNothing);
+    attr[235].setObserver(new AttrRef[] {attr[645], attr[236]});
+    attr[236].setExpr(new VariableAttr(attr[235]));
     // These complements make 236 take the override 234 when it has content and the prefill 235
     // otherwise, so exactly one restriction applies. 234 and 235 both list 236 as observer, so
     // either edit re-evaluates the choice.
-    self[236].setRestriction(
-        new Restriction(new ExprAnythingIn(new VariableAttr(self[234])),
-            new Expr[] {new ActionAssign(self[236], new VariableAttr(self[234]), false)}),
-        new Restriction(new ExprNot(new ExprAnythingIn(new VariableAttr(self[234]))),
-            new Expr[] {new ActionAssign(self[236], new VariableAttr(self[235]), false)}));
-    self[238].setExpr(1);
+    attr[236].setRestriction(
+        new Restriction(new ExprAnythingIn(new VariableAttr(attr[234])),
+            new Expr[] {new ActionAssign(attr[236], new VariableAttr(attr[234]), false)}),
+        new Restriction(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[234]))),
+            new Expr[] {new ActionAssign(attr[236], new VariableAttr(attr[235]), false)}));
+    attr[238].setExpr(1);
     // 239, 616 and 661 combine attribute 19 with flag 33. 619 swaps the operands, with the same
     // result. All four are in the observer list of 33.
-    self[239].setExpr(new ExprAndBool(new VariableAttr(self[19]), new VariableAttr(self[33])));
-    self[241].setExpr(1);
+    attr[239].setExpr(new ExprAndBool(new VariableAttr(attr[19]), new VariableAttr(attr[33])));
+    attr[241].setExpr(1);
     // 242 is the complement of 248 and 410, so for a true or false flag exactly one side holds.
-    self[242].setExpr(new ExprNot(new VariableAttr(self[33])));
-    self[244].setExpr(1);
-    self[245].setExpr(new ExprAndBool(new VariableAttr(self[35]), new ExprAnythingIn(new VariableAttr(self[316]))));
-    self[247].setExpr(1);
-    self[248].setExpr(new VariableAttr(self[33]));
-    self[250].setExpr(new VariableAttr(self[254]));
-    self[250].setDecimals(0);
-    self[250].setObserver(self[267]);
-    self[252].setExpr(100);
+    attr[242].setExpr(new ExprNot(new VariableAttr(attr[33])));
+    attr[244].setExpr(1);
+    attr[245].setExpr(new ExprAndBool(new VariableAttr(attr[35]), new ExprAnythingIn(new VariableAttr(attr[316]))));
+    attr[247].setExpr(1);
+    attr[248].setExpr(new VariableAttr(attr[33]));
+    attr[250].setExpr(new VariableAttr(attr[254]));
+    attr[250].setDecimals(0);
+    attr[250].setObserver(attr[267]);
+    attr[252].setExpr(100);
     // These date slots read columns 288 and 106 of the form 396 instance chosen by slot 299. The
     // slots of form 395 read columns 56 and 76 instead. If an instance is added or moved in list
     // 41, these follow the slot value.
-    self[253].setExpr(ValueNothing.valueNothing);
-    self[253].setDecimals(0);
-    self[253].setObserver(new AttrRef[] {self[261], self[260], self[258], self[256],
+    attr[253].setExpr(ValueNothing.valueNothing);
+    attr[253].setDecimals(0);
+    attr[253].setObserver(new AttrRef[] {attr[261], attr[260], attr[258], attr[256],
         new AttrRefWithSelection(271, 111, 2, 7), new AttrRefWithSelection(271, 104, 2, 7)});
-    self[254].setExpr(ValueNothing.valueNothing);
-    self[254].setObserver(new AttrRef[] {self[256], self[250]});
+    attr[254].setExpr(ValueNothing.valueNothing);
+    attr[254].setObserver(new AttrRef[] {attr[256], attr[250]});
     // For form 396 the joined columns are 68, 123 and 54, again with text401 only after the first.
-    self[255].setExpr(ValueInt.New(1));
-    self[255].setObserver(new AttrRef[] {self[256]});
-    self[256].setExpr(new VariableAttr(self[254]));
+    attr[255].setExpr(ValueInt.New(1));
+    attr[255].setObserver(new AttrRef[] {attr[256]});
+    attr[256].setExpr(new VariableAttr(attr[254]));
     // This is the same complement pair as the one on 522. If 253 holds a value or 255 is off, 256
     // takes 253; if 253 is empty and 255 is on, 256 takes 254. With 255 at its initial 1 and 253
     // empty, 256 follows 254. Setting 255 to 0 makes 256 copy 253 even when 253 is empty.
-    self[256].setRestriction(
-        new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(self[253])),
-            new ExprNot(new VariableAttr(self[255]))),
-            new Expr[] {new ActionAssign(self[256], new VariableAttr(self[253]), false)}),
-        new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(self[253]))),
-            new VariableAttr(self[255])),
-            new Expr[] {new ActionAssign(self[256], new VariableAttr(self[254]), false)}));
-    self[256].setObserver(self[261]);
-    self[257].setExpr(ValueInt.New(1));
-    self[258].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(self[253])), Cache.decimaryFieldGroup.text4695,
+    attr[256].setRestriction(
+        new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[253])),
+            new ExprNot(new VariableAttr(attr[255]))),
+            new Expr[] {new ActionAssign(attr[256], new VariableAttr(attr[253]), false)}),
+        new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[253]))),
+            new VariableAttr(attr[255])),
+            new Expr[] {new ActionAssign(attr[256], new VariableAttr(attr[254]), false)}));
+    attr[256].setObserver(attr[261]);
+    attr[257].setExpr(ValueInt.New(1));
+    attr[258].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[253])), Cache.decimaryFieldGroup.text4695,
         ValueNothing.valueNothing));
-    self[258].setObserver(new AttrRef[] {self[261]});
-    self[259].setExpr(ValueString.valueString0);
-    self[260].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(self[253])), Cache.fieldGroup11.value5026,
+    attr[258].setObserver(new AttrRef[] {attr[261]});
+    attr[259].setExpr(ValueString.valueString0);
+    attr[260].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[253])), Cache.fieldGroup11.value5026,
         ValueNothing.valueNothing));
-    self[261].setExpr(new VariableAttr(self[256]));
+    attr[261].setExpr(new VariableAttr(attr[256]));
     // Either restriction forces 261 to 0, and both require label 258 to equal text4695. The first
     // applies when the override 253 holds a value. The second applies when the attribute reached
     // through AttrRefWithIndex(2, 28, 7, 1) is true. 253, 256 and 258 list 261 as observer.
-    self[261].setRestriction(
-        new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(self[253])),
-            new ExprEqqString(new VariableAttr(self[258]), Cache.decimaryFieldGroup.text4695)),
-            new Expr[] {new ActionAssign(self[261], ValueInt.New(0), true)}),
+    attr[261].setRestriction(
+        new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[253])),
+            new ExprEqqString(new VariableAttr(attr[258]), Cache.decimaryFieldGroup.text4695)),
+            new Expr[] {new ActionAssign(attr[261], ValueInt.New(0), true)}),
         new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)),
-            new ExprEqqString(new VariableAttr(self[258]), Cache.decimaryFieldGroup.text4695)),
-            new Expr[] {new ActionAssign(self[261], ValueInt.New(0), true)}));
-    self[262].setExpr(1);
-    self[263].setExpr(ValueNothing.valueNothing);
-    self[264].setExpr(ValueNothing.valueNothing);
-    self[265].setExpr(ValueInt.New(1));
+            new ExprEqqString(new VariableAttr(attr[258]), Cache.decimaryFieldGroup.text4695)),
+            new Expr[] {new ActionAssign(attr[261], ValueInt.New(0), true)}));
+    attr[262].setExpr(1);
+    attr[263].setExpr(ValueNothing.valueNothing);
+    attr[264].setExpr(ValueNothing.valueNothing);
+    attr[265].setExpr(ValueInt.New(1));
     // 267 yields text5027 only when 250 is nonzero. 269 then picks text5028 for that case and
     // text5029 otherwise, giving a two-way choice driven by the prefilled value. The observer
     // chain 254 to 250 to 267 to 269 carries each change along.
-    self[267].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(self[250]), ValueInt.valueInt0),
+    attr[267].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(attr[250]), ValueInt.valueInt0),
         Cache.fieldGroup11.text5027, ValueNothing.valueNothing));
-    self[267].setObserver(self[269]);
-    self[269].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(self[267]), Cache.fieldGroup11.text5027),
+    attr[267].setObserver(attr[269]);
+    attr[269].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[267]), Cache.fieldGroup11.text5027),
         Cache.fieldGroup11.text5028, Cache.fieldGroup11.text5029));
-    self[271].setExpr(1);
-    self[272].setExpr(new ExprAndBool(new VariableAttr(self[35]), new ExprAnythingIn(new VariableAttr(self[320]))));
-    self[274].setExpr(1);
-    self[275].setExpr(new ExprAndBool(new VariableAttr(self[35]), new ExprAnythingIn(new VariableAttr(self[324]))));
-    self[277].setExpr(1);
-    self[278].setExpr(new ExprAndBool(new VariableAttr(self[35]), new ExprAnythingIn(new VariableAttr(self[334]))));
-    self[280].setExpr(1);
-    self[281].setExpr(new ExprAndBool(new VariableAttr(self[35]), new ExprAnythingIn(new VariableAttr(self[338]))));
-    self[283].setExpr(1);
-    self[284].setExpr(new ExprAndBool(new VariableAttr(self[35]), new ExprAnythingIn(new VariableAttr(self[342]))));
-    self[286].setExpr(1);
-    self[287].setExpr(new ExprAndBool(new VariableAttr(self[35]), new ExprAnythingIn(new VariableAttr(self[349]))));
-    self[289].setExpr(1);
-    self[290].setExpr(new VariableAttr(self[34]));
+    attr[271].setExpr(1);
+    attr[272].setExpr(new ExprAndBool(new VariableAttr(attr[35]), new ExprAnythingIn(new VariableAttr(attr[320]))));
+    attr[274].setExpr(1);
+    attr[275].setExpr(new ExprAndBool(new VariableAttr(attr[35]), new ExprAnythingIn(new VariableAttr(attr[324]))));
+    attr[277].setExpr(1);
+    attr[278].setExpr(new ExprAndBool(new VariableAttr(attr[35]), new ExprAnythingIn(new VariableAttr(attr[334]))));
+    attr[280].setExpr(1);
+    attr[281].setExpr(new ExprAndBool(new VariableAttr(attr[35]), new ExprAnythingIn(new VariableAttr(attr[338]))));
+    attr[283].setExpr(1);
+    attr[284].setExpr(new ExprAndBool(new VariableAttr(attr[35]), new ExprAnythingIn(new VariableAttr(attr[342]))));
+    attr[286].setExpr(1);
+    attr[287].setExpr(new ExprAndBool(new VariableAttr(attr[35]), new ExprAnythingIn(new VariableAttr(attr[349]))));
+    attr[289].setExpr(1);
+    attr[290].setExpr(new VariableAttr(attr[34]));
     // 292 is the form 396 counterpart of 548. Its observer is GetALL2 (43), so any change to
     // column 9 of form 396 re-runs that restriction.
-    self[292].setExpr(new ExprAny2String(new VariableAttr(new AttrRefWithIndex(396, 9, 1))));
-    self[292].setObserver(self[43]);
+    attr[292].setExpr(new ExprAny2String(new VariableAttr(new AttrRefWithIndex(396, 9, 1))));
+    attr[292].setObserver(attr[43]);
     // This reads column 73 of the form 396 instance in slot 299. Its only observer is 355, the
     // Pendlerboliger condition.
-    self[294].setExpr(new VariableAttr(new AttrRefWithIndex(396, 73, 7, new VariableAttr(self[299]))));
-    self[294].setObserver(self[355]);
-    self[296].setExpr(1);
-    self[297].setExpr(new ExprNot(new VariableAttr(self[39])));
+    attr[294].setExpr(new VariableAttr(new AttrRefWithIndex(396, 73, 7, new VariableAttr(attr[299]))));
+    attr[294].setObserver(attr[355]);
+    attr[296].setExpr(1);
+    attr[297].setExpr(new ExprNot(new VariableAttr(attr[39])));
     // 299, 308, 312, 316, 320, 324, 334, 338, 342 and 349 take elements 1 to 10 of
     // GetAllPendleropphold2 (41), the same ten-slot layout as list 40. Every attribute whose
     // expression reads a slot must appear in that slot's observer list.
-    self[299].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1, new VariableAttr(self[41]))));
-    self[299].setObserver(new AttrRef[] {self[563], self[434], self[432], self[428], self[294]});
-    self[301].setExpr(1);
-    self[302].setExpr(new VariableAttr(self[39]));
-    self[304].setExpr(new VariableAttr(new AttrRefWithIndex(396, 73, 7, new VariableAttr(self[308]))));
-    self[304].setObserver(self[355]);
-    self[306].setExpr(ValueNothing.valueNothing);
-    self[308].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(self[41]))));
-    self[308].setObserver(new AttrRef[] {self[566], self[442], self[440], self[436], self[304]});
-    self[310].setExpr(new VariableAttr(new AttrRefWithIndex(396, 73, 7, new VariableAttr(self[312]))));
-    self[310].setObserver(self[355]);
-    self[312].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(self[41]))));
-    self[312].setObserver(new AttrRef[] {self[450], self[448], self[444], self[310], self[232]});
-    self[314].setExpr(new VariableAttr(new AttrRefWithIndex(396, 73, 7, new VariableAttr(self[316]))));
-    self[314].setObserver(self[355]);
-    self[316].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, new VariableAttr(self[41]))));
-    self[316].setObserver(new AttrRef[] {self[462], self[460], self[456], self[314], self[245]});
-    self[318].setExpr(new VariableAttr(new AttrRefWithIndex(396, 73, 7, new VariableAttr(self[320]))));
-    self[318].setObserver(self[355]);
-    self[320].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5, new VariableAttr(self[41]))));
-    self[320].setObserver(new AttrRef[] {self[470], self[468], self[464], self[318], self[272]});
-    self[322].setExpr(new VariableAttr(new AttrRefWithIndex(396, 73, 7, new VariableAttr(self[324]))));
-    self[322].setObserver(self[355]);
-    self[324].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6, new VariableAttr(self[41]))));
-    self[324].setObserver(new AttrRef[] {self[480], self[478], self[472], self[322], self[275]});
+    attr[299].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[41]))));
+    attr[299].setObserver(new AttrRef[] {attr[563], attr[434], attr[432], attr[428], attr[294]});
+    attr[301].setExpr(1);
+    attr[302].setExpr(new VariableAttr(attr[39]));
+    attr[304].setExpr(new VariableAttr(new AttrRefWithIndex(396, 73, 7, new VariableAttr(attr[308]))));
+    attr[304].setObserver(attr[355]);
+    attr[306].setExpr(ValueNothing.valueNothing);
+    attr[308].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[41]))));
+    attr[308].setObserver(new AttrRef[] {attr[566], attr[442], attr[440], attr[436], attr[304]});
+    attr[310].setExpr(new VariableAttr(new AttrRefWithIndex(396, 73, 7, new VariableAttr(attr[312]))));
+    attr[310].setObserver(attr[355]);
+    attr[312].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[41]))));
+    attr[312].setObserver(new AttrRef[] {attr[450], attr[448], attr[444], attr[310], attr[232]});
+    attr[314].setExpr(new VariableAttr(new AttrRefWithIndex(396, 73, 7, new VariableAttr(attr[316]))));
+    attr[314].setObserver(attr[355]);
+    attr[316].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[41]))));
+    attr[316].setObserver(new AttrRef[] {attr[462], attr[460], attr[456], attr[314], attr[245]});
+    attr[318].setExpr(new VariableAttr(new AttrRefWithIndex(396, 73, 7, new VariableAttr(attr[320]))));
+    attr[318].setObserver(attr[355]);
+    attr[320].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5, new VariableAttr(attr[41]))));
+    attr[320].setObserver(new AttrRef[] {attr[470], attr[468], attr[464], attr[318], attr[272]});
+    attr[322].setExpr(new VariableAttr(new AttrRefWithIndex(396, 73, 7, new VariableAttr(attr[324]))));
+    attr[322].setObserver(attr[355]);
+    attr[324].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6, new VariableAttr(attr[41]))));
+    attr[324].setObserver(new AttrRef[] {attr[480], attr[478], attr[472], attr[322], attr[275]});
     // A negative column total is clamped to zero: a sum of -300 gives 0, and a sum of 450 gives
     // 450. The sum is built twice, once for the test and once for the result, so both copies must
     // name the same column. 330 repeats the pattern for column 258.
-    self[326].setExpr(new ExprIf(
+    attr[326].setExpr(new ExprIf(
         new ExprGtDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(396, 256, 1))), ValueInt.valueInt0),
         new ExprSum(new VariableAttr(new AttrRefWithIndex(396, 256, 1))),
         ValueInt.valueInt0));
-    self[326].setDecimals(0);
-    self[326].setObserver(new AttrRef[] {self[546], new AttrRefWithSelection(271, 111, 2, 7),
+    attr[326].setDecimals(0);
+    attr[326].setObserver(new AttrRef[] {attr[546], new AttrRefWithSelection(271, 111, 2, 7),
         new AttrRefWithSelection(271, 104, 2, 7)});
-    self[328].setExpr(new VariableAttr(new AttrRefWithIndex(396, 73, 7, new VariableAttr(self[334]))));
-    self[328].setObserver(self[355]);
-    self[330].setExpr(new ExprIf(
+    attr[328].setExpr(new VariableAttr(new AttrRefWithIndex(396, 73, 7, new VariableAttr(attr[334]))));
+    attr[328].setObserver(attr[355]);
+    attr[330].setExpr(new ExprIf(
         new ExprGtDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(396, 258, 1))), ValueInt.valueInt0),
         new ExprSum(new VariableAttr(new AttrRefWithIndex(396, 258, 1))),
         ValueInt.valueInt0));
-    self[330].setDecimals(0);
-    self[330].setObserver(new AttrRef[] {self[546], new AttrRefWithSelection(271, 111, 2, 7),
+    attr[330].setDecimals(0);
+    attr[330].setObserver(new AttrRef[] {attr[546], new AttrRefWithSelection(271, 111, 2, 7),
         new AttrRefWithSelection(271, 104, 2, 7)});
-    self[332].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(
+    attr[332].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(
         Cache.fieldGroup27.text13427,
         new ExprInt2String(new ExprSubInt(new ExprYear(Cache.mainFieldGroup.value90), ValueInt.valueInt2))),
         Cache.fieldGroup27.text13428),
         new ExprInt2String(new ExprSubInt(new ExprYear(Cache.mainFieldGroup.value90), ValueInt.valueInt1))),
         Cache.mainFieldGroup.text400));
-    self[334].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7, new VariableAttr(self[41]))));
-    self[334].setObserver(new AttrRef[] {self[488], self[486], self[482], self[328], self[278]});
-    self[336].setExpr(new VariableAttr(new AttrRefWithIndex(396, 73, 7, new VariableAttr(self[338]))));
-    self[336].setObserver(self[355]);
-    self[338].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8, new VariableAttr(self[41]))));
-    self[338].setObserver(new AttrRef[] {self[494], self[492], self[490], self[336], self[281]});
-    self[340].setExpr(new VariableAttr(new AttrRefWithIndex(396, 73, 7, new VariableAttr(self[342]))));
-    self[340].setObserver(self[355]);
-    self[342].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9, new VariableAttr(self[41]))));
-    self[342].setObserver(new AttrRef[] {self[504], self[502], self[498], self[340], self[284]});
-    self[344].setExpr(new VariableAttr(new AttrRefWithIndex(396, 73, 7, new VariableAttr(self[349]))));
-    self[344].setObserver(self[355]);
-    self[346].setExpr(1);
-    self[347].setExpr(new ExprAndBool(new VariableAttr(self[34]), new ExprAnythingIn(new VariableAttr(self[586]))));
-    self[349].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10, new VariableAttr(self[41]))));
-    self[349].setObserver(new AttrRef[] {self[512], self[510], self[506], self[344], self[287]});
-    self[351].setExpr(1);
+    attr[334].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7, new VariableAttr(attr[41]))));
+    attr[334].setObserver(new AttrRef[] {attr[488], attr[486], attr[482], attr[328], attr[278]});
+    attr[336].setExpr(new VariableAttr(new AttrRefWithIndex(396, 73, 7, new VariableAttr(attr[338]))));
+    attr[336].setObserver(attr[355]);
+    attr[338].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8, new VariableAttr(attr[41]))));
+    attr[338].setObserver(new AttrRef[] {attr[494], attr[492], attr[490], attr[336], attr[281]});
+    attr[340].setExpr(new VariableAttr(new AttrRefWithIndex(396, 73, 7, new VariableAttr(attr[342]))));
+    attr[340].setObserver(attr[355]);
+    attr[342].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9, new VariableAttr(attr[41]))));
+    attr[342].setObserver(new AttrRef[] {attr[504], attr[502], attr[498], attr[340], attr[284]});
+    attr[344].setExpr(new VariableAttr(new AttrRefWithIndex(396, 73, 7, new VariableAttr(attr[349]))));
+    attr[344].setObserver(attr[355]);
+    attr[346].setExpr(1);
+    attr[347].setExpr(new ExprAndBool(new VariableAttr(attr[34]), new ExprAnythingIn(new VariableAttr(attr[586]))));
+    attr[349].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10, new VariableAttr(attr[41]))));
+    attr[349].setObserver(new AttrRef[] {attr[512], attr[510], attr[506], attr[344], attr[287]});
+    attr[351].setExpr(1);
     // Arbeidssted panels require flag 34 and a filled slot. 553 pairs with slot 579, 347 with 586,
     // 589 with 643, 596 with 649, 599 with 656, 602 with 663, 605 with 667, 624 with 674 and 635
     // with 684.
-    self[352].setExpr(new ExprAndBool(new VariableAttr(self[34]),
-        new ExprOrBool(new ExprNeqString(new VariableAttr(self[568]), ValueString.valueString0),
-        new ExprOrBool(new ExprNeqString(new VariableAttr(self[476]), ValueString.valueString0),
-        new ExprOrBool(new ExprNeqString(new VariableAttr(self[641]), ValueString.valueString0),
-        new ExprOrBool(new ExprNeqString(new VariableAttr(self[647]), ValueString.valueString0),
-        new ExprOrBool(new ExprNeqString(new VariableAttr(self[651]), ValueString.valueString0),
-        new ExprOrBool(new ExprNeqString(new VariableAttr(self[658]), ValueString.valueString0),
-        new ExprOrBool(new ExprNeqString(new VariableAttr(self[665]), ValueString.valueString0),
-        new ExprOrBool(new ExprNeqString(new VariableAttr(self[669]), ValueString.valueString0),
-        new ExprOrBool(new ExprNeqString(new VariableAttr(self[678]), ValueString.valueString0),
-        new ExprNeqString(new VariableAttr(self[682]), ValueString.valueString0))))))))))));
-    self[354].setExpr(1);
+    attr[352].setExpr(new ExprAndBool(new VariableAttr(attr[34]),
+        new ExprOrBool(new ExprNeqString(new VariableAttr(attr[568]), ValueString.valueString0),
+        new ExprOrBool(new ExprNeqString(new VariableAttr(attr[476]), ValueString.valueString0),
+        new ExprOrBool(new ExprNeqString(new VariableAttr(attr[641]), ValueString.valueString0),
+        new ExprOrBool(new ExprNeqString(new VariableAttr(attr[647]), ValueString.valueString0),
+        new ExprOrBool(new ExprNeqString(new VariableAttr(attr[651]), ValueString.valueString0),
+        new ExprOrBool(new ExprNeqString(new VariableAttr(attr[658]), ValueString.valueString0),
+        new ExprOrBool(new ExprNeqString(new VariableAttr(attr[665]), ValueString.valueString0),
+        new ExprOrBool(new ExprNeqString(new VariableAttr(attr[669]), ValueString.valueString0),
+        new ExprOrBool(new ExprNeqString(new VariableAttr(attr[678]), ValueString.valueString0),
+        new ExprNeqString(new VariableAttr(attr[682]), ValueString.valueString0))))))))))));
+    attr[354].setExpr(1);
     // This is the same rule for Pendlerboliger. Flag 35 must be on and at least one of the ten
     // column-73 strings, read through slots 299 to 349, must be non-empty. Each of those strings
     // lists 355 as observer.
-    self[355].setExpr(new ExprAndBool(new VariableAttr(self[35]),
-        new ExprOrBool(new ExprNeqString(new VariableAttr(self[294]), ValueString.valueString0),
-        new ExprOrBool(new ExprNeqString(new VariableAttr(self[304]), ValueString.valueString0),
-        new ExprOrBool(new ExprNeqString(new VariableAttr(self[310]), ValueString.valueString0),
-        new ExprOrBool(new ExprNeqString(new VariableAttr(self[314]), ValueString.valueString0),
-        new ExprOrBool(new ExprNeqString(new VariableAttr(self[318]), ValueString.valueString0),
-        new ExprOrBool(new ExprNeqString(new VariableAttr(self[322]), ValueString.valueString0),
-        new ExprOrBool(new ExprNeqString(new VariableAttr(self[328]), ValueString.valueString0),
-        new ExprOrBool(new ExprNeqString(new VariableAttr(self[336]), ValueString.valueString0),
-        new ExprOrBool(new ExprNeqString(new VariableAttr(self[340]), ValueString.valueString0),
-        new ExprNeqString(new VariableAttr(self[344]), ValueString.valueString0))))))))))));
+    attr[355].setExpr(new ExprAndBool(new VariableAttr(attr[35]),
+        new ExprOrBool(new ExprNeqString(new VariableAttr(attr[294]), ValueString.valueString0),
+        new ExprOrBool(new ExprNeqString(new VariableAttr(attr[304]), ValueString.valueString0),
+        new ExprOrBool(new ExprNeqString(new VariableAttr(attr[310]), ValueString.valueString0),
+        new ExprOrBool(new ExprNeqString(new VariableAttr(attr[314]), ValueString.valueString0),
+        new ExprOrBool(new ExprNeqString(new VariableAttr(attr[318]), ValueString.valueString0),
+        new ExprOrBool(new ExprNeqString(new VariableAttr(attr[322]), ValueString.valueString0),
+        new ExprOrBool(new ExprNeqString(new VariableAttr(attr[328]), ValueString.valueString0),
+        new ExprOrBool(new ExprNeqString(new VariableAttr(attr[336]), ValueString.valueString0),
+        new ExprOrBool(new ExprNeqString(new VariableAttr(attr[340]), ValueString.valueString0),
+        new ExprNeqString(new VariableAttr(attr[344]), ValueString.valueString0))))))))))));
     // This shows text975 only while the date in 621 is present. 621 lists 357 as observer, so the
     // marker also clears after a rejected date is reset.
-    self[357].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(self[621])), Cache.secondaryFieldGroup.text975,
+    attr[357].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[621])), Cache.secondaryFieldGroup.text975,
         ValueNothing.valueNothing));
-    self[359].setExpr(new VariableAttr(new AttrRefWithIndex(395, 56, 7, new VariableAttr(self[643]))));
-    self[359].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-        new Expr[] {new VariableAttr(self[359])}, Cache.mainFieldGroup.typeArgs35)),
-        new ExprAnythingIn(new VariableAttr(self[359]))),
+    attr[359].setExpr(new VariableAttr(new AttrRefWithIndex(395, 56, 7, new VariableAttr(attr[643]))));
+    attr[359].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(attr[359])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(attr[359]))),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
             new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
-            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[359], ValueNothing.valueNothing, false)}));
-    self[361].setExpr(new VariableAttr(new AttrRefWithIndex(395, 76, 7, new VariableAttr(self[643]))));
-    self[361].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-        new Expr[] {new VariableAttr(self[361])}, Cache.mainFieldGroup.typeArgs35)),
-        new ExprAnythingIn(new VariableAttr(self[361]))),
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(attr[359], ValueNothing.valueNothing, false)}));
+    attr[361].setExpr(new VariableAttr(new AttrRefWithIndex(395, 76, 7, new VariableAttr(attr[643]))));
+    attr[361].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(attr[361])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(attr[361]))),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
             new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
-            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[361], ValueNothing.valueNothing, false)}));
-    self[363].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(self[365])), Cache.secondaryFieldGroup.text975,
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(attr[361], ValueNothing.valueNothing, false)}));
+    attr[363].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[365])), Cache.secondaryFieldGroup.text975,
         ValueNothing.valueNothing));
     // One date feeds three markers here (387, 385 and 363). All three are in its observer list and
     // each tests 365 alone.
-    self[365].setExpr(new VariableAttr(new AttrRefWithIndex(395, 56, 7, new VariableAttr(self[579]))));
-    self[365].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-        new Expr[] {new VariableAttr(self[365])}, Cache.mainFieldGroup.typeArgs35)),
-        new ExprAnythingIn(new VariableAttr(self[365]))),
+    attr[365].setExpr(new VariableAttr(new AttrRefWithIndex(395, 56, 7, new VariableAttr(attr[579]))));
+    attr[365].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(attr[365])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(attr[365]))),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
             new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
-            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[365], ValueNothing.valueNothing, false)}));
-    self[365].setObserver(new AttrRef[] {self[387], self[385], self[363]});
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(attr[365], ValueNothing.valueNothing, false)}));
+    attr[365].setObserver(new AttrRef[] {attr[387], attr[385], attr[363]});
     // This joins columns 47, 59 and 37 of the form 395 instance in slot 643, with text401 only
     // between the first two. Every per-slot copy below keeps this layout with its own slot
     // attribute.
-    self[367].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
-        new VariableAttr(new AttrRefWithIndex(395, 47, 7, new VariableAttr(self[643]))), Cache.mainFieldGroup.text401),
-        new VariableAttr(new AttrRefWithIndex(395, 59, 7, new VariableAttr(self[643])))),
-        new VariableAttr(new AttrRefWithIndex(395, 37, 7, new VariableAttr(self[643])))));
-    self[369].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(self[371])), Cache.secondaryFieldGroup.text975,
+    attr[367].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
+        new VariableAttr(new AttrRefWithIndex(395, 47, 7, new VariableAttr(attr[643]))), Cache.mainFieldGroup.text401),
+        new VariableAttr(new AttrRefWithIndex(395, 59, 7, new VariableAttr(attr[643])))),
+        new VariableAttr(new AttrRefWithIndex(395, 37, 7, new VariableAttr(attr[643])))));
+    attr[369].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[371])), Cache.secondaryFieldGroup.text975,
         ValueNothing.valueNothing));
-    self[371].setExpr(new VariableAttr(new AttrRefWithIndex(395, 56, 7, new VariableAttr(self[649]))));
-    self[371].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-        new Expr[] {new VariableAttr(self[371])}, Cache.mainFieldGroup.typeArgs35)),
-        new ExprAnythingIn(new VariableAttr(self[371]))),
+    attr[371].setExpr(new VariableAttr(new AttrRefWithIndex(395, 56, 7, new VariableAttr(attr[649]))));
+    attr[371].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(attr[371])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(attr[371]))),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
             new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
-            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[371], ValueNothing.valueNothing, false)}));
-    self[371].setObserver(self[369]);
-    self[373].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
-        new VariableAttr(new AttrRefWithIndex(395, 47, 7, new VariableAttr(self[649]))), Cache.mainFieldGroup.text401),
-        new VariableAttr(new AttrRefWithIndex(395, 59, 7, new VariableAttr(self[649])))),
-        new VariableAttr(new AttrRefWithIndex(395, 37, 7, new VariableAttr(self[649])))));
-    self[375].setExpr(new VariableAttr(new AttrRefWithIndex(395, 56, 7, new VariableAttr(self[656]))));
-    self[375].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-        new Expr[] {new VariableAttr(self[375])}, Cache.mainFieldGroup.typeArgs35)),
-        new ExprAnythingIn(new VariableAttr(self[375]))),
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(attr[371], ValueNothing.valueNothing, false)}));
+    attr[371].setObserver(attr[369]);
+    attr[373].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
+        new VariableAttr(new AttrRefWithIndex(395, 47, 7, new VariableAttr(attr[649]))), Cache.mainFieldGroup.text401),
+        new VariableAttr(new AttrRefWithIndex(395, 59, 7, new VariableAttr(attr[649])))),
+        new VariableAttr(new AttrRefWithIndex(395, 37, 7, new VariableAttr(attr[649])))));
+    attr[375].setExpr(new VariableAttr(new AttrRefWithIndex(395, 56, 7, new VariableAttr(attr[656]))));
+    attr[375].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(attr[375])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(attr[375]))),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
             new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
-            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[375], ValueNothing.valueNothing, false)}));
-    self[375].setObserver(self[381]);
-    self[377].setExpr(new VariableAttr(new AttrRefWithIndex(395, 76, 7, new VariableAttr(self[656]))));
-    self[377].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-        new Expr[] {new VariableAttr(self[377])}, Cache.mainFieldGroup.typeArgs35)),
-        new ExprAnythingIn(new VariableAttr(self[377]))),
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(attr[375], ValueNothing.valueNothing, false)}));
+    attr[375].setObserver(attr[381]);
+    attr[377].setExpr(new VariableAttr(new AttrRefWithIndex(395, 76, 7, new VariableAttr(attr[656]))));
+    attr[377].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(attr[377])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(attr[377]))),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
             new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
-            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[377], ValueNothing.valueNothing, false)}));
-    self[379].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
-        new VariableAttr(new AttrRefWithIndex(395, 47, 7, new VariableAttr(self[656]))), Cache.mainFieldGroup.text401),
-        new VariableAttr(new AttrRefWithIndex(395, 59, 7, new VariableAttr(self[656])))),
-        new VariableAttr(new AttrRefWithIndex(395, 37, 7, new VariableAttr(self[656])))));
-    self[381].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(self[375])), Cache.secondaryFieldGroup.text975,
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(attr[377], ValueNothing.valueNothing, false)}));
+    attr[379].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
+        new VariableAttr(new AttrRefWithIndex(395, 47, 7, new VariableAttr(attr[656]))), Cache.mainFieldGroup.text401),
+        new VariableAttr(new AttrRefWithIndex(395, 59, 7, new VariableAttr(attr[656])))),
+        new VariableAttr(new AttrRefWithIndex(395, 37, 7, new VariableAttr(attr[656])))));
+    attr[381].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[375])), Cache.secondaryFieldGroup.text975,
         ValueNothing.valueNothing));
-    self[383].setExpr(new VariableAttr(new AttrRefWithIndex(395, 76, 7, new VariableAttr(self[663]))));
-    self[383].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-        new Expr[] {new VariableAttr(self[383])}, Cache.mainFieldGroup.typeArgs35)),
-        new ExprAnythingIn(new VariableAttr(self[383]))),
+    attr[383].setExpr(new VariableAttr(new AttrRefWithIndex(395, 76, 7, new VariableAttr(attr[663]))));
+    attr[383].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(attr[383])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(attr[383]))),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
             new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
-            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[383], ValueNothing.valueNothing, false)}));
-    self[385].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(self[365])), Cache.secondaryFieldGroup.text975,
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(attr[383], ValueNothing.valueNothing, false)}));
+    attr[385].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[365])), Cache.secondaryFieldGroup.text975,
         ValueNothing.valueNothing));
-    self[387].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(self[365])), Cache.secondaryFieldGroup.text975,
+    attr[387].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[365])), Cache.secondaryFieldGroup.text975,
         ValueNothing.valueNothing));
-    self[389].setExpr(new VariableAttr(new AttrRefWithIndex(395, 56, 7, new VariableAttr(self[663]))));
-    self[389].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-        new Expr[] {new VariableAttr(self[389])}, Cache.mainFieldGroup.typeArgs35)),
-        new ExprAnythingIn(new VariableAttr(self[389]))),
+    attr[389].setExpr(new VariableAttr(new AttrRefWithIndex(395, 56, 7, new VariableAttr(attr[663]))));
+    attr[389].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(attr[389])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(attr[389]))),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
             new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
-            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[389], ValueNothing.valueNothing, false)}));
-    self[391].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
-        new VariableAttr(new AttrRefWithIndex(395, 47, 7, new VariableAttr(self[663]))), Cache.mainFieldGroup.text401),
-        new VariableAttr(new AttrRefWithIndex(395, 59, 7, new VariableAttr(self[663])))),
-        new VariableAttr(new AttrRefWithIndex(395, 37, 7, new VariableAttr(self[663])))));
-    self[393].setExpr(new VariableAttr(new AttrRefWithIndex(395, 76, 7, new VariableAttr(self[667]))));
-    self[393].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-        new Expr[] {new VariableAttr(self[393])}, Cache.mainFieldGroup.typeArgs35)),
-        new ExprAnythingIn(new VariableAttr(self[393]))),
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(attr[389], ValueNothing.valueNothing, false)}));
+    attr[391].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
+        new VariableAttr(new AttrRefWithIndex(395, 47, 7, new VariableAttr(attr[663]))), Cache.mainFieldGroup.text401),
+        new VariableAttr(new AttrRefWithIndex(395, 59, 7, new VariableAttr(attr[663])))),
+        new VariableAttr(new AttrRefWithIndex(395, 37, 7, new VariableAttr(attr[663])))));
+    attr[393].setExpr(new VariableAttr(new AttrRefWithIndex(395, 76, 7, new VariableAttr(attr[667]))));
+    attr[393].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(attr[393])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(attr[393]))),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
             new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
-            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[393], ValueNothing.valueNothing, false)}));
-    self[395].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(self[397])), Cache.secondaryFieldGroup.text975,
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(attr[393], ValueNothing.valueNothing, false)}));
+    attr[395].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[397])), Cache.secondaryFieldGroup.text975,
         ValueNothing.valueNothing));
-    self[397].setExpr(new VariableAttr(new AttrRefWithIndex(395, 56, 7, new VariableAttr(self[667]))));
-    self[397].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-        new Expr[] {new VariableAttr(self[397])}, Cache.mainFieldGroup.typeArgs35)),
-        new ExprAnythingIn(new VariableAttr(self[397]))),
+    attr[397].setExpr(new VariableAttr(new AttrRefWithIndex(395, 56, 7, new VariableAttr(attr[667]))));
+    attr[397].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(attr[397])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(attr[397]))),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
             new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
-            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[397], ValueNothing.valueNothing, false)}));
-    self[397].setObserver(self[395]);
-    self[399].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
-        new VariableAttr(new AttrRefWithIndex(395, 47, 7, new VariableAttr(self[667]))), Cache.mainFieldGroup.text401),
-        new VariableAttr(new AttrRefWithIndex(395, 59, 7, new VariableAttr(self[667])))),
-        new VariableAttr(new AttrRefWithIndex(395, 37, 7, new VariableAttr(self[667])))));
-    self[401].setExpr(new VariableAttr(new AttrRefWithIndex(395, 76, 7, new VariableAttr(self[674]))));
-    self[401].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-        new Expr[] {new VariableAttr(self[401])}, Cache.mainFieldGroup.typeArgs35)),
-        new ExprAnythingIn(new VariableAttr(self[401]))),
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(attr[397], ValueNothing.valueNothing, false)}));
+    attr[397].setObserver(attr[395]);
+    attr[399].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
+        new VariableAttr(new AttrRefWithIndex(395, 47, 7, new VariableAttr(attr[667]))), Cache.mainFieldGroup.text401),
+        new VariableAttr(new AttrRefWithIndex(395, 59, 7, new VariableAttr(attr[667])))),
+        new VariableAttr(new AttrRefWithIndex(395, 37, 7, new VariableAttr(attr[667])))));
+    attr[401].setExpr(new VariableAttr(new AttrRefWithIndex(395, 76, 7, new VariableAttr(attr[674]))));
+    attr[401].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(attr[401])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(attr[401]))),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
             new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
-            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[401], ValueNothing.valueNothing, false)}));
-    self[403].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(self[405])), Cache.secondaryFieldGroup.text975,
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(attr[401], ValueNothing.valueNothing, false)}));
+    attr[403].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[405])), Cache.secondaryFieldGroup.text975,
         ValueNothing.valueNothing));
-    self[405].setExpr(new VariableAttr(new AttrRefWithIndex(395, 56, 7, new VariableAttr(self[674]))));
-    self[405].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-        new Expr[] {new VariableAttr(self[405])}, Cache.mainFieldGroup.typeArgs35)),
-        new ExprAnythingIn(new VariableAttr(self[405]))),
+    attr[405].setExpr(new VariableAttr(new AttrRefWithIndex(395, 56, 7, new VariableAttr(attr[674]))));
+    attr[405].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(attr[405])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(attr[405]))),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
             new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
-            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[405], ValueNothing.valueNothing, false)}));
-    self[405].setObserver(self[403]);
-    self[407].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
-        new VariableAttr(new AttrRefWithIndex(395, 47, 7, new VariableAttr(self[674]))), Cache.mainFieldGroup.text401),
-        new VariableAttr(new AttrRefWithIndex(395, 59, 7, new VariableAttr(self[674])))),
-        new VariableAttr(new AttrRefWithIndex(395, 37, 7, new VariableAttr(self[674])))));
-    self[409].setExpr(1);
-    self[410].setExpr(new VariableAttr(self[33]));
-    self[412].setExpr(new VariableAttr(new AttrRefWithIndex(395, 76, 7, new VariableAttr(self[680]))));
-    self[412].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-        new Expr[] {new VariableAttr(self[412])}, Cache.mainFieldGroup.typeArgs35)),
-        new ExprAnythingIn(new VariableAttr(self[412]))),
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(attr[405], ValueNothing.valueNothing, false)}));
+    attr[405].setObserver(attr[403]);
+    attr[407].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
+        new VariableAttr(new AttrRefWithIndex(395, 47, 7, new VariableAttr(attr[674]))), Cache.mainFieldGroup.text401),
+        new VariableAttr(new AttrRefWithIndex(395, 59, 7, new VariableAttr(attr[674])))),
+        new VariableAttr(new AttrRefWithIndex(395, 37, 7, new VariableAttr(attr[674])))));
+    attr[409].setExpr(1);
+    attr[410].setExpr(new VariableAttr(attr[33]));
+    attr[412].setExpr(new VariableAttr(new AttrRefWithIndex(395, 76, 7, new VariableAttr(attr[680]))));
+    attr[412].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(attr[412])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(attr[412]))),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
             new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
-            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[412], ValueNothing.valueNothing, false)}));
-    self[414].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(self[416])), Cache.secondaryFieldGroup.text975,
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(attr[412], ValueNothing.valueNothing, false)}));
+    attr[414].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[416])), Cache.secondaryFieldGroup.text975,
         ValueNothing.valueNothing));
-    self[416].setExpr(new VariableAttr(new AttrRefWithIndex(395, 56, 7, new VariableAttr(self[680]))));
-    self[416].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-        new Expr[] {new VariableAttr(self[416])}, Cache.mainFieldGroup.typeArgs35)),
-        new ExprAnythingIn(new VariableAttr(self[416]))),
+    attr[416].setExpr(new VariableAttr(new AttrRefWithIndex(395, 56, 7, new VariableAttr(attr[680]))));
+    attr[416].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(attr[416])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(attr[416]))),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
             new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
-            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[416], ValueNothing.valueNothing, false)}));
-    self[416].setObserver(self[414]);
-    self[418].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
-        new VariableAttr(new AttrRefWithIndex(395, 47, 7, new VariableAttr(self[680]))), Cache.mainFieldGroup.text401),
-        new VariableAttr(new AttrRefWithIndex(395, 59, 7, new VariableAttr(self[680])))),
-        new VariableAttr(new AttrRefWithIndex(395, 37, 7, new VariableAttr(self[680])))));
-    self[420].setExpr(new VariableAttr(new AttrRefWithIndex(395, 76, 7, new VariableAttr(self[684]))));
-    self[420].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-        new Expr[] {new VariableAttr(self[420])}, Cache.mainFieldGroup.typeArgs35)),
-        new ExprAnythingIn(new VariableAttr(self[420]))),
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(attr[416], ValueNothing.valueNothing, false)}));
+    attr[416].setObserver(attr[414]);
+    attr[418].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
+        new VariableAttr(new AttrRefWithIndex(395, 47, 7, new VariableAttr(attr[680]))), Cache.mainFieldGroup.text401),
+        new VariableAttr(new AttrRefWithIndex(395, 59, 7, new VariableAttr(attr[680])))),
+        new VariableAttr(new AttrRefWithIndex(395, 37, 7, new VariableAttr(attr[680])))));
+    attr[420].setExpr(new VariableAttr(new AttrRefWithIndex(395, 76, 7, new VariableAttr(attr[684]))));
+    attr[420].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(attr[420])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(attr[420]))),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
             new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
-            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[420], ValueNothing.valueNothing, false)}));
-    self[422].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(self[424])), Cache.secondaryFieldGroup.text975,
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(attr[420], ValueNothing.valueNothing, false)}));
+    attr[422].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[424])), Cache.secondaryFieldGroup.text975,
         ValueNothing.valueNothing));
-    self[424].setExpr(new VariableAttr(new AttrRefWithIndex(395, 56, 7, new VariableAttr(self[684]))));
-    self[424].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-        new Expr[] {new VariableAttr(self[424])}, Cache.mainFieldGroup.typeArgs35)),
-        new ExprAnythingIn(new VariableAttr(self[424]))),
+    attr[424].setExpr(new VariableAttr(new AttrRefWithIndex(395, 56, 7, new VariableAttr(attr[684]))));
+    attr[424].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(attr[424])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(attr[424]))),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
             new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
-            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[424], ValueNothing.valueNothing, false)}));
-    self[424].setObserver(self[422]);
-    self[426].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
-        new VariableAttr(new AttrRefWithIndex(395, 47, 7, new VariableAttr(self[684]))), Cache.mainFieldGroup.text401),
-        new VariableAttr(new AttrRefWithIndex(395, 59, 7, new VariableAttr(self[684])))),
-        new VariableAttr(new AttrRefWithIndex(395, 37, 7, new VariableAttr(self[684])))));
-    self[428].setExpr(new VariableAttr(new AttrRefWithIndex(396, 288, 7, new VariableAttr(self[299]))));
-    self[428].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-        new Expr[] {new VariableAttr(self[428])}, Cache.mainFieldGroup.typeArgs35)),
-        new ExprAnythingIn(new VariableAttr(self[428]))),
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(attr[424], ValueNothing.valueNothing, false)}));
+    attr[424].setObserver(attr[422]);
+    attr[426].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
+        new VariableAttr(new AttrRefWithIndex(395, 47, 7, new VariableAttr(attr[684]))), Cache.mainFieldGroup.text401),
+        new VariableAttr(new AttrRefWithIndex(395, 59, 7, new VariableAttr(attr[684])))),
+        new VariableAttr(new AttrRefWithIndex(395, 37, 7, new VariableAttr(attr[684])))));
+    attr[428].setExpr(new VariableAttr(new AttrRefWithIndex(396, 288, 7, new VariableAttr(attr[299]))));
+    attr[428].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(attr[428])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(attr[428]))),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
             new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
-            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[428], ValueNothing.valueNothing, false)}));
-    self[430].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(self[432])), Cache.secondaryFieldGroup.text975,
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(attr[428], ValueNothing.valueNothing, false)}));
+    attr[430].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[432])), Cache.secondaryFieldGroup.text975,
         ValueNothing.valueNothing));
-    self[432].setExpr(new VariableAttr(new AttrRefWithIndex(396, 106, 7, new VariableAttr(self[299]))));
-    self[432].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-        new Expr[] {new VariableAttr(self[432])}, Cache.mainFieldGroup.typeArgs35)),
-        new ExprAnythingIn(new VariableAttr(self[432]))),
+    attr[432].setExpr(new VariableAttr(new AttrRefWithIndex(396, 106, 7, new VariableAttr(attr[299]))));
+    attr[432].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(attr[432])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(attr[432]))),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
             new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
-            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[432], ValueNothing.valueNothing, false)}));
-    self[432].setObserver(self[430]);
-    self[434].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
-        new VariableAttr(new AttrRefWithIndex(396, 68, 7, new VariableAttr(self[299]))), Cache.mainFieldGroup.text401),
-        new VariableAttr(new AttrRefWithIndex(396, 123, 7, new VariableAttr(self[299])))),
-        new VariableAttr(new AttrRefWithIndex(396, 54, 7, new VariableAttr(self[299])))));
-    self[436].setExpr(new VariableAttr(new AttrRefWithIndex(396, 288, 7, new VariableAttr(self[308]))));
-    self[436].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-        new Expr[] {new VariableAttr(self[436])}, Cache.mainFieldGroup.typeArgs35)),
-        new ExprAnythingIn(new VariableAttr(self[436]))),
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(attr[432], ValueNothing.valueNothing, false)}));
+    attr[432].setObserver(attr[430]);
+    attr[434].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
+        new VariableAttr(new AttrRefWithIndex(396, 68, 7, new VariableAttr(attr[299]))), Cache.mainFieldGroup.text401),
+        new VariableAttr(new AttrRefWithIndex(396, 123, 7, new VariableAttr(attr[299])))),
+        new VariableAttr(new AttrRefWithIndex(396, 54, 7, new VariableAttr(attr[299])))));
+    attr[436].setExpr(new VariableAttr(new AttrRefWithIndex(396, 288, 7, new VariableAttr(attr[308]))));
+    attr[436].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(attr[436])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(attr[436]))),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
             new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
-            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[436], ValueNothing.valueNothing, false)}));
-    self[438].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(self[440])), Cache.secondaryFieldGroup.text975,
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(attr[436], ValueNothing.valueNothing, false)}));
+    attr[438].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[440])), Cache.secondaryFieldGroup.text975,
         ValueNothing.valueNothing));
-    self[440].setExpr(new VariableAttr(new AttrRefWithIndex(396, 106, 7, new VariableAttr(self[308]))));
-    self[440].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-        new Expr[] {new VariableAttr(self[440])}, Cache.mainFieldGroup.typeArgs35)),
-        new ExprAnythingIn(new VariableAttr(self[440]))),
+    attr[440].setExpr(new VariableAttr(new AttrRefWithIndex(396, 106, 7, new VariableAttr(attr[308]))));
+    attr[440].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(attr[440])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(attr[440]))),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
             new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
-            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[440], ValueNothing.valueNothing, false)}));
-    self[440].setObserver(self[438]);
-    self[442].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
-        new VariableAttr(new AttrRefWithIndex(396, 68, 7, new VariableAttr(self[308]))), Cache.mainFieldGroup.text401),
-        new VariableAttr(new AttrRefWithIndex(396, 123, 7, new VariableAttr(self[308])))),
-        new VariableAttr(new AttrRefWithIndex(396, 54, 7, new VariableAttr(self[308])))));
-    self[444].setExpr(new VariableAttr(new AttrRefWithIndex(396, 288, 7, new VariableAttr(self[312]))));
-    self[444].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-        new Expr[] {new VariableAttr(self[444])}, Cache.mainFieldGroup.typeArgs35)),
-        new ExprAnythingIn(new VariableAttr(self[444]))),
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(attr[440], ValueNothing.valueNothing, false)}));
+    attr[440].setObserver(attr[438]);
+    attr[442].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
+        new VariableAttr(new AttrRefWithIndex(396, 68, 7, new VariableAttr(attr[308]))), Cache.mainFieldGroup.text401),
+        new VariableAttr(new AttrRefWithIndex(396, 123, 7, new VariableAttr(attr[308])))),
+        new VariableAttr(new AttrRefWithIndex(396, 54, 7, new VariableAttr(attr[308])))));
+    attr[444].setExpr(new VariableAttr(new AttrRefWithIndex(396, 288, 7, new VariableAttr(attr[312]))));
+    attr[444].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(attr[444])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(attr[444]))),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
             new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
-            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[444], ValueNothing.valueNothing, false)}));
-    self[446].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(self[448])), Cache.secondaryFieldGroup.text975,
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(attr[444], ValueNothing.valueNothing, false)}));
+    attr[446].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[448])), Cache.secondaryFieldGroup.text975,
         ValueNothing.valueNothing));
-    self[448].setExpr(new VariableAttr(new AttrRefWithIndex(396, 106, 7, new VariableAttr(self[312]))));
-    self[448].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-        new Expr[] {new VariableAttr(self[448])}, Cache.mainFieldGroup.typeArgs35)),
-        new ExprAnythingIn(new VariableAttr(self[448]))),
+    attr[448].setExpr(new VariableAttr(new AttrRefWithIndex(396, 106, 7, new VariableAttr(attr[312]))));
+    attr[448].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(attr[448])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(attr[448]))),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
             new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
-            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[448], ValueNothing.valueNothing, false)}));
-    self[448].setObserver(self[446]);
-    self[450].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
-        new VariableAttr(new AttrRefWithIndex(396, 68, 7, new VariableAttr(self[312]))), Cache.mainFieldGroup.text401),
-        new VariableAttr(new AttrRefWithIndex(396, 123, 7, new VariableAttr(self[312])))),
-        new VariableAttr(new AttrRefWithIndex(396, 54, 7, new VariableAttr(self[312])))));
-    self[452].setExpr(ValueNothing.valueNothing);
-    self[454].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
-        new VariableAttr(new AttrRefWithIndex(395, 47, 7, new VariableAttr(self[579]))), Cache.mainFieldGroup.text401),
-        new VariableAttr(new AttrRefWithIndex(395, 59, 7, new VariableAttr(self[579])))),
-        new VariableAttr(new AttrRefWithIndex(395, 37, 7, new VariableAttr(self[579])))));
-    self[456].setExpr(new VariableAttr(new AttrRefWithIndex(396, 288, 7, new VariableAttr(self[316]))));
-    self[456].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-        new Expr[] {new VariableAttr(self[456])}, Cache.mainFieldGroup.typeArgs35)),
-        new ExprAnythingIn(new VariableAttr(self[456]))),
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(attr[448], ValueNothing.valueNothing, false)}));
+    attr[448].setObserver(attr[446]);
+    attr[450].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
+        new VariableAttr(new AttrRefWithIndex(396, 68, 7, new VariableAttr(attr[312]))), Cache.mainFieldGroup.text401),
+        new VariableAttr(new AttrRefWithIndex(396, 123, 7, new VariableAttr(attr[312])))),
+        new VariableAttr(new AttrRefWithIndex(396, 54, 7, new VariableAttr(attr[312])))));
+    attr[452].setExpr(ValueNothing.valueNothing);
+    attr[454].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
+        new VariableAttr(new AttrRefWithIndex(395, 47, 7, new VariableAttr(attr[579]))), Cache.mainFieldGroup.text401),
+        new VariableAttr(new AttrRefWithIndex(395, 59, 7, new VariableAttr(attr[579])))),
+        new VariableAttr(new AttrRefWithIndex(395, 37, 7, new VariableAttr(attr[579])))));
+    attr[456].setExpr(new VariableAttr(new AttrRefWithIndex(396, 288, 7, new VariableAttr(attr[316]))));
+    attr[456].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(attr[456])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(attr[456]))),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
             new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
-            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[456], ValueNothing.valueNothing, false)}));
-    self[458].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(self[460])), Cache.secondaryFieldGroup.text975,
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(attr[456], ValueNothing.valueNothing, false)}));
+    attr[458].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[460])), Cache.secondaryFieldGroup.text975,
         ValueNothing.valueNothing));
-    self[460].setExpr(new VariableAttr(new AttrRefWithIndex(396, 106, 7, new VariableAttr(self[316]))));
-    self[460].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-        new Expr[] {new VariableAttr(self[460])}, Cache.mainFieldGroup.typeArgs35)),
-        new ExprAnythingIn(new VariableAttr(self[460]))),
+    attr[460].setExpr(new VariableAttr(new AttrRefWithIndex(396, 106, 7, new VariableAttr(attr[316]))));
+    attr[460].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(attr[460])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(attr[460]))),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
             new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
-            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[460], ValueNothing.valueNothing, false)}));
-    self[460].setObserver(self[458]);
-    self[462].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
-        new VariableAttr(new AttrRefWithIndex(396, 68, 7, new VariableAttr(self[316]))), Cache.mainFieldGroup.text401),
-        new VariableAttr(new AttrRefWithIndex(396, 123, 7, new VariableAttr(self[316])))),
-        new VariableAttr(new AttrRefWithIndex(396, 54, 7, new VariableAttr(self[316])))));
-    self[464].setExpr(new VariableAttr(new AttrRefWithIndex(396, 288, 7, new VariableAttr(self[320]))));
-    self[464].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-        new Expr[] {new VariableAttr(self[464])}, Cache.mainFieldGroup.typeArgs35)),
-        new ExprAnythingIn(new VariableAttr(self[464]))),
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(attr[460], ValueNothing.valueNothing, false)}));
+    attr[460].setObserver(attr[458]);
+    attr[462].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
+        new VariableAttr(new AttrRefWithIndex(396, 68, 7, new VariableAttr(attr[316]))), Cache.mainFieldGroup.text401),
+        new VariableAttr(new AttrRefWithIndex(396, 123, 7, new VariableAttr(attr[316])))),
+        new VariableAttr(new AttrRefWithIndex(396, 54, 7, new VariableAttr(attr[316])))));
+    attr[464].setExpr(new VariableAttr(new AttrRefWithIndex(396, 288, 7, new VariableAttr(attr[320]))));
+    attr[464].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(attr[464])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(attr[464]))),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
             new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
-            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[464], ValueNothing.valueNothing, false)}));
-    self[466].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(self[468])), Cache.secondaryFieldGroup.text975,
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(attr[464], ValueNothing.valueNothing, false)}));
+    attr[466].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[468])), Cache.secondaryFieldGroup.text975,
         ValueNothing.valueNothing));
-    self[468].setExpr(new VariableAttr(new AttrRefWithIndex(396, 106, 7, new VariableAttr(self[320]))));
-    self[468].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-        new Expr[] {new VariableAttr(self[468])}, Cache.mainFieldGroup.typeArgs35)),
-        new ExprAnythingIn(new VariableAttr(self[468]))),
+    attr[468].setExpr(new VariableAttr(new AttrRefWithIndex(396, 106, 7, new VariableAttr(attr[320]))));
+    attr[468].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(attr[468])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(attr[468]))),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
             new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
-            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[468], ValueNothing.valueNothing, false)}));
-    self[468].setObserver(self[466]);
-    self[470].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
-        new VariableAttr(new AttrRefWithIndex(396, 68, 7, new VariableAttr(self[320]))), Cache.mainFieldGroup.text401),
-        new VariableAttr(new AttrRefWithIndex(396, 123, 7, new VariableAttr(self[320])))),
-        new VariableAttr(new AttrRefWithIndex(396, 54, 7, new VariableAttr(self[320])))));
-    self[472].setExpr(new VariableAttr(new AttrRefWithIndex(396, 288, 7, new VariableAttr(self[324]))));
-    self[472].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-        new Expr[] {new VariableAttr(self[472])}, Cache.mainFieldGroup.typeArgs35)),
-        new ExprAnythingIn(new VariableAttr(self[472]))),
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(attr[468], ValueNothing.valueNothing, false)}));
+    attr[468].setObserver(attr[466]);
+    attr[470].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
+        new VariableAttr(new AttrRefWithIndex(396, 68, 7, new VariableAttr(attr[320]))), Cache.mainFieldGroup.text401),
+        new VariableAttr(new AttrRefWithIndex(396, 123, 7, new VariableAttr(attr[320])))),
+        new VariableAttr(new AttrRefWithIndex(396, 54, 7, new VariableAttr(attr[320])))));
+    attr[472].setExpr(new VariableAttr(new AttrRefWithIndex(396, 288, 7, new VariableAttr(attr[324]))));
+    attr[472].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(attr[472])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(attr[472]))),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
             new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
-            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[472], ValueNothing.valueNothing, false)}));
-    self[474].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(self[478])), Cache.secondaryFieldGroup.text975,
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(attr[472], ValueNothing.valueNothing, false)}));
+    attr[474].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[478])), Cache.secondaryFieldGroup.text975,
         ValueNothing.valueNothing));
-    self[476].setExpr(new VariableAttr(new AttrRefWithIndex(395, 54, 7, new VariableAttr(self[586]))));
-    self[476].setObserver(self[352]);
-    self[478].setExpr(new VariableAttr(new AttrRefWithIndex(396, 106, 7, new VariableAttr(self[324]))));
-    self[478].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-        new Expr[] {new VariableAttr(self[478])}, Cache.mainFieldGroup.typeArgs35)),
-        new ExprAnythingIn(new VariableAttr(self[478]))),
+    attr[476].setExpr(new VariableAttr(new AttrRefWithIndex(395, 54, 7, new VariableAttr(attr[586]))));
+    attr[476].setObserver(attr[352]);
+    attr[478].setExpr(new VariableAttr(new AttrRefWithIndex(396, 106, 7, new VariableAttr(attr[324]))));
+    attr[478].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(attr[478])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(attr[478]))),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
             new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
-            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[478], ValueNothing.valueNothing, false)}));
-    self[478].setObserver(self[474]);
-    self[480].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
-        new VariableAttr(new AttrRefWithIndex(396, 68, 7, new VariableAttr(self[324]))), Cache.mainFieldGroup.text401),
-        new VariableAttr(new AttrRefWithIndex(396, 123, 7, new VariableAttr(self[324])))),
-        new VariableAttr(new AttrRefWithIndex(396, 54, 7, new VariableAttr(self[324])))));
-    self[482].setExpr(new VariableAttr(new AttrRefWithIndex(396, 288, 7, new VariableAttr(self[334]))));
-    self[482].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-        new Expr[] {new VariableAttr(self[482])}, Cache.mainFieldGroup.typeArgs35)),
-        new ExprAnythingIn(new VariableAttr(self[482]))),
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(attr[478], ValueNothing.valueNothing, false)}));
+    attr[478].setObserver(attr[474]);
+    attr[480].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
+        new VariableAttr(new AttrRefWithIndex(396, 68, 7, new VariableAttr(attr[324]))), Cache.mainFieldGroup.text401),
+        new VariableAttr(new AttrRefWithIndex(396, 123, 7, new VariableAttr(attr[324])))),
+        new VariableAttr(new AttrRefWithIndex(396, 54, 7, new VariableAttr(attr[324])))));
+    attr[482].setExpr(new VariableAttr(new AttrRefWithIndex(396, 288, 7, new VariableAttr(attr[334]))));
+    attr[482].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(attr[482])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(attr[482]))),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
             new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
-            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[482], ValueNothing.valueNothing, false)}));
-    self[484].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(self[486])), Cache.secondaryFieldGroup.text975,
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(attr[482], ValueNothing.valueNothing, false)}));
+    attr[484].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[486])), Cache.secondaryFieldGroup.text975,
         ValueNothing.valueNothing));
-    self[486].setExpr(new VariableAttr(new AttrRefWithIndex(396, 106, 7, new VariableAttr(self[334]))));
-    self[486].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-        new Expr[] {new VariableAttr(self[486])}, Cache.mainFieldGroup.typeArgs35)),
-        new ExprAnythingIn(new VariableAttr(self[486]))),
+    attr[486].setExpr(new VariableAttr(new AttrRefWithIndex(396, 106, 7, new VariableAttr(attr[334]))));
+    attr[486].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(attr[486])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(attr[486]))),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
             new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
-            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[486], ValueNothing.valueNothing, false)}));
-    self[486].setObserver(self[484]);
-    self[488].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
-        new VariableAttr(new AttrRefWithIndex(396, 68, 7, new VariableAttr(self[334]))), Cache.mainFieldGroup.text401),
-        new VariableAttr(new AttrRefWithIndex(396, 123, 7, new VariableAttr(self[334])))),
-        new VariableAttr(new AttrRefWithIndex(396, 54, 7, new VariableAttr(self[334])))));
-    self[490].setExpr(new VariableAttr(new AttrRefWithIndex(396, 288, 7, new VariableAttr(self[338]))));
-    self[490].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-        new Expr[] {new VariableAttr(self[490])}, Cache.mainFieldGroup.typeArgs35)),
-        new ExprAnythingIn(new VariableAttr(self[490]))),
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(attr[486], ValueNothing.valueNothing, false)}));
+    attr[486].setObserver(attr[484]);
+    attr[488].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
+        new VariableAttr(new AttrRefWithIndex(396, 68, 7, new VariableAttr(attr[334]))), Cache.mainFieldGroup.text401),
+        new VariableAttr(new AttrRefWithIndex(396, 123, 7, new VariableAttr(attr[334])))),
+        new VariableAttr(new AttrRefWithIndex(396, 54, 7, new VariableAttr(attr[334])))));
+    attr[490].setExpr(new VariableAttr(new AttrRefWithIndex(396, 288, 7, new VariableAttr(attr[338]))));
+    attr[490].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(attr[490])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(attr[490]))),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
             new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
-            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[490], ValueNothing.valueNothing, false)}));
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(attr[490], ValueNothing.valueNothing, false)}));
     // Setup continues in buildRefPart2, so any new attribute wiring goes in one of the two
     // methods.
     buildRefPart2();
@@ -1013,254 +1013,254 @@ public class Page__BPENDLEROPPHOLD__sid1 extends Page {
   private final void buildRefPart2() {
     // This method ends by giving subNode[0] and subNode[1] the values 26 and 684. Those are the
     // same bounds the constructor sets in firstAttrNo and lastAttrNo, so keep all four in step.
-    Attr self[] = formRoot.attr;
-    Section section[] = formRoot.node;
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
 
-    self[492].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
-        new VariableAttr(new AttrRefWithIndex(396, 68, 7, new VariableAttr(self[338]))), Cache.mainFieldGroup.text401),
-        new VariableAttr(new AttrRefWithIndex(396, 123, 7, new VariableAttr(self[338])))),
-        new VariableAttr(new AttrRefWithIndex(396, 54, 7, new VariableAttr(self[338])))));
-    self[494].setExpr(new VariableAttr(new AttrRefWithIndex(396, 106, 7, new VariableAttr(self[338]))));
-    self[494].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-        new Expr[] {new VariableAttr(self[494])}, Cache.mainFieldGroup.typeArgs35)),
-        new ExprAnythingIn(new VariableAttr(self[494]))),
+    attr[492].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
+        new VariableAttr(new AttrRefWithIndex(396, 68, 7, new VariableAttr(attr[338]))), Cache.mainFieldGroup.text401),
+        new VariableAttr(new AttrRefWithIndex(396, 123, 7, new VariableAttr(attr[338])))),
+        new VariableAttr(new AttrRefWithIndex(396, 54, 7, new VariableAttr(attr[338])))));
+    attr[494].setExpr(new VariableAttr(new AttrRefWithIndex(396, 106, 7, new VariableAttr(attr[338]))));
+    attr[494].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(attr[494])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(attr[494]))),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
             new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
-            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[494], ValueNothing.valueNothing, false)}));
-    self[494].setObserver(self[496]);
-    self[496].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(self[494])), Cache.secondaryFieldGroup.text975,
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(attr[494], ValueNothing.valueNothing, false)}));
+    attr[494].setObserver(attr[496]);
+    attr[496].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[494])), Cache.secondaryFieldGroup.text975,
         ValueNothing.valueNothing));
-    self[498].setExpr(new VariableAttr(new AttrRefWithIndex(396, 288, 7, new VariableAttr(self[342]))));
-    self[498].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-        new Expr[] {new VariableAttr(self[498])}, Cache.mainFieldGroup.typeArgs35)),
-        new ExprAnythingIn(new VariableAttr(self[498]))),
+    attr[498].setExpr(new VariableAttr(new AttrRefWithIndex(396, 288, 7, new VariableAttr(attr[342]))));
+    attr[498].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(attr[498])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(attr[498]))),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
             new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
-            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[498], ValueNothing.valueNothing, false)}));
-    self[500].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(self[502])), Cache.secondaryFieldGroup.text975,
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(attr[498], ValueNothing.valueNothing, false)}));
+    attr[500].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[502])), Cache.secondaryFieldGroup.text975,
         ValueNothing.valueNothing));
-    self[502].setExpr(new VariableAttr(new AttrRefWithIndex(396, 106, 7, new VariableAttr(self[342]))));
-    self[502].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-        new Expr[] {new VariableAttr(self[502])}, Cache.mainFieldGroup.typeArgs35)),
-        new ExprAnythingIn(new VariableAttr(self[502]))),
+    attr[502].setExpr(new VariableAttr(new AttrRefWithIndex(396, 106, 7, new VariableAttr(attr[342]))));
+    attr[502].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(attr[502])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(attr[502]))),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
             new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
-            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[502], ValueNothing.valueNothing, false)}));
-    self[502].setObserver(self[500]);
-    self[504].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
-        new VariableAttr(new AttrRefWithIndex(396, 68, 7, new VariableAttr(self[342]))), Cache.mainFieldGroup.text401),
-        new VariableAttr(new AttrRefWithIndex(396, 123, 7, new VariableAttr(self[342])))),
-        new VariableAttr(new AttrRefWithIndex(396, 54, 7, new VariableAttr(self[342])))));
-    self[506].setExpr(new VariableAttr(new AttrRefWithIndex(396, 288, 7, new VariableAttr(self[349]))));
-    self[506].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-        new Expr[] {new VariableAttr(self[506])}, Cache.mainFieldGroup.typeArgs35)),
-        new ExprAnythingIn(new VariableAttr(self[506]))),
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(attr[502], ValueNothing.valueNothing, false)}));
+    attr[502].setObserver(attr[500]);
+    attr[504].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
+        new VariableAttr(new AttrRefWithIndex(396, 68, 7, new VariableAttr(attr[342]))), Cache.mainFieldGroup.text401),
+        new VariableAttr(new AttrRefWithIndex(396, 123, 7, new VariableAttr(attr[342])))),
+        new VariableAttr(new AttrRefWithIndex(396, 54, 7, new VariableAttr(attr[342])))));
+    attr[506].setExpr(new VariableAttr(new AttrRefWithIndex(396, 288, 7, new VariableAttr(attr[349]))));
+    attr[506].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(attr[506])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(attr[506]))),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
             new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
-            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[506], ValueNothing.valueNothing, false)}));
-    self[508].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(self[510])), Cache.secondaryFieldGroup.text975,
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(attr[506], ValueNothing.valueNothing, false)}));
+    attr[508].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[510])), Cache.secondaryFieldGroup.text975,
         ValueNothing.valueNothing));
-    self[510].setExpr(new VariableAttr(new AttrRefWithIndex(396, 106, 7, new VariableAttr(self[349]))));
-    self[510].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-        new Expr[] {new VariableAttr(self[510])}, Cache.mainFieldGroup.typeArgs35)),
-        new ExprAnythingIn(new VariableAttr(self[510]))),
+    attr[510].setExpr(new VariableAttr(new AttrRefWithIndex(396, 106, 7, new VariableAttr(attr[349]))));
+    attr[510].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(attr[510])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(attr[510]))),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
             new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
-            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[510], ValueNothing.valueNothing, false)}));
-    self[510].setObserver(self[508]);
-    self[512].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
-        new VariableAttr(new AttrRefWithIndex(396, 68, 7, new VariableAttr(self[349]))), Cache.mainFieldGroup.text401),
-        new VariableAttr(new AttrRefWithIndex(396, 123, 7, new VariableAttr(self[349])))),
-        new VariableAttr(new AttrRefWithIndex(396, 54, 7, new VariableAttr(self[349])))));
-    self[514].setExpr(1);
-    self[516].setExpr(1);
-    self[518].setExpr(100);
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(attr[510], ValueNothing.valueNothing, false)}));
+    attr[510].setObserver(attr[508]);
+    attr[512].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
+        new VariableAttr(new AttrRefWithIndex(396, 68, 7, new VariableAttr(attr[349]))), Cache.mainFieldGroup.text401),
+        new VariableAttr(new AttrRefWithIndex(396, 123, 7, new VariableAttr(attr[349])))),
+        new VariableAttr(new AttrRefWithIndex(396, 54, 7, new VariableAttr(attr[349])))));
+    attr[514].setExpr(1);
+    attr[516].setExpr(1);
+    attr[518].setExpr(100);
     // 519 holds the computed total 546 only while it differs from the prefilled value, which 544
     // mirrors from 520. When the two are equal, 519 stays nothing, so the prefill is kept and no
     // override is recorded. 544 and 546 both list 519 as observer, so the comparison re-runs when
     // either side changes.
-    self[519].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(self[544]), new VariableAttr(self[546])),
-        new VariableAttr(self[546]), ValueNothing.valueNothing));
-    self[519].setDecimals(0);
-    self[519].setObserver(new AttrRef[] {self[527], self[526], self[524], self[522]});
-    self[520].setExpr(ValueNothing.valueNothing);
-    self[520].setObserver(new AttrRef[] {self[522], self[544]});
-    self[521].setExpr(1);
-    self[521].setObserver(new AttrRef[] {self[522]});
-    self[522].setExpr(new VariableAttr(self[520]));
+    attr[519].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(attr[544]), new VariableAttr(attr[546])),
+        new VariableAttr(attr[546]), ValueNothing.valueNothing));
+    attr[519].setDecimals(0);
+    attr[519].setObserver(new AttrRef[] {attr[527], attr[526], attr[524], attr[522]});
+    attr[520].setExpr(ValueNothing.valueNothing);
+    attr[520].setObserver(new AttrRef[] {attr[522], attr[544]});
+    attr[521].setExpr(1);
+    attr[521].setObserver(new AttrRef[] {attr[522]});
+    attr[522].setExpr(new VariableAttr(attr[520]));
     // The two restrictions on 522 are exact complements. The first fires when the override 519
     // holds a value or flag 521 is off; the second fires when 519 is empty and 521 is on. So 522
     // always takes exactly one source. Example: with 520 = 1000, 326 = 600 and 330 = 500, 546 is
     // 1100, 519 becomes 1100 and 522 takes 1100. If the two sums total 1000 instead, 519 is
     // nothing and 522 falls back to the prefilled 520.
-    self[522].setRestriction(
-        new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(self[519])),
-            new ExprNot(new VariableAttr(self[521]))),
-            new Expr[] {new ActionAssign(self[522], new VariableAttr(self[519]), false)}),
-        new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(self[519]))),
-            new VariableAttr(self[521])),
-            new Expr[] {new ActionAssign(self[522], new VariableAttr(self[520]), false)}));
-    self[522].setObserver(self[527]);
-    self[523].setExpr(1);
-    self[524].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(self[519])), Cache.decimaryFieldGroup.text4695,
+    attr[522].setRestriction(
+        new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[519])),
+            new ExprNot(new VariableAttr(attr[521]))),
+            new Expr[] {new ActionAssign(attr[522], new VariableAttr(attr[519]), false)}),
+        new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[519]))),
+            new VariableAttr(attr[521])),
+            new Expr[] {new ActionAssign(attr[522], new VariableAttr(attr[520]), false)}));
+    attr[522].setObserver(attr[527]);
+    attr[523].setExpr(1);
+    attr[524].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[519])), Cache.decimaryFieldGroup.text4695,
         ValueNothing.valueNothing));
-    self[524].setObserver(new AttrRef[] {self[527]});
-    self[525].setExpr(ValueNothing.valueNothing);
-    self[526].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(self[519])), Cache.fieldGroup11.value5026,
+    attr[524].setObserver(new AttrRef[] {attr[527]});
+    attr[525].setExpr(ValueNothing.valueNothing);
+    attr[526].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[519])), Cache.fieldGroup11.value5026,
         ValueNothing.valueNothing));
-    self[527].setExpr(new VariableAttr(self[522]));
+    attr[527].setExpr(new VariableAttr(attr[522]));
     // This mirrors the two zeroing restrictions on 261, driven here by the override 519 and label
     // 524 of the second prefilled currency field.
-    self[527].setRestriction(
-        new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(self[519])),
-            new ExprEqqString(new VariableAttr(self[524]), Cache.decimaryFieldGroup.text4695)),
-            new Expr[] {new ActionAssign(self[527], ValueInt.New(0), true)}),
+    attr[527].setRestriction(
+        new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[519])),
+            new ExprEqqString(new VariableAttr(attr[524]), Cache.decimaryFieldGroup.text4695)),
+            new Expr[] {new ActionAssign(attr[527], ValueInt.New(0), true)}),
         new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)),
-            new ExprEqqString(new VariableAttr(self[524]), Cache.decimaryFieldGroup.text4695)),
-            new Expr[] {new ActionAssign(self[527], ValueInt.New(0), true)}));
-    self[528].setExpr(1);
-    self[529].setExpr(ValueNothing.valueNothing);
-    self[530].setExpr(ValueNothing.valueNothing);
-    self[531].setExpr(ValueInt.New(1));
-    self[533].setExpr(1);
+            new ExprEqqString(new VariableAttr(attr[524]), Cache.decimaryFieldGroup.text4695)),
+            new Expr[] {new ActionAssign(attr[527], ValueInt.New(0), true)}));
+    attr[528].setExpr(1);
+    attr[529].setExpr(ValueNothing.valueNothing);
+    attr[530].setExpr(ValueNothing.valueNothing);
+    attr[531].setExpr(ValueInt.New(1));
+    attr[533].setExpr(1);
     // 534 and 537 are complements on flag 35, one false whenever the other is true. 297 and 302 do
     // the same for flag 39, and 672 and 290 or 654 do it for flag 34.
-    self[534].setExpr(new ExprNot(new VariableAttr(self[35])));
-    self[536].setExpr(1);
-    self[537].setExpr(new VariableAttr(self[35]));
+    attr[534].setExpr(new ExprNot(new VariableAttr(attr[35])));
+    attr[536].setExpr(1);
+    attr[537].setExpr(new VariableAttr(attr[35]));
     // Attribute 91 is tested before 93, so when both are true the result is text13425. When
     // neither is true, 539 is nothing and 541 falls back to 540.
-    self[539].setExpr(new ExprIf(new VariableAttr(self[91]), Cache.fieldGroup27.text13425,
-        new ExprIf(new VariableAttr(self[93]), Cache.fieldGroup27.text13426, ValueNothing.valueNothing)));
-    self[539].setObserver(new AttrRef[] {self[541]});
-    self[540].setExpr(ValueNothing.valueNothing);
-    self[540].setObserver(new AttrRef[] {self[541], self[93], self[91]});
-    self[541].setExpr(new VariableAttr(self[540]));
+    attr[539].setExpr(new ExprIf(new VariableAttr(attr[91]), Cache.fieldGroup27.text13425,
+        new ExprIf(new VariableAttr(attr[93]), Cache.fieldGroup27.text13426, ValueNothing.valueNothing)));
+    attr[539].setObserver(new AttrRef[] {attr[541]});
+    attr[540].setExpr(ValueNothing.valueNothing);
+    attr[540].setObserver(new AttrRef[] {attr[541], attr[93], attr[91]});
+    attr[541].setExpr(new VariableAttr(attr[540]));
     // These complements make 541 take 539 when it has content and 540 otherwise. 540 also lists 93
     // and 91 as observers, so an edit to 540 re-evaluates those two as well.
-    self[541].setRestriction(
-        new Restriction(new ExprAnythingIn(new VariableAttr(self[539])),
-            new Expr[] {new ActionAssign(self[541], new VariableAttr(self[539]), false)}),
-        new Restriction(new ExprNot(new ExprAnythingIn(new VariableAttr(self[539]))),
-            new Expr[] {new ActionAssign(self[541], new VariableAttr(self[540]), false)}));
-    self[542].setExpr(ValueInt.New(1));
+    attr[541].setRestriction(
+        new Restriction(new ExprAnythingIn(new VariableAttr(attr[539])),
+            new Expr[] {new ActionAssign(attr[541], new VariableAttr(attr[539]), false)}),
+        new Restriction(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[539]))),
+            new Expr[] {new ActionAssign(attr[541], new VariableAttr(attr[540]), false)}));
+    attr[542].setExpr(ValueInt.New(1));
     // 544 mirrors the prefill 520 with no decimals, so both sides of the comparison in 519 are
     // rounded alike.
-    self[544].setExpr(new VariableAttr(self[520]));
-    self[544].setDecimals(0);
-    self[544].setObserver(self[519]);
+    attr[544].setExpr(new VariableAttr(attr[520]));
+    attr[544].setDecimals(0);
+    attr[544].setObserver(attr[519]);
     // 546 adds the two clamped sums, so it is never below zero if both inputs are defined. Its
     // observer 519 compares it with the prefill.
-    self[546].setExpr(new ExprAddDouble(new VariableAttr(self[326]), new VariableAttr(self[330])));
-    self[546].setDecimals(0);
-    self[546].setObserver(new AttrRef[] {self[519]});
+    attr[546].setExpr(new ExprAddDouble(new VariableAttr(attr[326]), new VariableAttr(attr[330])));
+    attr[546].setDecimals(0);
+    attr[546].setObserver(new AttrRef[] {attr[519]});
     // 548 joins the string forms of column 67 and column 9 of form 395, so a change in either
     // column changes 548 and re-triggers GetALL (42). Both columns must stay in this concatenation
     // for the list to refresh when either one changes.
-    self[548].setExpr(new ExprAddString(new ExprAny2String(new VariableAttr(new AttrRefWithIndex(395, 67, 1))),
+    attr[548].setExpr(new ExprAddString(new ExprAny2String(new VariableAttr(new AttrRefWithIndex(395, 67, 1))),
         new ExprAny2String(new VariableAttr(new AttrRefWithIndex(395, 9, 1)))));
-    self[548].setObserver(self[42]);
-    self[550].setExpr(1);
-    self[552].setExpr(1);
-    self[553].setExpr(new ExprAndBool(new VariableAttr(self[34]), new ExprAnythingIn(new VariableAttr(self[579]))));
-    self[555].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(Cache.fieldGroup27.text13429,
+    attr[548].setObserver(attr[42]);
+    attr[550].setExpr(1);
+    attr[552].setExpr(1);
+    attr[553].setExpr(new ExprAndBool(new VariableAttr(attr[34]), new ExprAnythingIn(new VariableAttr(attr[579]))));
+    attr[555].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(Cache.fieldGroup27.text13429,
         new ExprInt2String(new ExprSubInt(new ExprYear(Cache.mainFieldGroup.value90), ValueInt.valueInt2))),
         Cache.fieldGroup27.text13430),
         new ExprInt2String(new ExprSubInt(new ExprYear(Cache.mainFieldGroup.value90), ValueInt.valueInt1))));
-    self[557].setExpr(1);
-    self[558].setExpr(new VariableAttr(self[35]));
-    self[560].setExpr(ValueNothing.valueNothing);
-    self[562].setExpr(1);
-    self[563].setExpr(new ExprAndBool(new VariableAttr(self[35]), new ExprAnythingIn(new VariableAttr(self[299]))));
-    self[565].setExpr(1);
-    self[566].setExpr(new ExprAndBool(new VariableAttr(self[35]), new ExprAnythingIn(new VariableAttr(self[308]))));
-    self[568].setExpr(new VariableAttr(new AttrRefWithIndex(395, 54, 7, new VariableAttr(self[579]))));
-    self[568].setObserver(self[352]);
-    self[570].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(Cache.fieldGroup27.text13431,
+    attr[557].setExpr(1);
+    attr[558].setExpr(new VariableAttr(attr[35]));
+    attr[560].setExpr(ValueNothing.valueNothing);
+    attr[562].setExpr(1);
+    attr[563].setExpr(new ExprAndBool(new VariableAttr(attr[35]), new ExprAnythingIn(new VariableAttr(attr[299]))));
+    attr[565].setExpr(1);
+    attr[566].setExpr(new ExprAndBool(new VariableAttr(attr[35]), new ExprAnythingIn(new VariableAttr(attr[308]))));
+    attr[568].setExpr(new VariableAttr(new AttrRefWithIndex(395, 54, 7, new VariableAttr(attr[579]))));
+    attr[568].setObserver(attr[352]);
+    attr[570].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(Cache.fieldGroup27.text13431,
         new ExprInt2String(new ExprSubInt(new ExprYear(Cache.mainFieldGroup.value90), ValueInt.valueInt2))),
         Cache.fieldGroup27.text13430),
         new ExprInt2String(new ExprSubInt(new ExprYear(Cache.mainFieldGroup.value90), ValueInt.valueInt1))));
-    self[572].setExpr(new ExprAddString(Cache.fieldGroup27.text13432,
+    attr[572].setExpr(new ExprAddString(Cache.fieldGroup27.text13432,
         new ExprInt2String(new ExprYear(Cache.mainFieldGroup.value90))));
-    self[574].setExpr(1);
-    self[575].setExpr(new ExprAndBool(new VariableAttr(self[19]), new VariableAttr(self[38])));
-    self[577].setExpr(ValueNothing.valueNothing);
+    attr[574].setExpr(1);
+    attr[575].setExpr(new ExprAndBool(new VariableAttr(attr[19]), new VariableAttr(attr[38])));
+    attr[577].setExpr(ValueNothing.valueNothing);
     // 579, 586, 643, 649, 656, 663, 667, 674, 680 and 684 take elements 1 to 10 of
     // GetAllPendleropphold (40). Only ten entries can therefore be addressed on this page. With 40
     // = [3, 5], 579 holds 3, 586 holds 5, and the other eight slots select no element. Every
     // attribute whose expression reads a slot must appear in that slot's observer list.
-    self[579].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1, new VariableAttr(self[40]))));
-    self[579].setObserver(new AttrRef[] {self[591], self[553], self[454], self[365], self[568]});
-    self[581].setExpr(new VariableAttr(new AttrRefWithIndex(395, 76, 7, new VariableAttr(self[586]))));
-    self[581].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-        new Expr[] {new VariableAttr(self[581])}, Cache.mainFieldGroup.typeArgs35)),
-        new ExprAnythingIn(new VariableAttr(self[581]))),
+    attr[579].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[40]))));
+    attr[579].setObserver(new AttrRef[] {attr[591], attr[553], attr[454], attr[365], attr[568]});
+    attr[581].setExpr(new VariableAttr(new AttrRefWithIndex(395, 76, 7, new VariableAttr(attr[586]))));
+    attr[581].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(attr[581])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(attr[581]))),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
             new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
-            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[581], ValueNothing.valueNothing, false)}));
-    self[583].setExpr(1);
-    self[584].setExpr(new ExprEqqString(new VariableAttr(self[720]), Cache.fieldGroup11.text5030));
-    self[586].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(self[40]))));
-    self[586].setObserver(new AttrRef[] {self[593], self[581], self[621], self[476], self[347]});
-    self[588].setExpr(1);
-    self[589].setExpr(new ExprAndBool(new VariableAttr(self[34]), new ExprAnythingIn(new VariableAttr(self[643]))));
-    self[591].setExpr(new VariableAttr(new AttrRefWithIndex(395, 76, 7, new VariableAttr(self[579]))));
-    self[591].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-        new Expr[] {new VariableAttr(self[591])}, Cache.mainFieldGroup.typeArgs35)),
-        new ExprAnythingIn(new VariableAttr(self[591]))),
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(attr[581], ValueNothing.valueNothing, false)}));
+    attr[583].setExpr(1);
+    attr[584].setExpr(new ExprEqqString(new VariableAttr(attr[720]), Cache.fieldGroup11.text5030));
+    attr[586].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[40]))));
+    attr[586].setObserver(new AttrRef[] {attr[593], attr[581], attr[621], attr[476], attr[347]});
+    attr[588].setExpr(1);
+    attr[589].setExpr(new ExprAndBool(new VariableAttr(attr[34]), new ExprAnythingIn(new VariableAttr(attr[643]))));
+    attr[591].setExpr(new VariableAttr(new AttrRefWithIndex(395, 76, 7, new VariableAttr(attr[579]))));
+    attr[591].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(attr[591])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(attr[591]))),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
             new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
-            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[591], ValueNothing.valueNothing, false)}));
-    self[593].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
-        new VariableAttr(new AttrRefWithIndex(395, 47, 7, new VariableAttr(self[586]))), Cache.mainFieldGroup.text401),
-        new VariableAttr(new AttrRefWithIndex(395, 59, 7, new VariableAttr(self[586])))),
-        new VariableAttr(new AttrRefWithIndex(395, 37, 7, new VariableAttr(self[586])))));
-    self[595].setExpr(1);
-    self[596].setExpr(new ExprAndBool(new VariableAttr(self[34]), new ExprAnythingIn(new VariableAttr(self[649]))));
-    self[598].setExpr(1);
-    self[599].setExpr(new ExprAndBool(new VariableAttr(self[34]), new ExprAnythingIn(new VariableAttr(self[656]))));
-    self[601].setExpr(1);
-    self[602].setExpr(new ExprAndBool(new VariableAttr(self[34]), new ExprAnythingIn(new VariableAttr(self[663]))));
-    self[604].setExpr(1);
-    self[605].setExpr(new ExprAndBool(new VariableAttr(self[34]), new ExprAnythingIn(new VariableAttr(self[667]))));
-    self[607].setExpr(new VariableAttr(new AttrRefWithIndex(395, 76, 7, new VariableAttr(self[649]))));
-    self[607].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-        new Expr[] {new VariableAttr(self[607])}, Cache.mainFieldGroup.typeArgs35)),
-        new ExprAnythingIn(new VariableAttr(self[607]))),
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(attr[591], ValueNothing.valueNothing, false)}));
+    attr[593].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
+        new VariableAttr(new AttrRefWithIndex(395, 47, 7, new VariableAttr(attr[586]))), Cache.mainFieldGroup.text401),
+        new VariableAttr(new AttrRefWithIndex(395, 59, 7, new VariableAttr(attr[586])))),
+        new VariableAttr(new AttrRefWithIndex(395, 37, 7, new VariableAttr(attr[586])))));
+    attr[595].setExpr(1);
+    attr[596].setExpr(new ExprAndBool(new VariableAttr(attr[34]), new ExprAnythingIn(new VariableAttr(attr[649]))));
+    attr[598].setExpr(1);
+    attr[599].setExpr(new ExprAndBool(new VariableAttr(attr[34]), new ExprAnythingIn(new VariableAttr(attr[656]))));
+    attr[601].setExpr(1);
+    attr[602].setExpr(new ExprAndBool(new VariableAttr(attr[34]), new ExprAnythingIn(new VariableAttr(attr[663]))));
+    attr[604].setExpr(1);
+    attr[605].setExpr(new ExprAndBool(new VariableAttr(attr[34]), new ExprAnythingIn(new VariableAttr(attr[667]))));
+    attr[607].setExpr(new VariableAttr(new AttrRefWithIndex(395, 76, 7, new VariableAttr(attr[649]))));
+    attr[607].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(attr[607])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(attr[607]))),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
             new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
-            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[607], ValueNothing.valueNothing, false)}));
-    self[609].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(self[630]), Cache.fieldGroup11.text5027),
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(attr[607], ValueNothing.valueNothing, false)}));
+    attr[609].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[630]), Cache.fieldGroup11.text5027),
         Cache.fieldGroup11.text5028, Cache.fieldGroup11.text5033));
-    self[611].setExpr(ValueNothing.valueNothing);
-    self[613].setExpr(ValueNothing.valueNothing);
-    self[615].setExpr(1);
-    self[616].setExpr(new ExprAndBool(new VariableAttr(self[19]), new VariableAttr(self[33])));
-    self[618].setExpr(1);
-    self[619].setExpr(new ExprAndBool(new VariableAttr(self[33]), new VariableAttr(self[19])));
-    self[621].setExpr(new VariableAttr(new AttrRefWithIndex(395, 56, 7, new VariableAttr(self[586]))));
-    self[621].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-        new Expr[] {new VariableAttr(self[621])}, Cache.mainFieldGroup.typeArgs35)),
-        new ExprAnythingIn(new VariableAttr(self[621]))),
+    attr[611].setExpr(ValueNothing.valueNothing);
+    attr[613].setExpr(ValueNothing.valueNothing);
+    attr[615].setExpr(1);
+    attr[616].setExpr(new ExprAndBool(new VariableAttr(attr[19]), new VariableAttr(attr[33])));
+    attr[618].setExpr(1);
+    attr[619].setExpr(new ExprAndBool(new VariableAttr(attr[33]), new VariableAttr(attr[19])));
+    attr[621].setExpr(new VariableAttr(new AttrRefWithIndex(395, 56, 7, new VariableAttr(attr[586]))));
+    attr[621].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+        new Expr[] {new VariableAttr(attr[621])}, Cache.mainFieldGroup.typeArgs35)),
+        new ExprAnythingIn(new VariableAttr(attr[621]))),
         new Expr[] {new ExprExtFun("Msg", Type.typeBool,
             new Expr[] {Cache.mainFieldGroup.text29, Cache.mainFieldGroup.text36, Cache.mainFieldGroup.text37},
-            Cache.mainFieldGroup.typeArgs31), new ActionAssign(self[621], ValueNothing.valueNothing, false)}));
-    self[621].setObserver(self[357]);
-    self[623].setExpr(1);
-    self[624].setExpr(new ExprAndBool(new VariableAttr(self[34]), new ExprAnythingIn(new VariableAttr(self[674]))));
+            Cache.mainFieldGroup.typeArgs31), new ActionAssign(attr[621], ValueNothing.valueNothing, false)}));
+    attr[621].setObserver(attr[357]);
+    attr[623].setExpr(1);
+    attr[624].setExpr(new ExprAndBool(new VariableAttr(attr[34]), new ExprAnythingIn(new VariableAttr(attr[674]))));
     // 626 applies the same test as 584, 720 equal to text5030. Only then does it join 722, 716 and
     // 724, with text88 between each pair. Otherwise it is nothing.
-    self[626].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(self[720]), Cache.fieldGroup11.text5030),
-        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(self[722]),
-            Cache.mainFieldGroup.text88), new VariableAttr(self[716])), Cache.mainFieldGroup.text88),
-            new VariableAttr(self[724])),
+    attr[626].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[720]), Cache.fieldGroup11.text5030),
+        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(attr[722]),
+            Cache.mainFieldGroup.text88), new VariableAttr(attr[716])), Cache.mainFieldGroup.text88),
+            new VariableAttr(attr[724])),
         ValueNothing.valueNothing));
-    self[628].setExpr(new VariableAttr(self[713]));
+    attr[628].setExpr(new VariableAttr(attr[713]));
     // Unlike the date checks, this fires only while 628 is locked and PnrOk rejects its value. The
     // branch condition is the constant 1, so the message branch is the one taken. The value in 628
     // is left in place rather than cleared.
-    self[628].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(self[628])),
-        new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(self[628])},
+    attr[628].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[628])),
+        new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[628])},
             Cache.mainFieldGroup.typeArgs28))),
         new Expr[] {new ExprIf(ValueInt.New(1),
             new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool,
@@ -1270,70 +1270,70 @@ public class Page__BPENDLEROPPHOLD__sid1 extends Page {
     // This follows the same pattern as 267 and 269. 630 marks a nonzero 645, and 609 turns that
     // mark into text5028 or text5033. 645 lists 630, and 630 lists 609, so the chain updates in
     // order.
-    self[630].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(self[645]), ValueInt.valueInt0),
+    attr[630].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(attr[645]), ValueInt.valueInt0),
         Cache.fieldGroup11.text5027, ValueNothing.valueNothing));
-    self[630].setObserver(self[609]);
-    self[632].setExpr(1);
-    self[634].setExpr(1);
-    self[635].setExpr(new ExprAndBool(new VariableAttr(self[34]), new ExprAnythingIn(new VariableAttr(self[684]))));
-    self[637].setExpr(ValueNothing.valueNothing);
-    self[637].setDecimals(0);
-    self[639].setExpr(ValueNothing.valueNothing);
-    self[639].setDecimals(0);
+    attr[630].setObserver(attr[609]);
+    attr[632].setExpr(1);
+    attr[634].setExpr(1);
+    attr[635].setExpr(new ExprAndBool(new VariableAttr(attr[34]), new ExprAnythingIn(new VariableAttr(attr[684]))));
+    attr[637].setExpr(ValueNothing.valueNothing);
+    attr[637].setDecimals(0);
+    attr[639].setExpr(ValueNothing.valueNothing);
+    attr[639].setDecimals(0);
     // This reads column 54 of the form 395 instance in slot 643. The slot lists it as observer,
     // and it lists 352, so the Arbeidssted condition follows both the slot and the string.
-    self[641].setExpr(new VariableAttr(new AttrRefWithIndex(395, 54, 7, new VariableAttr(self[643]))));
-    self[641].setObserver(self[352]);
-    self[643].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(self[40]))));
-    self[643].setObserver(new AttrRef[] {self[589], self[367], self[361], self[359], self[641]});
+    attr[641].setExpr(new VariableAttr(new AttrRefWithIndex(395, 54, 7, new VariableAttr(attr[643]))));
+    attr[641].setObserver(attr[352]);
+    attr[643].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[40]))));
+    attr[643].setObserver(new AttrRef[] {attr[589], attr[367], attr[361], attr[359], attr[641]});
     // 645 mirrors the prefill 235 with four decimals and carries the same cap as 234. 235 lists
     // 645 as observer.
-    self[645].setExpr(new VariableAttr(self[235]));
-    self[645].setDecimals(4);
-    self[645].setRestriction(new Restriction(
-        new ExprAndBool(new ExprAnythingIn(new VariableAttr(self[645])),
-            new ExprGtDouble(new VariableAttr(self[645]), Cache.mainFieldGroup.value454)),
+    attr[645].setExpr(new VariableAttr(attr[235]));
+    attr[645].setDecimals(4);
+    attr[645].setRestriction(new Restriction(
+        new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[645])),
+            new ExprGtDouble(new VariableAttr(attr[645]), Cache.mainFieldGroup.value454)),
         new Expr[] {
             new ExprExtFun("Msg", Type.typeBool,
                 new Expr[] {Cache.mainFieldGroup.text455, Cache.mainFieldGroup.text456, ValueString.valueString0},
                 Cache.mainFieldGroup.typeArgs31),
-            new ActionAssign(self[645], Cache.mainFieldGroup.value454, false)}));
-    self[645].setObserver(self[630]);
-    self[647].setExpr(new VariableAttr(new AttrRefWithIndex(395, 54, 7, new VariableAttr(self[649]))));
-    self[647].setObserver(self[352]);
-    self[649].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, new VariableAttr(self[40]))));
-    self[649].setObserver(new AttrRef[] {self[607], self[596], self[373], self[371], self[647]});
-    self[651].setExpr(new VariableAttr(new AttrRefWithIndex(395, 54, 7, new VariableAttr(self[656]))));
-    self[651].setObserver(self[352]);
-    self[653].setExpr(1);
-    self[654].setExpr(new VariableAttr(self[34]));
-    self[656].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5, new VariableAttr(self[40]))));
-    self[656].setObserver(new AttrRef[] {self[599], self[379], self[377], self[375], self[651]});
-    self[658].setExpr(new VariableAttr(new AttrRefWithIndex(395, 54, 7, new VariableAttr(self[663]))));
-    self[658].setObserver(self[352]);
-    self[660].setExpr(1);
-    self[661].setExpr(new ExprAndBool(new VariableAttr(self[19]), new VariableAttr(self[33])));
-    self[663].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6, new VariableAttr(self[40]))));
-    self[663].setObserver(new AttrRef[] {self[602], self[391], self[389], self[383], self[658]});
-    self[665].setExpr(new VariableAttr(new AttrRefWithIndex(395, 54, 7, new VariableAttr(self[667]))));
-    self[665].setObserver(self[352]);
-    self[667].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7, new VariableAttr(self[40]))));
-    self[667].setObserver(new AttrRef[] {self[605], self[399], self[397], self[393], self[665]});
-    self[669].setExpr(new VariableAttr(new AttrRefWithIndex(395, 54, 7, new VariableAttr(self[674]))));
-    self[669].setObserver(self[352]);
-    self[671].setExpr(1);
-    self[672].setExpr(new ExprNot(new VariableAttr(self[34])));
-    self[674].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8, new VariableAttr(self[40]))));
-    self[674].setObserver(new AttrRef[] {self[624], self[407], self[405], self[401], self[669]});
-    self[676].setExpr(ValueNothing.valueNothing);
-    self[678].setExpr(new VariableAttr(new AttrRefWithIndex(395, 54, 7, new VariableAttr(self[680]))));
-    self[678].setObserver(self[352]);
-    self[680].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9, new VariableAttr(self[40]))));
-    self[680].setObserver(new AttrRef[] {self[418], self[416], self[412], self[678], self[137]});
-    self[682].setExpr(new VariableAttr(new AttrRefWithIndex(395, 54, 7, new VariableAttr(self[684]))));
-    self[682].setObserver(self[352]);
-    self[684].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10, new VariableAttr(self[40]))));
-    self[684].setObserver(new AttrRef[] {self[635], self[426], self[424], self[420], self[682]});
+            new ActionAssign(attr[645], Cache.mainFieldGroup.value454, false)}));
+    attr[645].setObserver(attr[630]);
+    attr[647].setExpr(new VariableAttr(new AttrRefWithIndex(395, 54, 7, new VariableAttr(attr[649]))));
+    attr[647].setObserver(attr[352]);
+    attr[649].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[40]))));
+    attr[649].setObserver(new AttrRef[] {attr[607], attr[596], attr[373], attr[371], attr[647]});
+    attr[651].setExpr(new VariableAttr(new AttrRefWithIndex(395, 54, 7, new VariableAttr(attr[656]))));
+    attr[651].setObserver(attr[352]);
+    attr[653].setExpr(1);
+    attr[654].setExpr(new VariableAttr(attr[34]));
+    attr[656].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5, new VariableAttr(attr[40]))));
+    attr[656].setObserver(new AttrRef[] {attr[599], attr[379], attr[377], attr[375], attr[651]});
+    attr[658].setExpr(new VariableAttr(new AttrRefWithIndex(395, 54, 7, new VariableAttr(attr[663]))));
+    attr[658].setObserver(attr[352]);
+    attr[660].setExpr(1);
+    attr[661].setExpr(new ExprAndBool(new VariableAttr(attr[19]), new VariableAttr(attr[33])));
+    attr[663].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6, new VariableAttr(attr[40]))));
+    attr[663].setObserver(new AttrRef[] {attr[602], attr[391], attr[389], attr[383], attr[658]});
+    attr[665].setExpr(new VariableAttr(new AttrRefWithIndex(395, 54, 7, new VariableAttr(attr[667]))));
+    attr[665].setObserver(attr[352]);
+    attr[667].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7, new VariableAttr(attr[40]))));
+    attr[667].setObserver(new AttrRef[] {attr[605], attr[399], attr[397], attr[393], attr[665]});
+    attr[669].setExpr(new VariableAttr(new AttrRefWithIndex(395, 54, 7, new VariableAttr(attr[674]))));
+    attr[669].setObserver(attr[352]);
+    attr[671].setExpr(1);
+    attr[672].setExpr(new ExprNot(new VariableAttr(attr[34])));
+    attr[674].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8, new VariableAttr(attr[40]))));
+    attr[674].setObserver(new AttrRef[] {attr[624], attr[407], attr[405], attr[401], attr[669]});
+    attr[676].setExpr(ValueNothing.valueNothing);
+    attr[678].setExpr(new VariableAttr(new AttrRefWithIndex(395, 54, 7, new VariableAttr(attr[680]))));
+    attr[678].setObserver(attr[352]);
+    attr[680].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9, new VariableAttr(attr[40]))));
+    attr[680].setObserver(new AttrRef[] {attr[418], attr[416], attr[412], attr[678], attr[137]});
+    attr[682].setExpr(new VariableAttr(new AttrRefWithIndex(395, 54, 7, new VariableAttr(attr[684]))));
+    attr[682].setObserver(attr[352]);
+    attr[684].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10, new VariableAttr(attr[40]))));
+    attr[684].setObserver(new AttrRef[] {attr[635], attr[426], attr[424], attr[420], attr[682]});
     ((Attr) subNode[0]).setExpr(26);
     ((Attr) subNode[1]).setExpr(684);
   }

@@ -33,8 +33,8 @@ public class Page__BPENSJONSINNTEKT__sid4
 {
   public final void buildRef()
   {
-    Attr[] attrs = formRoot.attr;
-    Section[] nodes = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     
     initSubNodeHash();
     // The base build runs only once, even if this method is called again.
@@ -47,56 +47,56 @@ public class Page__BPENSJONSINNTEKT__sid4
     }
     // The FirstAttrNo and LastAttrNo sub-nodes start at 1 and 2. At the end of this method they
     // are set to 795 and 816, matching firstAttrNo and lastAttrNo.
-    attrs[795].setExpr(1);
+    attr[795].setExpr(1);
     
-    attrs[796].setExpr(2);
+    attr[796].setExpr(2);
     
-    attrs[797].setExpr(ValueNothing.valueNothing);
+    attr[797].setExpr(ValueNothing.valueNothing);
     
-    attrs[798].setExpr(ValueNothing.valueNothing);
+    attr[798].setExpr(ValueNothing.valueNothing);
     
-    attrs[799].setExpr(ValueNothing.valueNothing);
+    attr[799].setExpr(ValueNothing.valueNothing);
     
-    attrs[800].setExpr(4);
+    attr[800].setExpr(4);
     
-    attrs[801].setExpr(new ExprList(new Expr[0]));
+    attr[801].setExpr(new ExprList(new Expr[0]));
     
     // Personal identity number: validity check, length check and reset of field 802
-    attrs[803].setExpr(ValueNothing.valueNothing);
+    attr[803].setExpr(ValueNothing.valueNothing);
     // Each restriction pairs a condition with actions. The first shows the identity-number message
     // when PnrOk rejects the value while the field is locked. The second shows the length message
     // and sets attrs[804] to 0 when the identity-number string is no longer than ssnLengthLimit
     // and the field is locked.
-    attrs[803].setRestriction(new Restriction[] { new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attrs[803]) }, Cache.mainFieldGroup.pnrOkArgTypes)), new ExprIsLocked(new VariableAttr(attrs[803]))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.mainFieldGroup.pnrCheckMsgCaption, Cache.mainFieldGroup.pnrCheckMsgText, ValueString.valueString0 }, Cache.mainFieldGroup.msgArgTypes) }), new ActionList(Cache.mainFieldGroup.noActions)) }), new Restriction(new ExprAndBool(new ExprLeInt(new ExprStringLength(new ExprSSN2String(new VariableAttr(attrs[803]))), Cache.secondaryFieldGroup.ssnLengthLimit), new ExprIsLocked(new VariableAttr(attrs[803]))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.mainFieldGroup.ssnLengthMsgCaption, Cache.messageFieldGroup.ssnLengthMsgText, ValueString.valueString0 }, Cache.mainFieldGroup.msgArgTypes), new ActionAssign(attrs[804], ValueInt.New(0), false) }), new ActionList(Cache.mainFieldGroup.noActions)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attrs[803], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attrs[803], ValueInt.New(0), true) }), new ActionList(Cache.mainFieldGroup.noActions)) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(nodes[802], "Set", new Expr[] { ValueInt.valueInt0 }) }) });
+    attr[803].setRestriction(new Restriction[] { new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[803]) }, Cache.mainFieldGroup.pnrOkArgTypes)), new ExprIsLocked(new VariableAttr(attr[803]))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.mainFieldGroup.pnrCheckMsgCaption, Cache.mainFieldGroup.pnrCheckMsgText, ValueString.valueString0 }, Cache.mainFieldGroup.msgArgTypes) }), new ActionList(Cache.mainFieldGroup.noActions)) }), new Restriction(new ExprAndBool(new ExprLeInt(new ExprStringLength(new ExprSSN2String(new VariableAttr(attr[803]))), Cache.secondaryFieldGroup.ssnLengthLimit), new ExprIsLocked(new VariableAttr(attr[803]))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.mainFieldGroup.ssnLengthMsgCaption, Cache.messageFieldGroup.ssnLengthMsgText, ValueString.valueString0 }, Cache.mainFieldGroup.msgArgTypes), new ActionAssign(attr[804], ValueInt.New(0), false) }), new ActionList(Cache.mainFieldGroup.noActions)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[803], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[803], ValueInt.New(0), true) }), new ActionList(Cache.mainFieldGroup.noActions)) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[802], "Set", new Expr[] { ValueInt.valueInt0 }) }) });
     // Changes to attrs[803] are pushed to attrs[804], attrs[396] and attrs[791].
-    attrs[803].setObserver(new AttrRef[] { attrs[804], attrs[396], attrs[791] });
+    attr[803].setObserver(new AttrRef[] { attr[804], attr[396], attr[791] });
     
-    attrs[804].setExpr(1);
+    attr[804].setExpr(1);
     // This is the negated length-and-lock test used by attrs[803]. If that test changes, both
     // places must change together.
-    attrs[804].setRestriction(new Restriction(new ExprNot(new ExprAndBool(new ExprLeInt(new ExprStringLength(new ExprSSN2String(new VariableAttr(attrs[803]))), Cache.secondaryFieldGroup.ssnLengthLimit), new ExprIsLocked(new VariableAttr(attrs[803])))), new Expr[] { new ActionAssign(attrs[804], ValueInt.New(0), true) }));
+    attr[804].setRestriction(new Restriction(new ExprNot(new ExprAndBool(new ExprLeInt(new ExprStringLength(new ExprSSN2String(new VariableAttr(attr[803]))), Cache.secondaryFieldGroup.ssnLengthLimit), new ExprIsLocked(new VariableAttr(attr[803])))), new Expr[] { new ActionAssign(attr[804], ValueInt.New(0), true) }));
     
-    attrs[806].setExpr(ValueNothing.valueNothing);
-    attrs[806].setObserver(new AttrRef[] { attrs[394], attrs[791] });
+    attr[806].setExpr(ValueNothing.valueNothing);
+    attr[806].setObserver(new AttrRef[] { attr[394], attr[791] });
     
     // Percentage field: capped at the maximum with a message when exceeded
-    attrs[808].setExpr(new VariableAttr(attrs[319]));
-    attrs[808].setDecimals(4);
+    attr[808].setExpr(new VariableAttr(attr[319]));
+    attr[808].setDecimals(4);
     // ExprAnythingIn skips the check on an empty field. Above percentMax, the field shows the
     // message and is set to percentMax, so it never keeps a larger value.
-    attrs[808].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attrs[808])), new ExprGtDouble(new VariableAttr(attrs[808]), Cache.mainFieldGroup.percentMax)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.mainFieldGroup.percentMaxMsgCaption, Cache.mainFieldGroup.percentMaxMsgText, ValueString.valueString0 }, Cache.mainFieldGroup.msgArgTypes), new ActionAssign(attrs[808], Cache.mainFieldGroup.percentMax, false) }));
+    attr[808].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[808])), new ExprGtDouble(new VariableAttr(attr[808]), Cache.mainFieldGroup.percentMax)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.mainFieldGroup.percentMaxMsgCaption, Cache.mainFieldGroup.percentMaxMsgText, ValueString.valueString0 }, Cache.mainFieldGroup.msgArgTypes), new ActionAssign(attr[808], Cache.mainFieldGroup.percentMax, false) }));
     
-    attrs[810].setExpr(ValueNothing.valueNothing);
+    attr[810].setExpr(ValueNothing.valueNothing);
     
     // Holds notEmptyValue only while attrs[320] has content, otherwise nothing.
-    attrs[812].setExpr(new ExprIf(new ExprNotEmpty(new VariableAttr(attrs[320])), Cache.messageFieldGroup.notEmptyValue, ValueNothing.valueNothing));
-    attrs[812].setObserver(new AttrRef[] { attrs[394], attrs[392] });
+    attr[812].setExpr(new ExprIf(new ExprNotEmpty(new VariableAttr(attr[320])), Cache.messageFieldGroup.notEmptyValue, ValueNothing.valueNothing));
+    attr[812].setObserver(new AttrRef[] { attr[394], attr[392] });
     
-    attrs[814].setExpr(ValueNothing.valueNothing);
-    attrs[814].setObserver(new AttrRef[] { attrs[394], attrs[791] });
+    attr[814].setExpr(ValueNothing.valueNothing);
+    attr[814].setObserver(new AttrRef[] { attr[394], attr[791] });
     
-    attrs[816].setExpr(ValueNothing.valueNothing);
-    attrs[816].setObserver(new AttrRef[] { attrs[394], attrs[791] });
+    attr[816].setExpr(ValueNothing.valueNothing);
+    attr[816].setObserver(new AttrRef[] { attr[394], attr[791] });
     
     ((Attr)this.subNode[0]).setExpr(795);
     ((Attr)this.subNode[1]).setExpr(816);

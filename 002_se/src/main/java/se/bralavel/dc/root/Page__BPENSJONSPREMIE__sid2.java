@@ -21,8 +21,8 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Page__BPENSJONSPREMIE__sid2 extends Page {
     public final void buildRef() {
-        Attr[] a   = formRoot.attr;
-        Section[] n = formRoot.node;
+        Attr[] attr   = formRoot.attr;
+        Section[] node = formRoot.node;
 
         initSubNodeHash();
         // Page's own setup runs only while buildRef_hasBeenCalled is false; the sub-nodes below
@@ -33,41 +33,41 @@ public class Page__BPENSJONSPREMIE__sid2 extends Page {
         // *******************
         // * PAGE BASE FIELDS *
         // *******************
-        a[262].setExpr(1);
-        a[263].setExpr(2);
-        a[264].setExpr(ValueNothing.valueNothing);
-        a[265].setExpr(ValueNothing.valueNothing);
-        a[266].setExpr(ValueNothing.valueNothing);
+        attr[262].setExpr(1);
+        attr[263].setExpr(2);
+        attr[264].setExpr(ValueNothing.valueNothing);
+        attr[265].setExpr(ValueNothing.valueNothing);
+        attr[266].setExpr(ValueNothing.valueNothing);
         // Page number; must equal the 2 passed to the nr attribute in the constructor.
-        a[267].setExpr(2);
-        a[268].setExpr(new ExprList(new Expr[0]));
+        attr[267].setExpr(2);
+        attr[268].setExpr(new ExprList(new Expr[0]));
 
         // Field conditions, each observed by another attribute
-        a[270].setExpr(new ExprOrBool(new ExprNotEmpty(new VariableAttr(a[130])),
-                                      new ExprEqqString(new VariableAttr(a[142]), Cache.SeptemvigesimaFieldGroup.s13484)
+        attr[270].setExpr(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[130])),
+                                      new ExprEqqString(new VariableAttr(attr[142]), Cache.SeptemvigesimaFieldGroup.s13484)
                      ));
-        a[270].setObserver(a[247]);
+        attr[270].setObserver(attr[247]);
         // False whenever a[218] equals s4695, even if a[218], a[220] or a[221] are filled.
-        a[272].setExpr(new ExprAndBool(new ExprNeqString(new VariableAttr(a[218]), Cache.DecimaryFieldGroup.s4695),
-                                      new ExprOrBool(new ExprNotEmpty(new VariableAttr(a[221])),
-                                                         new ExprOrBool(new ExprNotEmpty(new VariableAttr(a[218])),
-                                                                        new ExprNotEmpty(new VariableAttr(a[220]))))
+        attr[272].setExpr(new ExprAndBool(new ExprNeqString(new VariableAttr(attr[218]), Cache.DecimaryFieldGroup.s4695),
+                                      new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[221])),
+                                                         new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[218])),
+                                                                        new ExprNotEmpty(new VariableAttr(attr[220]))))
                      ));
-        a[272].setObserver(a[98]);
-        a[274].setExpr(new ExprNotEmpty(new VariableAttr(a[224])));
-        a[274].setObserver(a[100]);
+        attr[272].setObserver(attr[98]);
+        attr[274].setExpr(new ExprNotEmpty(new VariableAttr(attr[224])));
+        attr[274].setObserver(attr[100]);
         // True once any of a[291], a[302], a[294] or a[304] on page sid3 holds a value; sid3
         // passes a[276] to setObserver on each of them.
-        a[276].setExpr(new ExprOrBool(new ExprNotEmpty(new VariableAttr(a[291])),
-                                      new ExprOrBool(new ExprNotEmpty(new VariableAttr(a[302])),
-                                                                      new ExprOrBool(new ExprNotEmpty(new VariableAttr(a[294]))
-                                                                                                  ,new ExprNotEmpty(new VariableAttr(a[304]))       ) )
+        attr[276].setExpr(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[291])),
+                                      new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[302])),
+                                                                      new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[294]))
+                                                                                                  ,new ExprNotEmpty(new VariableAttr(attr[304]))       ) )
                                      ));
         // a[281] copies this condition, so it is the one given as observer.
-        a[276].setObserver(a[281]);
-        a[278].setExpr(ValueNothing.valueNothing);
-        a[280].setExpr(ValueNothing.valueNothing);
-        a[281].setExpr(new VariableAttr(a[276]));
+        attr[276].setObserver(attr[281]);
+        attr[278].setExpr(ValueNothing.valueNothing);
+        attr[280].setExpr(ValueNothing.valueNothing);
+        attr[281].setExpr(new VariableAttr(attr[276]));
 
     // First and last attribute numbers of this page
     ((Attr)subNode[0]).setExpr(262);

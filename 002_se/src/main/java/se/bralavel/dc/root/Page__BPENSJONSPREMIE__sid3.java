@@ -33,8 +33,8 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Page__BPENSJONSPREMIE__sid3 extends Page {
     public final void buildRef() {
-        Attr[] a   = formRoot.attr;
-        Section[] n = formRoot.node;
+        Attr[] attr   = formRoot.attr;
+        Section[] node = formRoot.node;
 
         initSubNodeHash();
         if(!buildRef_hasBeenCalled) super.buildRef();
@@ -43,32 +43,32 @@ public class Page__BPENSJONSPREMIE__sid3 extends Page {
         // *******************
         // * PAGE BASE FIELDS *
         // *******************
-        a[283].setExpr(1);
-        a[284].setExpr(2);
-        a[285].setExpr(ValueNothing.valueNothing);
-        a[286].setExpr(ValueNothing.valueNothing);
-        a[287].setExpr(ValueNothing.valueNothing);
+        attr[283].setExpr(1);
+        attr[284].setExpr(2);
+        attr[285].setExpr(ValueNothing.valueNothing);
+        attr[286].setExpr(ValueNothing.valueNothing);
+        attr[287].setExpr(ValueNothing.valueNothing);
         // Page number; matches the 3 passed to nr in the constructor.
-        a[288].setExpr(3);
-        a[289].setExpr(new ExprList(new Expr[0]));
+        attr[288].setExpr(3);
+        attr[289].setExpr(new ExprList(new Expr[0]));
 
         // Personal identity number: validity check, length check, and reset
-        a[291].setExpr(ValueNothing.valueNothing);
+        attr[291].setExpr(ValueNothing.valueNothing);
         // The first restriction applies when the field is locked and PnrOk rejects the number; its
         // ExprIf has the constant 1, so the Msg branch is the one taken. The second applies when
         // locked and the number's string length is at most i568; it shows a message and sets
         // a[292] to 0.
-        a[291].setRestriction(new Restriction[] {
-        				new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(a[291])}, Cache.MainFieldGroup.ta28)),
-                                                                new ExprIsLocked(new VariableAttr(a[291]))),
+        attr[291].setRestriction(new Restriction[] {
+        				new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[291])}, Cache.MainFieldGroup.ta28)),
+                                                                new ExprIsLocked(new VariableAttr(attr[291]))),
                                         new Expr[] {new ExprIf(ValueInt.New(1),
                                                                new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] 
                                                                             {Cache.MainFieldGroup.s29, Cache.MainFieldGroup.s30,ValueString.valueString0}, 
                                                                             Cache.MainFieldGroup.ta31)}),
                                                                 new ActionList(Cache.MainFieldGroup.ea13))}),
-                                        new Restriction(new ExprAndBool(new ExprLeInt(new ExprStringLength(new ExprSSN2String(new VariableAttr(a[291]))),
+                                        new Restriction(new ExprAndBool(new ExprLeInt(new ExprStringLength(new ExprSSN2String(new VariableAttr(attr[291]))),
                                                                               Cache.SecondaryFieldGroup.i568),
-                                                                              new ExprIsLocked(new VariableAttr(a[291]))),
+                                                                              new ExprIsLocked(new VariableAttr(attr[291]))),
                                                                               new Expr[] {
                                                                               new ExprIf(
                                                                                   ValueInt.New(1),
@@ -79,44 +79,44 @@ public class Page__BPENSJONSPREMIE__sid3 extends Page {
                                                                                                     Cache.UndecimaryFieldGroup.s5036, 
                                                                                                     ValueString.valueString0}, 
                                                                                                 Cache.MainFieldGroup.ta31),
-                                                                                               new ActionAssign(a[292], ValueInt.New(0), false)
+                                                                                               new ActionAssign(attr[292], ValueInt.New(0), false)
                                                                                         }), new ActionList(Cache.MainFieldGroup.ea13)),
                                                                                 new ExprIf(ValueInt.New(0),
-                                                                                        new ActionList(new Expr[] {new ActionAssign(a[291], ValueNothing.valueNothing, false)}),
+                                                                                        new ActionList(new Expr[] {new ActionAssign(attr[291], ValueNothing.valueNothing, false)}),
                                                                                         new ActionList(new Expr[] {new ExprIf(ValueInt.New(0),
-                                                                                                                              new ActionList(new Expr[] {new ActionAssign(a[291], ValueInt.New(0), true)}),
+                                                                                                                              new ActionList(new Expr[] {new ActionAssign(attr[291], ValueInt.New(0), true)}),
                                                                                                                               new ActionList(Cache.MainFieldGroup.ea13))}))
                                                                                                                                                           }),
                                                               new Restriction(ValueInt.New(0),
                                                                               new Expr[] {
-                                                                                  new ActionSend(n[290], "Set", new Expr[] {ValueInt.valueInt0})
+                                                                                  new ActionSend(node[290], "Set", new Expr[] {ValueInt.valueInt0})
                                                                               })
                     								            });
         // a[292] and a[276] both read a[291], so both are passed here.
-        a[291].setObserver(new AttrRef[] {a[292], a[276]});
+        attr[291].setObserver(new AttrRef[] {attr[292], attr[276]});
         // Starts at 1 before any restriction runs.
-        a[292].setExpr(1);
+        attr[292].setExpr(1);
         // Negates the length test of a[291]'s second restriction; the two tests must stay
         // identical for the pair to agree.
-        a[292].setRestriction(new Restriction(
-                new ExprNot(new ExprAndBool(new ExprLeInt(new ExprStringLength(new ExprSSN2String(new VariableAttr(a[291]))),
+        attr[292].setRestriction(new Restriction(
+                new ExprNot(new ExprAndBool(new ExprLeInt(new ExprStringLength(new ExprSSN2String(new VariableAttr(attr[291]))),
                                                                                             Cache.SecondaryFieldGroup.i568),
-                                                                                 new ExprIsLocked(new VariableAttr(a[291])))),
-                new Expr[] {new ActionAssign(a[292], ValueInt.New(0), true)}));
-        a[294].setExpr(ValueNothing.valueNothing);
+                                                                                 new ExprIsLocked(new VariableAttr(attr[291])))),
+                new Expr[] {new ActionAssign(attr[292], ValueInt.New(0), true)}));
+        attr[294].setExpr(ValueNothing.valueNothing);
         // Starts empty; a[276] on page sid2 reads it.
-        a[294].setObserver(a[276]);
+        attr[294].setObserver(attr[276]);
         // Values above the limit show a message and are capped at the limit
-        a[296].setExpr(ValueNothing.valueNothing);
+        attr[296].setExpr(ValueNothing.valueNothing);
         // Set before the restriction so the percent value is held with four decimals when
         // compared.
-        a[296].setDecimals(4);
+        attr[296].setDecimals(4);
         // Fires only when a value is present and above f454, so an empty field is left alone; the
         // message is shown first, then the value is set to f454.
-        a[296].setRestriction(
+        attr[296].setRestriction(
                                         new Restriction(new ExprAndBool(
-                                                    new ExprAnythingIn(new VariableAttr(a[296])),
-                                                    new ExprGtDouble(new VariableAttr(a[296]),
+                                                    new ExprAnythingIn(new VariableAttr(attr[296])),
+                                                    new ExprGtDouble(new VariableAttr(attr[296]),
                                                                      Cache.MainFieldGroup.f454)
                                                 ),
                                                 new Expr[]
@@ -125,15 +125,15 @@ public class Page__BPENSJONSPREMIE__sid3 extends Page {
                                                                                 Cache.MainFieldGroup.s456,
                                                                                 ValueString.valueString0},
                                                                          Cache.MainFieldGroup.ta31),
-                                                          new ActionAssign(a[296], Cache.MainFieldGroup.f454, false)})
+                                                          new ActionAssign(attr[296], Cache.MainFieldGroup.f454, false)})
                                         );
-        a[298].setExpr(ValueNothing.valueNothing);
-        a[300].setExpr(ValueNothing.valueNothing);
+        attr[298].setExpr(ValueNothing.valueNothing);
+        attr[300].setExpr(ValueNothing.valueNothing);
         // Like a[294] and a[304], an input read by a[276] on page sid2, hence the observer.
-        a[302].setExpr(ValueNothing.valueNothing);
-        a[302].setObserver(a[276]);
-        a[304].setExpr(ValueNothing.valueNothing);
-        a[304].setObserver(a[276]);
+        attr[302].setExpr(ValueNothing.valueNothing);
+        attr[302].setObserver(attr[276]);
+        attr[304].setExpr(ValueNothing.valueNothing);
+        attr[304].setObserver(attr[276]);
 
     // First and last attribute numbers of this page
     ((Attr)subNode[0]).setExpr(283);

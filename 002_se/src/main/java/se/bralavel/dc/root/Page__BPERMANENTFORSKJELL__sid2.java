@@ -19,8 +19,8 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Page__BPERMANENTFORSKJELL__sid2 extends Page {
     public final void buildRef() {
-        Attr[] a   = formRoot.attr;
-        Section[] n = formRoot.node;
+        Attr[] attr   = formRoot.attr;
+        Section[] node = formRoot.node;
 
         initSubNodeHash();
         if(!buildRef_hasBeenCalled) super.buildRef();
@@ -29,42 +29,42 @@ public class Page__BPERMANENTFORSKJELL__sid2 extends Page {
         // *******************
         // * PAGE BASE FIELDS *
         // *******************
-        a[808].setExpr(1);
-        a[809].setExpr(2);
-        a[810].setExpr(ValueNothing.valueNothing);
-        a[811].setExpr(ValueNothing.valueNothing);
-        a[812].setExpr(ValueNothing.valueNothing);
+        attr[808].setExpr(1);
+        attr[809].setExpr(2);
+        attr[810].setExpr(ValueNothing.valueNothing);
+        attr[811].setExpr(ValueNothing.valueNothing);
+        attr[812].setExpr(ValueNothing.valueNothing);
         // Page number; matches the 2 passed to nr in the constructor.
-        a[813].setExpr(2);
-        a[814].setExpr(new ExprList(new Expr[0]));
+        attr[813].setExpr(2);
+        attr[814].setExpr(new ExprList(new Expr[0]));
 
         // Field conditions, each observed by another attribute
-        a[816].setExpr(0);
+        attr[816].setExpr(0);
         // Fixed at 0, so this condition is never computed from other fields; a[818] below is the
         // same.
-        a[816].setObserver(a[58]);
-        a[818].setExpr(0);
-        a[818].setObserver(a[333]);
+        attr[816].setObserver(attr[58]);
+        attr[818].setExpr(0);
+        attr[818].setObserver(attr[333]);
         // Six conditions compare the same indexed value, each with a different string from Cache,
         // so at most one holds whenever those strings differ.
-        a[820].setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(2, 640, 7, ValueInt.valueInt1)), Cache.DecimaryFieldGroup.s4915));
-        a[820].setObserver(a[357]);
-        a[822].setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(2, 640, 7, ValueInt.valueInt1)), Cache.DuodecimaryFieldGroup.s5986));
-        a[822].setObserver(a[393]);
-        a[824].setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(2, 640, 7, ValueInt.valueInt1)), Cache.NovendecimaryFieldGroup.s9092));
-        a[824].setObserver(a[438]);
-        a[826].setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(2, 640, 7, ValueInt.valueInt1)), Cache.DuodecimaryFieldGroup.s5991));
-        a[826].setObserver(a[466]);
-        a[828].setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(2, 640, 7, ValueInt.valueInt1)), Cache.DuodecimaryFieldGroup.s5992));
-        a[828].setObserver(a[468]);
-        a[830].setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(2, 640, 7, ValueInt.valueInt1)), Cache.DuodecimaryFieldGroup.s5993));
-        a[830].setObserver(a[470]);
+        attr[820].setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(2, 640, 7, ValueInt.valueInt1)), Cache.DecimaryFieldGroup.s4915));
+        attr[820].setObserver(attr[357]);
+        attr[822].setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(2, 640, 7, ValueInt.valueInt1)), Cache.DuodecimaryFieldGroup.s5986));
+        attr[822].setObserver(attr[393]);
+        attr[824].setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(2, 640, 7, ValueInt.valueInt1)), Cache.NovendecimaryFieldGroup.s9092));
+        attr[824].setObserver(attr[438]);
+        attr[826].setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(2, 640, 7, ValueInt.valueInt1)), Cache.DuodecimaryFieldGroup.s5991));
+        attr[826].setObserver(attr[466]);
+        attr[828].setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(2, 640, 7, ValueInt.valueInt1)), Cache.DuodecimaryFieldGroup.s5992));
+        attr[828].setObserver(attr[468]);
+        attr[830].setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(2, 640, 7, ValueInt.valueInt1)), Cache.DuodecimaryFieldGroup.s5993));
+        attr[830].setObserver(attr[470]);
         // Copies the indexed value at 500 directly instead of comparing it, and lands on a Boolean
         // field.
-        a[832].setExpr(new VariableAttr(new AttrRefWithIndex(2, 500, 7, ValueInt.valueInt1)));
-        a[832].setObserver(a[472]);
-        a[834].setExpr(ValueNothing.valueNothing);
-        a[836].setExpr(ValueNothing.valueNothing);
+        attr[832].setExpr(new VariableAttr(new AttrRefWithIndex(2, 500, 7, ValueInt.valueInt1)));
+        attr[832].setObserver(attr[472]);
+        attr[834].setExpr(ValueNothing.valueNothing);
+        attr[836].setExpr(ValueNothing.valueNothing);
 
     // First and last attribute numbers of this page
     ((Attr)subNode[0]).setExpr(808);

@@ -19,8 +19,8 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Page__BPERMANENTFORSKJELS__sid2 extends Page {
     public final void buildRef() {
-        Attr[] a   = formRoot.attr;
-        Section[] n = formRoot.node;
+        Attr[] attr   = formRoot.attr;
+        Section[] node = formRoot.node;
 
         initSubNodeHash();
         if(!buildRef_hasBeenCalled) super.buildRef();
@@ -29,42 +29,42 @@ public class Page__BPERMANENTFORSKJELS__sid2 extends Page {
         // *******************
         // * PAGE BASE FIELDS *
         // *******************
-        a[720].setExpr(1);
-        a[721].setExpr(2);
-        a[722].setExpr(ValueNothing.valueNothing);
-        a[723].setExpr(ValueNothing.valueNothing);
-        a[724].setExpr(ValueNothing.valueNothing);
+        attr[720].setExpr(1);
+        attr[721].setExpr(2);
+        attr[722].setExpr(ValueNothing.valueNothing);
+        attr[723].setExpr(ValueNothing.valueNothing);
+        attr[724].setExpr(ValueNothing.valueNothing);
         // Page number; matches the 2 passed to nr in the constructor.
-        a[725].setExpr(2);
-        a[726].setExpr(new ExprList(new Expr[0]));
+        attr[725].setExpr(2);
+        attr[726].setExpr(new ExprList(new Expr[0]));
 
         // Field conditions, each observed by another attribute
-        a[728].setExpr(0);
+        attr[728].setExpr(0);
         // Fixed at 0, so this condition is never computed from other fields; a[730] below is the
         // same.
-        a[728].setObserver(a[168]);
-        a[730].setExpr(0);
-        a[730].setObserver(a[357]);
+        attr[728].setObserver(attr[168]);
+        attr[730].setExpr(0);
+        attr[730].setObserver(attr[357]);
         // Same six comparisons, strings and order as in BPERMANENTFORSKJELL; at most one holds
         // whenever the compared strings differ.
-        a[732].setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(2, 640, 7, ValueInt.valueInt1)), Cache.DecimaryFieldGroup.s4915));
-        a[732].setObserver(a[383]);
-        a[734].setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(2, 640, 7, ValueInt.valueInt1)), Cache.DuodecimaryFieldGroup.s5986));
-        a[734].setObserver(a[412]);
-        a[736].setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(2, 640, 7, ValueInt.valueInt1)), Cache.NovendecimaryFieldGroup.s9092));
-        a[736].setObserver(a[440]);
-        a[738].setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(2, 640, 7, ValueInt.valueInt1)), Cache.DuodecimaryFieldGroup.s5991));
-        a[738].setObserver(a[461]);
-        a[740].setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(2, 640, 7, ValueInt.valueInt1)), Cache.DuodecimaryFieldGroup.s5992));
-        a[740].setObserver(a[463]);
-        a[742].setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(2, 640, 7, ValueInt.valueInt1)), Cache.DuodecimaryFieldGroup.s5993));
-        a[742].setObserver(a[465]);
+        attr[732].setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(2, 640, 7, ValueInt.valueInt1)), Cache.DecimaryFieldGroup.s4915));
+        attr[732].setObserver(attr[383]);
+        attr[734].setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(2, 640, 7, ValueInt.valueInt1)), Cache.DuodecimaryFieldGroup.s5986));
+        attr[734].setObserver(attr[412]);
+        attr[736].setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(2, 640, 7, ValueInt.valueInt1)), Cache.NovendecimaryFieldGroup.s9092));
+        attr[736].setObserver(attr[440]);
+        attr[738].setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(2, 640, 7, ValueInt.valueInt1)), Cache.DuodecimaryFieldGroup.s5991));
+        attr[738].setObserver(attr[461]);
+        attr[740].setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(2, 640, 7, ValueInt.valueInt1)), Cache.DuodecimaryFieldGroup.s5992));
+        attr[740].setObserver(attr[463]);
+        attr[742].setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(2, 640, 7, ValueInt.valueInt1)), Cache.DuodecimaryFieldGroup.s5993));
+        attr[742].setObserver(attr[465]);
         // Fixed at 0, where BPERMANENTFORSKJELL reads the indexed value at 500 for the matching
         // field.
-        a[744].setExpr(0);
-        a[744].setObserver(a[467]);
-        a[746].setExpr(ValueNothing.valueNothing);
-        a[748].setExpr(ValueNothing.valueNothing);
+        attr[744].setExpr(0);
+        attr[744].setObserver(attr[467]);
+        attr[746].setExpr(ValueNothing.valueNothing);
+        attr[748].setExpr(ValueNothing.valueNothing);
 
     // First and last attribute numbers of this page
     ((Attr)subNode[0]).setExpr(720);

@@ -34,8 +34,8 @@ import se.bralavel.dc.base.VariableAttr;
 
 public class Page__BPG17__sid1  extends Page {
 	public final void buildRef() {
-		final Attr al[] = formRoot.attr;       // al[nn] == the attribute with attrNo nn
-		final Section nl[] = formRoot.node;    // nl[nn] == the node with nodeNo nn
+		final Attr attr[] = formRoot.attr;       // al[nn] == the attribute with attrNo nn
+		final Section node[] = formRoot.node;    // nl[nn] == the node with nodeNo nn
 		// The sub-node hash is rebuilt on every call, but the inherited references are built only
 		// once.
 		initSubNodeHash();
@@ -45,40 +45,40 @@ public class Page__BPG17__sid1  extends Page {
 		// exist before the observer lists below point at them.
 		for (int kk=0,kkL=subNode.length; kk<kkL; kk++)
 			subNode[kk].buildRef();
-		al[36].setExpr(1);
-		al[37].setExpr(2);
-		al[38].setExpr(ValueNothing.valueNothing);
-		al[39].setExpr(ValueNothing.valueNothing);
-		al[40].setExpr(ValueNothing.valueNothing);
-		al[41].setExpr(1);
+		attr[36].setExpr(1);
+		attr[37].setExpr(2);
+		attr[38].setExpr(ValueNothing.valueNothing);
+		attr[39].setExpr(ValueNothing.valueNothing);
+		attr[40].setExpr(ValueNothing.valueNothing);
+		attr[41].setExpr(1);
 		// FieldNotes starts as an empty list rather than no value.
-		al[42].setExpr(new ExprList(new Expr[0]));
-		al[43].setExpr(ValueNothing.valueNothing);
-		al[44].setExpr(ValueNothing.valueNothing);
+		attr[42].setExpr(new ExprList(new Expr[0]));
+		attr[43].setExpr(ValueNothing.valueNothing);
+		attr[44].setExpr(ValueNothing.valueNothing);
 		// When al[79] equals 3, al[137] is assigned 0. In that case the range restriction on
 		// al[137] is switched off by its al[79] guard.
-		al[44].setRestriction(new Restriction(
-			new ExprEqqInt(new VariableAttr(al[79]), ValueInt.valueInt3),
-			new Expr[] { new ActionAssign(al[137], ValueInt.New(0), true) }
+		attr[44].setRestriction(new Restriction(
+			new ExprEqqInt(new VariableAttr(attr[79]), ValueInt.valueInt3),
+			new Expr[] { new ActionAssign(attr[137], ValueInt.New(0), true) }
 			));
-		al[122].setExpr(0);
-		al[122].setObserver(new AttrRef[] { al[1864], al[1969], al[615], al[597], al[620], al[625], al[605], al[545], al[558], al[528], al[540], al[574], al[584], al[627], al[733], al[728]});
-		al[124].setExpr(ValueNothing.valueNothing);
-		al[125].setExpr(new ExprAnythingIn(new VariableAttr( new AttrRefWithIndex(120,106,7,ValueInt.valueInt1))));
+		attr[122].setExpr(0);
+		attr[122].setObserver(new AttrRef[] { attr[1864], attr[1969], attr[615], attr[597], attr[620], attr[625], attr[605], attr[545], attr[558], attr[528], attr[540], attr[574], attr[584], attr[627], attr[733], attr[728]});
+		attr[124].setExpr(ValueNothing.valueNothing);
+		attr[125].setExpr(new ExprAnythingIn(new VariableAttr( new AttrRefWithIndex(120,106,7,ValueInt.valueInt1))));
 		// Builds the label text by appending the decimal form of Cache.FieldSpecB.value2017.
-		al[127].setExpr(new ExprAddString(Cache.NorwegianNumerals.taxBasisLabel, new ExprInt2String(Cache.FieldSpecB.value2017)));
-		al[129].setExpr(ValueNothing.valueNothing);
-		al[131].setExpr(2017);
-		al[133].setExpr(ValueNothing.valueNothing);
+		attr[127].setExpr(new ExprAddString(Cache.NorwegianNumerals.taxBasisLabel, new ExprInt2String(Cache.FieldSpecB.value2017)));
+		attr[129].setExpr(ValueNothing.valueNothing);
+		attr[131].setExpr(2017);
+		attr[133].setExpr(ValueNothing.valueNothing);
 		// Fires only when al[133] holds a value below 1 or above Cache.FieldSpecA.value12. An
 		// empty al[133] never triggers it. The ExprIf conditions below are the constants 0 and 1,
 		// so which branch runs is fixed here, not by field data.
-		al[133].setRestriction(new Restriction(
+		attr[133].setRestriction(new Restriction(
 			new ExprAndBool(
-				new ExprAnythingIn(new VariableAttr(al[133])),
+				new ExprAnythingIn(new VariableAttr(attr[133])),
 				new ExprOrBool(
-					new ExprLtInt(new VariableAttr(al[133]), ValueInt.valueInt1),
-					new ExprGtInt(new VariableAttr(al[133]), Cache.FieldSpecA.value12)
+					new ExprLtInt(new VariableAttr(attr[133]), ValueInt.valueInt1),
+					new ExprGtInt(new VariableAttr(attr[133]), Cache.FieldSpecA.value12)
 				)
 			),
 			new Expr[] {
@@ -86,20 +86,20 @@ public class Page__BPG17__sid1  extends Page {
 					ValueInt.New(0),
 					new ActionList(new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool, new Expr[] { ValueString.valueString0, ValueString.valueString0, ValueString.valueString0 }, Cache.FieldSpecA.stringTripleTypes),
-						new ActionAssign(al[134], ValueInt.New(0), false)
+						new ActionAssign(attr[134], ValueInt.New(0), false)
 					}),
 					new ActionList(Cache.FieldSpecA.noExprs)
 				),
 				new ExprIf(
 					ValueInt.New(1),
 					new ActionList(new Expr[] {
-						new ActionAssign(al[133], Cache.FieldSpecA.value12, false)
+						new ActionAssign(attr[133], Cache.FieldSpecA.value12, false)
 					}),
 					new ActionList(new Expr[] {
 						new ExprIf(
 							ValueInt.New(0),
 							new ActionList(new Expr[] {
-								new ActionAssign(al[133], ValueInt.New(0), true)
+								new ActionAssign(attr[133], ValueInt.New(0), true)
 							}),
 							new ActionList(Cache.FieldSpecA.noExprs)
 						)
@@ -109,45 +109,45 @@ public class Page__BPG17__sid1  extends Page {
 		));
 		// al[134] must stay listed, because its restriction reads al[133] and is only re-checked
 		// when al[133] notifies it.
-		al[133].setObserver(new AttrRef[] { al[134], al[26]});
-		al[134].setExpr(1);
+		attr[133].setObserver(new AttrRef[] { attr[134], attr[26]});
+		attr[134].setExpr(1);
 		// This check is the exact negation of the one on al[133], by De Morgan: it fires when
 		// al[133] is empty or lies within 1..value12. So exactly one of the two restrictions
 		// fires. With al[133] = 0, al[133]'s fires and this one does not. With al[133] empty, only
 		// this one fires and sets al[134] to 0.
-		al[134].setRestriction(new Restriction(
+		attr[134].setRestriction(new Restriction(
 			new ExprOrBool(
-				new ExprNot(new ExprAnythingIn(new VariableAttr(al[133]))),
+				new ExprNot(new ExprAnythingIn(new VariableAttr(attr[133]))),
 				new ExprNot(new ExprOrBool(
-					new ExprLtInt(new VariableAttr(al[133]), ValueInt.valueInt1),
-					new ExprGtInt(new VariableAttr(al[133]), Cache.FieldSpecA.value12)
+					new ExprLtInt(new VariableAttr(attr[133]), ValueInt.valueInt1),
+					new ExprGtInt(new VariableAttr(attr[133]), Cache.FieldSpecA.value12)
 				))
 			),
-			new Expr[] { new ActionAssign(al[134], ValueInt.New(0), true) }
+			new Expr[] { new ActionAssign(attr[134], ValueInt.New(0), true) }
 		));
-		al[135].setExpr(new ExprOrBool(
-			new ExprEqqInt(new VariableAttr(al[75]), ValueInt.valueInt1),
+		attr[135].setExpr(new ExprOrBool(
+			new ExprEqqInt(new VariableAttr(attr[75]), ValueInt.valueInt1),
 			new ExprOrBool(
-				new ExprEqqInt(new VariableAttr(al[75]), ValueInt.valueInt2),
-				new ExprEqqInt(new VariableAttr(al[75]), ValueInt.valueInt4)
+				new ExprEqqInt(new VariableAttr(attr[75]), ValueInt.valueInt2),
+				new ExprEqqInt(new VariableAttr(attr[75]), ValueInt.valueInt4)
 			)
 		));
-		al[137].setExpr(ValueNothing.valueNothing);
+		attr[137].setExpr(ValueNothing.valueNothing);
 		// Same range check as al[133], but it only applies while al[79] is 1, 2 or 4. With al[79]
 		// = 3 an out-of-range al[137] is left alone here.
-		al[137].setRestriction(new Restriction(
+		attr[137].setRestriction(new Restriction(
 			new ExprAndBool(
-				new ExprAnythingIn(new VariableAttr(al[137])),
+				new ExprAnythingIn(new VariableAttr(attr[137])),
 				new ExprAndBool(
 					new ExprOrBool(
-						new ExprLtInt(new VariableAttr(al[137]), ValueInt.valueInt1),
-						new ExprGtInt(new VariableAttr(al[137]), Cache.FieldSpecA.value12)
+						new ExprLtInt(new VariableAttr(attr[137]), ValueInt.valueInt1),
+						new ExprGtInt(new VariableAttr(attr[137]), Cache.FieldSpecA.value12)
 					),
 					new ExprOrBool(
-						new ExprEqqInt(new VariableAttr(al[79]), ValueInt.valueInt1),
+						new ExprEqqInt(new VariableAttr(attr[79]), ValueInt.valueInt1),
 						new ExprOrBool(
-							new ExprEqqInt(new VariableAttr(al[79]), ValueInt.valueInt2),
-							new ExprEqqInt(new VariableAttr(al[79]), ValueInt.valueInt4)
+							new ExprEqqInt(new VariableAttr(attr[79]), ValueInt.valueInt2),
+							new ExprEqqInt(new VariableAttr(attr[79]), ValueInt.valueInt4)
 						)
 					)
 				)
@@ -157,20 +157,20 @@ public class Page__BPG17__sid1  extends Page {
 					ValueInt.New(0),
 					new ActionList(new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool, new Expr[] { ValueString.valueString0, ValueString.valueString0, ValueString.valueString0 }, Cache.FieldSpecA.stringTripleTypes),
-						new ActionAssign(al[138], ValueInt.New(0), false)
+						new ActionAssign(attr[138], ValueInt.New(0), false)
 					}),
 					new ActionList(Cache.FieldSpecA.noExprs)
 				),
 				new ExprIf(
 					ValueInt.New(1),
 					new ActionList(new Expr[] {
-						new ActionAssign(al[137], Cache.FieldSpecA.value12, false)
+						new ActionAssign(attr[137], Cache.FieldSpecA.value12, false)
 					}),
 					new ActionList(new Expr[] {
 						new ExprIf(
 							ValueInt.New(0),
 							new ActionList(new Expr[] {
-								new ActionAssign(al[137], ValueInt.New(0), true)
+								new ActionAssign(attr[137], ValueInt.New(0), true)
 							}),
 							new ActionList(Cache.FieldSpecA.noExprs)
 						)
@@ -181,80 +181,80 @@ public class Page__BPG17__sid1  extends Page {
 		// All three conditions must hold: al[111], an empty indexed attribute, and al[599] +
 		// al[617] + al[654] + al[535] + al[542] equal to 0. For example, 100 and -100 with the
 		// rest 0 sum to 0 and satisfy the last part.
-		al[137].setObserver(new AttrRef[] { al[138], al[27]});
-		al[138].setExpr(1);
+		attr[137].setObserver(new AttrRef[] { attr[138], attr[27]});
+		attr[138].setExpr(1);
 		// Mirrors the al[137] check through negation, including the al[79] guard. If either
 		// condition is edited, edit the other the same way, or both or neither restriction may
 		// fire.
-		al[138].setRestriction(new Restriction(
+		attr[138].setRestriction(new Restriction(
 			new ExprOrBool(
-				new ExprNot(new ExprAnythingIn(new VariableAttr(al[137]))),
+				new ExprNot(new ExprAnythingIn(new VariableAttr(attr[137]))),
 				new ExprNot(new ExprAndBool(
 					new ExprOrBool(
-						new ExprLtInt(new VariableAttr(al[137]), ValueInt.valueInt1),
-						new ExprGtInt(new VariableAttr(al[137]), Cache.FieldSpecA.value12)
+						new ExprLtInt(new VariableAttr(attr[137]), ValueInt.valueInt1),
+						new ExprGtInt(new VariableAttr(attr[137]), Cache.FieldSpecA.value12)
 					),
 					new ExprOrBool(
-						new ExprEqqInt(new VariableAttr(al[79]), ValueInt.valueInt1),
+						new ExprEqqInt(new VariableAttr(attr[79]), ValueInt.valueInt1),
 						new ExprOrBool(
-							new ExprEqqInt(new VariableAttr(al[79]), ValueInt.valueInt2),
-							new ExprEqqInt(new VariableAttr(al[79]), ValueInt.valueInt4)
+							new ExprEqqInt(new VariableAttr(attr[79]), ValueInt.valueInt2),
+							new ExprEqqInt(new VariableAttr(attr[79]), ValueInt.valueInt4)
 						)
 					)
 				))
 			),
-			new Expr[] { new ActionAssign(al[138], ValueInt.New(0), true) }
+			new Expr[] { new ActionAssign(attr[138], ValueInt.New(0), true) }
 		));
 		// Uses the same 1, 2 or 4 set of al[79] as the guards on al[137] and al[138]. Keep all
 		// three in step.
-		al[139].setExpr(new ExprOrBool(
-			new ExprEqqInt(new VariableAttr(al[79]), ValueInt.valueInt1),
+		attr[139].setExpr(new ExprOrBool(
+			new ExprEqqInt(new VariableAttr(attr[79]), ValueInt.valueInt1),
 			new ExprOrBool(
-				new ExprEqqInt(new VariableAttr(al[79]), ValueInt.valueInt2),
-				new ExprEqqInt(new VariableAttr(al[79]), ValueInt.valueInt4)
+				new ExprEqqInt(new VariableAttr(attr[79]), ValueInt.valueInt2),
+				new ExprEqqInt(new VariableAttr(attr[79]), ValueInt.valueInt4)
 			)
 		));
-		al[141].setExpr(ValueNothing.valueNothing);
-		al[143].setExpr(new VariableAttr( new AttrRefWithIndex(5,7698,7,ValueInt.valueInt1)));
-		al[143].setObserver(al[924]);
-		al[145].setExpr(0);
-		al[145].setObserver(al[1227]);
-		al[147].setExpr(0);
-		al[147].setObserver(new AttrRef[] { al[1617], al[1651], al[1629]});
-		al[149].setExpr(0);
-		al[149].setObserver(new AttrRef[] { al[1561], al[1559]});
-		al[150].setExpr(new ExprAndBool(
-			new VariableAttr(al[111]),
+		attr[141].setExpr(ValueNothing.valueNothing);
+		attr[143].setExpr(new VariableAttr( new AttrRefWithIndex(5,7698,7,ValueInt.valueInt1)));
+		attr[143].setObserver(attr[924]);
+		attr[145].setExpr(0);
+		attr[145].setObserver(attr[1227]);
+		attr[147].setExpr(0);
+		attr[147].setObserver(new AttrRef[] { attr[1617], attr[1651], attr[1629]});
+		attr[149].setExpr(0);
+		attr[149].setObserver(new AttrRef[] { attr[1561], attr[1559]});
+		attr[150].setExpr(new ExprAndBool(
+			new VariableAttr(attr[111]),
 			new ExprNot(new ExprNotEmpty(new VariableAttr( new AttrRefWithIndex(120,219,7,ValueInt.valueInt1))))
 		));
-		al[152].setExpr(0);
-		al[152].setObserver(new AttrRef[] { al[1617], al[1613], al[1651], al[1549], al[1695], al[1629]});
-		al[154].setExpr(0);
-		al[154].setObserver(new AttrRef[] { al[1561], al[1575], al[1559], al[1573]});
+		attr[152].setExpr(0);
+		attr[152].setObserver(new AttrRef[] { attr[1617], attr[1613], attr[1651], attr[1549], attr[1695], attr[1629]});
+		attr[154].setExpr(0);
+		attr[154].setObserver(new AttrRef[] { attr[1561], attr[1575], attr[1559], attr[1573]});
 		// Same expression as al[150]. A change to one condition usually belongs in both.
-		al[155].setExpr(new ExprAndBool(
-			new VariableAttr(al[111]),
+		attr[155].setExpr(new ExprAndBool(
+			new VariableAttr(attr[111]),
 			new ExprNot(new ExprNotEmpty(new VariableAttr( new AttrRefWithIndex(120,219,7,ValueInt.valueInt1))))
 		));
 		// Maps al[172] values 1 to 4 onto the four exemption codes. Any other value falls through
 		// to exemptionCode3, the same code as 3.
-		al[157].setExpr(new ExprIf(
-			new ExprEqqInt(new VariableAttr(al[172]), ValueInt.valueInt1), Cache.ShareTaxRateConstants.exemptionCode1,
+		attr[157].setExpr(new ExprIf(
+			new ExprEqqInt(new VariableAttr(attr[172]), ValueInt.valueInt1), Cache.ShareTaxRateConstants.exemptionCode1,
 			new ExprIf(
-				new ExprEqqInt(new VariableAttr(al[172]), ValueInt.valueInt2), Cache.ShareTaxRateConstants.exemptionCode2,
+				new ExprEqqInt(new VariableAttr(attr[172]), ValueInt.valueInt2), Cache.ShareTaxRateConstants.exemptionCode2,
 				new ExprIf(
-					new ExprEqqInt(new VariableAttr(al[172]), ValueInt.valueInt3), Cache.ShareTaxRateConstants.exemptionCode3,
+					new ExprEqqInt(new VariableAttr(attr[172]), ValueInt.valueInt3), Cache.ShareTaxRateConstants.exemptionCode3,
 					new ExprIf(
-						new ExprEqqInt(new VariableAttr(al[172]), ValueInt.valueInt4), Cache.ShareTaxRateConstants.exemptionCode4,
+						new ExprEqqInt(new VariableAttr(attr[172]), ValueInt.valueInt4), Cache.ShareTaxRateConstants.exemptionCode4,
 						Cache.ShareTaxRateConstants.exemptionCode3)))
 			));
 		// al[135] reads al[75], so a change to al[157] reaches al[135] through al[75].
-		al[157].setObserver(new AttrRef[] { al[75]});
-		al[159].setExpr(new ExprAddString(new ExprAddString(Cache.NorwegianNumerals.marriedAfterNovLabel, new ExprInt2String(Cache.TaxFormTexts.taxYear)), Cache.NorwegianNumerals.jointAssessmentSuffix));
-		al[161].setExpr(ValueNothing.valueNothing);
-		al[163].setExpr(new ExprAndBool(
+		attr[157].setObserver(new AttrRef[] { attr[75]});
+		attr[159].setExpr(new ExprAddString(new ExprAddString(Cache.NorwegianNumerals.marriedAfterNovLabel, new ExprInt2String(Cache.TaxFormTexts.taxYear)), Cache.NorwegianNumerals.jointAssessmentSuffix));
+		attr[161].setExpr(ValueNothing.valueNothing);
+		attr[163].setExpr(new ExprAndBool(
 			new ExprAndBool(
-				new VariableAttr(al[111]),
+				new VariableAttr(attr[111]),
 				new ExprNot(new ExprNotEmpty(new VariableAttr( new AttrRefWithIndex(120,219,7,ValueInt.valueInt1))))
 			),
 			new ExprNot(new ExprNeqDouble(
@@ -262,27 +262,27 @@ public class Page__BPG17__sid1  extends Page {
 					new ExprAddDouble(
 						new ExprAddDouble(
 							new ExprAddDouble(
-								new VariableAttr(al[599]),
-								new VariableAttr(al[617])
+								new VariableAttr(attr[599]),
+								new VariableAttr(attr[617])
 							),
-							new VariableAttr(al[654])
+							new VariableAttr(attr[654])
 						),
-						new VariableAttr(al[535])
+						new VariableAttr(attr[535])
 					),
-					new VariableAttr(al[542])
+					new VariableAttr(attr[542])
 				),
 				ValueInt.valueInt0
 			))
 		));
-		al[163].setObserver(new AttrRef[] { al[888], new AttrRefWithSelection(115,2566,2,7), new AttrRefWithSelection(115,1150,2,7), al[1547]});
-		al[164].setExpr(new VariableAttr(al[111]));
-		al[166].setExpr(ValueNothing.valueNothing);
-		al[168].setExpr(new ExprAddString(Cache.NorwegianNumerals.taxCalcLabel, new ExprInt2String(Cache.FieldSpecB.value2017)));
-		al[170].setExpr(new ExprAddString(Cache.NorwegianNumerals.taxCalcTitleEn, new ExprInt2String(Cache.FieldSpecB.value2017)));
-		al[172].setExpr(ValueNothing.valueNothing);
+		attr[163].setObserver(new AttrRef[] { attr[888], new AttrRefWithSelection(115,2566,2,7), new AttrRefWithSelection(115,1150,2,7), attr[1547]});
+		attr[164].setExpr(new VariableAttr(attr[111]));
+		attr[166].setExpr(ValueNothing.valueNothing);
+		attr[168].setExpr(new ExprAddString(Cache.NorwegianNumerals.taxCalcLabel, new ExprInt2String(Cache.FieldSpecB.value2017)));
+		attr[170].setExpr(new ExprAddString(Cache.NorwegianNumerals.taxCalcTitleEn, new ExprInt2String(Cache.FieldSpecB.value2017)));
+		attr[172].setExpr(ValueNothing.valueNothing);
 		// al[157] is derived from al[172], so it is listed here to be recomputed when al[172]
 		// changes.
-		al[172].setObserver(new AttrRef[] { al[157]});
+		attr[172].setObserver(new AttrRef[] { attr[157]});
 		((Attr) subNode[0]).setExpr(36);
 		((Attr) subNode[1]).setExpr(172);
 	}

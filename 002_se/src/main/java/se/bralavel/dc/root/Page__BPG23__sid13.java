@@ -55,8 +55,8 @@ public class Page__BPG23__sid13 extends Page
    */
   public final void buildRef()
   {
-    Attr[] attrs = formRoot.attr;
-    Section[] nodes = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
 
     // The sub-node hash is set up before super.buildRef and before the child loop, which both run
     // after it.
@@ -70,188 +70,188 @@ public class Page__BPG23__sid13 extends Page
 
     // FirstAttrNo and LastAttrNo are given 1 and 2 here. The last lines of anothermethod0 then set
     // subNode[0] and subNode[1] to 2519 and 3009.
-    attrs[2519].setExpr(1);
-    attrs[2520].setExpr(2);
-    attrs[2521].setExpr(ValueNothing.valueNothing);
-    attrs[2522].setExpr(ValueNothing.valueNothing);
-    attrs[2523].setExpr(ValueNothing.valueNothing);
+    attr[2519].setExpr(1);
+    attr[2520].setExpr(2);
+    attr[2521].setExpr(ValueNothing.valueNothing);
+    attr[2522].setExpr(ValueNothing.valueNothing);
+    attr[2523].setExpr(ValueNothing.valueNothing);
     // Matches the 13 given to the nr attr in the constructor.
-    attrs[2524].setExpr(13);
-    attrs[2525].setExpr(new ExprList(new Expr[] {}));
-    attrs[2526].setExpr(0);
+    attr[2524].setExpr(13);
+    attr[2525].setExpr(new ExprList(new Expr[] {}));
+    attr[2526].setExpr(0);
     // Every attr whose expression reads bDetaljert (2526) must appear here. These are the row
     // visibility flags plus 2732, 2735, 2754, 2757 and 2898. A new flag that reads 2526 but is
     // missing from this list will not update when the flag toggles.
-    attrs[2526].setObserver(new AttrRef[] {
-      attrs[3003],
-      attrs[2992],
-      attrs[2981],
-      attrs[2976],
-      attrs[2965],
-      attrs[2954],
-      attrs[2947],
-      attrs[2938],
-      attrs[2929],
-      attrs[2914],
-      attrs[2909],
-      attrs[2898],
-      attrs[2889],
-      attrs[2886],
-      attrs[2879],
-      attrs[2868],
-      attrs[2861],
-      attrs[2850],
-      attrs[2841],
-      attrs[2832],
-      attrs[2821],
-      attrs[2812],
-      attrs[2797],
-      attrs[2794],
-      attrs[2782],
-      attrs[2769],
-      attrs[2760],
-      attrs[2757],
-      attrs[2754],
-      attrs[2735],
-      attrs[2732],
-      attrs[2721],
-      attrs[2712],
-      attrs[2701],
-      attrs[2692],
-      attrs[2683],
-      attrs[2672],
-      attrs[2663],
-      attrs[2652],
-      attrs[2643],
-      attrs[2634],
-      attrs[2623],
-      attrs[2606],
-      attrs[2592],
-      attrs[2587],
-      attrs[2576],
-      attrs[2559],
-      attrs[2552],
-      attrs[2545],
+    attr[2526].setObserver(new AttrRef[] {
+      attr[3003],
+      attr[2992],
+      attr[2981],
+      attr[2976],
+      attr[2965],
+      attr[2954],
+      attr[2947],
+      attr[2938],
+      attr[2929],
+      attr[2914],
+      attr[2909],
+      attr[2898],
+      attr[2889],
+      attr[2886],
+      attr[2879],
+      attr[2868],
+      attr[2861],
+      attr[2850],
+      attr[2841],
+      attr[2832],
+      attr[2821],
+      attr[2812],
+      attr[2797],
+      attr[2794],
+      attr[2782],
+      attr[2769],
+      attr[2760],
+      attr[2757],
+      attr[2754],
+      attr[2735],
+      attr[2732],
+      attr[2721],
+      attr[2712],
+      attr[2701],
+      attr[2692],
+      attr[2683],
+      attr[2672],
+      attr[2663],
+      attr[2652],
+      attr[2643],
+      attr[2634],
+      attr[2623],
+      attr[2606],
+      attr[2592],
+      attr[2587],
+      attr[2576],
+      attr[2559],
+      attr[2552],
+      attr[2545],
     });
-    attrs[2538].setExpr(1);
+    attr[2538].setExpr(1);
     // The divisor for 2631, 2680, 2729 and 2745. Those four test it against 0 before dividing and
     // yield ValueNothing when it is 0. Both inputs must keep 2540 in their observer lists, or the
     // four shares go stale.
-    attrs[2540].setExpr(new ExprAddDouble(new VariableAttr(attrs[2571]), new VariableAttr(attrs[2902])));
-    attrs[2540].setDecimals(0);
-    attrs[2540].setObserver(new AttrRef[] {
-      attrs[2745],
-      attrs[2729],
-      attrs[2680],
-      attrs[2631],
+    attr[2540].setExpr(new ExprAddDouble(new VariableAttr(attr[2571]), new VariableAttr(attr[2902])));
+    attr[2540].setDecimals(0);
+    attr[2540].setObserver(new AttrRef[] {
+      attr[2745],
+      attr[2729],
+      attr[2680],
+      attr[2631],
     });
     // Feeds both 2603 and the visibility flag 3003, and lists both as observers.
-    attrs[2542].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 4493, 7, ValueInt.valueInt1))));
-    attrs[2542].setDecimals(0);
-    attrs[2542].setObserver(new AttrRef[] {
-      attrs[3003],
-      attrs[2603],
+    attr[2542].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 4493, 7, ValueInt.valueInt1))));
+    attr[2542].setDecimals(0);
+    attr[2542].setObserver(new AttrRef[] {
+      attr[3003],
+      attr[2603],
     });
-    attrs[2544].setExpr(1);
+    attr[2544].setExpr(1);
     // Row visibility pattern: true only when bDetaljert is set and at least one of the row's three
     // values is nonzero. With bDetaljert false the row is hidden whatever its values. The same
     // shape repeats for every row below, each over its own three attrs.
-    attrs[2545]
-        .setExpr(new ExprAndBool(new VariableAttr(attrs[2526]),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2549]), ValueInt.valueInt0),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2554]), ValueInt.valueInt0),
-        new ExprNeqDouble(new VariableAttr(attrs[2556]), ValueInt.valueInt0)))));
+    attr[2545]
+        .setExpr(new ExprAndBool(new VariableAttr(attr[2526]),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2549]), ValueInt.valueInt0),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2554]), ValueInt.valueInt0),
+        new ExprNeqDouble(new VariableAttr(attr[2556]), ValueInt.valueInt0)))));
     // Copies 2920 into 2603, while 2920 itself is added into 2571. The row therefore counts one
     // amount in both totals.
-    attrs[2547].setExpr(new VariableAttr(attrs[2920]));
-    attrs[2547].setDecimals(0);
-    attrs[2547].setObserver(attrs[2603]);
+    attr[2547].setExpr(new VariableAttr(attr[2920]));
+    attr[2547].setDecimals(0);
+    attr[2547].setObserver(attr[2603]);
     // Zips list (238,1900,1) with list (238,145,1) into pairs. It keeps the first element of each
     // pair whose second element equals the cached string, then sums those. Example: [100, 50, 30]
     // zipped with [k, m, k], where only k matches, gives 100 + 30 = 130. With no match the sum
     // runs over nothing. Every other ExprSum/ExprForall/ExprZip block on this page follows this
     // shape unless its own comment says otherwise.
-    attrs[2549]
+    attr[2549]
         .setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprSecond(new VariableLocal(0)),
         Cache.c29.s14117), new ExprFirst(new VariableLocal(0)),
         new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(238, 1900, 1)),
         new VariableAttr(new AttrRefWithIndex(238, 145, 1))}), false)));
-    attrs[2549].setDecimals(0);
-    attrs[2549].setObserver(new AttrRef[] {
-      attrs[2545],
-      attrs[2554],
-      attrs[2571],
+    attr[2549].setDecimals(0);
+    attr[2549].setObserver(new AttrRef[] {
+      attr[2545],
+      attr[2554],
+      attr[2571],
     });
-    attrs[2551].setExpr(1);
-    attrs[2552]
-        .setExpr(new ExprAndBool(new VariableAttr(attrs[2526]),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2563]), ValueInt.valueInt0),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2569]), ValueInt.valueInt0),
-        new ExprNeqDouble(new VariableAttr(attrs[2580]), ValueInt.valueInt0)))));
+    attr[2551].setExpr(1);
+    attr[2552]
+        .setExpr(new ExprAndBool(new VariableAttr(attr[2526]),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2563]), ValueInt.valueInt0),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2569]), ValueInt.valueInt0),
+        new ExprNeqDouble(new VariableAttr(attr[2580]), ValueInt.valueInt0)))));
     // Here the middle value is derived: 2554 = 2549 − 2556, and it feeds 2803. Example: 2549 = 900
     // and 2556 = 650 give 250. Both inputs list 2554 as an observer.
-    attrs[2554].setExpr(new ExprSubDouble(new VariableAttr(attrs[2549]), new VariableAttr(attrs[2556])));
-    attrs[2554].setDecimals(0);
-    attrs[2554].setObserver(new AttrRef[] {
-      attrs[2545],
-      attrs[2803],
+    attr[2554].setExpr(new ExprSubDouble(new VariableAttr(attr[2549]), new VariableAttr(attr[2556])));
+    attr[2554].setDecimals(0);
+    attr[2554].setObserver(new AttrRef[] {
+      attr[2545],
+      attr[2803],
     });
-    attrs[2556]
+    attr[2556]
         .setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprSecond(new VariableLocal(0)),
         Cache.c29.s14117), new ExprFirst(new VariableLocal(0)),
         new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(238, 2750, 1)),
         new VariableAttr(new AttrRefWithIndex(238, 145, 1))}), false)));
-    attrs[2556].setDecimals(0);
-    attrs[2556].setObserver(new AttrRef[] {
-      attrs[2545],
-      attrs[2554],
-      attrs[2603],
+    attr[2556].setDecimals(0);
+    attr[2556].setObserver(new AttrRef[] {
+      attr[2545],
+      attr[2554],
+      attr[2603],
     });
-    attrs[2558].setExpr(1);
-    attrs[2559]
-        .setExpr(new ExprAndBool(new VariableAttr(attrs[2526]),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2561]), ValueInt.valueInt0),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2567]), ValueInt.valueInt0),
-        new ExprNeqDouble(new VariableAttr(attrs[2573]), ValueInt.valueInt0)))));
+    attr[2558].setExpr(1);
+    attr[2559]
+        .setExpr(new ExprAndBool(new VariableAttr(attr[2526]),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2561]), ValueInt.valueInt0),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2567]), ValueInt.valueInt0),
+        new ExprNeqDouble(new VariableAttr(attr[2573]), ValueInt.valueInt0)))));
     // Sums list 2750 against list 145 with its own key, yet it is added into 2571. It is also read
     // by visibility flag 2559.
-    attrs[2561]
+    attr[2561]
         .setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprSecond(new VariableLocal(0)),
         Cache.c18.s8550), new ExprFirst(new VariableLocal(0)),
         new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(238, 2750, 1)),
         new VariableAttr(new AttrRefWithIndex(238, 145, 1))}), false)));
-    attrs[2561].setDecimals(0);
-    attrs[2561].setObserver(new AttrRef[] {
-      attrs[2559],
-      attrs[2571],
+    attr[2561].setDecimals(0);
+    attr[2561].setObserver(new AttrRef[] {
+      attr[2559],
+      attr[2571],
     });
-    attrs[2563]
+    attr[2563]
         .setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprSecond(new VariableLocal(0)),
         Cache.c29.s14118), new ExprFirst(new VariableLocal(0)),
         new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(238, 1900, 1)),
         new VariableAttr(new AttrRefWithIndex(238, 145, 1))}), false)));
-    attrs[2563].setDecimals(0);
-    attrs[2563].setObserver(new AttrRef[] {
-      attrs[2552],
-      attrs[2569],
-      attrs[2571],
+    attr[2563].setDecimals(0);
+    attr[2563].setObserver(new AttrRef[] {
+      attr[2552],
+      attr[2569],
+      attr[2571],
     });
     // 2803 plus 2926. Nothing in this page observes the result.
-    attrs[2565].setExpr(new ExprAddDouble(new VariableAttr(attrs[2803]), new VariableAttr(attrs[2926])));
-    attrs[2565].setDecimals(0);
-    attrs[2567].setExpr(ValueNothing.valueNothing);
-    attrs[2567].setDecimals(0);
-    attrs[2567].setObserver(attrs[2559]);
-    attrs[2569].setExpr(new ExprSubDouble(new VariableAttr(attrs[2563]), new VariableAttr(attrs[2580])));
-    attrs[2569].setDecimals(0);
-    attrs[2569].setObserver(new AttrRef[] {
-      attrs[2552],
-      attrs[2803],
+    attr[2565].setExpr(new ExprAddDouble(new VariableAttr(attr[2803]), new VariableAttr(attr[2926])));
+    attr[2565].setDecimals(0);
+    attr[2567].setExpr(ValueNothing.valueNothing);
+    attr[2567].setDecimals(0);
+    attr[2567].setObserver(attr[2559]);
+    attr[2569].setExpr(new ExprSubDouble(new VariableAttr(attr[2563]), new VariableAttr(attr[2580])));
+    attr[2569].setDecimals(0);
+    attr[2569].setObserver(new AttrRef[] {
+      attr[2552],
+      attr[2803],
     });
     // The first of three page totals, a plain sum of 41 row attrs. Each attr added here must also
     // list 2571 in its own observer list, and removing one needs both edits. Its observers include
     // 2540, so any change here also moves the divisor of the four shares.
-    attrs[2571]
+    attr[2571]
         .setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
         new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
         new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
@@ -260,45 +260,45 @@ public class Page__BPG23__sid13 extends Page
         new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
         new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
         new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
-        new ExprAddDouble(new VariableAttr(attrs[2762]),
-        new VariableAttr(attrs[2771])), new VariableAttr(attrs[2608])), new VariableAttr(attrs[2625])),
-        new VariableAttr(attrs[2636])), new VariableAttr(attrs[2645])), new VariableAttr(attrs[2784])),
-        new VariableAttr(attrs[2805])), new VariableAttr(attrs[2654])), new VariableAttr(attrs[2814])),
-        new VariableAttr(attrs[2823])), new VariableAttr(attrs[2891])), new VariableAttr(attrs[2843])),
-        new VariableAttr(attrs[2852])), new VariableAttr(attrs[2978])), new VariableAttr(attrs[2665])),
-        new VariableAttr(attrs[2674])), new VariableAttr(attrs[2685])), new VariableAttr(attrs[2920])),
-        new VariableAttr(attrs[2563])), new VariableAttr(attrs[2863])), new VariableAttr(attrs[2610])),
-        new VariableAttr(attrs[2931])), new VariableAttr(attrs[2594])), new VariableAttr(attrs[3007])),
-        new VariableAttr(attrs[2578])), new VariableAttr(attrs[2549])), new VariableAttr(attrs[2561])),
-        new VariableAttr(attrs[2799])), new VariableAttr(attrs[2694])), new VariableAttr(attrs[2834])),
-        new VariableAttr(attrs[2703])), new VariableAttr(attrs[2985])), new VariableAttr(attrs[2994])),
-        new VariableAttr(attrs[2956])), new VariableAttr(attrs[2900])), new VariableAttr(attrs[2940])),
-        new VariableAttr(attrs[2949])), new VariableAttr(attrs[2967])), new VariableAttr(attrs[2714])),
-        new VariableAttr(attrs[2723])), new VariableAttr(attrs[2870])));
-    attrs[2571].setDecimals(0);
-    attrs[2571].setObserver(new AttrRef[] {
-      attrs[2879],
-      attrs[2790],
-      attrs[2737],
-      attrs[46],
-      attrs[2540],
+        new ExprAddDouble(new VariableAttr(attr[2762]),
+        new VariableAttr(attr[2771])), new VariableAttr(attr[2608])), new VariableAttr(attr[2625])),
+        new VariableAttr(attr[2636])), new VariableAttr(attr[2645])), new VariableAttr(attr[2784])),
+        new VariableAttr(attr[2805])), new VariableAttr(attr[2654])), new VariableAttr(attr[2814])),
+        new VariableAttr(attr[2823])), new VariableAttr(attr[2891])), new VariableAttr(attr[2843])),
+        new VariableAttr(attr[2852])), new VariableAttr(attr[2978])), new VariableAttr(attr[2665])),
+        new VariableAttr(attr[2674])), new VariableAttr(attr[2685])), new VariableAttr(attr[2920])),
+        new VariableAttr(attr[2563])), new VariableAttr(attr[2863])), new VariableAttr(attr[2610])),
+        new VariableAttr(attr[2931])), new VariableAttr(attr[2594])), new VariableAttr(attr[3007])),
+        new VariableAttr(attr[2578])), new VariableAttr(attr[2549])), new VariableAttr(attr[2561])),
+        new VariableAttr(attr[2799])), new VariableAttr(attr[2694])), new VariableAttr(attr[2834])),
+        new VariableAttr(attr[2703])), new VariableAttr(attr[2985])), new VariableAttr(attr[2994])),
+        new VariableAttr(attr[2956])), new VariableAttr(attr[2900])), new VariableAttr(attr[2940])),
+        new VariableAttr(attr[2949])), new VariableAttr(attr[2967])), new VariableAttr(attr[2714])),
+        new VariableAttr(attr[2723])), new VariableAttr(attr[2870])));
+    attr[2571].setDecimals(0);
+    attr[2571].setObserver(new AttrRef[] {
+      attr[2879],
+      attr[2790],
+      attr[2737],
+      attr[46],
+      attr[2540],
     });
-    attrs[2573].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 4528, 7, ValueInt.valueInt1))));
-    attrs[2573].setDecimals(0);
-    attrs[2573].setObserver(new AttrRef[] {
-      attrs[2559],
-      attrs[2603],
+    attr[2573].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 4528, 7, ValueInt.valueInt1))));
+    attr[2573].setDecimals(0);
+    attr[2573].setObserver(new AttrRef[] {
+      attr[2559],
+      attr[2603],
     });
-    attrs[2575].setExpr(1);
-    attrs[2576]
-        .setExpr(new ExprAndBool(new VariableAttr(attrs[2526]),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2578]), ValueInt.valueInt0),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2582]), ValueInt.valueInt0),
-        new ExprNeqDouble(new VariableAttr(attrs[2584]), ValueInt.valueInt0)))));
+    attr[2575].setExpr(1);
+    attr[2576]
+        .setExpr(new ExprAndBool(new VariableAttr(attr[2526]),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2578]), ValueInt.valueInt0),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2582]), ValueInt.valueInt0),
+        new ExprNeqDouble(new VariableAttr(attr[2584]), ValueInt.valueInt0)))));
     // Three filtered sums over the same zipped lists (1900 with 145), added together. Each uses a
     // different cached key. A pair whose second element matches none of the three keys contributes
     // nothing.
-    attrs[2578]
+    attr[2578]
         .setExpr(new ExprAddDouble(new ExprAddDouble(new ExprSum(new ExprForall(new ExprEqqString(new ExprSecond(new VariableLocal(0)),
         Cache.c29.s14119), new ExprFirst(new VariableLocal(0)),
         new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(238, 1900, 1)),
@@ -311,32 +311,32 @@ public class Page__BPG23__sid13 extends Page
         new ExprFirst(new VariableLocal(0)),
         new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(238, 1900, 1)),
         new VariableAttr(new AttrRefWithIndex(238, 145, 1))}), false))));
-    attrs[2578].setDecimals(0);
-    attrs[2578].setObserver(new AttrRef[] {
-      attrs[2576],
-      attrs[2582],
-      attrs[2571],
+    attr[2578].setDecimals(0);
+    attr[2578].setObserver(new AttrRef[] {
+      attr[2576],
+      attr[2582],
+      attr[2571],
     });
-    attrs[2580]
+    attr[2580]
         .setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprSecond(new VariableLocal(0)),
         Cache.c29.s14118), new ExprFirst(new VariableLocal(0)),
         new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(238, 2750, 1)),
         new VariableAttr(new AttrRefWithIndex(238, 145, 1))}), false)));
-    attrs[2580].setDecimals(0);
-    attrs[2580].setObserver(new AttrRef[] {
-      attrs[2552],
-      attrs[2569],
-      attrs[2603],
+    attr[2580].setDecimals(0);
+    attr[2580].setObserver(new AttrRef[] {
+      attr[2552],
+      attr[2569],
+      attr[2603],
     });
-    attrs[2582].setExpr(new ExprSubDouble(new VariableAttr(attrs[2578]), new VariableAttr(attrs[2584])));
-    attrs[2582].setDecimals(0);
-    attrs[2582].setObserver(new AttrRef[] {
-      attrs[2576],
-      attrs[2803],
+    attr[2582].setExpr(new ExprSubDouble(new VariableAttr(attr[2578]), new VariableAttr(attr[2584])));
+    attr[2582].setDecimals(0);
+    attr[2582].setObserver(new AttrRef[] {
+      attr[2576],
+      attr[2803],
     });
     // The list-2750 counterpart of 2578, built as three filtered sums added together. The third
     // key is taken from a different cache entry than the third key of 2578.
-    attrs[2584]
+    attr[2584]
         .setExpr(new ExprAddDouble(new ExprAddDouble(new ExprSum(new ExprForall(new ExprEqqString(new ExprSecond(new VariableLocal(0)),
         Cache.c29.s14119), new ExprFirst(new VariableLocal(0)),
         new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(238, 2750, 1)),
@@ -349,60 +349,60 @@ public class Page__BPG23__sid13 extends Page
         new ExprFirst(new VariableLocal(0)),
         new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(238, 2750, 1)),
         new VariableAttr(new AttrRefWithIndex(238, 145, 1))}), false))));
-    attrs[2584].setDecimals(0);
-    attrs[2584].setObserver(new AttrRef[] {
-      attrs[2576],
-      attrs[2582],
-      attrs[2603],
+    attr[2584].setDecimals(0);
+    attr[2584].setObserver(new AttrRef[] {
+      attr[2576],
+      attr[2582],
+      attr[2603],
     });
-    attrs[2586].setExpr(1);
-    attrs[2587]
-        .setExpr(new ExprAndBool(new VariableAttr(attrs[2526]),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2594]), ValueInt.valueInt0),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2596]), ValueInt.valueInt0),
-        new ExprNeqDouble(new VariableAttr(attrs[2598]), ValueInt.valueInt0)))));
+    attr[2586].setExpr(1);
+    attr[2587]
+        .setExpr(new ExprAndBool(new VariableAttr(attr[2526]),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2594]), ValueInt.valueInt0),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2596]), ValueInt.valueInt0),
+        new ExprNeqDouble(new VariableAttr(attr[2598]), ValueInt.valueInt0)))));
     // 2603 plus 2969. Nothing in this page observes the result.
-    attrs[2589].setExpr(new ExprAddDouble(new VariableAttr(attrs[2603]), new VariableAttr(attrs[2969])));
-    attrs[2589].setDecimals(0);
-    attrs[2591].setExpr(1);
-    attrs[2592]
-        .setExpr(new ExprAndBool(new VariableAttr(attrs[2526]),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2610]), ValueInt.valueInt0),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2612]), ValueInt.valueInt0),
-        new ExprNeqDouble(new VariableAttr(attrs[2616]), ValueInt.valueInt0)))));
-    attrs[2594]
+    attr[2589].setExpr(new ExprAddDouble(new VariableAttr(attr[2603]), new VariableAttr(attr[2969])));
+    attr[2589].setDecimals(0);
+    attr[2591].setExpr(1);
+    attr[2592]
+        .setExpr(new ExprAndBool(new VariableAttr(attr[2526]),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2610]), ValueInt.valueInt0),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2612]), ValueInt.valueInt0),
+        new ExprNeqDouble(new VariableAttr(attr[2616]), ValueInt.valueInt0)))));
+    attr[2594]
         .setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprSecond(new VariableLocal(0)),
         Cache.c29.s14122), new ExprFirst(new VariableLocal(0)),
         new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(238, 1900, 1)),
         new VariableAttr(new AttrRefWithIndex(238, 145, 1))}), false)));
-    attrs[2594].setDecimals(0);
-    attrs[2594].setObserver(new AttrRef[] {
-      attrs[2587],
-      attrs[2596],
-      attrs[2571],
+    attr[2594].setDecimals(0);
+    attr[2594].setObserver(new AttrRef[] {
+      attr[2587],
+      attr[2596],
+      attr[2571],
     });
-    attrs[2596].setExpr(new ExprSubDouble(new VariableAttr(attrs[2594]), new VariableAttr(attrs[2598])));
-    attrs[2596].setDecimals(0);
-    attrs[2596].setObserver(new AttrRef[] {
-      attrs[2587],
-      attrs[2803],
+    attr[2596].setExpr(new ExprSubDouble(new VariableAttr(attr[2594]), new VariableAttr(attr[2598])));
+    attr[2596].setDecimals(0);
+    attr[2596].setObserver(new AttrRef[] {
+      attr[2587],
+      attr[2803],
     });
-    attrs[2598]
+    attr[2598]
         .setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprSecond(new VariableLocal(0)),
         Cache.c29.s14122), new ExprFirst(new VariableLocal(0)),
         new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(238, 2690, 1)),
         new VariableAttr(new AttrRefWithIndex(238, 145, 1))}), false)));
-    attrs[2598].setDecimals(0);
-    attrs[2598].setObserver(new AttrRef[] {
-      attrs[2587],
-      attrs[2596],
-      attrs[2603],
+    attr[2598].setDecimals(0);
+    attr[2598].setObserver(new AttrRef[] {
+      attr[2587],
+      attr[2596],
+      attr[2603],
     });
-    attrs[2600].setExpr(1);
-    attrs[2601].setExpr(new VariableAttr(attrs[24]));
+    attr[2600].setExpr(1);
+    attr[2601].setExpr(new VariableAttr(attr[24]));
     // The third page total, a plain sum of 41 row attrs. As with 2571, every addend must list 2603
     // as an observer. Its observers include attrs[48] and a selection reference on another page.
-    attrs[2603]
+    attr[2603]
         .setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
         new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
         new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
@@ -411,682 +411,682 @@ public class Page__BPG23__sid13 extends Page
         new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
         new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
         new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
-        new ExprAddDouble(new VariableAttr(attrs[2764]),
-        new VariableAttr(attrs[2777])), new VariableAttr(attrs[2620])), new VariableAttr(attrs[2629])),
-        new VariableAttr(attrs[2640])), new VariableAttr(attrs[2649])), new VariableAttr(attrs[2788])),
-        new VariableAttr(attrs[2809])), new VariableAttr(attrs[2660])), new VariableAttr(attrs[2895])),
-        new VariableAttr(attrs[2818])), new VariableAttr(attrs[2829])), new VariableAttr(attrs[2847])),
-        new VariableAttr(attrs[2856])), new VariableAttr(attrs[2996])), new VariableAttr(attrs[2669])),
-        new VariableAttr(attrs[2678])), new VariableAttr(attrs[2689])), new VariableAttr(attrs[2547])),
-        new VariableAttr(attrs[2580])), new VariableAttr(attrs[2874])), new VariableAttr(attrs[2616])),
-        new VariableAttr(attrs[2935])), new VariableAttr(attrs[2598])), new VariableAttr(attrs[2542])),
-        new VariableAttr(attrs[2584])), new VariableAttr(attrs[2556])), new VariableAttr(attrs[2573])),
-        new VariableAttr(attrs[2883])), new VariableAttr(attrs[2698])), new VariableAttr(attrs[2838])),
-        new VariableAttr(attrs[2709])), new VariableAttr(attrs[2989])), new VariableAttr(attrs[3000])),
-        new VariableAttr(attrs[2960])), new VariableAttr(attrs[2906])), new VariableAttr(attrs[2944])),
-        new VariableAttr(attrs[2962])), new VariableAttr(attrs[2973])), new VariableAttr(attrs[2718])),
-        new VariableAttr(attrs[2727])), new VariableAttr(attrs[2876])));
-    attrs[2603].setDecimals(0);
-    attrs[2603].setObserver(new AttrRef[] {
-      attrs[2879],
-      attrs[2589],
-      attrs[48],
+        new ExprAddDouble(new VariableAttr(attr[2764]),
+        new VariableAttr(attr[2777])), new VariableAttr(attr[2620])), new VariableAttr(attr[2629])),
+        new VariableAttr(attr[2640])), new VariableAttr(attr[2649])), new VariableAttr(attr[2788])),
+        new VariableAttr(attr[2809])), new VariableAttr(attr[2660])), new VariableAttr(attr[2895])),
+        new VariableAttr(attr[2818])), new VariableAttr(attr[2829])), new VariableAttr(attr[2847])),
+        new VariableAttr(attr[2856])), new VariableAttr(attr[2996])), new VariableAttr(attr[2669])),
+        new VariableAttr(attr[2678])), new VariableAttr(attr[2689])), new VariableAttr(attr[2547])),
+        new VariableAttr(attr[2580])), new VariableAttr(attr[2874])), new VariableAttr(attr[2616])),
+        new VariableAttr(attr[2935])), new VariableAttr(attr[2598])), new VariableAttr(attr[2542])),
+        new VariableAttr(attr[2584])), new VariableAttr(attr[2556])), new VariableAttr(attr[2573])),
+        new VariableAttr(attr[2883])), new VariableAttr(attr[2698])), new VariableAttr(attr[2838])),
+        new VariableAttr(attr[2709])), new VariableAttr(attr[2989])), new VariableAttr(attr[3000])),
+        new VariableAttr(attr[2960])), new VariableAttr(attr[2906])), new VariableAttr(attr[2944])),
+        new VariableAttr(attr[2962])), new VariableAttr(attr[2973])), new VariableAttr(attr[2718])),
+        new VariableAttr(attr[2727])), new VariableAttr(attr[2876])));
+    attr[2603].setDecimals(0);
+    attr[2603].setObserver(new AttrRef[] {
+      attr[2879],
+      attr[2589],
+      attr[48],
       new AttrRefWithSelection(16, 232, 2, 7),
     });
-    attrs[2605].setExpr(1);
-    attrs[2606]
-        .setExpr(new ExprAndBool(new VariableAttr(attrs[2526]),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2608]), ValueInt.valueInt0),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2618]), ValueInt.valueInt0),
-        new ExprNeqDouble(new VariableAttr(attrs[2620]), ValueInt.valueInt0)))));
-    attrs[2608].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 545, 7, ValueInt.valueInt1))));
-    attrs[2608].setDecimals(0);
-    attrs[2608].setObserver(new AttrRef[] {
-      attrs[2606],
-      attrs[2571],
-      attrs[2620],
+    attr[2605].setExpr(1);
+    attr[2606]
+        .setExpr(new ExprAndBool(new VariableAttr(attr[2526]),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2608]), ValueInt.valueInt0),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2618]), ValueInt.valueInt0),
+        new ExprNeqDouble(new VariableAttr(attr[2620]), ValueInt.valueInt0)))));
+    attr[2608].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 545, 7, ValueInt.valueInt1))));
+    attr[2608].setDecimals(0);
+    attr[2608].setObserver(new AttrRef[] {
+      attr[2606],
+      attr[2571],
+      attr[2620],
     });
-    attrs[2610].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 1408, 7, ValueInt.valueInt1))));
-    attrs[2610].setDecimals(0);
-    attrs[2610].setObserver(new AttrRef[] {
-      attrs[2592],
-      attrs[2571],
-      attrs[2616],
+    attr[2610].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 1408, 7, ValueInt.valueInt1))));
+    attr[2610].setDecimals(0);
+    attr[2610].setObserver(new AttrRef[] {
+      attr[2592],
+      attr[2571],
+      attr[2616],
     });
     // The middle value of this row is ValueNothing. Its only reader is the row's visibility flag
     // 2592.
-    attrs[2612].setExpr(ValueNothing.valueNothing);
-    attrs[2612].setDecimals(0);
-    attrs[2612].setObserver(attrs[2592]);
+    attr[2612].setExpr(ValueNothing.valueNothing);
+    attr[2612].setDecimals(0);
+    attr[2612].setObserver(attr[2592]);
     // Copies attrs[845]. It is the first capacity in the share formulas and the cap for 2631. Its
     // observers are the four shares and a selection reference.
-    attrs[2614].setExpr(new VariableAttr(attrs[845]));
-    attrs[2614].setDecimals(0);
-    attrs[2614].setObserver(new AttrRef[] {
-      attrs[2745],
-      attrs[2729],
-      attrs[2680],
-      attrs[2631],
+    attr[2614].setExpr(new VariableAttr(attr[845]));
+    attr[2614].setDecimals(0);
+    attr[2614].setObserver(new AttrRef[] {
+      attr[2745],
+      attr[2729],
+      attr[2680],
+      attr[2631],
       new AttrRefWithSelection(16, 232, 2, 7),
     });
     // Copies 2610, so this row adds the same amount to both 2571 and 2603. The middle value 2612
     // is ValueNothing. 2610 lists 2616 as an observer for this copy.
-    attrs[2616].setExpr(new VariableAttr(attrs[2610]));
-    attrs[2616].setDecimals(0);
-    attrs[2616].setObserver(new AttrRef[] {
-      attrs[2592],
-      attrs[2603],
+    attr[2616].setExpr(new VariableAttr(attr[2610]));
+    attr[2616].setDecimals(0);
+    attr[2616].setObserver(new AttrRef[] {
+      attr[2592],
+      attr[2603],
     });
-    attrs[2618].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 655, 7, ValueInt.valueInt1))));
-    attrs[2618].setDecimals(0);
-    attrs[2618].setObserver(new AttrRef[] {
-      attrs[2606],
-      attrs[2803],
-      attrs[2620],
+    attr[2618].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 655, 7, ValueInt.valueInt1))));
+    attr[2618].setDecimals(0);
+    attr[2618].setObserver(new AttrRef[] {
+      attr[2606],
+      attr[2803],
+      attr[2620],
     });
     // Here the third value is derived: 2620 = 2608 − 2618, and it feeds 2603. Example: 2608 = 900
     // and 2618 = 650 give 250. Rows differ in which of the three values is the difference, so
     // check each row before moving an attr between totals.
-    attrs[2620].setExpr(new ExprSubDouble(new VariableAttr(attrs[2608]), new VariableAttr(attrs[2618])));
-    attrs[2620].setDecimals(0);
-    attrs[2620].setObserver(new AttrRef[] {
-      attrs[2606],
-      attrs[2603],
+    attr[2620].setExpr(new ExprSubDouble(new VariableAttr(attr[2608]), new VariableAttr(attr[2618])));
+    attr[2620].setDecimals(0);
+    attr[2620].setObserver(new AttrRef[] {
+      attr[2606],
+      attr[2603],
     });
-    attrs[2622].setExpr(1);
-    attrs[2623]
-        .setExpr(new ExprAndBool(new VariableAttr(attrs[2526]),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2625]), ValueInt.valueInt0),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2627]), ValueInt.valueInt0),
-        new ExprNeqDouble(new VariableAttr(attrs[2629]), ValueInt.valueInt0)))));
-    attrs[2625].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 770, 7, ValueInt.valueInt1))));
-    attrs[2625].setDecimals(0);
-    attrs[2625].setObserver(new AttrRef[] {
-      attrs[2623],
-      attrs[2571],
-      attrs[2629],
+    attr[2622].setExpr(1);
+    attr[2623]
+        .setExpr(new ExprAndBool(new VariableAttr(attr[2526]),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2625]), ValueInt.valueInt0),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2627]), ValueInt.valueInt0),
+        new ExprNeqDouble(new VariableAttr(attr[2629]), ValueInt.valueInt0)))));
+    attr[2625].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 770, 7, ValueInt.valueInt1))));
+    attr[2625].setDecimals(0);
+    attr[2625].setObserver(new AttrRef[] {
+      attr[2623],
+      attr[2571],
+      attr[2629],
     });
-    attrs[2627].setExpr(ValueNothing.valueNothing);
-    attrs[2627].setDecimals(0);
-    attrs[2627].setObserver(attrs[2623]);
-    attrs[2629].setExpr(new VariableAttr(attrs[2625]));
-    attrs[2629].setDecimals(0);
-    attrs[2629].setObserver(new AttrRef[] {
-      attrs[2623],
-      attrs[2603],
+    attr[2627].setExpr(ValueNothing.valueNothing);
+    attr[2627].setDecimals(0);
+    attr[2627].setObserver(attr[2623]);
+    attr[2629].setExpr(new VariableAttr(attr[2625]));
+    attr[2629].setDecimals(0);
+    attr[2629].setObserver(new AttrRef[] {
+      attr[2623],
+      attr[2603],
     });
     // When 2540 is nonzero: ((2614 + 2656) × 2803) / 2540, clamped to the range 0..2614; when 2540
     // is 0 the result is ValueNothing, so there is no division by zero. Example: 2614 = 600, 2656
     // = 400, 2803 = 300, 2540 = 1500 gives 1000 × 300 / 1500 = 200, then min(200, 600) = 200, then
     // max(200, 0) = 200. The min is applied before the max, so a negative 2614 yields 0, not 2614.
-    attrs[2631]
-        .setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(attrs[2540]), ValueInt.valueInt0),
-        new ExprMaxDouble(new ExprMinDouble(new ExprDivDouble(new ExprMulDouble(new ExprAddDouble(new VariableAttr(attrs[2614]),
-        new VariableAttr(attrs[2656])), new VariableAttr(attrs[2803])), new VariableAttr(attrs[2540])),
-        new VariableAttr(attrs[2614])), ValueInt.valueInt0), ValueNothing.valueNothing));
-    attrs[2631].setDecimals(0);
-    attrs[2631].setObserver(new AttrRef[] {
-      attrs[2737],
-      attrs[2680],
-      attrs[2705],
+    attr[2631]
+        .setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(attr[2540]), ValueInt.valueInt0),
+        new ExprMaxDouble(new ExprMinDouble(new ExprDivDouble(new ExprMulDouble(new ExprAddDouble(new VariableAttr(attr[2614]),
+        new VariableAttr(attr[2656])), new VariableAttr(attr[2803])), new VariableAttr(attr[2540])),
+        new VariableAttr(attr[2614])), ValueInt.valueInt0), ValueNothing.valueNothing));
+    attr[2631].setDecimals(0);
+    attr[2631].setObserver(new AttrRef[] {
+      attr[2737],
+      attr[2680],
+      attr[2705],
     });
-    attrs[2633].setExpr(1);
-    attrs[2634]
-        .setExpr(new ExprAndBool(new VariableAttr(attrs[2526]),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2636]), ValueInt.valueInt0),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2638]), ValueInt.valueInt0),
-        new ExprNeqDouble(new VariableAttr(attrs[2640]), ValueInt.valueInt0)))));
-    attrs[2636].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 653, 7, ValueInt.valueInt1))));
-    attrs[2636].setDecimals(0);
-    attrs[2636].setObserver(new AttrRef[] {
-      attrs[2634],
-      attrs[2571],
-      attrs[2640],
+    attr[2633].setExpr(1);
+    attr[2634]
+        .setExpr(new ExprAndBool(new VariableAttr(attr[2526]),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2636]), ValueInt.valueInt0),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2638]), ValueInt.valueInt0),
+        new ExprNeqDouble(new VariableAttr(attr[2640]), ValueInt.valueInt0)))));
+    attr[2636].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 653, 7, ValueInt.valueInt1))));
+    attr[2636].setDecimals(0);
+    attr[2636].setObserver(new AttrRef[] {
+      attr[2634],
+      attr[2571],
+      attr[2640],
     });
-    attrs[2638].setExpr(ValueNothing.valueNothing);
-    attrs[2638].setDecimals(0);
-    attrs[2638].setObserver(attrs[2634]);
-    attrs[2640].setExpr(new VariableAttr(attrs[2636]));
-    attrs[2640].setDecimals(0);
-    attrs[2640].setObserver(new AttrRef[] {
-      attrs[2634],
-      attrs[2603],
+    attr[2638].setExpr(ValueNothing.valueNothing);
+    attr[2638].setDecimals(0);
+    attr[2638].setObserver(attr[2634]);
+    attr[2640].setExpr(new VariableAttr(attr[2636]));
+    attr[2640].setDecimals(0);
+    attr[2640].setObserver(new AttrRef[] {
+      attr[2634],
+      attr[2603],
     });
-    attrs[2642].setExpr(1);
-    attrs[2643]
-        .setExpr(new ExprAndBool(new VariableAttr(attrs[2526]),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2645]), ValueInt.valueInt0),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2647]), ValueInt.valueInt0),
-        new ExprNeqDouble(new VariableAttr(attrs[2649]), ValueInt.valueInt0)))));
-    attrs[2645].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 2569, 7, ValueInt.valueInt1))));
-    attrs[2645].setDecimals(0);
-    attrs[2645].setObserver(new AttrRef[] {
-      attrs[2643],
-      attrs[2571],
-      attrs[2649],
+    attr[2642].setExpr(1);
+    attr[2643]
+        .setExpr(new ExprAndBool(new VariableAttr(attr[2526]),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2645]), ValueInt.valueInt0),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2647]), ValueInt.valueInt0),
+        new ExprNeqDouble(new VariableAttr(attr[2649]), ValueInt.valueInt0)))));
+    attr[2645].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 2569, 7, ValueInt.valueInt1))));
+    attr[2645].setDecimals(0);
+    attr[2645].setObserver(new AttrRef[] {
+      attr[2643],
+      attr[2571],
+      attr[2649],
     });
-    attrs[2647].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 3009, 7, ValueInt.valueInt1))));
-    attrs[2647].setDecimals(0);
-    attrs[2647].setObserver(new AttrRef[] {
-      attrs[2643],
-      attrs[2803],
-      attrs[2649],
+    attr[2647].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 3009, 7, ValueInt.valueInt1))));
+    attr[2647].setDecimals(0);
+    attr[2647].setObserver(new AttrRef[] {
+      attr[2643],
+      attr[2803],
+      attr[2649],
     });
-    attrs[2649].setExpr(new ExprSubDouble(new VariableAttr(attrs[2645]), new VariableAttr(attrs[2647])));
-    attrs[2649].setDecimals(0);
-    attrs[2649].setObserver(new AttrRef[] {
-      attrs[2643],
-      attrs[2603],
+    attr[2649].setExpr(new ExprSubDouble(new VariableAttr(attr[2645]), new VariableAttr(attr[2647])));
+    attr[2649].setDecimals(0);
+    attr[2649].setObserver(new AttrRef[] {
+      attr[2643],
+      attr[2603],
     });
-    attrs[2651].setExpr(1);
-    attrs[2652]
-        .setExpr(new ExprAndBool(new VariableAttr(attrs[2526]),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2654]), ValueInt.valueInt0),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2658]), ValueInt.valueInt0),
-        new ExprNeqDouble(new VariableAttr(attrs[2660]), ValueInt.valueInt0)))));
-    attrs[2654].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 3144, 7, ValueInt.valueInt1))));
-    attrs[2654].setDecimals(0);
-    attrs[2654].setObserver(new AttrRef[] {
-      attrs[2652],
-      attrs[2571],
-      attrs[2660],
+    attr[2651].setExpr(1);
+    attr[2652]
+        .setExpr(new ExprAndBool(new VariableAttr(attr[2526]),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2654]), ValueInt.valueInt0),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2658]), ValueInt.valueInt0),
+        new ExprNeqDouble(new VariableAttr(attr[2660]), ValueInt.valueInt0)))));
+    attr[2654].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 3144, 7, ValueInt.valueInt1))));
+    attr[2654].setDecimals(0);
+    attr[2654].setObserver(new AttrRef[] {
+      attr[2652],
+      attr[2571],
+      attr[2660],
     });
     // Copies attrs[847]. It is the second capacity in the share formulas and the cap for 2729.
-    attrs[2656].setExpr(new VariableAttr(attrs[847]));
-    attrs[2656].setDecimals(0);
-    attrs[2656].setObserver(new AttrRef[] {
-      attrs[2745],
-      attrs[2729],
-      attrs[2680],
-      attrs[2631],
+    attr[2656].setExpr(new VariableAttr(attr[847]));
+    attr[2656].setDecimals(0);
+    attr[2656].setObserver(new AttrRef[] {
+      attr[2745],
+      attr[2729],
+      attr[2680],
+      attr[2631],
     });
-    attrs[2658].setExpr(ValueNothing.valueNothing);
-    attrs[2658].setDecimals(0);
-    attrs[2658].setObserver(attrs[2652]);
-    attrs[2660].setExpr(new VariableAttr(attrs[2654]));
-    attrs[2660].setDecimals(0);
-    attrs[2660].setObserver(new AttrRef[] {
-      attrs[2652],
-      attrs[2603],
+    attr[2658].setExpr(ValueNothing.valueNothing);
+    attr[2658].setDecimals(0);
+    attr[2658].setObserver(attr[2652]);
+    attr[2660].setExpr(new VariableAttr(attr[2654]));
+    attr[2660].setDecimals(0);
+    attr[2660].setObserver(new AttrRef[] {
+      attr[2652],
+      attr[2603],
     });
-    attrs[2662].setExpr(1);
-    attrs[2663]
-        .setExpr(new ExprAndBool(new VariableAttr(attrs[2526]),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2665]), ValueInt.valueInt0),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2667]), ValueInt.valueInt0),
-        new ExprNeqDouble(new VariableAttr(attrs[2669]), ValueInt.valueInt0)))));
-    attrs[2665]
+    attr[2662].setExpr(1);
+    attr[2663]
+        .setExpr(new ExprAndBool(new VariableAttr(attr[2526]),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2665]), ValueInt.valueInt0),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2667]), ValueInt.valueInt0),
+        new ExprNeqDouble(new VariableAttr(attr[2669]), ValueInt.valueInt0)))));
+    attr[2665]
         .setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprSecond(new VariableLocal(0)),
         Cache.c29.s14123), new ExprFirst(new VariableLocal(0)),
         new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(238, 1900, 1)),
         new VariableAttr(new AttrRefWithIndex(238, 145, 1))}), false)));
-    attrs[2665].setDecimals(0);
-    attrs[2665].setObserver(new AttrRef[] {
-      attrs[2663],
-      attrs[2667],
-      attrs[2571],
+    attr[2665].setDecimals(0);
+    attr[2665].setObserver(new AttrRef[] {
+      attr[2663],
+      attr[2667],
+      attr[2571],
     });
-    attrs[2667].setExpr(new ExprSubDouble(new VariableAttr(attrs[2665]), new VariableAttr(attrs[2669])));
-    attrs[2667].setDecimals(0);
-    attrs[2667].setObserver(new AttrRef[] {
-      attrs[2663],
-      attrs[2803],
+    attr[2667].setExpr(new ExprSubDouble(new VariableAttr(attr[2665]), new VariableAttr(attr[2669])));
+    attr[2667].setDecimals(0);
+    attr[2667].setObserver(new AttrRef[] {
+      attr[2663],
+      attr[2803],
     });
-    attrs[2669]
+    attr[2669]
         .setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprSecond(new VariableLocal(0)),
         Cache.c29.s14123), new ExprFirst(new VariableLocal(0)),
         new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(238, 2750, 1)),
         new VariableAttr(new AttrRefWithIndex(238, 145, 1))}), false)));
-    attrs[2669].setDecimals(0);
-    attrs[2669].setObserver(new AttrRef[] {
-      attrs[2663],
-      attrs[2667],
-      attrs[2603],
+    attr[2669].setDecimals(0);
+    attr[2669].setObserver(new AttrRef[] {
+      attr[2663],
+      attr[2667],
+      attr[2603],
     });
-    attrs[2671].setExpr(1);
-    attrs[2672]
-        .setExpr(new ExprAndBool(new VariableAttr(attrs[2526]),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2674]), ValueInt.valueInt0),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2676]), ValueInt.valueInt0),
-        new ExprNeqDouble(new VariableAttr(attrs[2678]), ValueInt.valueInt0)))));
-    attrs[2674]
+    attr[2671].setExpr(1);
+    attr[2672]
+        .setExpr(new ExprAndBool(new VariableAttr(attr[2526]),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2674]), ValueInt.valueInt0),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2676]), ValueInt.valueInt0),
+        new ExprNeqDouble(new VariableAttr(attr[2678]), ValueInt.valueInt0)))));
+    attr[2674]
         .setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprSecond(new VariableLocal(0)),
         Cache.c29.s14124), new ExprFirst(new VariableLocal(0)),
         new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(238, 2750, 1)),
         new VariableAttr(new AttrRefWithIndex(238, 145, 1))}), false)));
-    attrs[2674].setDecimals(0);
-    attrs[2674].setObserver(new AttrRef[] {
-      attrs[2909],
-      attrs[2672],
-      attrs[2571],
-      attrs[2678],
+    attr[2674].setDecimals(0);
+    attr[2674].setObserver(new AttrRef[] {
+      attr[2909],
+      attr[2672],
+      attr[2571],
+      attr[2678],
     });
-    attrs[2676].setExpr(ValueNothing.valueNothing);
-    attrs[2676].setDecimals(0);
+    attr[2676].setExpr(ValueNothing.valueNothing);
+    attr[2676].setDecimals(0);
     // Observed by both 2672 and 2909 because both conditions test it. Its value is ValueNothing.
-    attrs[2676].setObserver(new AttrRef[] {
-      attrs[2909],
-      attrs[2672],
+    attr[2676].setObserver(new AttrRef[] {
+      attr[2909],
+      attr[2672],
     });
-    attrs[2678].setExpr(new VariableAttr(attrs[2674]));
-    attrs[2678].setDecimals(0);
-    attrs[2678].setObserver(new AttrRef[] {
-      attrs[2909],
-      attrs[2672],
-      attrs[2603],
+    attr[2678].setExpr(new VariableAttr(attr[2674]));
+    attr[2678].setDecimals(0);
+    attr[2678].setObserver(new AttrRef[] {
+      attr[2909],
+      attr[2672],
+      attr[2603],
     });
     // Uses the 2926 share U = ((2614 + 2656) × 2926) / 2540 and keeps only the part above 2656:
     // max(U − 2656, 0). That part is then capped at 2614 − 2631, the room 2631 left. Example: 2926
     // = 900 with the numbers above gives U = 600, 600 − 400 = 200, cap 600 − 200 = 400, result
     // 200. Because of the cap, 2631 + 2680 never exceeds 2614 when 2614 ≥ 0. If 2614 is negative,
     // the cap is negative too. The value reads 2631, so 2631 must list 2680 as an observer.
-    attrs[2680]
-        .setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(attrs[2540]), ValueInt.valueInt0),
-        new ExprMinDouble(new ExprMaxDouble(new ExprSubDouble(new ExprDivDouble(new ExprMulDouble(new ExprAddDouble(new VariableAttr(attrs[2614]),
-        new VariableAttr(attrs[2656])), new VariableAttr(attrs[2926])), new VariableAttr(attrs[2540])),
-        new VariableAttr(attrs[2656])), ValueInt.valueInt0),
-        new ExprSubDouble(new VariableAttr(attrs[2614]), new VariableAttr(attrs[2631]))),
+    attr[2680]
+        .setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(attr[2540]), ValueInt.valueInt0),
+        new ExprMinDouble(new ExprMaxDouble(new ExprSubDouble(new ExprDivDouble(new ExprMulDouble(new ExprAddDouble(new VariableAttr(attr[2614]),
+        new VariableAttr(attr[2656])), new VariableAttr(attr[2926])), new VariableAttr(attr[2540])),
+        new VariableAttr(attr[2656])), ValueInt.valueInt0),
+        new ExprSubDouble(new VariableAttr(attr[2614]), new VariableAttr(attr[2631]))),
         ValueNothing.valueNothing));
-    attrs[2680].setDecimals(0);
-    attrs[2680].setObserver(attrs[2705]);
-    attrs[2682].setExpr(1);
-    attrs[2683]
-        .setExpr(new ExprAndBool(new VariableAttr(attrs[2526]),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2685]), ValueInt.valueInt0),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2687]), ValueInt.valueInt0),
-        new ExprNeqDouble(new VariableAttr(attrs[2689]), ValueInt.valueInt0)))));
-    attrs[2685]
+    attr[2680].setDecimals(0);
+    attr[2680].setObserver(attr[2705]);
+    attr[2682].setExpr(1);
+    attr[2683]
+        .setExpr(new ExprAndBool(new VariableAttr(attr[2526]),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2685]), ValueInt.valueInt0),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2687]), ValueInt.valueInt0),
+        new ExprNeqDouble(new VariableAttr(attr[2689]), ValueInt.valueInt0)))));
+    attr[2685]
         .setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprSecond(new VariableLocal(0)),
         Cache.c29.s14125), new ExprFirst(new VariableLocal(0)),
         new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(238, 1900, 1)),
         new VariableAttr(new AttrRefWithIndex(238, 145, 1))}), false)));
-    attrs[2685].setDecimals(0);
-    attrs[2685].setObserver(new AttrRef[] {
-      attrs[2683],
-      attrs[2687],
-      attrs[2571],
+    attr[2685].setDecimals(0);
+    attr[2685].setObserver(new AttrRef[] {
+      attr[2683],
+      attr[2687],
+      attr[2571],
     });
-    attrs[2687].setExpr(new ExprSubDouble(new VariableAttr(attrs[2685]), new VariableAttr(attrs[2689])));
-    attrs[2687].setDecimals(0);
-    attrs[2687].setObserver(new AttrRef[] {
-      attrs[2683],
-      attrs[2803],
+    attr[2687].setExpr(new ExprSubDouble(new VariableAttr(attr[2685]), new VariableAttr(attr[2689])));
+    attr[2687].setDecimals(0);
+    attr[2687].setObserver(new AttrRef[] {
+      attr[2683],
+      attr[2803],
     });
-    attrs[2689]
+    attr[2689]
         .setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprSecond(new VariableLocal(0)),
         Cache.c29.s14125), new ExprFirst(new VariableLocal(0)),
         new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(238, 2750, 1)),
         new VariableAttr(new AttrRefWithIndex(238, 145, 1))}), false)));
-    attrs[2689].setDecimals(0);
-    attrs[2689].setObserver(new AttrRef[] {
-      attrs[2683],
-      attrs[2687],
-      attrs[2603],
+    attr[2689].setDecimals(0);
+    attr[2689].setObserver(new AttrRef[] {
+      attr[2683],
+      attr[2687],
+      attr[2603],
     });
-    attrs[2691].setExpr(1);
-    attrs[2692]
-        .setExpr(new ExprAndBool(new VariableAttr(attrs[2526]),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2694]), ValueInt.valueInt0),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2696]), ValueInt.valueInt0),
-        new ExprNeqDouble(new VariableAttr(attrs[2698]), ValueInt.valueInt0)))));
+    attr[2691].setExpr(1);
+    attr[2692]
+        .setExpr(new ExprAndBool(new VariableAttr(attr[2526]),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2694]), ValueInt.valueInt0),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2696]), ValueInt.valueInt0),
+        new ExprNeqDouble(new VariableAttr(attr[2698]), ValueInt.valueInt0)))));
     // Sums a whole list with no key filter. 2703 adds two such sums.
-    attrs[2694].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(322, 520, 1))));
-    attrs[2694].setDecimals(0);
-    attrs[2694].setObserver(new AttrRef[] {
-      attrs[2692],
-      attrs[2571],
+    attr[2694].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(322, 520, 1))));
+    attr[2694].setDecimals(0);
+    attr[2694].setObserver(new AttrRef[] {
+      attr[2692],
+      attr[2571],
     });
-    attrs[2696].setExpr(ValueNothing.valueNothing);
-    attrs[2696].setDecimals(0);
-    attrs[2696].setObserver(attrs[2692]);
-    attrs[2698].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 4261, 7, ValueInt.valueInt1))));
-    attrs[2698].setDecimals(0);
-    attrs[2698].setObserver(new AttrRef[] {
-      attrs[2692],
-      attrs[2603],
+    attr[2696].setExpr(ValueNothing.valueNothing);
+    attr[2696].setDecimals(0);
+    attr[2696].setObserver(attr[2692]);
+    attr[2698].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 4261, 7, ValueInt.valueInt1))));
+    attr[2698].setDecimals(0);
+    attr[2698].setObserver(new AttrRef[] {
+      attr[2692],
+      attr[2603],
     });
-    attrs[2700].setExpr(1);
-    attrs[2701]
-        .setExpr(new ExprAndBool(new VariableAttr(attrs[2526]),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2703]), ValueInt.valueInt0),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2707]), ValueInt.valueInt0),
-        new ExprNeqDouble(new VariableAttr(attrs[2709]), ValueInt.valueInt0)))));
-    attrs[2703]
+    attr[2700].setExpr(1);
+    attr[2701]
+        .setExpr(new ExprAndBool(new VariableAttr(attr[2526]),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2703]), ValueInt.valueInt0),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2707]), ValueInt.valueInt0),
+        new ExprNeqDouble(new VariableAttr(attr[2709]), ValueInt.valueInt0)))));
+    attr[2703]
         .setExpr(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(322, 535, 1))),
         new ExprSum(new VariableAttr(new AttrRefWithIndex(322, 555, 1)))));
-    attrs[2703].setDecimals(0);
-    attrs[2703].setObserver(new AttrRef[] {
-      attrs[2701],
-      attrs[2571],
+    attr[2703].setDecimals(0);
+    attr[2703].setObserver(new AttrRef[] {
+      attr[2701],
+      attr[2571],
     });
     // The total of the two parts drawn against 2614: 2631 from the 2803 share and 2680 from the
     // 2926 share. By the caps in 2680 it is at most 2614 when 2614 ≥ 0. All of its observers lie
     // outside this page's 2519..3009 range, so a change here reaches other pages.
-    attrs[2705].setExpr(new ExprAddDouble(new VariableAttr(attrs[2631]), new VariableAttr(attrs[2680])));
-    attrs[2705].setDecimals(0);
-    attrs[2705].setObserver(new AttrRef[] {
-      attrs[41],
+    attr[2705].setExpr(new ExprAddDouble(new VariableAttr(attr[2631]), new VariableAttr(attr[2680])));
+    attr[2705].setDecimals(0);
+    attr[2705].setObserver(new AttrRef[] {
+      attr[41],
       new AttrRefWithSelection(417, 61, 2, 7),
-      attrs[703],
+      attr[703],
       new AttrRefWithSelection(16, 415, 2, 7),
       new AttrRefWithSelection(16, 232, 2, 7),
     });
-    attrs[2707].setExpr(ValueNothing.valueNothing);
-    attrs[2707].setDecimals(0);
-    attrs[2707].setObserver(attrs[2701]);
-    attrs[2709].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 4360, 7, ValueInt.valueInt1))));
-    attrs[2709].setDecimals(0);
-    attrs[2709].setObserver(new AttrRef[] {
-      attrs[2701],
-      attrs[2603],
+    attr[2707].setExpr(ValueNothing.valueNothing);
+    attr[2707].setDecimals(0);
+    attr[2707].setObserver(attr[2701]);
+    attr[2709].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 4360, 7, ValueInt.valueInt1))));
+    attr[2709].setDecimals(0);
+    attr[2709].setObserver(new AttrRef[] {
+      attr[2701],
+      attr[2603],
     });
-    attrs[2711].setExpr(1);
-    attrs[2712]
-        .setExpr(new ExprAndBool(new VariableAttr(attrs[2526]),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2714]), ValueInt.valueInt0),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2716]), ValueInt.valueInt0),
-        new ExprNeqDouble(new VariableAttr(attrs[2718]), ValueInt.valueInt0)))));
-    attrs[2714].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 3624, 7, ValueInt.valueInt1))));
-    attrs[2714].setDecimals(0);
-    attrs[2714].setObserver(new AttrRef[] {
-      attrs[2712],
-      attrs[2571],
-      attrs[2718],
+    attr[2711].setExpr(1);
+    attr[2712]
+        .setExpr(new ExprAndBool(new VariableAttr(attr[2526]),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2714]), ValueInt.valueInt0),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2716]), ValueInt.valueInt0),
+        new ExprNeqDouble(new VariableAttr(attr[2718]), ValueInt.valueInt0)))));
+    attr[2714].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 3624, 7, ValueInt.valueInt1))));
+    attr[2714].setDecimals(0);
+    attr[2714].setObserver(new AttrRef[] {
+      attr[2712],
+      attr[2571],
+      attr[2718],
     });
-    attrs[2716].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 3626, 7, ValueInt.valueInt1))));
-    attrs[2716].setDecimals(0);
-    attrs[2716].setObserver(new AttrRef[] {
-      attrs[2712],
-      attrs[2803],
-      attrs[2718],
+    attr[2716].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 3626, 7, ValueInt.valueInt1))));
+    attr[2716].setDecimals(0);
+    attr[2716].setObserver(new AttrRef[] {
+      attr[2712],
+      attr[2803],
+      attr[2718],
     });
-    attrs[2718].setExpr(new ExprSubDouble(new VariableAttr(attrs[2714]), new VariableAttr(attrs[2716])));
-    attrs[2718].setDecimals(0);
-    attrs[2718].setObserver(new AttrRef[] {
-      attrs[2712],
-      attrs[2603],
+    attr[2718].setExpr(new ExprSubDouble(new VariableAttr(attr[2714]), new VariableAttr(attr[2716])));
+    attr[2718].setDecimals(0);
+    attr[2718].setObserver(new AttrRef[] {
+      attr[2712],
+      attr[2603],
     });
-    attrs[2720].setExpr(1);
-    attrs[2721]
-        .setExpr(new ExprAndBool(new VariableAttr(attrs[2526]),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2723]), ValueInt.valueInt0),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2725]), ValueInt.valueInt0),
-        new ExprNeqDouble(new VariableAttr(attrs[2727]), ValueInt.valueInt0)))));
+    attr[2720].setExpr(1);
+    attr[2721]
+        .setExpr(new ExprAndBool(new VariableAttr(attr[2526]),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2723]), ValueInt.valueInt0),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2725]), ValueInt.valueInt0),
+        new ExprNeqDouble(new VariableAttr(attr[2727]), ValueInt.valueInt0)))));
     // 2723 and 2727 read the same indexed reference. The row therefore puts one value into both
     // 2571 and 2603, and 2725 stays ValueNothing.
-    attrs[2723].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 3628, 7, ValueInt.valueInt1))));
-    attrs[2723].setDecimals(0);
-    attrs[2723].setObserver(new AttrRef[] {
-      attrs[2721],
-      attrs[2571],
+    attr[2723].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 3628, 7, ValueInt.valueInt1))));
+    attr[2723].setDecimals(0);
+    attr[2723].setObserver(new AttrRef[] {
+      attr[2721],
+      attr[2571],
     });
-    attrs[2725].setExpr(ValueNothing.valueNothing);
-    attrs[2725].setDecimals(0);
-    attrs[2725].setObserver(attrs[2721]);
-    attrs[2727].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 3628, 7, ValueInt.valueInt1))));
-    attrs[2727].setDecimals(0);
-    attrs[2727].setObserver(new AttrRef[] {
-      attrs[2721],
-      attrs[2603],
+    attr[2725].setExpr(ValueNothing.valueNothing);
+    attr[2725].setDecimals(0);
+    attr[2725].setObserver(attr[2721]);
+    attr[2727].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 3628, 7, ValueInt.valueInt1))));
+    attr[2727].setDecimals(0);
+    attr[2727].setObserver(new AttrRef[] {
+      attr[2721],
+      attr[2603],
     });
     // The mirror of 2631 for the 2926 share. It takes ((2614 + 2656) × 2926) / 2540 and clamps it
     // to 0..2656. Example: U = 600 with 2656 = 400 gives 400. It is ValueNothing when 2540 is 0.
-    attrs[2729]
-        .setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(attrs[2540]), ValueInt.valueInt0),
-        new ExprMaxDouble(new ExprMinDouble(new ExprDivDouble(new ExprMulDouble(new ExprAddDouble(new VariableAttr(attrs[2614]),
-        new VariableAttr(attrs[2656])), new VariableAttr(attrs[2926])), new VariableAttr(attrs[2540])),
-        new VariableAttr(attrs[2656])), ValueInt.valueInt0), ValueNothing.valueNothing));
-    attrs[2729].setDecimals(0);
-    attrs[2729].setObserver(new AttrRef[] {
-      attrs[2745],
-      attrs[2749],
+    attr[2729]
+        .setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(attr[2540]), ValueInt.valueInt0),
+        new ExprMaxDouble(new ExprMinDouble(new ExprDivDouble(new ExprMulDouble(new ExprAddDouble(new VariableAttr(attr[2614]),
+        new VariableAttr(attr[2656])), new VariableAttr(attr[2926])), new VariableAttr(attr[2540])),
+        new VariableAttr(attr[2656])), ValueInt.valueInt0), ValueNothing.valueNothing));
+    attr[2729].setDecimals(0);
+    attr[2729].setObserver(new AttrRef[] {
+      attr[2745],
+      attr[2749],
     });
-    attrs[2731].setExpr(1);
+    attr[2731].setExpr(1);
     // 2732, 2735 and 2898 share the same expression. Each is true when bDetaljert is set and
     // either attrs[116] is true or the indexed value equals the cached string. These three are not
     // observed by any attr in this page.
-    attrs[2732]
-        .setExpr(new ExprAndBool(new VariableAttr(attrs[2526]),
-        new ExprOrBool(new VariableAttr(attrs[116]),
+    attr[2732]
+        .setExpr(new ExprAndBool(new VariableAttr(attr[2526]),
+        new ExprOrBool(new VariableAttr(attr[116]),
         new ExprEqqString(new VariableAttr(new AttrRefWithIndex(30, 71, 7, ValueInt.valueInt1)), Cache.c8.s3590))));
-    attrs[2734].setExpr(1);
-    attrs[2735]
-        .setExpr(new ExprAndBool(new VariableAttr(attrs[2526]),
-        new ExprOrBool(new VariableAttr(attrs[116]),
+    attr[2734].setExpr(1);
+    attr[2735]
+        .setExpr(new ExprAndBool(new VariableAttr(attr[2526]),
+        new ExprOrBool(new VariableAttr(attr[116]),
         new ExprEqqString(new VariableAttr(new AttrRefWithIndex(30, 71, 7, ValueInt.valueInt1)), Cache.c8.s3590))));
     // Built only when 2631 is nonzero. It concatenates four cached strings with the numbers 2916,
     // 2922 and 2571, in that order, via ExprDouble2String. Its observer lists must therefore
     // include 2916, 2922, 2571 and 2631, which they do.
-    attrs[2737]
-        .setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(attrs[2631]), ValueInt.valueInt0),
+    attr[2737]
+        .setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(attr[2631]), ValueInt.valueInt0),
         new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c29.s14126,
-        new ExprDouble2String(new VariableAttr(attrs[2916]))), Cache.c29.s14127),
-        new ExprDouble2String(new VariableAttr(attrs[2922]))), Cache.c29.s14128),
-        new ExprDouble2String(new VariableAttr(attrs[2571]))), Cache.c29.s14129));
-    attrs[2739].setExpr(1);
+        new ExprDouble2String(new VariableAttr(attr[2916]))), Cache.c29.s14127),
+        new ExprDouble2String(new VariableAttr(attr[2922]))), Cache.c29.s14128),
+        new ExprDouble2String(new VariableAttr(attr[2571]))), Cache.c29.s14129));
+    attr[2739].setExpr(1);
     // Does not read bDetaljert, so it is unaffected by that toggle. 2743 repeats the same
     // expression.
-    attrs[2740].setExpr(new ExprOrBool(new VariableAttr(attrs[116]), new VariableAttr(attrs[24])));
-    attrs[2742].setExpr(1);
-    attrs[2743].setExpr(new ExprOrBool(new VariableAttr(attrs[116]), new VariableAttr(attrs[24])));
+    attr[2740].setExpr(new ExprOrBool(new VariableAttr(attr[116]), new VariableAttr(attr[24])));
+    attr[2742].setExpr(1);
+    attr[2743].setExpr(new ExprOrBool(new VariableAttr(attr[116]), new VariableAttr(attr[24])));
     // The mirror of 2680 for the 2803 share. It keeps max(T − 2614, 0), where T = ((2614 + 2656) ×
     // 2803) / 2540. It caps that at 2656 − 2729, so 2729 + 2745 never exceeds 2656 when 2656 ≥ 0.
     // Example: T = 200 and 2614 = 600 gives max(−400, 0) = 0. The 2803 share fills 2614 first and
     // only the overflow lands here.
-    attrs[2745]
-        .setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(attrs[2540]), ValueInt.valueInt0),
-        new ExprMinDouble(new ExprMaxDouble(new ExprSubDouble(new ExprDivDouble(new ExprMulDouble(new ExprAddDouble(new VariableAttr(attrs[2614]),
-        new VariableAttr(attrs[2656])), new VariableAttr(attrs[2803])), new VariableAttr(attrs[2540])),
-        new VariableAttr(attrs[2614])), ValueInt.valueInt0),
-        new ExprSubDouble(new VariableAttr(attrs[2656]), new VariableAttr(attrs[2729]))),
+    attr[2745]
+        .setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(attr[2540]), ValueInt.valueInt0),
+        new ExprMinDouble(new ExprMaxDouble(new ExprSubDouble(new ExprDivDouble(new ExprMulDouble(new ExprAddDouble(new VariableAttr(attr[2614]),
+        new VariableAttr(attr[2656])), new VariableAttr(attr[2803])), new VariableAttr(attr[2540])),
+        new VariableAttr(attr[2614])), ValueInt.valueInt0),
+        new ExprSubDouble(new VariableAttr(attr[2656]), new VariableAttr(attr[2729]))),
         ValueNothing.valueNothing));
-    attrs[2745].setDecimals(0);
-    attrs[2745].setObserver(attrs[2749]);
+    attr[2745].setDecimals(0);
+    attr[2745].setObserver(attr[2749]);
     // Chooses between two cached strings on attrs[116]. Nothing in this page observes it.
-    attrs[2747].setExpr(new ExprIf(new VariableAttr(attrs[116]), Cache.c29.s14130, Cache.c29.s14131));
+    attr[2747].setExpr(new ExprIf(new VariableAttr(attr[116]), Cache.c29.s14130, Cache.c29.s14131));
     // The total of the two parts drawn against 2656: 2729 and 2745. It is bounded by 2656 in the
     // same way that 2705 is bounded by 2614. Its only observer, attrs[763], lies outside this
     // page's range.
-    attrs[2749].setExpr(new ExprAddDouble(new VariableAttr(attrs[2729]), new VariableAttr(attrs[2745])));
-    attrs[2749].setDecimals(0);
-    attrs[2749].setObserver(attrs[763]);
-    attrs[2751].setExpr(1);
-    attrs[2753].setExpr(1);
+    attr[2749].setExpr(new ExprAddDouble(new VariableAttr(attr[2729]), new VariableAttr(attr[2745])));
+    attr[2749].setDecimals(0);
+    attr[2749].setObserver(attr[763]);
+    attr[2751].setExpr(1);
+    attr[2753].setExpr(1);
     // The negation of bDetaljert. Both 2754 and 2757 are observers of 2526, so they update
     // together.
-    attrs[2754].setExpr(new ExprNot(new VariableAttr(attrs[2526])));
-    attrs[2756].setExpr(1);
-    attrs[2757].setExpr(new VariableAttr(attrs[2526]));
-    attrs[2759].setExpr(1);
-    attrs[2760]
-        .setExpr(new ExprAndBool(new VariableAttr(attrs[2526]),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2762]), ValueInt.valueInt0),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2766]), ValueInt.valueInt0),
-        new ExprNeqDouble(new VariableAttr(attrs[2764]), ValueInt.valueInt0)))));
-    attrs[2762].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 388, 7, ValueInt.valueInt1))));
-    attrs[2762].setDecimals(0);
-    attrs[2762].setObserver(new AttrRef[] {
-      attrs[2760],
-      attrs[2571],
-      attrs[2764],
+    attr[2754].setExpr(new ExprNot(new VariableAttr(attr[2526])));
+    attr[2756].setExpr(1);
+    attr[2757].setExpr(new VariableAttr(attr[2526]));
+    attr[2759].setExpr(1);
+    attr[2760]
+        .setExpr(new ExprAndBool(new VariableAttr(attr[2526]),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2762]), ValueInt.valueInt0),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2766]), ValueInt.valueInt0),
+        new ExprNeqDouble(new VariableAttr(attr[2764]), ValueInt.valueInt0)))));
+    attr[2762].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 388, 7, ValueInt.valueInt1))));
+    attr[2762].setDecimals(0);
+    attr[2762].setObserver(new AttrRef[] {
+      attr[2760],
+      attr[2571],
+      attr[2764],
     });
-    attrs[2764].setExpr(new VariableAttr(attrs[2762]));
-    attrs[2764].setDecimals(0);
-    attrs[2764].setObserver(new AttrRef[] {
-      attrs[2760],
-      attrs[2603],
+    attr[2764].setExpr(new VariableAttr(attr[2762]));
+    attr[2764].setDecimals(0);
+    attr[2764].setObserver(new AttrRef[] {
+      attr[2760],
+      attr[2603],
     });
-    attrs[2766].setExpr(ValueNothing.valueNothing);
-    attrs[2766].setDecimals(0);
-    attrs[2766].setObserver(attrs[2760]);
-    attrs[2768].setExpr(1);
-    attrs[2769]
-        .setExpr(new ExprAndBool(new VariableAttr(attrs[2526]),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2771]), ValueInt.valueInt0),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2775]), ValueInt.valueInt0),
-        new ExprNeqDouble(new VariableAttr(attrs[2777]), ValueInt.valueInt0)))));
-    attrs[2771].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 4117, 7, ValueInt.valueInt1))));
-    attrs[2771].setDecimals(0);
-    attrs[2771].setObserver(new AttrRef[] {
-      attrs[2769],
-      attrs[2571],
-      attrs[2777],
+    attr[2766].setExpr(ValueNothing.valueNothing);
+    attr[2766].setDecimals(0);
+    attr[2766].setObserver(attr[2760]);
+    attr[2768].setExpr(1);
+    attr[2769]
+        .setExpr(new ExprAndBool(new VariableAttr(attr[2526]),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2771]), ValueInt.valueInt0),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2775]), ValueInt.valueInt0),
+        new ExprNeqDouble(new VariableAttr(attr[2777]), ValueInt.valueInt0)))));
+    attr[2771].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 4117, 7, ValueInt.valueInt1))));
+    attr[2771].setDecimals(0);
+    attr[2771].setObserver(new AttrRef[] {
+      attr[2769],
+      attr[2571],
+      attr[2777],
     });
-    attrs[2773].setExpr(new VariableAttr(attrs[805]));
-    attrs[2773].setDecimals(0);
-    attrs[2775].setExpr(ValueNothing.valueNothing);
-    attrs[2775].setDecimals(0);
-    attrs[2775].setObserver(attrs[2769]);
-    attrs[2777].setExpr(new VariableAttr(attrs[2771]));
-    attrs[2777].setDecimals(0);
-    attrs[2777].setObserver(new AttrRef[] {
-      attrs[2769],
-      attrs[2603],
+    attr[2773].setExpr(new VariableAttr(attr[805]));
+    attr[2773].setDecimals(0);
+    attr[2775].setExpr(ValueNothing.valueNothing);
+    attr[2775].setDecimals(0);
+    attr[2775].setObserver(attr[2769]);
+    attr[2777].setExpr(new VariableAttr(attr[2771]));
+    attr[2777].setDecimals(0);
+    attr[2777].setObserver(new AttrRef[] {
+      attr[2769],
+      attr[2603],
     });
-    attrs[2779].setExpr(ValueNothing.valueNothing);
-    attrs[2781].setExpr(1);
-    attrs[2782]
-        .setExpr(new ExprAndBool(new VariableAttr(attrs[2526]),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2784]), ValueInt.valueInt0),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2786]), ValueInt.valueInt0),
-        new ExprNeqDouble(new VariableAttr(attrs[2788]), ValueInt.valueInt0)))));
-    attrs[2784].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 1607, 7, ValueInt.valueInt1))));
-    attrs[2784].setDecimals(0);
-    attrs[2784].setObserver(new AttrRef[] {
-      attrs[2782],
-      attrs[2571],
-      attrs[2788],
+    attr[2779].setExpr(ValueNothing.valueNothing);
+    attr[2781].setExpr(1);
+    attr[2782]
+        .setExpr(new ExprAndBool(new VariableAttr(attr[2526]),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2784]), ValueInt.valueInt0),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2786]), ValueInt.valueInt0),
+        new ExprNeqDouble(new VariableAttr(attr[2788]), ValueInt.valueInt0)))));
+    attr[2784].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 1607, 7, ValueInt.valueInt1))));
+    attr[2784].setDecimals(0);
+    attr[2784].setObserver(new AttrRef[] {
+      attr[2782],
+      attr[2571],
+      attr[2788],
     });
-    attrs[2786].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 1799, 7, ValueInt.valueInt1))));
-    attrs[2786].setDecimals(0);
-    attrs[2786].setObserver(new AttrRef[] {
-      attrs[2782],
-      attrs[2803],
-      attrs[2788],
+    attr[2786].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 1799, 7, ValueInt.valueInt1))));
+    attr[2786].setDecimals(0);
+    attr[2786].setObserver(new AttrRef[] {
+      attr[2782],
+      attr[2803],
+      attr[2788],
     });
-    attrs[2788].setExpr(new ExprSubDouble(new VariableAttr(attrs[2784]), new VariableAttr(attrs[2786])));
-    attrs[2788].setDecimals(0);
-    attrs[2788].setObserver(new AttrRef[] {
-      attrs[2782],
-      attrs[2603],
+    attr[2788].setExpr(new ExprSubDouble(new VariableAttr(attr[2784]), new VariableAttr(attr[2786])));
+    attr[2788].setDecimals(0);
+    attr[2788].setObserver(new AttrRef[] {
+      attr[2782],
+      attr[2603],
     });
     // Mirrors total 2571 into the field declared with the extra 0 argument. That field spans attrs
     // 2789..2791.
-    attrs[2790].setExpr(new VariableAttr(attrs[2571]));
-    attrs[2790].setDecimals(0);
-    attrs[2791].setExpr(new VariableAttr(attrs[38]));
-    attrs[2793].setExpr(1);
-    attrs[2794]
-        .setExpr(new ExprAndBool(new VariableAttr(attrs[2526]),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2805]), ValueInt.valueInt0),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2807]), ValueInt.valueInt0),
-        new ExprNeqDouble(new VariableAttr(attrs[2809]), ValueInt.valueInt0)))));
-    attrs[2796].setExpr(1);
-    attrs[2797]
-        .setExpr(new ExprAndBool(new VariableAttr(attrs[2526]),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2799]), ValueInt.valueInt0),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2881]), ValueInt.valueInt0),
-        new ExprNeqDouble(new VariableAttr(attrs[2883]), ValueInt.valueInt0)))));
-    attrs[2799].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 978, 7, ValueInt.valueInt1))));
-    attrs[2799].setDecimals(0);
-    attrs[2799].setObserver(new AttrRef[] {
-      attrs[2797],
-      attrs[2571],
-      attrs[2883],
+    attr[2790].setExpr(new VariableAttr(attr[2571]));
+    attr[2790].setDecimals(0);
+    attr[2791].setExpr(new VariableAttr(attr[38]));
+    attr[2793].setExpr(1);
+    attr[2794]
+        .setExpr(new ExprAndBool(new VariableAttr(attr[2526]),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2805]), ValueInt.valueInt0),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2807]), ValueInt.valueInt0),
+        new ExprNeqDouble(new VariableAttr(attr[2809]), ValueInt.valueInt0)))));
+    attr[2796].setExpr(1);
+    attr[2797]
+        .setExpr(new ExprAndBool(new VariableAttr(attr[2526]),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2799]), ValueInt.valueInt0),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2881]), ValueInt.valueInt0),
+        new ExprNeqDouble(new VariableAttr(attr[2883]), ValueInt.valueInt0)))));
+    attr[2799].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 978, 7, ValueInt.valueInt1))));
+    attr[2799].setDecimals(0);
+    attr[2799].setObserver(new AttrRef[] {
+      attr[2797],
+      attr[2571],
+      attr[2883],
     });
-    attrs[2801].setExpr(1);
+    attr[2801].setExpr(1);
     // The second page total, a plain sum of 18 row attrs. It feeds 2631 and 2745 through the 2803
     // share, and 2922 and 2565 directly. Every addend must list 2803 as an observer, and 2803's
     // own list must keep all six readers.
-    attrs[2803]
+    attr[2803]
         .setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
         new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
         new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
-        new ExprAddDouble(new ExprAddDouble(new VariableAttr(attrs[2618]),
-        new VariableAttr(attrs[2647])), new VariableAttr(attrs[2786])), new VariableAttr(attrs[2983])),
-        new VariableAttr(attrs[2667])), new VariableAttr(attrs[2687])), new VariableAttr(attrs[2569])),
-        new VariableAttr(attrs[2933])), new VariableAttr(attrs[2596])), new VariableAttr(attrs[2582])),
-        new VariableAttr(attrs[2554])), new VariableAttr(attrs[2881])), new VariableAttr(attrs[2987])),
-        new VariableAttr(attrs[2904])), new VariableAttr(attrs[2951])), new VariableAttr(attrs[2971])),
-        new VariableAttr(attrs[2716])), new VariableAttr(attrs[2872])));
-    attrs[2803].setDecimals(0);
-    attrs[2803].setObserver(new AttrRef[] {
-      attrs[2879],
-      attrs[2922],
-      attrs[2565],
-      attrs[2745],
-      attrs[47],
-      attrs[2631],
+        new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2618]),
+        new VariableAttr(attr[2647])), new VariableAttr(attr[2786])), new VariableAttr(attr[2983])),
+        new VariableAttr(attr[2667])), new VariableAttr(attr[2687])), new VariableAttr(attr[2569])),
+        new VariableAttr(attr[2933])), new VariableAttr(attr[2596])), new VariableAttr(attr[2582])),
+        new VariableAttr(attr[2554])), new VariableAttr(attr[2881])), new VariableAttr(attr[2987])),
+        new VariableAttr(attr[2904])), new VariableAttr(attr[2951])), new VariableAttr(attr[2971])),
+        new VariableAttr(attr[2716])), new VariableAttr(attr[2872])));
+    attr[2803].setDecimals(0);
+    attr[2803].setObserver(new AttrRef[] {
+      attr[2879],
+      attr[2922],
+      attr[2565],
+      attr[2745],
+      attr[47],
+      attr[2631],
     });
-    attrs[2805].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 1690, 7, ValueInt.valueInt1))));
-    attrs[2805].setDecimals(0);
-    attrs[2805].setObserver(new AttrRef[] {
-      attrs[2794],
-      attrs[2571],
-      attrs[2809],
+    attr[2805].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 1690, 7, ValueInt.valueInt1))));
+    attr[2805].setDecimals(0);
+    attr[2805].setObserver(new AttrRef[] {
+      attr[2794],
+      attr[2571],
+      attr[2809],
     });
-    attrs[2807].setExpr(ValueNothing.valueNothing);
-    attrs[2807].setDecimals(0);
-    attrs[2807].setObserver(attrs[2794]);
-    attrs[2809].setExpr(new VariableAttr(attrs[2805]));
-    attrs[2809].setDecimals(0);
-    attrs[2809].setObserver(new AttrRef[] {
-      attrs[2794],
-      attrs[2603],
+    attr[2807].setExpr(ValueNothing.valueNothing);
+    attr[2807].setDecimals(0);
+    attr[2807].setObserver(attr[2794]);
+    attr[2809].setExpr(new VariableAttr(attr[2805]));
+    attr[2809].setDecimals(0);
+    attr[2809].setObserver(new AttrRef[] {
+      attr[2794],
+      attr[2603],
     });
-    attrs[2811].setExpr(1);
-    attrs[2812]
-        .setExpr(new ExprAndBool(new VariableAttr(attrs[2526]),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2814]), ValueInt.valueInt0),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2816]), ValueInt.valueInt0),
-        new ExprNeqDouble(new VariableAttr(attrs[2818]), ValueInt.valueInt0)))));
-    attrs[2814].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 3194, 7, ValueInt.valueInt1))));
-    attrs[2814].setDecimals(0);
-    attrs[2814].setObserver(new AttrRef[] {
-      attrs[2812],
-      attrs[2571],
-      attrs[2818],
+    attr[2811].setExpr(1);
+    attr[2812]
+        .setExpr(new ExprAndBool(new VariableAttr(attr[2526]),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2814]), ValueInt.valueInt0),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2816]), ValueInt.valueInt0),
+        new ExprNeqDouble(new VariableAttr(attr[2818]), ValueInt.valueInt0)))));
+    attr[2814].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 3194, 7, ValueInt.valueInt1))));
+    attr[2814].setDecimals(0);
+    attr[2814].setObserver(new AttrRef[] {
+      attr[2812],
+      attr[2571],
+      attr[2818],
     });
-    attrs[2816].setExpr(ValueNothing.valueNothing);
-    attrs[2816].setDecimals(0);
-    attrs[2816].setObserver(attrs[2812]);
-    attrs[2818].setExpr(new VariableAttr(attrs[2814]));
-    attrs[2818].setDecimals(0);
-    attrs[2818].setObserver(new AttrRef[] {
-      attrs[2812],
-      attrs[2603],
+    attr[2816].setExpr(ValueNothing.valueNothing);
+    attr[2816].setDecimals(0);
+    attr[2816].setObserver(attr[2812]);
+    attr[2818].setExpr(new VariableAttr(attr[2814]));
+    attr[2818].setDecimals(0);
+    attr[2818].setObserver(new AttrRef[] {
+      attr[2812],
+      attr[2603],
     });
-    attrs[2820].setExpr(1);
-    attrs[2821]
-        .setExpr(new ExprAndBool(new VariableAttr(attrs[2526]),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2823]), ValueInt.valueInt0),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2827]), ValueInt.valueInt0),
-        new ExprNeqDouble(new VariableAttr(attrs[2829]), ValueInt.valueInt0)))));
-    attrs[2823].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 4272, 7, ValueInt.valueInt1))));
-    attrs[2823].setDecimals(0);
-    attrs[2823].setObserver(new AttrRef[] {
-      attrs[2821],
-      attrs[2571],
-      attrs[2829],
+    attr[2820].setExpr(1);
+    attr[2821]
+        .setExpr(new ExprAndBool(new VariableAttr(attr[2526]),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2823]), ValueInt.valueInt0),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2827]), ValueInt.valueInt0),
+        new ExprNeqDouble(new VariableAttr(attr[2829]), ValueInt.valueInt0)))));
+    attr[2823].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 4272, 7, ValueInt.valueInt1))));
+    attr[2823].setDecimals(0);
+    attr[2823].setObserver(new AttrRef[] {
+      attr[2821],
+      attr[2571],
+      attr[2829],
     });
     // Set but read by nothing in this page, so it has no observer list. The same holds for 2858.
-    attrs[2825].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(417, 133, 7, ValueInt.valueInt1))));
-    attrs[2825].setDecimals(0);
-    attrs[2827].setExpr(ValueNothing.valueNothing);
-    attrs[2827].setDecimals(0);
-    attrs[2827].setObserver(attrs[2821]);
-    attrs[2829].setExpr(new VariableAttr(attrs[2823]));
-    attrs[2829].setDecimals(0);
-    attrs[2829].setObserver(new AttrRef[] {
-      attrs[2821],
-      attrs[2603],
+    attr[2825].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(417, 133, 7, ValueInt.valueInt1))));
+    attr[2825].setDecimals(0);
+    attr[2827].setExpr(ValueNothing.valueNothing);
+    attr[2827].setDecimals(0);
+    attr[2827].setObserver(attr[2821]);
+    attr[2829].setExpr(new VariableAttr(attr[2823]));
+    attr[2829].setDecimals(0);
+    attr[2829].setObserver(new AttrRef[] {
+      attr[2821],
+      attr[2603],
     });
-    attrs[2831].setExpr(1);
-    attrs[2832]
-        .setExpr(new ExprAndBool(new VariableAttr(attrs[2526]),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2834]), ValueInt.valueInt0),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2836]), ValueInt.valueInt0),
-        new ExprNeqDouble(new VariableAttr(attrs[2838]), ValueInt.valueInt0)))));
+    attr[2831].setExpr(1);
+    attr[2832]
+        .setExpr(new ExprAndBool(new VariableAttr(attr[2526]),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2834]), ValueInt.valueInt0),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2836]), ValueInt.valueInt0),
+        new ExprNeqDouble(new VariableAttr(attr[2838]), ValueInt.valueInt0)))));
     // Must stay the last step of buildRef. Several attrs set in anothermethod0 are read by
     // expressions set above, such as 2571, 2603 and 2803.
     anothermethod0();
@@ -1097,68 +1097,68 @@ public class Page__BPG23__sid13 extends Page
    * subNode[0] and subNode[1]; keep those equal to firstAttrNo and lastAttrNo.
    */
   private final void anothermethod0() {
-    Attr[] attrs = formRoot.attr;
-    Section[] nodes = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
 
     // Unlike the other filtered sums here, the key is the first element of each pair and the
     // summed amount is the second. The lists are (292,291,1) and (292,283,1). A pair is kept when
     // its key equals either of two strings. Example: amounts [10, 20, 5] with keys matching, not
     // matching, matching give 15.
-    attrs[2834]
+    attr[2834]
         .setExpr(new ExprSum(new ExprForall(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
         Cache.c24.s11662), new ExprEqqString(new ExprFirst(new VariableLocal(0)), ValueString.valueString0)),
         new ExprSecond(new VariableLocal(0)),
         new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(292, 291, 1)),
         new VariableAttr(new AttrRefWithIndex(292, 283, 1))}), false)));
-    attrs[2834].setDecimals(0);
-    attrs[2834].setObserver(new AttrRef[] {
-      attrs[2832],
-      attrs[2571],
+    attr[2834].setDecimals(0);
+    attr[2834].setObserver(new AttrRef[] {
+      attr[2832],
+      attr[2571],
     });
-    attrs[2836].setExpr(ValueNothing.valueNothing);
-    attrs[2836].setDecimals(0);
-    attrs[2836].setObserver(attrs[2832]);
-    attrs[2838].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 3865, 7, ValueInt.valueInt1))));
-    attrs[2838].setDecimals(0);
-    attrs[2838].setObserver(new AttrRef[] {
-      attrs[2832],
-      attrs[2603],
+    attr[2836].setExpr(ValueNothing.valueNothing);
+    attr[2836].setDecimals(0);
+    attr[2836].setObserver(attr[2832]);
+    attr[2838].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 3865, 7, ValueInt.valueInt1))));
+    attr[2838].setDecimals(0);
+    attr[2838].setObserver(new AttrRef[] {
+      attr[2832],
+      attr[2603],
     });
-    attrs[2840].setExpr(1);
-    attrs[2841]
-        .setExpr(new ExprAndBool(new VariableAttr(attrs[2526]),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2843]), ValueInt.valueInt0),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2845]), ValueInt.valueInt0),
-        new ExprNeqDouble(new VariableAttr(attrs[2847]), ValueInt.valueInt0)))));
-    attrs[2843].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 4297, 7, ValueInt.valueInt1))));
-    attrs[2843].setDecimals(0);
-    attrs[2843].setObserver(new AttrRef[] {
-      attrs[2841],
-      attrs[2571],
-      attrs[2847],
+    attr[2840].setExpr(1);
+    attr[2841]
+        .setExpr(new ExprAndBool(new VariableAttr(attr[2526]),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2843]), ValueInt.valueInt0),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2845]), ValueInt.valueInt0),
+        new ExprNeqDouble(new VariableAttr(attr[2847]), ValueInt.valueInt0)))));
+    attr[2843].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 4297, 7, ValueInt.valueInt1))));
+    attr[2843].setDecimals(0);
+    attr[2843].setObserver(new AttrRef[] {
+      attr[2841],
+      attr[2571],
+      attr[2847],
     });
-    attrs[2845].setExpr(ValueNothing.valueNothing);
-    attrs[2845].setDecimals(0);
-    attrs[2845].setObserver(attrs[2841]);
-    attrs[2847].setExpr(new VariableAttr(attrs[2843]));
-    attrs[2847].setDecimals(0);
-    attrs[2847].setObserver(new AttrRef[] {
-      attrs[2841],
-      attrs[2603],
+    attr[2845].setExpr(ValueNothing.valueNothing);
+    attr[2845].setDecimals(0);
+    attr[2845].setObserver(attr[2841]);
+    attr[2847].setExpr(new VariableAttr(attr[2843]));
+    attr[2847].setDecimals(0);
+    attr[2847].setObserver(new AttrRef[] {
+      attr[2841],
+      attr[2603],
     });
-    attrs[2849].setExpr(1);
-    attrs[2850]
-        .setExpr(new ExprAndBool(new VariableAttr(attrs[2526]),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2852]), ValueInt.valueInt0),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2854]), ValueInt.valueInt0),
-        new ExprNeqDouble(new VariableAttr(attrs[2856]), ValueInt.valueInt0)))));
+    attr[2849].setExpr(1);
+    attr[2850]
+        .setExpr(new ExprAndBool(new VariableAttr(attr[2526]),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2852]), ValueInt.valueInt0),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2854]), ValueInt.valueInt0),
+        new ExprNeqDouble(new VariableAttr(attr[2856]), ValueInt.valueInt0)))));
     // Binds two filtered sums. Local 0 is the sum over list 1900 and local 1 is the sum over list
     // 1734, each keeping pairs whose list-1517 partner equals the same cached string. The result
     // is local 0 when only it is positive, local 1 when only it is positive, and min of the two
     // when both are positive. In every other case, including negatives, it is local 0. Examples:
     // (500, 0) gives 500; (0, 200) gives 200; (500, 300) gives 300; (−10, 40) gives −10; (0, 0)
     // gives 0.
-    attrs[2852]
+    attr[2852]
         .setExpr(new ExprLocBind(new LocBind[]{new LocBind(0,
         new ExprSum(new ExprForall(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.c19.s9413),
         new ExprFirst(new VariableLocal(0)),
@@ -1176,347 +1176,347 @@ public class Page__BPG23__sid13 extends Page
         new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableLocal(0), ValueInt.valueInt0),
         new ExprGtDouble(new VariableLocal(1), ValueInt.valueInt0)),
         new ExprMinDouble(new VariableLocal(1), new VariableLocal(0)), new VariableLocal(0))))));
-    attrs[2852].setDecimals(0);
-    attrs[2852].setObserver(new AttrRef[] {
-      attrs[2850],
-      attrs[2571],
+    attr[2852].setDecimals(0);
+    attr[2852].setObserver(new AttrRef[] {
+      attr[2850],
+      attr[2571],
     });
-    attrs[2854].setExpr(ValueNothing.valueNothing);
-    attrs[2854].setDecimals(0);
-    attrs[2854].setObserver(attrs[2850]);
+    attr[2854].setExpr(ValueNothing.valueNothing);
+    attr[2854].setDecimals(0);
+    attr[2854].setObserver(attr[2850]);
     // Pairs list 2750 with list 1517 rather than list 145. The key is the same one 2852 uses.
-    attrs[2856]
+    attr[2856]
         .setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprSecond(new VariableLocal(0)),
         Cache.c19.s9413), new ExprFirst(new VariableLocal(0)),
         new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(238, 2750, 1)),
         new VariableAttr(new AttrRefWithIndex(238, 1517, 1))}), false)));
-    attrs[2856].setDecimals(0);
-    attrs[2856].setObserver(new AttrRef[] {
-      attrs[2850],
-      attrs[2603],
+    attr[2856].setDecimals(0);
+    attr[2856].setObserver(new AttrRef[] {
+      attr[2850],
+      attr[2603],
     });
-    attrs[2858].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(417, 131, 7, ValueInt.valueInt1))));
-    attrs[2858].setDecimals(0);
-    attrs[2860].setExpr(1);
-    attrs[2861]
-        .setExpr(new ExprAndBool(new VariableAttr(attrs[2526]),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2863]), ValueInt.valueInt0),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2865]), ValueInt.valueInt0),
-        new ExprNeqDouble(new VariableAttr(attrs[2874]), ValueInt.valueInt0)))));
-    attrs[2863].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 4468, 7, ValueInt.valueInt1))));
-    attrs[2863].setDecimals(0);
-    attrs[2863].setObserver(new AttrRef[] {
-      attrs[2861],
-      attrs[2571],
-      attrs[2874],
+    attr[2858].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(417, 131, 7, ValueInt.valueInt1))));
+    attr[2858].setDecimals(0);
+    attr[2860].setExpr(1);
+    attr[2861]
+        .setExpr(new ExprAndBool(new VariableAttr(attr[2526]),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2863]), ValueInt.valueInt0),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2865]), ValueInt.valueInt0),
+        new ExprNeqDouble(new VariableAttr(attr[2874]), ValueInt.valueInt0)))));
+    attr[2863].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 4468, 7, ValueInt.valueInt1))));
+    attr[2863].setDecimals(0);
+    attr[2863].setObserver(new AttrRef[] {
+      attr[2861],
+      attr[2571],
+      attr[2874],
     });
-    attrs[2865].setExpr(ValueNothing.valueNothing);
-    attrs[2865].setDecimals(0);
-    attrs[2865].setObserver(attrs[2861]);
-    attrs[2867].setExpr(1);
-    attrs[2868]
-        .setExpr(new ExprAndBool(new VariableAttr(attrs[2526]),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2870]), ValueInt.valueInt0),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2872]), ValueInt.valueInt0),
-        new ExprNeqDouble(new VariableAttr(attrs[2876]), ValueInt.valueInt0)))));
-    attrs[2870].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 4141, 7, ValueInt.valueInt1))));
-    attrs[2870].setDecimals(0);
-    attrs[2870].setObserver(new AttrRef[] {
-      attrs[2868],
-      attrs[2571],
-      attrs[2876],
+    attr[2865].setExpr(ValueNothing.valueNothing);
+    attr[2865].setDecimals(0);
+    attr[2865].setObserver(attr[2861]);
+    attr[2867].setExpr(1);
+    attr[2868]
+        .setExpr(new ExprAndBool(new VariableAttr(attr[2526]),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2870]), ValueInt.valueInt0),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2872]), ValueInt.valueInt0),
+        new ExprNeqDouble(new VariableAttr(attr[2876]), ValueInt.valueInt0)))));
+    attr[2870].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 4141, 7, ValueInt.valueInt1))));
+    attr[2870].setDecimals(0);
+    attr[2870].setObserver(new AttrRef[] {
+      attr[2868],
+      attr[2571],
+      attr[2876],
     });
-    attrs[2872].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 876, 7, ValueInt.valueInt1))));
-    attrs[2872].setDecimals(0);
-    attrs[2872].setObserver(new AttrRef[] {
-      attrs[2868],
-      attrs[2803],
-      attrs[2876],
+    attr[2872].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 876, 7, ValueInt.valueInt1))));
+    attr[2872].setDecimals(0);
+    attr[2872].setObserver(new AttrRef[] {
+      attr[2868],
+      attr[2803],
+      attr[2876],
     });
-    attrs[2874].setExpr(new VariableAttr(attrs[2863]));
-    attrs[2874].setDecimals(0);
-    attrs[2874].setObserver(new AttrRef[] {
-      attrs[2861],
-      attrs[2603],
+    attr[2874].setExpr(new VariableAttr(attr[2863]));
+    attr[2874].setDecimals(0);
+    attr[2874].setObserver(new AttrRef[] {
+      attr[2861],
+      attr[2603],
     });
-    attrs[2876].setExpr(new ExprSubDouble(new VariableAttr(attrs[2870]), new VariableAttr(attrs[2872])));
-    attrs[2876].setDecimals(0);
-    attrs[2876].setObserver(new AttrRef[] {
-      attrs[2868],
-      attrs[2603],
+    attr[2876].setExpr(new ExprSubDouble(new VariableAttr(attr[2870]), new VariableAttr(attr[2872])));
+    attr[2876].setDecimals(0);
+    attr[2876].setObserver(new AttrRef[] {
+      attr[2868],
+      attr[2603],
     });
-    attrs[2878].setExpr(1);
+    attr[2878].setExpr(1);
     // True when bDetaljert is set and any of the three page totals is nonzero. Each total lists
     // 2879 as an observer.
-    attrs[2879]
-        .setExpr(new ExprAndBool(new VariableAttr(attrs[2526]),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2571]), ValueInt.valueInt0),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2803]), ValueInt.valueInt0),
-        new ExprNeqDouble(new VariableAttr(attrs[2603]), ValueInt.valueInt0)))));
-    attrs[2881].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 992, 7, ValueInt.valueInt1))));
-    attrs[2881].setDecimals(0);
-    attrs[2881].setObserver(new AttrRef[] {
-      attrs[2797],
-      attrs[2803],
-      attrs[2883],
+    attr[2879]
+        .setExpr(new ExprAndBool(new VariableAttr(attr[2526]),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2571]), ValueInt.valueInt0),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2803]), ValueInt.valueInt0),
+        new ExprNeqDouble(new VariableAttr(attr[2603]), ValueInt.valueInt0)))));
+    attr[2881].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 992, 7, ValueInt.valueInt1))));
+    attr[2881].setDecimals(0);
+    attr[2881].setObserver(new AttrRef[] {
+      attr[2797],
+      attr[2803],
+      attr[2883],
     });
-    attrs[2883].setExpr(new ExprSubDouble(new VariableAttr(attrs[2799]), new VariableAttr(attrs[2881])));
-    attrs[2883].setDecimals(0);
-    attrs[2883].setObserver(new AttrRef[] {
-      attrs[2797],
-      attrs[2603],
+    attr[2883].setExpr(new ExprSubDouble(new VariableAttr(attr[2799]), new VariableAttr(attr[2881])));
+    attr[2883].setDecimals(0);
+    attr[2883].setObserver(new AttrRef[] {
+      attr[2797],
+      attr[2603],
     });
-    attrs[2885].setExpr(1);
-    attrs[2886]
-        .setExpr(new ExprAndBool(new VariableAttr(attrs[2526]),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2900]), ValueInt.valueInt0),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2904]), ValueInt.valueInt0),
-        new ExprNeqDouble(new VariableAttr(attrs[2906]), ValueInt.valueInt0)))));
-    attrs[2888].setExpr(1);
-    attrs[2889]
-        .setExpr(new ExprAndBool(new VariableAttr(attrs[2526]),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2891]), ValueInt.valueInt0),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2893]), ValueInt.valueInt0),
-        new ExprNeqDouble(new VariableAttr(attrs[2895]), ValueInt.valueInt0)))));
-    attrs[2891].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 4248, 7, ValueInt.valueInt1))));
-    attrs[2891].setDecimals(0);
-    attrs[2891].setObserver(new AttrRef[] {
-      attrs[2889],
-      attrs[2571],
-      attrs[2895],
+    attr[2885].setExpr(1);
+    attr[2886]
+        .setExpr(new ExprAndBool(new VariableAttr(attr[2526]),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2900]), ValueInt.valueInt0),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2904]), ValueInt.valueInt0),
+        new ExprNeqDouble(new VariableAttr(attr[2906]), ValueInt.valueInt0)))));
+    attr[2888].setExpr(1);
+    attr[2889]
+        .setExpr(new ExprAndBool(new VariableAttr(attr[2526]),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2891]), ValueInt.valueInt0),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2893]), ValueInt.valueInt0),
+        new ExprNeqDouble(new VariableAttr(attr[2895]), ValueInt.valueInt0)))));
+    attr[2891].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 4248, 7, ValueInt.valueInt1))));
+    attr[2891].setDecimals(0);
+    attr[2891].setObserver(new AttrRef[] {
+      attr[2889],
+      attr[2571],
+      attr[2895],
     });
-    attrs[2893].setExpr(ValueNothing.valueNothing);
-    attrs[2893].setDecimals(0);
-    attrs[2893].setObserver(attrs[2889]);
-    attrs[2895].setExpr(new VariableAttr(attrs[2891]));
-    attrs[2895].setDecimals(0);
-    attrs[2895].setObserver(new AttrRef[] {
-      attrs[2889],
-      attrs[2603],
+    attr[2893].setExpr(ValueNothing.valueNothing);
+    attr[2893].setDecimals(0);
+    attr[2893].setObserver(attr[2889]);
+    attr[2895].setExpr(new VariableAttr(attr[2891]));
+    attr[2895].setDecimals(0);
+    attr[2895].setObserver(new AttrRef[] {
+      attr[2889],
+      attr[2603],
     });
-    attrs[2897].setExpr(1);
-    attrs[2898]
-        .setExpr(new ExprAndBool(new VariableAttr(attrs[2526]),
-        new ExprOrBool(new VariableAttr(attrs[116]),
+    attr[2897].setExpr(1);
+    attr[2898]
+        .setExpr(new ExprAndBool(new VariableAttr(attr[2526]),
+        new ExprOrBool(new VariableAttr(attr[116]),
         new ExprEqqString(new VariableAttr(new AttrRefWithIndex(30, 71, 7, ValueInt.valueInt1)), Cache.c8.s3590))));
-    attrs[2900].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 1001, 7, ValueInt.valueInt1))));
-    attrs[2900].setDecimals(0);
-    attrs[2900].setObserver(new AttrRef[] {
-      attrs[2886],
-      attrs[2571],
-      attrs[2906],
+    attr[2900].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 1001, 7, ValueInt.valueInt1))));
+    attr[2900].setDecimals(0);
+    attr[2900].setObserver(new AttrRef[] {
+      attr[2886],
+      attr[2571],
+      attr[2906],
     });
     // Copies attrs[1222] from outside this page's range, and feeds 2540. Its observers are
     // attrs[1421] and 2540.
-    attrs[2902].setExpr(new VariableAttr(attrs[1222]));
-    attrs[2902].setDecimals(0);
-    attrs[2902].setObserver(new AttrRef[] {
-      attrs[1421],
-      attrs[2540],
+    attr[2902].setExpr(new VariableAttr(attr[1222]));
+    attr[2902].setDecimals(0);
+    attr[2902].setObserver(new AttrRef[] {
+      attr[1421],
+      attr[2540],
     });
-    attrs[2904].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 1012, 7, ValueInt.valueInt1))));
-    attrs[2904].setDecimals(0);
-    attrs[2904].setObserver(new AttrRef[] {
-      attrs[2886],
-      attrs[2803],
-      attrs[2906],
+    attr[2904].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 1012, 7, ValueInt.valueInt1))));
+    attr[2904].setDecimals(0);
+    attr[2904].setObserver(new AttrRef[] {
+      attr[2886],
+      attr[2803],
+      attr[2906],
     });
-    attrs[2906].setExpr(new ExprSubDouble(new VariableAttr(attrs[2900]), new VariableAttr(attrs[2904])));
-    attrs[2906].setDecimals(0);
-    attrs[2906].setObserver(new AttrRef[] {
-      attrs[2886],
-      attrs[2603],
+    attr[2906].setExpr(new ExprSubDouble(new VariableAttr(attr[2900]), new VariableAttr(attr[2904])));
+    attr[2906].setDecimals(0);
+    attr[2906].setObserver(new AttrRef[] {
+      attr[2886],
+      attr[2603],
     });
-    attrs[2908].setExpr(1);
+    attr[2908].setExpr(1);
     // Uses the same three attrs as 2672's condition. That is why 2674, 2676 and 2678 each list
     // both 2909 and 2672 as observers. Changing one condition without the other lets the two flags
     // disagree.
-    attrs[2909]
-        .setExpr(new ExprAndBool(new VariableAttr(attrs[2526]),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2674]), ValueInt.valueInt0),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2676]), ValueInt.valueInt0),
-        new ExprNeqDouble(new VariableAttr(attrs[2678]), ValueInt.valueInt0)))));
-    attrs[2911].setExpr(1);
-    attrs[2913].setExpr(1);
+    attr[2909]
+        .setExpr(new ExprAndBool(new VariableAttr(attr[2526]),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2674]), ValueInt.valueInt0),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2676]), ValueInt.valueInt0),
+        new ExprNeqDouble(new VariableAttr(attr[2678]), ValueInt.valueInt0)))));
+    attr[2911].setExpr(1);
+    attr[2913].setExpr(1);
     // Checks only 2916, not a three-value row. 2916 lists 2914 as an observer.
-    attrs[2914]
-        .setExpr(new ExprAndBool(new VariableAttr(attrs[2526]),
-        new ExprNeqDouble(new VariableAttr(attrs[2916]), ValueInt.valueInt0)));
-    attrs[2916].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 400, 7, ValueInt.valueInt1))));
-    attrs[2916].setDecimals(0);
-    attrs[2916].setObserver(new AttrRef[] {
-      attrs[2914],
-      attrs[2737],
+    attr[2914]
+        .setExpr(new ExprAndBool(new VariableAttr(attr[2526]),
+        new ExprNeqDouble(new VariableAttr(attr[2916]), ValueInt.valueInt0)));
+    attr[2916].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 400, 7, ValueInt.valueInt1))));
+    attr[2916].setDecimals(0);
+    attr[2916].setObserver(new AttrRef[] {
+      attr[2914],
+      attr[2737],
     });
     // Holds a cached string and has no observer list.
-    attrs[2918].setExpr(Cache.c29.s14132);
-    attrs[2920]
+    attr[2918].setExpr(Cache.c29.s14132);
+    attr[2920]
         .setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprSecond(new VariableLocal(0)),
         Cache.c29.s14133), new ExprFirst(new VariableLocal(0)),
         new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(238, 2750, 1)),
         new VariableAttr(new AttrRefWithIndex(238, 145, 1))}), false)));
-    attrs[2920].setDecimals(0);
-    attrs[2920].setObserver(new AttrRef[] {
-      attrs[2571],
-      attrs[2547],
+    attr[2920].setDecimals(0);
+    attr[2920].setObserver(new AttrRef[] {
+      attr[2571],
+      attr[2547],
     });
     // Floors 2803 at zero: a positive 2803 passes through, and zero or negative becomes 0.
     // Example: 2803 = −250 gives 0. Only 2737 reads it.
-    attrs[2922]
-        .setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attrs[2803]), ValueInt.valueInt0),
-        new VariableAttr(attrs[2803]), ValueInt.valueInt0));
-    attrs[2922].setDecimals(0);
-    attrs[2922].setObserver(attrs[2737]);
-    attrs[2924].setExpr(1);
+    attr[2922]
+        .setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[2803]), ValueInt.valueInt0),
+        new VariableAttr(attr[2803]), ValueInt.valueInt0));
+    attr[2922].setDecimals(0);
+    attr[2922].setObserver(attr[2737]);
+    attr[2924].setExpr(1);
     // Copies attrs[1229] and drives the 2926 share in 2729 and 2680, as well as 2565. It also
     // notifies attrs[1225] outside this page.
-    attrs[2926].setExpr(new VariableAttr(attrs[1229]));
-    attrs[2926].setDecimals(0);
-    attrs[2926].setObserver(new AttrRef[] {
-      attrs[2565],
-      attrs[1225],
-      attrs[2729],
-      attrs[2680],
+    attr[2926].setExpr(new VariableAttr(attr[1229]));
+    attr[2926].setDecimals(0);
+    attr[2926].setObserver(new AttrRef[] {
+      attr[2565],
+      attr[1225],
+      attr[2729],
+      attr[2680],
     });
-    attrs[2928].setExpr(1);
-    attrs[2929]
-        .setExpr(new ExprAndBool(new VariableAttr(attrs[2526]),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2931]), ValueInt.valueInt0),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2933]), ValueInt.valueInt0),
-        new ExprNeqDouble(new VariableAttr(attrs[2935]), ValueInt.valueInt0)))));
+    attr[2928].setExpr(1);
+    attr[2929]
+        .setExpr(new ExprAndBool(new VariableAttr(attr[2526]),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2931]), ValueInt.valueInt0),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2933]), ValueInt.valueInt0),
+        new ExprNeqDouble(new VariableAttr(attr[2935]), ValueInt.valueInt0)))));
     // 2931, 2933 and 2935 each sum a whole list (457, …) with no filter. An empty list gives
     // whatever ExprSum yields for no elements.
-    attrs[2931].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(457, 309, 1))));
-    attrs[2931].setDecimals(0);
-    attrs[2931].setObserver(new AttrRef[] {
-      attrs[2929],
-      attrs[2571],
+    attr[2931].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(457, 309, 1))));
+    attr[2931].setDecimals(0);
+    attr[2931].setObserver(new AttrRef[] {
+      attr[2929],
+      attr[2571],
     });
-    attrs[2933].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(457, 352, 1))));
-    attrs[2933].setDecimals(0);
-    attrs[2933].setObserver(new AttrRef[] {
-      attrs[2929],
-      attrs[2803],
+    attr[2933].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(457, 352, 1))));
+    attr[2933].setDecimals(0);
+    attr[2933].setObserver(new AttrRef[] {
+      attr[2929],
+      attr[2803],
     });
-    attrs[2935].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(457, 168, 1))));
-    attrs[2935].setDecimals(0);
-    attrs[2935].setObserver(new AttrRef[] {
-      attrs[2929],
-      attrs[2603],
+    attr[2935].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(457, 168, 1))));
+    attr[2935].setDecimals(0);
+    attr[2935].setObserver(new AttrRef[] {
+      attr[2929],
+      attr[2603],
     });
-    attrs[2937].setExpr(1);
-    attrs[2938]
-        .setExpr(new ExprAndBool(new VariableAttr(attrs[2526]),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2940]), ValueInt.valueInt0),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2942]), ValueInt.valueInt0),
-        new ExprNeqDouble(new VariableAttr(attrs[2944]), ValueInt.valueInt0)))));
+    attr[2937].setExpr(1);
+    attr[2938]
+        .setExpr(new ExprAndBool(new VariableAttr(attr[2526]),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2940]), ValueInt.valueInt0),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2942]), ValueInt.valueInt0),
+        new ExprNeqDouble(new VariableAttr(attr[2944]), ValueInt.valueInt0)))));
     // 2940 and 2944 read the same reference (4647). So do 2956/2960 (4713) and 2994/3000 (4928).
     // Each of those rows adds one value to both 2571 and 2603.
-    attrs[2940].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 4647, 7, ValueInt.valueInt1))));
-    attrs[2940].setDecimals(0);
-    attrs[2940].setObserver(new AttrRef[] {
-      attrs[2938],
-      attrs[2571],
+    attr[2940].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 4647, 7, ValueInt.valueInt1))));
+    attr[2940].setDecimals(0);
+    attr[2940].setObserver(new AttrRef[] {
+      attr[2938],
+      attr[2571],
     });
-    attrs[2942].setExpr(ValueNothing.valueNothing);
-    attrs[2942].setDecimals(0);
-    attrs[2942].setObserver(attrs[2938]);
-    attrs[2944].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 4647, 7, ValueInt.valueInt1))));
-    attrs[2944].setDecimals(0);
-    attrs[2944].setObserver(new AttrRef[] {
-      attrs[2938],
-      attrs[2603],
+    attr[2942].setExpr(ValueNothing.valueNothing);
+    attr[2942].setDecimals(0);
+    attr[2942].setObserver(attr[2938]);
+    attr[2944].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 4647, 7, ValueInt.valueInt1))));
+    attr[2944].setDecimals(0);
+    attr[2944].setObserver(new AttrRef[] {
+      attr[2938],
+      attr[2603],
     });
-    attrs[2946].setExpr(1);
-    attrs[2947]
-        .setExpr(new ExprAndBool(new VariableAttr(attrs[2526]),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2949]), ValueInt.valueInt0),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2951]), ValueInt.valueInt0),
-        new ExprNeqDouble(new VariableAttr(attrs[2962]), ValueInt.valueInt0)))));
-    attrs[2949].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 4382, 7, ValueInt.valueInt1))));
-    attrs[2949].setDecimals(0);
-    attrs[2949].setObserver(new AttrRef[] {
-      attrs[2947],
-      attrs[2571],
-      attrs[2962],
+    attr[2946].setExpr(1);
+    attr[2947]
+        .setExpr(new ExprAndBool(new VariableAttr(attr[2526]),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2949]), ValueInt.valueInt0),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2951]), ValueInt.valueInt0),
+        new ExprNeqDouble(new VariableAttr(attr[2962]), ValueInt.valueInt0)))));
+    attr[2949].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 4382, 7, ValueInt.valueInt1))));
+    attr[2949].setDecimals(0);
+    attr[2949].setObserver(new AttrRef[] {
+      attr[2947],
+      attr[2571],
+      attr[2962],
     });
-    attrs[2951].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 4396, 7, ValueInt.valueInt1))));
-    attrs[2951].setDecimals(0);
-    attrs[2951].setObserver(new AttrRef[] {
-      attrs[2947],
-      attrs[2803],
-      attrs[2962],
+    attr[2951].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 4396, 7, ValueInt.valueInt1))));
+    attr[2951].setDecimals(0);
+    attr[2951].setObserver(new AttrRef[] {
+      attr[2947],
+      attr[2803],
+      attr[2962],
     });
-    attrs[2953].setExpr(1);
-    attrs[2954]
-        .setExpr(new ExprAndBool(new VariableAttr(attrs[2526]),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2956]), ValueInt.valueInt0),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2958]), ValueInt.valueInt0),
-        new ExprNeqDouble(new VariableAttr(attrs[2960]), ValueInt.valueInt0)))));
-    attrs[2956].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 4713, 7, ValueInt.valueInt1))));
-    attrs[2956].setDecimals(0);
-    attrs[2956].setObserver(new AttrRef[] {
-      attrs[2954],
-      attrs[2571],
+    attr[2953].setExpr(1);
+    attr[2954]
+        .setExpr(new ExprAndBool(new VariableAttr(attr[2526]),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2956]), ValueInt.valueInt0),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2958]), ValueInt.valueInt0),
+        new ExprNeqDouble(new VariableAttr(attr[2960]), ValueInt.valueInt0)))));
+    attr[2956].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 4713, 7, ValueInt.valueInt1))));
+    attr[2956].setDecimals(0);
+    attr[2956].setObserver(new AttrRef[] {
+      attr[2954],
+      attr[2571],
     });
-    attrs[2958].setExpr(ValueNothing.valueNothing);
-    attrs[2958].setDecimals(0);
-    attrs[2958].setObserver(attrs[2954]);
-    attrs[2960].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 4713, 7, ValueInt.valueInt1))));
-    attrs[2960].setDecimals(0);
-    attrs[2960].setObserver(new AttrRef[] {
-      attrs[2954],
-      attrs[2603],
+    attr[2958].setExpr(ValueNothing.valueNothing);
+    attr[2958].setDecimals(0);
+    attr[2958].setObserver(attr[2954]);
+    attr[2960].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 4713, 7, ValueInt.valueInt1))));
+    attr[2960].setDecimals(0);
+    attr[2960].setObserver(new AttrRef[] {
+      attr[2954],
+      attr[2603],
     });
-    attrs[2962].setExpr(new ExprSubDouble(new VariableAttr(attrs[2949]), new VariableAttr(attrs[2951])));
-    attrs[2962].setDecimals(0);
-    attrs[2962].setObserver(new AttrRef[] {
-      attrs[2947],
-      attrs[2603],
+    attr[2962].setExpr(new ExprSubDouble(new VariableAttr(attr[2949]), new VariableAttr(attr[2951])));
+    attr[2962].setDecimals(0);
+    attr[2962].setObserver(new AttrRef[] {
+      attr[2947],
+      attr[2603],
     });
-    attrs[2964].setExpr(1);
-    attrs[2965]
-        .setExpr(new ExprAndBool(new VariableAttr(attrs[2526]),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2967]), ValueInt.valueInt0),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2971]), ValueInt.valueInt0),
-        new ExprNeqDouble(new VariableAttr(attrs[2973]), ValueInt.valueInt0)))));
-    attrs[2967].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 4431, 7, ValueInt.valueInt1))));
-    attrs[2967].setDecimals(0);
-    attrs[2967].setObserver(new AttrRef[] {
-      attrs[2965],
-      attrs[2571],
-      attrs[2973],
+    attr[2964].setExpr(1);
+    attr[2965]
+        .setExpr(new ExprAndBool(new VariableAttr(attr[2526]),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2967]), ValueInt.valueInt0),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2971]), ValueInt.valueInt0),
+        new ExprNeqDouble(new VariableAttr(attr[2973]), ValueInt.valueInt0)))));
+    attr[2967].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 4431, 7, ValueInt.valueInt1))));
+    attr[2967].setDecimals(0);
+    attr[2967].setObserver(new AttrRef[] {
+      attr[2965],
+      attr[2571],
+      attr[2973],
     });
     // Copies attrs[1359] and feeds 2589. It also notifies attrs[1357] outside this page.
-    attrs[2969].setExpr(new VariableAttr(attrs[1359]));
-    attrs[2969].setDecimals(0);
-    attrs[2969].setObserver(new AttrRef[] {
-      attrs[2589],
-      attrs[1357],
+    attr[2969].setExpr(new VariableAttr(attr[1359]));
+    attr[2969].setDecimals(0);
+    attr[2969].setObserver(new AttrRef[] {
+      attr[2589],
+      attr[1357],
     });
-    attrs[2971].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 4444, 7, ValueInt.valueInt1))));
-    attrs[2971].setDecimals(0);
-    attrs[2971].setObserver(new AttrRef[] {
-      attrs[2965],
-      attrs[2803],
-      attrs[2973],
+    attr[2971].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 4444, 7, ValueInt.valueInt1))));
+    attr[2971].setDecimals(0);
+    attr[2971].setObserver(new AttrRef[] {
+      attr[2965],
+      attr[2803],
+      attr[2973],
     });
-    attrs[2973].setExpr(new ExprSubDouble(new VariableAttr(attrs[2967]), new VariableAttr(attrs[2971])));
-    attrs[2973].setDecimals(0);
-    attrs[2973].setObserver(new AttrRef[] {
-      attrs[2965],
-      attrs[2603],
+    attr[2973].setExpr(new ExprSubDouble(new VariableAttr(attr[2967]), new VariableAttr(attr[2971])));
+    attr[2973].setDecimals(0);
+    attr[2973].setObserver(new AttrRef[] {
+      attr[2965],
+      attr[2603],
     });
-    attrs[2975].setExpr(1);
-    attrs[2976]
-        .setExpr(new ExprAndBool(new VariableAttr(attrs[2526]),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2978]), ValueInt.valueInt0),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2983]), ValueInt.valueInt0),
-        new ExprNeqDouble(new VariableAttr(attrs[2996]), ValueInt.valueInt0)))));
+    attr[2975].setExpr(1);
+    attr[2976]
+        .setExpr(new ExprAndBool(new VariableAttr(attr[2526]),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2978]), ValueInt.valueInt0),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2983]), ValueInt.valueInt0),
+        new ExprNeqDouble(new VariableAttr(attr[2996]), ValueInt.valueInt0)))));
     // Same two-sum choice as 2852, with a different cached key. Examples: (500, 0) gives 500; (0,
     // 200) gives 200; (500, 300) gives 300; (−10, 40) gives −10. The result also feeds 2983, so
     // 2983 is listed among its observers.
-    attrs[2978]
+    attr[2978]
         .setExpr(new ExprLocBind(new LocBind[]{new LocBind(0,
         new ExprSum(new ExprForall(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.c19.s9414),
         new ExprFirst(new VariableLocal(0)),
@@ -1534,101 +1534,101 @@ public class Page__BPG23__sid13 extends Page
         new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableLocal(0), ValueInt.valueInt0),
         new ExprGtDouble(new VariableLocal(1), ValueInt.valueInt0)),
         new ExprMinDouble(new VariableLocal(1), new VariableLocal(0)), new VariableLocal(0))))));
-    attrs[2978].setDecimals(0);
-    attrs[2978].setObserver(new AttrRef[] {
-      attrs[2976],
-      attrs[2983],
-      attrs[2571],
+    attr[2978].setDecimals(0);
+    attr[2978].setObserver(new AttrRef[] {
+      attr[2976],
+      attr[2983],
+      attr[2571],
     });
-    attrs[2980].setExpr(1);
-    attrs[2981]
-        .setExpr(new ExprAndBool(new VariableAttr(attrs[2526]),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2985]), ValueInt.valueInt0),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2987]), ValueInt.valueInt0),
-        new ExprNeqDouble(new VariableAttr(attrs[2989]), ValueInt.valueInt0)))));
-    attrs[2983].setExpr(new ExprSubDouble(new VariableAttr(attrs[2978]), new VariableAttr(attrs[2996])));
-    attrs[2983].setDecimals(0);
-    attrs[2983].setObserver(new AttrRef[] {
-      attrs[2976],
-      attrs[2803],
+    attr[2980].setExpr(1);
+    attr[2981]
+        .setExpr(new ExprAndBool(new VariableAttr(attr[2526]),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2985]), ValueInt.valueInt0),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2987]), ValueInt.valueInt0),
+        new ExprNeqDouble(new VariableAttr(attr[2989]), ValueInt.valueInt0)))));
+    attr[2983].setExpr(new ExprSubDouble(new VariableAttr(attr[2978]), new VariableAttr(attr[2996])));
+    attr[2983].setDecimals(0);
+    attr[2983].setObserver(new AttrRef[] {
+      attr[2976],
+      attr[2803],
     });
-    attrs[2985].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 4906, 7, ValueInt.valueInt1))));
-    attrs[2985].setDecimals(0);
-    attrs[2985].setObserver(new AttrRef[] {
-      attrs[2981],
-      attrs[2571],
-      attrs[2989],
+    attr[2985].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 4906, 7, ValueInt.valueInt1))));
+    attr[2985].setDecimals(0);
+    attr[2985].setObserver(new AttrRef[] {
+      attr[2981],
+      attr[2571],
+      attr[2989],
     });
-    attrs[2987].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 4917, 7, ValueInt.valueInt1))));
-    attrs[2987].setDecimals(0);
-    attrs[2987].setObserver(new AttrRef[] {
-      attrs[2981],
-      attrs[2803],
-      attrs[2989],
+    attr[2987].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 4917, 7, ValueInt.valueInt1))));
+    attr[2987].setDecimals(0);
+    attr[2987].setObserver(new AttrRef[] {
+      attr[2981],
+      attr[2803],
+      attr[2989],
     });
-    attrs[2989].setExpr(new ExprSubDouble(new VariableAttr(attrs[2985]), new VariableAttr(attrs[2987])));
-    attrs[2989].setDecimals(0);
-    attrs[2989].setObserver(new AttrRef[] {
-      attrs[2981],
-      attrs[2603],
+    attr[2989].setExpr(new ExprSubDouble(new VariableAttr(attr[2985]), new VariableAttr(attr[2987])));
+    attr[2989].setDecimals(0);
+    attr[2989].setObserver(new AttrRef[] {
+      attr[2981],
+      attr[2603],
     });
-    attrs[2991].setExpr(1);
-    attrs[2992]
-        .setExpr(new ExprAndBool(new VariableAttr(attrs[2526]),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2994]), ValueInt.valueInt0),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[2998]), ValueInt.valueInt0),
-        new ExprNeqDouble(new VariableAttr(attrs[3000]), ValueInt.valueInt0)))));
-    attrs[2994].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 4928, 7, ValueInt.valueInt1))));
-    attrs[2994].setDecimals(0);
-    attrs[2994].setObserver(new AttrRef[] {
-      attrs[2992],
-      attrs[2571],
+    attr[2991].setExpr(1);
+    attr[2992]
+        .setExpr(new ExprAndBool(new VariableAttr(attr[2526]),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2994]), ValueInt.valueInt0),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2998]), ValueInt.valueInt0),
+        new ExprNeqDouble(new VariableAttr(attr[3000]), ValueInt.valueInt0)))));
+    attr[2994].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 4928, 7, ValueInt.valueInt1))));
+    attr[2994].setDecimals(0);
+    attr[2994].setObserver(new AttrRef[] {
+      attr[2992],
+      attr[2571],
     });
-    attrs[2996]
+    attr[2996]
         .setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprSecond(new VariableLocal(0)),
         Cache.c19.s9414), new ExprFirst(new VariableLocal(0)),
         new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(238, 2750, 1)),
         new VariableAttr(new AttrRefWithIndex(238, 1517, 1))}), false)));
-    attrs[2996].setDecimals(0);
-    attrs[2996].setObserver(new AttrRef[] {
-      attrs[2976],
-      attrs[2983],
-      attrs[2603],
+    attr[2996].setDecimals(0);
+    attr[2996].setObserver(new AttrRef[] {
+      attr[2976],
+      attr[2983],
+      attr[2603],
     });
-    attrs[2998].setExpr(ValueNothing.valueNothing);
-    attrs[2998].setDecimals(0);
-    attrs[2998].setObserver(attrs[2992]);
-    attrs[3000].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 4928, 7, ValueInt.valueInt1))));
-    attrs[3000].setDecimals(0);
-    attrs[3000].setObserver(new AttrRef[] {
-      attrs[2992],
-      attrs[2603],
+    attr[2998].setExpr(ValueNothing.valueNothing);
+    attr[2998].setDecimals(0);
+    attr[2998].setObserver(attr[2992]);
+    attr[3000].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(30, 4928, 7, ValueInt.valueInt1))));
+    attr[3000].setDecimals(0);
+    attr[3000].setObserver(new AttrRef[] {
+      attr[2992],
+      attr[2603],
     });
-    attrs[3002].setExpr(1);
+    attr[3002].setExpr(1);
     // Reads 2542, which is set in buildRef. 2542's observer list therefore names 3003 even though
     // 3003 is wired in anothermethod0.
-    attrs[3003]
-        .setExpr(new ExprAndBool(new VariableAttr(attrs[2526]),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[3007]), ValueInt.valueInt0),
-        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attrs[3009]), ValueInt.valueInt0),
-        new ExprNeqDouble(new VariableAttr(attrs[2542]), ValueInt.valueInt0)))));
-    attrs[3005].setExpr(ValueNothing.valueNothing);
-    attrs[3005].setDecimals(0);
-    attrs[3007]
+    attr[3003]
+        .setExpr(new ExprAndBool(new VariableAttr(attr[2526]),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[3007]), ValueInt.valueInt0),
+        new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[3009]), ValueInt.valueInt0),
+        new ExprNeqDouble(new VariableAttr(attr[2542]), ValueInt.valueInt0)))));
+    attr[3005].setExpr(ValueNothing.valueNothing);
+    attr[3005].setDecimals(0);
+    attr[3007]
         .setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprSecond(new VariableLocal(0)),
         Cache.c2.s513), new ExprFirst(new VariableLocal(0)),
         new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(238, 2750, 1)),
         new VariableAttr(new AttrRefWithIndex(238, 145, 1))}), false)));
-    attrs[3007].setDecimals(0);
-    attrs[3007].setObserver(new AttrRef[] {
-      attrs[3003],
-      attrs[2571],
+    attr[3007].setDecimals(0);
+    attr[3007].setObserver(new AttrRef[] {
+      attr[3003],
+      attr[2571],
     });
     // The last attr of the page, 3009. It must equal lastAttrNo and the bound stored into
     // subNode[1] just below.
-    attrs[3009].setExpr(ValueNothing.valueNothing);
-    attrs[3009].setDecimals(0);
-    attrs[3009].setObserver(attrs[3003]);
+    attr[3009].setExpr(ValueNothing.valueNothing);
+    attr[3009].setDecimals(0);
+    attr[3009].setObserver(attr[3003]);
 
     ((Attr)subNode[0]).setExpr( 2519 );
     ((Attr)subNode[1]).setExpr( 3009 );

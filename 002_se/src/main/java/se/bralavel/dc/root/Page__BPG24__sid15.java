@@ -58,8 +58,8 @@ public class Page__BPG24__sid15
  */
 public final	void	buildRef()
 	{
-		Attr[]		a = formRoot.attr;
-		Section[]	n = formRoot.node;
+		Attr[]		attr = formRoot.attr;
+		Section[]	node = formRoot.node;
 
 		this.initSubNodeHash();
 
@@ -72,79 +72,79 @@ public final	void	buildRef()
 		for(i = 0; i < subNode.length; i++)	subNode[i].buildRef();
 
 		/// Expressions
-		a[3060].setExpr(	1
+		attr[3060].setExpr(	1
 		);
-		a[3061].setExpr(	2
+		attr[3061].setExpr(	2
 		);
-		a[3062].setExpr(	ValueNothing.valueNothing
+		attr[3062].setExpr(	ValueNothing.valueNothing
 		);
-		a[3063].setExpr(	ValueNothing.valueNothing
+		attr[3063].setExpr(	ValueNothing.valueNothing
 		);
-		a[3064].setExpr(	ValueNothing.valueNothing
+		attr[3064].setExpr(	ValueNothing.valueNothing
 		);
-		a[3065].setExpr(	15
+		attr[3065].setExpr(	15
 		);
-		a[3066].setExpr(	new	ExprList(new Expr[] {
+		attr[3066].setExpr(	new	ExprList(new Expr[] {
 		}
 		));
-		a[3068].setExpr(	ValueNothing.valueNothing
+		attr[3068].setExpr(	ValueNothing.valueNothing
 		);
-		a[3068].setDecimals(	0
+		attr[3068].setDecimals(	0
 		);
 		// Every attribute on this page whose expression reads a[3068] appears in this list. When
 		// an expression gains or drops a reference to a[3068], keep this list in step.
-		a[3068].setObserver(
+		attr[3068].setObserver(
 			new	AttrRef[] {
-				a[3107],
-				a[3103],
-				a[3105],
-				a[3078],
-				a[3091],
-				a[722],
-				a[717],
-				a[710],
-				a[766]
+				attr[3107],
+				attr[3103],
+				attr[3105],
+				attr[3078],
+				attr[3091],
+				attr[722],
+				attr[717],
+				attr[710],
+				attr[766]
 			}
 		);
-		a[3070].setExpr(	ValueNothing.valueNothing
+		attr[3070].setExpr(	ValueNothing.valueNothing
 		);
-		a[3070].setDecimals(	0
+		attr[3070].setDecimals(	0
 		);
-		a[3070].setObserver(
-			a[3091]
+		attr[3070].setObserver(
+			attr[3091]
 		);
 		// a[3080] starts at 0, so the not-selected text is shown until the selector is set.
 		// a[3080] lists a[3072] as an observer for that reason.
-		a[3072].setExpr(	new	ExprIf(
-			new	VariableAttr(a[3080]),
+		attr[3072].setExpr(	new	ExprIf(
+			new	VariableAttr(attr[3080]),
 			Cache.fieldGroup12.textWhenSelected,
 			Cache.fieldGroup12.textWhenNotSelected
 		));
-		a[3074].setExpr(	ValueNothing.valueNothing
+		attr[3074].setExpr(	ValueNothing.valueNothing
 		);
-		a[3074].setDecimals(	0
+		attr[3074].setDecimals(	0
 		);
-		a[3074].setObserver(
-			a[3091]
+		attr[3074].setObserver(
+			attr[3091]
 		);
-		a[3076].setExpr(	ValueNothing.valueNothing
+		attr[3076].setExpr(	ValueNothing.valueNothing
 		);
-		a[3076].setDecimals(	0
+		attr[3076].setDecimals(	0
 		);
-		a[3076].setObserver(
+		attr[3076].setObserver(
 			new	AttrRef[] {
-				a[3078],
-				a[3091],
-				a[729],
-				a[727]
+				attr[3078],
+				attr[3091],
+				attr[729],
+				attr[727]
 			}
 		);
 		// The nine arguments are passed by position: the two rates, two zero values, the two
 		// limits, then a[3068], a[3076] and a[3095]. Their order must match the function's
 		// parameters.
-		a[3078].setExpr(	new	ExprIf(
+		attr[3078].setExpr(	new	ExprIf(
 			new	ExprGtInt(
-				new	VariableAttr(a[3095]),
+				new	VariableAttr(attr[3095]),
 				ValueInt.valueInt0
 			),
 			new	ExprFun(
@@ -156,60 +156,60 @@ public final	void	buildRef()
 					ValueInt.valueInt0,
 					Cache.quaternaryFieldGroup.minimumDeductionFirstLimit,
 					Cache.quaternaryFieldGroup.minimumDeductionSecondLimit,
-					new	VariableAttr(a[3068]),
-					new	VariableAttr(a[3076]),
-					new	VariableAttr(a[3095])
+					new	VariableAttr(attr[3068]),
+					new	VariableAttr(attr[3076]),
+					new	VariableAttr(attr[3095])
 				}
 			),
 			new	ExprIf(
 				new	ExprGtInt(
-					new	VariableAttr(a[3095]),
+					new	VariableAttr(attr[3095]),
 					ValueInt.valueInt0
 				),
 				new	ExprMinDouble(
 					Cache.quaternaryFieldGroup.minimumDeductionCap,
-					new	VariableAttr(a[3068])
+					new	VariableAttr(attr[3068])
 				),
 				ValueNothing.valueNothing
 			)
 		));
-		a[3078].setDecimals(	0
+		attr[3078].setDecimals(	0
 		);
-		a[3078].setObserver(
-			a[3091]
+		attr[3078].setObserver(
+			attr[3091]
 		);
-		a[3080].setExpr(	0
+		attr[3080].setExpr(	0
 		);
-		a[3080].setObserver(
+		attr[3080].setObserver(
 			new	AttrRef[] {
-				a[3072],
-				a[729],
-				a[727],
-				a[722],
-				a[717],
-				a[710],
-				a[766],
-				a[856],
-				a[2349],
-				a[66],
-				a[684],
-				a[199]
+				attr[3072],
+				attr[729],
+				attr[727],
+				attr[722],
+				attr[717],
+				attr[710],
+				attr[766],
+				attr[856],
+				attr[2349],
+				attr[66],
+				attr[684],
+				attr[199]
 			}
 		);
-		a[3082].setExpr(	1
+		attr[3082].setExpr(	1
 		);
-		a[3082].setDecimals(	0
+		attr[3082].setDecimals(	0
 		);
 		// Pairs the condition "a[3082] holds a value below zero" with actions that assign 1 to
 		// a[3082]. The message branch is guarded by the constant 0, so it is never taken.
-		a[3082].setRestriction(
+		attr[3082].setRestriction(
 			new	Restriction(
 				new	ExprAndBool(
 					new	ExprAnythingIn(
-						new	VariableAttr(a[3082])
+						new	VariableAttr(attr[3082])
 					),
 					new	ExprLtDouble(
-						new	VariableAttr(a[3082]),
+						new	VariableAttr(attr[3082]),
 						ValueInt.valueInt0
 					)
 				),
@@ -230,7 +230,7 @@ public final	void	buildRef()
 									Cache.mainFieldGroup.msgArgTypes
 								),
 								new	ActionAssign(
-									a[3083],
+									attr[3083],
 									ValueInt.New(	0
 									),
 									false
@@ -247,7 +247,7 @@ public final	void	buildRef()
 						new	ActionList(
 							new	Expr[] {
 								new	ActionAssign(
-									a[3082],
+									attr[3082],
 									ValueInt.valueInt1,
 									false
 								)
@@ -261,7 +261,7 @@ public final	void	buildRef()
 									new	ActionList(
 										new	Expr[] {
 											new	ActionAssign(
-												a[3082],
+												attr[3082],
 												ValueInt.New(	0
 												),
 												true
@@ -278,34 +278,34 @@ public final	void	buildRef()
 				}
 			)
 		);
-		a[3082].setObserver(
+		attr[3082].setObserver(
 			new	AttrRef[] {
-				a[3083],
-				a[2349]
+				attr[3083],
+				attr[2349]
 			}
 		);
-		a[3083].setExpr(	1
+		attr[3083].setExpr(	1
 		);
 		// The condition is the exact negation of the one on a[3082]. a[3083] is set to 0 when
 		// a[3082] is empty or not negative.
-		a[3083].setRestriction(
+		attr[3083].setRestriction(
 			new	Restriction(
 				new	ExprOrBool(
 					new	ExprNot(
 						new	ExprAnythingIn(
-							new	VariableAttr(a[3082])
+							new	VariableAttr(attr[3082])
 						)
 					),
 					new	ExprNot(
 						new	ExprLtDouble(
-							new	VariableAttr(a[3082]),
+							new	VariableAttr(attr[3082]),
 							ValueInt.valueInt0
 						)
 					)
 				),
 				new	Expr[] {
 					new	ActionAssign(
-						a[3083],
+						attr[3083],
 						ValueInt.New(	0
 						),
 						true
@@ -313,15 +313,15 @@ public final	void	buildRef()
 				}
 			)
 		);
-		a[3085].setExpr(	0
+		attr[3085].setExpr(	0
 		);
 		// Paired with a[3085] being set, this sends "Set" with 3 to the radio field n[3084].
-		a[3085].setRestriction(
+		attr[3085].setRestriction(
 			new	Restriction(
-				new	VariableAttr(a[3085]),
+				new	VariableAttr(attr[3085]),
 				new	Expr[] {
 					new	ActionSend(
-						n[3084],
+						node[3084],
 						"Set",
 						new	Expr[] {
 							ValueInt.valueInt3
@@ -330,67 +330,67 @@ public final	void	buildRef()
 				}
 			)
 		);
-		a[3085].setObserver(
-			a[3105]
+		attr[3085].setObserver(
+			attr[3105]
 		);
-		a[3087].setExpr(	0
+		attr[3087].setExpr(	0
 		);
-		a[3087].setObserver(
-			a[3103]
+		attr[3087].setObserver(
+			attr[3103]
 		);
-		a[3089].setExpr(	0
+		attr[3089].setExpr(	0
 		);
-		a[3089].setObserver(
-			a[3107]
+		attr[3089].setObserver(
+			attr[3107]
 		);
 		// Computed as ((a[3068] + a[3076]) + a[3070]) - a[3078] - a[3105] - a[3103] - a[3107] -
 		// a[3074]. For example, 100000 + 5000 + 2000 - 20000 - 3000 - 1000 - 500 - 1500 = 81000.
 		// Each of the eight terms lists a[3091] as an observer, so a change to any of them
 		// recomputes it.
-		a[3091].setExpr(	new	ExprSubDouble(
+		attr[3091].setExpr(	new	ExprSubDouble(
 			new	ExprSubDouble(
 				new	ExprSubDouble(
 					new	ExprSubDouble(
 						new	ExprSubDouble(
 							new	ExprAddDouble(
 								new	ExprAddDouble(
-									new	VariableAttr(a[3068]),
-									new	VariableAttr(a[3076])
+									new	VariableAttr(attr[3068]),
+									new	VariableAttr(attr[3076])
 								),
-								new	VariableAttr(a[3070])
+								new	VariableAttr(attr[3070])
 							),
-							new	VariableAttr(a[3078])
+							new	VariableAttr(attr[3078])
 						),
-						new	VariableAttr(a[3105])
+						new	VariableAttr(attr[3105])
 					),
-					new	VariableAttr(a[3103])
+					new	VariableAttr(attr[3103])
 				),
-				new	VariableAttr(a[3107])
+				new	VariableAttr(attr[3107])
 			),
-			new	VariableAttr(a[3074])
+			new	VariableAttr(attr[3074])
 		));
-		a[3091].setDecimals(	0
+		attr[3091].setDecimals(	0
 		);
-		a[3091].setObserver(
-			a[856]
+		attr[3091].setObserver(
+			attr[856]
 		);
-		a[3093].setExpr(	0
+		attr[3093].setExpr(	0
 		);
-		a[3093].setObserver(
-			a[199]
+		attr[3093].setObserver(
+			attr[199]
 		);
-		a[3095].setExpr(	12
+		attr[3095].setExpr(	12
 		);
 		// Both restrictions apply only when a value is present. The second one caps the entry with
 		// ExprMinInt, so anything above maxMonthCount is stored as maxMonthCount.
-		a[3095].setRestriction(
+		attr[3095].setRestriction(
 			new	Restriction(
 				new	ExprAnythingIn(
-					new	VariableAttr(a[3095])
+					new	VariableAttr(attr[3095])
 				),
 				new	Expr[] {
 					new	ActionSend(
-						n[3094],
+						node[3094],
 						"Set",
 						new	Expr[] {
 							ValueInt.valueInt6
@@ -400,7 +400,7 @@ public final	void	buildRef()
 			),
 			new	Restriction(
 				new	ExprAnythingIn(
-					new	VariableAttr(a[3095])
+					new	VariableAttr(attr[3095])
 				),
 				new	Expr[] {
 					new	ExprIf(
@@ -419,7 +419,7 @@ public final	void	buildRef()
 									Cache.mainFieldGroup.msgArgTypes
 								),
 								new	ActionAssign(
-									a[3096],
+									attr[3096],
 									ValueInt.New(	0
 									),
 									false
@@ -436,10 +436,10 @@ public final	void	buildRef()
 						new	ActionList(
 							new	Expr[] {
 								new	ActionAssign(
-									a[3095],
+									attr[3095],
 									new	ExprMinInt(
 										Cache.mainFieldGroup.maxMonthCount,
-										new	VariableAttr(a[3095])
+										new	VariableAttr(attr[3095])
 									),
 									false
 								)
@@ -453,7 +453,7 @@ public final	void	buildRef()
 									new	ActionList(
 										new	Expr[] {
 											new	ActionAssign(
-												a[3095],
+												attr[3095],
 												ValueInt.New(	0
 												),
 												true
@@ -472,23 +472,23 @@ public final	void	buildRef()
 		);
 		// a[3078] is listed because its deduction branch tests a[3095] > 0. a[3098] is listed
 		// because it defaults to a[3095] and is capped by it.
-		a[3095].setObserver(
+		attr[3095].setObserver(
 			new	AttrRef[] {
-				a[3098],
-				a[3096],
-				a[3078],
-				a[66]
+				attr[3098],
+				attr[3096],
+				attr[3078],
+				attr[66]
 			}
 		);
-		a[3096].setExpr(	1
+		attr[3096].setExpr(	1
 		);
 		// The OR with constant 0 reduces this to "a[3095] is empty", which sets a[3096] to 0.
-		a[3096].setRestriction(
+		attr[3096].setRestriction(
 			new	Restriction(
 				new	ExprOrBool(
 					new	ExprNot(
 						new	ExprAnythingIn(
-							new	VariableAttr(a[3095])
+							new	VariableAttr(attr[3095])
 						)
 					),
 					ValueInt.New(	0
@@ -496,7 +496,7 @@ public final	void	buildRef()
 				),
 				new	Expr[] {
 					new	ActionAssign(
-						a[3096],
+						attr[3096],
 						ValueInt.New(	0
 						),
 						true
@@ -504,14 +504,14 @@ public final	void	buildRef()
 				}
 			)
 		);
-		a[3098].setExpr(	new	VariableAttr(a[3095])
+		attr[3098].setExpr(	new	VariableAttr(attr[3095])
 		);
 		// Caps a[3098] at a[3095], so the partial count never exceeds the full count. For example,
 		// 15 against 12 is stored as 12.
-		a[3098].setRestriction(
+		attr[3098].setRestriction(
 			new	Restriction(
 				new	ExprAnythingIn(
-					new	VariableAttr(a[3098])
+					new	VariableAttr(attr[3098])
 				),
 				new	Expr[] {
 					new	ExprIf(
@@ -530,7 +530,7 @@ public final	void	buildRef()
 									Cache.mainFieldGroup.msgArgTypes
 								),
 								new	ActionAssign(
-									a[3099],
+									attr[3099],
 									ValueInt.New(	0
 									),
 									false
@@ -547,10 +547,10 @@ public final	void	buildRef()
 						new	ActionList(
 							new	Expr[] {
 								new	ActionAssign(
-									a[3098],
+									attr[3098],
 									new	ExprMinInt(
-										new	VariableAttr(a[3098]),
-										new	VariableAttr(a[3095])
+										new	VariableAttr(attr[3098]),
+										new	VariableAttr(attr[3095])
 									),
 									false
 								)
@@ -564,7 +564,7 @@ public final	void	buildRef()
 									new	ActionList(
 										new	Expr[] {
 											new	ActionAssign(
-												a[3098],
+												attr[3098],
 												ValueInt.New(	0
 												),
 												true
@@ -581,17 +581,17 @@ public final	void	buildRef()
 				}
 			)
 		);
-		a[3098].setObserver(
-			a[3099]
+		attr[3098].setObserver(
+			attr[3099]
 		);
-		a[3099].setExpr(	1
+		attr[3099].setExpr(	1
 		);
-		a[3099].setRestriction(
+		attr[3099].setRestriction(
 			new	Restriction(
 				new	ExprOrBool(
 					new	ExprNot(
 						new	ExprAnythingIn(
-							new	VariableAttr(a[3098])
+							new	VariableAttr(attr[3098])
 						)
 					),
 					ValueInt.New(	0
@@ -599,7 +599,7 @@ public final	void	buildRef()
 				),
 				new	Expr[] {
 					new	ActionAssign(
-						a[3099],
+						attr[3099],
 						ValueInt.New(	0
 						),
 						true
@@ -607,28 +607,28 @@ public final	void	buildRef()
 				}
 			)
 		);
-		a[3101].setExpr(	Cache.fieldGroup24.defaultReferenceText
+		attr[3101].setExpr(	Cache.fieldGroup24.defaultReferenceText
 		);
-		a[3101].setObserver(
+		attr[3101].setObserver(
 			new	AttrRef[] {
-				a[729],
-				a[727],
-				a[722],
-				a[717],
-				a[710],
-				a[766]
+				attr[729],
+				attr[727],
+				attr[722],
+				attr[717],
+				attr[710],
+				attr[766]
 			}
 		);
 		// The LocBind reads a[3068] once into local 0. The result is min(a[3068] *
 		// sharedDeductionRate, firstDeductionCap), and only while a[3087] is set; otherwise it is
 		// nothing. For example, 10000 at a rate of 0.2 with a cap of 1500 gives 1500.
-		a[3103].setExpr(	new	ExprLocBind(
+		attr[3103].setExpr(	new	ExprLocBind(
 			new	LocBind(
 				0,
-				new	VariableAttr(a[3068])
+				new	VariableAttr(attr[3068])
 			),
 			new	ExprIf(
-				new	VariableAttr(a[3087]),
+				new	VariableAttr(attr[3087]),
 				new	ExprMinDouble(
 					new	ExprMulDouble(
 						new	VariableLocal(0),
@@ -639,17 +639,17 @@ public final	void	buildRef()
 				ValueNothing.valueNothing
 			)
 		));
-		a[3103].setDecimals(	0
+		attr[3103].setDecimals(	0
 		);
-		a[3103].setObserver(
-			a[3091]
+		attr[3103].setObserver(
+			attr[3091]
 		);
 		// Unlike a[3103] and a[3107], this also requires a[3068] to be above zero. It uses its own
 		// rate and cap.
-		a[3105].setExpr(	new	ExprLocBind(
+		attr[3105].setExpr(	new	ExprLocBind(
 			new	LocBind(
 				0,
-				new	VariableAttr(a[3068])
+				new	VariableAttr(attr[3068])
 			),
 			new	ExprIf(
 				new	ExprAndBool(
@@ -657,7 +657,7 @@ public final	void	buildRef()
 						new	VariableLocal(0),
 						ValueInt.valueInt0
 					),
-					new	VariableAttr(a[3085])
+					new	VariableAttr(attr[3085])
 				),
 				new	ExprMinDouble(
 					new	ExprMulDouble(
@@ -669,19 +669,19 @@ public final	void	buildRef()
 				ValueNothing.valueNothing
 			)
 		));
-		a[3105].setDecimals(	0
+		attr[3105].setDecimals(	0
 		);
-		a[3105].setObserver(
-			a[3091]
+		attr[3105].setObserver(
+			attr[3091]
 		);
 		// Uses the same rate as a[3103] but is capped by thirdDeductionCap and gated by a[3089].
-		a[3107].setExpr(	new	ExprLocBind(
+		attr[3107].setExpr(	new	ExprLocBind(
 			new	LocBind(
 				0,
-				new	VariableAttr(a[3068])
+				new	VariableAttr(attr[3068])
 			),
 			new	ExprIf(
-				new	VariableAttr(a[3089]),
+				new	VariableAttr(attr[3089]),
 				new	ExprMinDouble(
 					new	ExprMulDouble(
 						new	VariableLocal(0),
@@ -692,18 +692,18 @@ public final	void	buildRef()
 				ValueNothing.valueNothing
 			)
 		));
-		a[3107].setDecimals(	0
+		attr[3107].setDecimals(	0
 		);
-		a[3107].setObserver(
-			a[3091]
+		attr[3107].setObserver(
+			attr[3091]
 		);
 		// Derives a[3109] from a[197] only when all three tests hold: the SSN string is at least
 		// minSsnLength long, PnrOk accepts it, and it is not empty. Otherwise a[3109] is nothing.
 		// The two digits are taken with ExprSubstring(..., 5, 2) and converted by StrToInt.
-		a[3109].setExpr(	new	ExprLocBind(
+		attr[3109].setExpr(	new	ExprLocBind(
 			new	LocBind(
 				0,
-				new	VariableAttr(a[197])
+				new	VariableAttr(attr[197])
 			),
 			new	ExprIf(
 				new	ExprAndBool(
@@ -752,29 +752,29 @@ public final	void	buildRef()
 			)
 		));
 		/// Two-digit years are expanded to four digits, out-of-range years are cleared
-		a[3109].setRestriction(
+		attr[3109].setRestriction(
 			new	Restriction(
 				new	ExprAnythingIn(
-					new	VariableAttr(a[3109])
+					new	VariableAttr(attr[3109])
 				),
 				new	Expr[] {
 					new	ExprIf(
 						new	ExprAndBool(
 							new	ExprGeInt(
-								new	VariableAttr(a[3109]),
+								new	VariableAttr(attr[3109]),
 								Cache.mainFieldGroup.twoDigitYearPivot
 							),
 							new	ExprLeInt(
-								new	VariableAttr(a[3109]),
+								new	VariableAttr(attr[3109]),
 								Cache.mainFieldGroup.twoDigitYearMax
 							)
 						),
 						new	ActionList(
 							new	Expr[] {
 								new	ActionAssign(
-									a[3109],
+									attr[3109],
 									new	ExprAddInt(
-										new	VariableAttr(a[3109]),
+										new	VariableAttr(attr[3109]),
 										Cache.mainFieldGroup.centuryOffset
 									),
 									false
@@ -786,20 +786,20 @@ public final	void	buildRef()
 								new	ExprIf(
 									new	ExprAndBool(
 										new	ExprGeInt(
-											new	VariableAttr(a[3109]),
+											new	VariableAttr(attr[3109]),
 											ValueInt.valueInt0
 										),
 										new	ExprLtInt(
-											new	VariableAttr(a[3109]),
+											new	VariableAttr(attr[3109]),
 											Cache.mainFieldGroup.twoDigitYearPivot
 										)
 									),
 									new	ActionList(
 										new	Expr[] {
 											new	ActionAssign(
-												a[3109],
+												attr[3109],
 												new	ExprAddInt(
-													new	VariableAttr(a[3109]),
+													new	VariableAttr(attr[3109]),
 													ValueInt.valueInt2000
 												),
 												false
@@ -846,21 +846,21 @@ public final	void	buildRef()
 										new	ExprOrBool(
 											new	ExprAndBool(
 												new	ExprLtInt(
-													new	VariableAttr(a[3109]),
+													new	VariableAttr(attr[3109]),
 													new	VariableLocal(1)
 												),
 												new	ExprGtInt(
-													new	VariableAttr(a[3109]),
+													new	VariableAttr(attr[3109]),
 													Cache.mainFieldGroup.twoDigitYearMax
 												)
 											),
 											new	ExprLtInt(
-												new	VariableAttr(a[3109]),
+												new	VariableAttr(attr[3109]),
 												ValueInt.valueInt0
 											)
 										),
 										new	ExprGtInt(
-											new	VariableAttr(a[3109]),
+											new	VariableAttr(attr[3109]),
 											new	VariableLocal(0)
 										)
 									),
@@ -889,7 +889,7 @@ public final	void	buildRef()
 												)
 											),
 											new	ActionAssign(
-												a[3109],
+												attr[3109],
 												ValueNothing.valueNothing,
 												false
 											)
@@ -910,7 +910,7 @@ public final	void	buildRef()
 				),
 				new	Expr[] {
 					new	ActionSend(
-						n[3108],
+						node[3108],
 						"Set",
 						new	Expr[] {
 							ValueNothing.valueNothing
@@ -920,15 +920,15 @@ public final	void	buildRef()
 			)
 		);
 		// a[3111] is computed from a[3109], so it must be recomputed whenever a[3109] changes.
-		a[3109].setObserver(
-			a[3111]
+		attr[3109].setObserver(
+			attr[3111]
 		);
 		// Gives referenceYear minus a[3109] while a[3109] holds a value. For example, a reference
 		// year of 2020 and a[3109] = 1980 give 40. An empty a[3109] leaves a[3111] empty.
-		a[3111].setExpr(	new	ExprLocBind(
+		attr[3111].setExpr(	new	ExprLocBind(
 			new	LocBind(
 				0,
-				new	VariableAttr(a[3109])
+				new	VariableAttr(attr[3109])
 			),
 			new	ExprIf(
 				new	ExprNotEmpty(
@@ -941,12 +941,12 @@ public final	void	buildRef()
 				ValueNothing.valueNothing
 			)
 		));
-		a[3111].setObserver(
-			a[684]
+		attr[3111].setObserver(
+			attr[684]
 		);
-		a[3113].setExpr(	ValueNothing.valueNothing
+		attr[3113].setExpr(	ValueNothing.valueNothing
 		);
-		a[3115].setExpr(	ValueNothing.valueNothing
+		attr[3115].setExpr(	ValueNothing.valueNothing
 		);
 
 		/// Sections

@@ -160,7 +160,7 @@ public class Page__BREALISASJONFAEIENS__sid1 extends Page {
 
     public final void buildRef() {
         Attr[] attr = formRoot.attr;
-        Section[] s = formRoot.node;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         // super.buildRef runs only while buildRef_hasBeenCalled is false. The child loop and the
         // expressions below run on every call.

@@ -67,8 +67,8 @@ public class Page__BRETTIGHETKNYTTE__U__sid1 extends Page {
   */
  public final void buildRef() {
        
-      Attr[] a_ = formRoot.attr;
-      Section[] sn_ = formRoot.node;
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
       initSubNodeHash();
 
       // Init all parent references
@@ -85,20 +85,20 @@ public class Page__BRETTIGHETKNYTTE__U__sid1 extends Page {
           subNode[___sni].buildRef();
       }
 
-            {a_[22].setExpr(1);}
-            {a_[23].setExpr(2);}
-            {a_[24].setExpr(ValueNothing.valueNothing);}
-            {a_[25].setExpr(ValueNothing.valueNothing);}
-            {a_[26].setExpr(ValueNothing.valueNothing);}
-            {a_[27].setExpr(1);}
-            {a_[28].setExpr(new ExprList(new Expr[] {}));}
-            {a_[40].setExpr(new ExprAddString(Cache.TitleTextGroup.knytteTitlePrefix,new ExprInt2String(new VariableAttr(a_[9]))));}
-            {a_[41].setExpr(new VariableAttr(a_[19]));}
-            {a_[43].setExpr(ValueNothing.valueNothing);
-             a_[43].setDecimals(0);
+            {attr[22].setExpr(1);}
+            {attr[23].setExpr(2);}
+            {attr[24].setExpr(ValueNothing.valueNothing);}
+            {attr[25].setExpr(ValueNothing.valueNothing);}
+            {attr[26].setExpr(ValueNothing.valueNothing);}
+            {attr[27].setExpr(1);}
+            {attr[28].setExpr(new ExprList(new Expr[] {}));}
+            {attr[40].setExpr(new ExprAddString(Cache.TitleTextGroup.knytteTitlePrefix,new ExprInt2String(new VariableAttr(attr[9]))));}
+            {attr[41].setExpr(new VariableAttr(attr[19]));}
+            {attr[43].setExpr(ValueNothing.valueNothing);
+             attr[43].setDecimals(0);
              // Attribute 43 is shown with 0 decimals and gets these 20 references to node 422 as
              // observers.
-             a_[43].setObserver(new AttrRef[]{new AttrRefWithSelection(422,664,2,7),new AttrRefWithSelection(422,660,2,7),new AttrRefWithSelection(422,654,2,7),
+             attr[43].setObserver(new AttrRef[]{new AttrRefWithSelection(422,664,2,7),new AttrRefWithSelection(422,660,2,7),new AttrRefWithSelection(422,654,2,7),
   new AttrRefWithSelection(422,650,2,7),new AttrRefWithSelection(422,644,2,7),new AttrRefWithSelection(422,640,2,7),
   new AttrRefWithSelection(422,636,2,7),new AttrRefWithSelection(422,630,2,7),new AttrRefWithSelection(422,570,2,7),
   new AttrRefWithSelection(422,558,2,7),new AttrRefWithSelection(422,499,2,7),new AttrRefWithSelection(422,440,2,7),
@@ -107,12 +107,12 @@ public class Page__BRETTIGHETKNYTTE__U__sid1 extends Page {
   new AttrRefWithSelection(422,79,2,7),new AttrRefWithSelection(422,602,2,7)
   
              });}
-            {a_[45].setExpr(ValueNothing.valueNothing);}
-            {a_[47].setExpr(ValueNothing.valueNothing);}
-            {a_[49].setExpr(ValueNothing.valueNothing);
+            {attr[45].setExpr(ValueNothing.valueNothing);}
+            {attr[47].setExpr(ValueNothing.valueNothing);}
+            {attr[49].setExpr(ValueNothing.valueNothing);
              // Attribute 30 lies between DeleteForm's start at 29 and Dyreart's at 33.
-             a_[49].setObserver(new AttrRef[]{new AttrRefWithSelection(422,542,2,1),a_[30]});}
-            {a_[50].setExpr(new VariableAttr(a_[19]));}
+             attr[49].setObserver(new AttrRef[]{new AttrRefWithSelection(422,542,2,1),attr[30]});}
+            {attr[50].setExpr(new VariableAttr(attr[19]));}
             ((Attr)subNode[0]).setExpr(22);
             ((Attr)subNode[1]).setExpr(50);
 

@@ -77,8 +77,8 @@ public class Page__BRETTIGHETKNYTT__U2__sid1 extends Page {
   */
  public final void buildRef() {
        
-      Attr[] a_ = formRoot.attr;
-      Section[] sn_ = formRoot.node;
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
       initSubNodeHash();
 
       // Init all parent references
@@ -93,101 +93,101 @@ public class Page__BRETTIGHETKNYTT__U2__sid1 extends Page {
           subNode[___sni].buildRef();
       }
 
-            {a_[22].setExpr(1);}
-            {a_[23].setExpr(2);}
-            {a_[24].setExpr(ValueNothing.valueNothing);}
-            {a_[25].setExpr(ValueNothing.valueNothing);}
-            {a_[26].setExpr(ValueNothing.valueNothing);}
-            {a_[27].setExpr(1);}
-            {a_[28].setExpr(new ExprList(new Expr[] {}));}
-            {a_[40].setExpr(new ExprAddString(Cache.TitleTextGroup.knyttTitlePrefix,new ExprInt2String(new VariableAttr(a_[9]))));}
-            {a_[41].setExpr(new VariableAttr(a_[19]));}
-            {a_[43].setExpr(new VariableAttr(a_[47]));
-             a_[43].setDecimals(0);
+            {attr[22].setExpr(1);}
+            {attr[23].setExpr(2);}
+            {attr[24].setExpr(ValueNothing.valueNothing);}
+            {attr[25].setExpr(ValueNothing.valueNothing);}
+            {attr[26].setExpr(ValueNothing.valueNothing);}
+            {attr[27].setExpr(1);}
+            {attr[28].setExpr(new ExprList(new Expr[] {}));}
+            {attr[40].setExpr(new ExprAddString(Cache.TitleTextGroup.knyttTitlePrefix,new ExprInt2String(new VariableAttr(attr[9]))));}
+            {attr[41].setExpr(new VariableAttr(attr[19]));}
+            {attr[43].setExpr(new VariableAttr(attr[47]));
+             attr[43].setDecimals(0);
              // Chain 47 -> 43 -> 60 -> 62. If 47 is 250, then 43 is 250, 60 holds nonZeroText and
              // 62 gets matchText. If 47 is 0, 60 stays empty and 62 gets otherText.
-             a_[43].setObserver(a_[60]);}
-            {a_[45].setExpr(100);}
-            {a_[46].setExpr(ValueNothing.valueNothing);
-             a_[46].setDecimals(0);
+             attr[43].setObserver(attr[60]);}
+            {attr[45].setExpr(100);}
+            {attr[46].setExpr(ValueNothing.valueNothing);
+             attr[46].setDecimals(0);
              // 46 is read by 49, 51, 53 and 54, all listed here, plus ten references at node 422.
-             a_[46].setObserver(new AttrRef[]{a_[54],a_[53],a_[51],a_[49],new AttrRefWithSelection(422,405,2,7),
+             attr[46].setObserver(new AttrRef[]{attr[54],attr[53],attr[51],attr[49],new AttrRefWithSelection(422,405,2,7),
   new AttrRefWithSelection(422,403,2,7),new AttrRefWithSelection(422,398,2,7),new AttrRefWithSelection(422,628,2,7),
   new AttrRefWithSelection(422,626,2,7),new AttrRefWithSelection(422,621,2,7),new AttrRefWithSelection(422,596,2,7),
   new AttrRefWithSelection(422,582,2,7),new AttrRefWithSelection(422,580,2,7),new AttrRefWithSelection(422,566,2,7)
   
              });}
-            {a_[47].setExpr(ValueNothing.valueNothing);
-             a_[47].setObserver(new AttrRef[]{a_[49],a_[43]});}
-            {a_[48].setExpr(ValueInt.New(1));
+            {attr[47].setExpr(ValueNothing.valueNothing);
+             attr[47].setObserver(new AttrRef[]{attr[49],attr[43]});}
+            {attr[48].setExpr(ValueInt.New(1));
              // 48 starts at 1, and only 49 reads it.
-             a_[48].setObserver(new AttrRef[]{a_[49]});}
-            {a_[49].setExpr(new VariableAttr(a_[47]));
+             attr[48].setObserver(new AttrRef[]{attr[49]});}
+            {attr[49].setExpr(new VariableAttr(attr[47]));
              // The two conditions are exact complements, so exactly one holds. If 46 holds a
              // value, 49 takes it, e.g. 500. If 46 is empty and 48 is true, 49 falls back to 47.
              // If 46 is empty and 48 is false, 49 takes the empty 46.
-             a_[49].setRestriction(new Restriction
+             attr[49].setRestriction(new Restriction
 (
-              new ExprOrBool(new ExprAnythingIn(new VariableAttr(a_[46])),new ExprNot(new VariableAttr(a_[48]))),
+              new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[46])),new ExprNot(new VariableAttr(attr[48]))),
               new Expr[] {
-               new ActionAssign(a_[49],new VariableAttr(a_[46]),false)
+               new ActionAssign(attr[49],new VariableAttr(attr[46]),false)
               }
              ),
              new Restriction
 (
-              new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(a_[46]))),new VariableAttr(a_[48])),
+              new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[46]))),new VariableAttr(attr[48])),
               new Expr[] {
-               new ActionAssign(a_[49],new VariableAttr(a_[47]),false)
+               new ActionAssign(attr[49],new VariableAttr(attr[47]),false)
               }
              ));
              // 54 reads 49, so 49 lists it.
-             a_[49].setObserver(a_[54]);}
-            {a_[50].setExpr(ValueInt.New(1));}
-            {a_[51].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(a_[46])),Cache.DecimaryFieldGroup.flagText,ValueNothing.valueNothing));
+             attr[49].setObserver(attr[54]);}
+            {attr[50].setExpr(ValueInt.New(1));}
+            {attr[51].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[46])),Cache.DecimaryFieldGroup.flagText,ValueNothing.valueNothing));
              // 54 compares 51 against flagText, so 51 lists it.
-             a_[51].setObserver(new AttrRef[]{a_[54]});}
-            {a_[52].setExpr(ValueString.valueString0);}
-            {a_[53].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(a_[46])),Cache.RettighetFieldGroup.conditionalValue,ValueNothing.valueNothing));}
-            {a_[54].setExpr(new VariableAttr(a_[49]));
+             attr[51].setObserver(new AttrRef[]{attr[54]});}
+            {attr[52].setExpr(ValueString.valueString0);}
+            {attr[53].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[46])),Cache.RettighetFieldGroup.conditionalValue,ValueNothing.valueNothing));}
+            {attr[54].setExpr(new VariableAttr(attr[49]));
              // Both restrictions set 54 to 0, and both need 51 to equal flagText, which 51 takes
              // when 46 holds a value. The first also needs 46 to hold a value. The second instead
              // needs the indexed reference into node 2 to be true.
-             a_[54].setRestriction(new Restriction
+             attr[54].setRestriction(new Restriction
 (
-              new ExprAndBool(new ExprAnythingIn(new VariableAttr(a_[46])),new ExprEqqString(new VariableAttr(a_[51]),Cache.DecimaryFieldGroup.flagText)),
+              new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[46])),new ExprEqqString(new VariableAttr(attr[51]),Cache.DecimaryFieldGroup.flagText)),
               new Expr[] {
-               new ActionAssign(a_[54],ValueInt.New(0),true)
+               new ActionAssign(attr[54],ValueInt.New(0),true)
               }
              ),
              new Restriction
 (
-              new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2,28,7,ValueInt.valueInt1)),new ExprEqqString(new VariableAttr(a_[51]),Cache.DecimaryFieldGroup.flagText)),
+              new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2,28,7,ValueInt.valueInt1)),new ExprEqqString(new VariableAttr(attr[51]),Cache.DecimaryFieldGroup.flagText)),
               new Expr[] {
-               new ActionAssign(a_[54],ValueInt.New(0),true)
+               new ActionAssign(attr[54],ValueInt.New(0),true)
               }
              ));}
-            {a_[55].setExpr(1);}
-            {a_[56].setExpr(ValueNothing.valueNothing);}
-            {a_[57].setExpr(ValueNothing.valueNothing);}
-            {a_[58].setExpr(ValueInt.New(1));}
-            {a_[60].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(a_[43]),ValueInt.valueInt0),Cache.RettighetFieldGroup.nonZeroText,ValueNothing.valueNothing));
+            {attr[55].setExpr(1);}
+            {attr[56].setExpr(ValueNothing.valueNothing);}
+            {attr[57].setExpr(ValueNothing.valueNothing);}
+            {attr[58].setExpr(ValueInt.New(1));}
+            {attr[60].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(attr[43]),ValueInt.valueInt0),Cache.RettighetFieldGroup.nonZeroText,ValueNothing.valueNothing));
              // 60 is nonZeroText only for a non-zero 43, and 62 reads it to choose matchText or
              // otherText.
-             a_[60].setObserver(a_[62]);}
-            {a_[62].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(a_[60]),Cache.RettighetFieldGroup.nonZeroText),Cache.RettighetFieldGroup.matchText,Cache.RettighetFieldGroup.otherText));}
-            {a_[64].setExpr(ValueNothing.valueNothing);
-             a_[64].setObserver(new AttrRef[]{new AttrRefWithSelection(422,425,2,7),new AttrRefWithSelection(422,423,2,7),new AttrRefWithSelection(422,421,2,7),
+             attr[60].setObserver(attr[62]);}
+            {attr[62].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[60]),Cache.RettighetFieldGroup.nonZeroText),Cache.RettighetFieldGroup.matchText,Cache.RettighetFieldGroup.otherText));}
+            {attr[64].setExpr(ValueNothing.valueNothing);
+             attr[64].setObserver(new AttrRef[]{new AttrRefWithSelection(422,425,2,7),new AttrRefWithSelection(422,423,2,7),new AttrRefWithSelection(422,421,2,7),
   new AttrRefWithSelection(422,419,2,7),new AttrRefWithSelection(422,417,2,7),new AttrRefWithSelection(422,415,2,7),
   new AttrRefWithSelection(422,413,2,7),new AttrRefWithSelection(422,411,2,7),new AttrRefWithSelection(422,409,2,7),
   new AttrRefWithSelection(422,407,2,7)
   
              });}
-            {a_[66].setExpr(ValueNothing.valueNothing);}
-            {a_[68].setExpr(ValueNothing.valueNothing);}
-            {a_[70].setExpr(ValueNothing.valueNothing);
+            {attr[66].setExpr(ValueNothing.valueNothing);}
+            {attr[68].setExpr(ValueNothing.valueNothing);}
+            {attr[70].setExpr(ValueNothing.valueNothing);
              // Attribute 30 lies in the DeleteForm block that starts at 29.
-             a_[70].setObserver(new AttrRef[]{new AttrRefWithSelection(422,342,2,1),a_[30]});}
-            {a_[71].setExpr(new VariableAttr(a_[19]));}
+             attr[70].setObserver(new AttrRef[]{new AttrRefWithSelection(422,342,2,1),attr[30]});}
+            {attr[71].setExpr(new VariableAttr(attr[19]));}
             ((Attr)subNode[0]).setExpr(22);
             ((Attr)subNode[1]).setExpr(71);
 

@@ -67,8 +67,8 @@ public class Page__BSAERFRADRAGFORENSL__sid2 extends Page {
   */
  public final void buildRef() {
        
-      Attr[] a_ = formRoot.attr;
-      Section[] sn_ = formRoot.node;
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
       initSubNodeHash();
 
       // Init all parent references
@@ -83,15 +83,15 @@ public class Page__BSAERFRADRAGFORENSL__sid2 extends Page {
           subNode[___sni].buildRef();
       }
 
-            {a_[250].setExpr(1);}
-            {a_[251].setExpr(2);}
-            {a_[252].setExpr(ValueNothing.valueNothing);}
-            {a_[253].setExpr(ValueNothing.valueNothing);}
-            {a_[254].setExpr(ValueNothing.valueNothing);}
-            {a_[255].setExpr(2);}
-            {a_[256].setExpr(new ExprList(new Expr[] {}));}
-            {a_[258].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(new ExprForall(new ExprOrBool(new ExprNotEmpty(new ExprFirst(new VariableLocal(0))),new ExprOrBool(new ExprNotEmpty(new ExprSecond(new VariableLocal(0))),new ExprNotEmpty(new ExprThird(new VariableLocal(0))))),ValueInt.New(1),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(432,69,1)),new VariableAttr(new AttrRefWithIndex(432,66,1)),new VariableAttr(new AttrRefWithIndex(432,68,1))}),false))),new ExprAndBool(new ExprNeqString(new VariableAttr(a_[152]),Cache.DecimaryFieldGroup.flagText),new ExprOrBool(new ExprNotEmpty(new VariableAttr(a_[155])),new ExprOrBool(new ExprNotEmpty(new VariableAttr(a_[152])),new ExprNotEmpty(new VariableAttr(a_[154])))))));}
-            {a_[260].setExpr(ValueNothing.valueNothing);}
+            {attr[250].setExpr(1);}
+            {attr[251].setExpr(2);}
+            {attr[252].setExpr(ValueNothing.valueNothing);}
+            {attr[253].setExpr(ValueNothing.valueNothing);}
+            {attr[254].setExpr(ValueNothing.valueNothing);}
+            {attr[255].setExpr(2);}
+            {attr[256].setExpr(new ExprList(new Expr[] {}));}
+            {attr[258].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(new ExprForall(new ExprOrBool(new ExprNotEmpty(new ExprFirst(new VariableLocal(0))),new ExprOrBool(new ExprNotEmpty(new ExprSecond(new VariableLocal(0))),new ExprNotEmpty(new ExprThird(new VariableLocal(0))))),ValueInt.New(1),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(432,69,1)),new VariableAttr(new AttrRefWithIndex(432,66,1)),new VariableAttr(new AttrRefWithIndex(432,68,1))}),false))),new ExprAndBool(new ExprNeqString(new VariableAttr(attr[152]),Cache.DecimaryFieldGroup.flagText),new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[155])),new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[152])),new ExprNotEmpty(new VariableAttr(attr[154])))))));}
+            {attr[260].setExpr(ValueNothing.valueNothing);}
             ((Attr)subNode[0]).setExpr(250);
             ((Attr)subNode[1]).setExpr(260);
 

@@ -54,8 +54,8 @@ extends Page
   public final void buildRef()
   {
     // Local copies
-    Attr a[] = formRoot.attr; // Formrot attributes
-    Section n[] = formRoot.node; // Formrot nodes
+    Attr attr[] = formRoot.attr; // Formrot attributes
+    Section node[] = formRoot.node; // Formrot nodes
     initSubNodeHash();
 
     // The base-class wiring runs only while buildRef_hasBeenCalled is false, so a second call does
@@ -64,93 +64,93 @@ extends Page
     if(!buildRef_hasBeenCalled) super.buildRef();
     for(int i=0;i<subNode.length;i++) subNode[i].buildRef();
 
-    a[25].setExpr(1);
-    a[26].setExpr(2);
-    a[27].setExpr(ValueNothing.valueNothing);
-    a[28].setExpr(ValueNothing.valueNothing);
-    a[28].setObserver(a[107]);
-    a[29].setExpr(ValueNothing.valueNothing);
-    a[30].setExpr(1);
-    a[31].setExpr(new ExprList(new Expr[]{}));
-    a[32].setExpr(1);
+    attr[25].setExpr(1);
+    attr[26].setExpr(2);
+    attr[27].setExpr(ValueNothing.valueNothing);
+    attr[28].setExpr(ValueNothing.valueNothing);
+    attr[28].setObserver(attr[107]);
+    attr[29].setExpr(ValueNothing.valueNothing);
+    attr[30].setExpr(1);
+    attr[31].setExpr(new ExprList(new Expr[]{}));
+    attr[32].setExpr(1);
     // This list matches the attributes below whose expressions read a[32] (bIdentifikasjon). Keep
     // it in step when a reader of a[32] is added or removed.
-    a[32].setObserver(
+    attr[32].setObserver(
       new AttrRef[]
       {
-        a[349],
-        a[345],
-        a[340],
-        a[322],
-        a[317],
-        a[297],
-        a[294],
-        a[291],
-        a[288],
-        a[280],
-        a[244],
-        a[230],
-        a[227],
-        a[207],
-        a[180],
-        a[172],
-        a[165],
-        a[162],
-        a[159],
+        attr[349],
+        attr[345],
+        attr[340],
+        attr[322],
+        attr[317],
+        attr[297],
+        attr[294],
+        attr[291],
+        attr[288],
+        attr[280],
+        attr[244],
+        attr[230],
+        attr[227],
+        attr[207],
+        attr[180],
+        attr[172],
+        attr[165],
+        attr[162],
+        attr[159],
       });
-    a[33].setExpr(1);
+    attr[33].setExpr(1);
     // This list matches the readers of a[33] (bTilskuddFradrag) wired below, plus a[110], which
     // has no expression in this method.
-    a[33].setObserver(
+    attr[33].setObserver(
       new AttrRef[]
       {
-        a[395],
-        a[370],
-        a[283],
-        a[275],
-        a[268],
-        a[224],
-        a[217],
-        a[210],
-        a[187],
-        a[110],
+        attr[395],
+        attr[370],
+        attr[283],
+        attr[275],
+        attr[268],
+        attr[224],
+        attr[217],
+        attr[210],
+        attr[187],
+        attr[110],
       });
-    a[34].setExpr(0);
-    a[35].setExpr(ValueNothing.valueNothing);
+    attr[34].setExpr(0);
+    attr[35].setExpr(ValueNothing.valueNothing);
     // Observers of the GetAllsaerfradragSykdom list: its length a[232] and the ten slot selections
     // a[270], a[277], a[355], a[361], a[365], a[372], a[380], a[388], a[412] and a[420].
-    a[35].setObserver(
+    attr[35].setObserver(
       new AttrRef[]
       {
-        a[232],
-        a[420],
-        a[412],
-        a[388],
-        a[380],
-        a[372],
-        a[365],
-        a[361],
-        a[355],
-        a[277],
-        a[270],
+        attr[232],
+        attr[420],
+        attr[412],
+        attr[388],
+        attr[380],
+        attr[372],
+        attr[365],
+        attr[361],
+        attr[355],
+        attr[277],
+        attr[270],
       });
-    a[36].setExpr(
+    attr[36].setExpr(
       ValueNothing.valueNothing);
     // GetALL rebuilds a[35] from the entries referenced at (432, 9, 1). It does this whenever
     // a[239] holds a value or a[20] is true. a[239] names a[36] as its observer, so a change in
     // either list that a[239] concatenates brings this restriction up again.
-    a[36].setRestriction(
+    attr[36].setRestriction(
       new Restriction(
         new ExprOrBool(
           new ExprAnythingIn(
             new VariableAttr(
-              a[239])),
+              attr[239])),
           new VariableAttr(
-            a[20])),
+            attr[20])),
         new Expr[]
         {
           new ActionAssign(
-            a[35],
+            attr[35],
             new ExprForall(
               ValueInt.New(1),
               new ExprFirst(
@@ -163,200 +163,200 @@ extends Page
               false),
             false),
         }));
-    a[37].setExpr(ValueNothing.valueNothing);
-    a[38].setExpr(ValueNothing.valueNothing);
+    attr[37].setExpr(ValueNothing.valueNothing);
+    attr[38].setExpr(ValueNothing.valueNothing);
     // MultNew acts once per value it receives. It fires only when a[38] has a value and the
     // instance it indexes at (131, 9, 7) exists. It sends SendAarsak with NewType (a[37]) and
     // a[154] to that instance, and then clears a[38]. The send must come first because its target
     // is computed from a[38]. Clearing a[38] also makes the condition false, so the action does
     // not fire again until a new value arrives.
-    a[38].setRestriction(
+    attr[38].setRestriction(
       new Restriction(
         new ExprAndBool(
           new ExprAnythingIn(
             new VariableAttr(
-              a[38])),
+              attr[38])),
           new ExprAnythingIn(
             new VariableAttr(
             new AttrRefWithIndex(131,9,7,
               new VariableAttr(
-                a[38]))))),
+                attr[38]))))),
         new Expr[]
         {
           new ActionSend(
             new AttrRefWithIndex(131,9,7,
               new VariableAttr(
-                a[38])),
+                attr[38])),
             "SendAarsak",
             new Expr[] {
               new VariableAttr(
-                a[37]),
+                attr[37]),
               new VariableAttr(
-                a[154])}),
+                attr[154])}),
           new ActionAssign(
-            a[38],
+            attr[38],
             ValueNothing.valueNothing,
             false),
         }));
     // String form of a[9], passed as the second argument of SendAarsak above.
-    a[154].setExpr(
+    attr[154].setExpr(
       new ExprInt2String(
         new VariableAttr(
-          a[9])));
-    a[156].setExpr(
+          attr[9])));
+    attr[156].setExpr(
       new VariableAttr(
       new AttrRefWithIndex(432,61,7,
         new VariableAttr(
-          a[380]))));
-    a[156].setDecimals(0);
-    a[156].setObserver(a[398]);
-    a[158].setExpr(1);
-    a[159].setExpr(
+          attr[380]))));
+    attr[156].setDecimals(0);
+    attr[156].setObserver(attr[398]);
+    attr[158].setExpr(1);
+    attr[159].setExpr(
       new ExprAndBool(
         new VariableAttr(
-          a[19]),
+          attr[19]),
         new VariableAttr(
-          a[32])));
-    a[161].setExpr(1);
-    a[162].setExpr(
+          attr[32])));
+    attr[161].setExpr(1);
+    attr[162].setExpr(
       new ExprNot(
         new VariableAttr(
-          a[32])));
-    a[164].setExpr(1);
-    a[165].setExpr(
+          attr[32])));
+    attr[164].setExpr(1);
+    attr[165].setExpr(
       new VariableAttr(
-        a[32]));
-    a[167].setExpr(
-      new VariableAttr(
-      new AttrRefWithIndex(432,61,7,
-        new VariableAttr(
-          a[388]))));
-    a[167].setDecimals(0);
-    a[167].setObserver(a[398]);
-    a[169].setExpr(
+        attr[32]));
+    attr[167].setExpr(
       new VariableAttr(
       new AttrRefWithIndex(432,61,7,
         new VariableAttr(
-          a[412]))));
-    a[169].setDecimals(0);
-    a[169].setObserver(a[398]);
-    a[171].setExpr(1);
-    a[171].setObserver(a[175]);
-    a[172].setExpr(
+          attr[388]))));
+    attr[167].setDecimals(0);
+    attr[167].setObserver(attr[398]);
+    attr[169].setExpr(
+      new VariableAttr(
+      new AttrRefWithIndex(432,61,7,
+        new VariableAttr(
+          attr[412]))));
+    attr[169].setDecimals(0);
+    attr[169].setObserver(attr[398]);
+    attr[171].setExpr(1);
+    attr[171].setObserver(attr[175]);
+    attr[172].setExpr(
       new ExprAndBool(
         new VariableAttr(
-          a[19]),
+          attr[19]),
         new VariableAttr(
-          a[32])));
-    a[173].setExpr(1);
+          attr[32])));
+    attr[173].setExpr(1);
     // True when the value chosen for the block (a[195]) differs from the stored value a[193].
     // Example: a[192] = 500, a[193] = 300, a[194] set gives a[195] = 500, so this is true.
-    a[174].setExpr(
+    attr[174].setExpr(
       new ExprNeqDouble(
         new VariableAttr(
-          a[193]),
+          attr[193]),
         new VariableAttr(
-          a[195])));
-    a[175].setExpr(
+          attr[195])));
+    attr[175].setExpr(
       new VariableAttr(
-        a[171]));
-    a[177].setExpr(
+        attr[171]));
+    attr[177].setExpr(
       new VariableAttr(
       new AttrRefWithIndex(432,61,7,
         new VariableAttr(
-          a[420]))));
-    a[177].setDecimals(0);
-    a[177].setObserver(a[398]);
-    a[179].setExpr(1);
-    a[180].setExpr(
+          attr[420]))));
+    attr[177].setDecimals(0);
+    attr[177].setObserver(attr[398]);
+    attr[179].setExpr(1);
+    attr[180].setExpr(
       new VariableAttr(
-        a[32]));
-    a[182].setExpr(0);
-    a[184].setExpr(1);
-    a[186].setExpr(1);
-    a[187].setExpr(
+        attr[32]));
+    attr[182].setExpr(0);
+    attr[184].setExpr(1);
+    attr[186].setExpr(1);
+    attr[187].setExpr(
       new ExprNot(new VariableAttr(
-        a[33])));
-    a[189].setExpr(
+        attr[33])));
+    attr[189].setExpr(
       new VariableAttr(
-        a[193]));
-    a[189].setDecimals(0);
-    a[189].setObserver(
+        attr[193]));
+    attr[189].setDecimals(0);
+    attr[189].setObserver(
       new AttrRef[]
       {
-        a[219],
+        attr[219],
       });
-    a[191].setExpr(100);
+    attr[191].setExpr(100);
     // Source value for the prefill block that starts at 190. If a[351] > 0, the source is 0.
     // Otherwise the source is a[303] when a[303] differs from the stored a[193], and Nothing when
     // they match. Example: a[351] empty, a[303] = 800, a[193] = 500 gives 800. With a[193] = 800
     // the result is Nothing, and a[195] then falls back to a[193], which is also 800.
-    a[192].setExpr(
+    attr[192].setExpr(
       new ExprIf(
         new ExprGtDouble(
           new VariableAttr(
-            a[351]),
+            attr[351]),
           ValueInt.valueInt0),
         ValueInt.valueInt0,
         new ExprIf(
           new ExprNeqDouble(
             new VariableAttr(
-              a[193]),
+              attr[193]),
             new VariableAttr(
-              a[303])),
+              attr[303])),
           new VariableAttr(
-            a[303]),
+            attr[303]),
           ValueNothing.valueNothing)));
-    a[192].setDecimals(0);
-    a[192].setObserver(
+    attr[192].setDecimals(0);
+    attr[192].setObserver(
       new AttrRef[]
       {
         new AttrRefWithSelection(30, 4049, 2, 1),
-        a[200],
-        a[199],
-        a[197],
-        a[195],
+        attr[200],
+        attr[199],
+        attr[197],
+        attr[195],
       });
-    a[193].setExpr(
+    attr[193].setExpr(
       ValueNothing.valueNothing);
-    a[193].setObserver(
+    attr[193].setObserver(
       new AttrRef[]
       {
         new AttrRefWithSelection(30, 4047, 2, 1),
-        a[416],
-        a[189],
-        a[174],
-        a[192],
-        a[195],
+        attr[416],
+        attr[189],
+        attr[174],
+        attr[192],
+        attr[195],
       });
-    a[194].setExpr(ValueInt.New(1));
-    a[194].setObserver(
+    attr[194].setExpr(ValueInt.New(1));
+    attr[194].setObserver(
       new AttrRef[]
       {
-        a[195],
+        attr[195],
       });
-    a[195].setExpr(
+    attr[195].setExpr(
       new VariableAttr(
-        a[193]));
+        attr[193]));
     // The two restrictions have complementary conditions, (A or not B) and (not A and B), with A =
     // "a[192] has a value" and B = a[194]. So exactly one of them applies at a time. a[195] takes
     // the source a[192] when the source has a value or a[194] is cleared. Otherwise it takes the
     // stored a[193].
-    a[195].setRestriction(
+    attr[195].setRestriction(
       new Restriction(
         new ExprOrBool(
           new ExprAnythingIn(
             new VariableAttr(
-              a[192])),
+              attr[192])),
           new ExprNot(
             new VariableAttr(
-              a[194]))),
+              attr[194]))),
         new Expr[]
         {
           new ActionAssign(
-            a[195],
+            attr[195],
             new VariableAttr(
-              a[192]),
+              attr[192]),
             false),
         }),
       new Restriction(
@@ -364,69 +364,69 @@ extends Page
           new ExprNot(
             new ExprAnythingIn(
               new VariableAttr(
-                a[192]))),
+                attr[192]))),
           new VariableAttr(
-            a[194])),
+            attr[194])),
         new Expr[]
         {
           new ActionAssign(
-            a[195],
+            attr[195],
             new VariableAttr(
-              a[193]),
+              attr[193]),
             false),
         }));
-    a[195].setObserver(
+    attr[195].setObserver(
       new AttrRef[]
       {
         new AttrRefWithSelection(30, 4072, 2, 1),
-        a[200],
-        a[174],
+        attr[200],
+        attr[174],
         new AttrRefWithSelection(337, 264, 2, 1),
         new AttrRefWithSelection(30, 4051, 2, 1),
       });
-    a[196].setExpr(ValueInt.New(1));
+    attr[196].setExpr(ValueInt.New(1));
     // The marker string is present exactly when the source a[192] has a value. a[200] compares
     // against it below.
-    a[197].setExpr(
+    attr[197].setExpr(
       new ExprIf(
         new ExprAnythingIn(
           new VariableAttr(
-            a[192])),
+            attr[192])),
         Cache.c10.s4695,
         ValueNothing.valueNothing));
-    a[197].setObserver(
+    attr[197].setObserver(
       new AttrRef[]
       {
-        a[200],
+        attr[200],
       });
-    a[198].setExpr(ValueString.valueString0);
-    a[199].setExpr(
+    attr[198].setExpr(ValueString.valueString0);
+    attr[199].setExpr(
       new ExprIf(
         new ExprAnythingIn(
           new VariableAttr(
-            a[192])),
+            attr[192])),
         Cache.c11.f5026,
         ValueNothing.valueNothing));
-    a[200].setExpr(
+    attr[200].setExpr(
       new VariableAttr(
-        a[195]));
+        attr[195]));
     // Both restrictions assign 0 to a[200] and require a[197] to equal the marker, which holds
     // only while a[192] has a value. The second restriction adds the condition read at (2, 28, 7,
     // 1) in place of the direct a[192] check.
-    a[200].setRestriction(
+    attr[200].setRestriction(
       new Restriction(
         new ExprAndBool(
           new ExprAnythingIn(
             new VariableAttr(
-              a[192])),
+              attr[192])),
           new ExprEqqString(
             new VariableAttr(
-              a[197]),
+              attr[197]),
             Cache.c10.s4695)),
         new Expr[]
         {
           new ActionAssign(
-            a[200],
+            attr[200],
             ValueInt.New(0),
             true),
         }),
@@ -437,181 +437,181 @@ extends Page
               ValueInt.valueInt1)),
           new ExprEqqString(
             new VariableAttr(
-              a[197]),
+              attr[197]),
             Cache.c10.s4695)),
         new Expr[]
         {
           new ActionAssign(
-            a[200],
+            attr[200],
             ValueInt.New(0),
             true),
         }));
-    a[201].setExpr(0);
-    a[202].setExpr(ValueNothing.valueNothing);
-    a[203].setExpr(ValueNothing.valueNothing);
-    a[204].setExpr(ValueInt.New(1));
-    a[206].setExpr(1);
-    a[207].setExpr(
+    attr[201].setExpr(0);
+    attr[202].setExpr(ValueNothing.valueNothing);
+    attr[203].setExpr(ValueNothing.valueNothing);
+    attr[204].setExpr(ValueInt.New(1));
+    attr[206].setExpr(1);
+    attr[207].setExpr(
       new VariableAttr(
-        a[32]));
-    a[209].setExpr(1);
-    a[210].setExpr(
+        attr[32]));
+    attr[209].setExpr(1);
+    attr[210].setExpr(
       new VariableAttr(
-        a[33]));
-    a[212].setExpr(
+        attr[33]));
+    attr[212].setExpr(
       ValueNothing.valueNothing);
-    a[214].setExpr(
+    attr[214].setExpr(
       ValueNothing.valueNothing);
-    a[216].setExpr(1);
-    a[217].setExpr(
+    attr[216].setExpr(1);
+    attr[217].setExpr(
       new VariableAttr(
-        a[33]));
-    a[219].setExpr(
+        attr[33]));
+    attr[219].setExpr(
       new ExprIf(
         new ExprOrBool(
           new ExprNeqDouble(
             new VariableAttr(
-              a[189]),
+              attr[189]),
             ValueInt.valueInt0),
           new ExprNeqDouble(
             new VariableAttr(
-              a[189]),
+              attr[189]),
             ValueInt.valueInt0)),
         Cache.c11.s5027,
         ValueNothing.valueNothing));
-    a[219].setObserver(a[221]);
+    attr[219].setObserver(attr[221]);
     // Follows a[219], which names this attribute as its observer. The result is s5028 when a[219]
     // equals s5027, and s5029 otherwise, including when a[219] is Nothing.
-    a[221].setExpr(
+    attr[221].setExpr(
       new ExprIf(
         new ExprEqqString(
           new VariableAttr(
-            a[219]),
+            attr[219]),
           Cache.c11.s5027),
         Cache.c11.s5028,
         Cache.c11.s5029));
-    a[223].setExpr(1);
-    a[224].setExpr(
+    attr[223].setExpr(1);
+    attr[224].setExpr(
       new VariableAttr(
-        a[33]));
-    a[226].setExpr(1);
-    a[227].setExpr(
+        attr[33]));
+    attr[226].setExpr(1);
+    attr[227].setExpr(
       new ExprAndBool(
         new VariableAttr(
-          a[32]),
+          attr[32]),
         new ExprAnythingIn(
           new VariableAttr(
-            a[277]))));
-    a[229].setExpr(1);
+            attr[277]))));
+    attr[229].setExpr(1);
     // True when bIdentifikasjon is set and at least one of the ten slot names differs from the
     // empty string. Each of those name attributes lists a[230] as its observer. A new slot name
     // must be added both to this chain and to that list.
-    a[230].setExpr(
+    attr[230].setExpr(
       new ExprAndBool(
         new VariableAttr(
-          a[32]),
+          attr[32]),
         new ExprOrBool(
           new ExprNeqString(
             new VariableAttr(
-              a[248]),
+              attr[248]),
             ValueString.valueString0),
         new ExprOrBool(
           new ExprNeqString(
             new VariableAttr(
-              a[272]),
+              attr[272]),
             ValueString.valueString0),
         new ExprOrBool(
           new ExprNeqString(
             new VariableAttr(
-              a[353]),
+              attr[353]),
             ValueString.valueString0),
         new ExprOrBool(
           new ExprNeqString(
             new VariableAttr(
-              a[359]),
+              attr[359]),
             ValueString.valueString0),
         new ExprOrBool(
           new ExprNeqString(
             new VariableAttr(
-              a[363]),
+              attr[363]),
             ValueString.valueString0),
         new ExprOrBool(
           new ExprNeqString(
             new VariableAttr(
-              a[367]),
+              attr[367]),
             ValueString.valueString0),
         new ExprOrBool(
           new ExprNeqString(
             new VariableAttr(
-              a[374]),
+              attr[374]),
             ValueString.valueString0),
         new ExprOrBool(
           new ExprNeqString(
             new VariableAttr(
-              a[382]),
+              attr[382]),
             ValueString.valueString0),
         new ExprOrBool(
           new ExprNeqString(
             new VariableAttr(
-              a[392]),
+              attr[392]),
             ValueString.valueString0),
         new ExprNeqString(
           new VariableAttr(
-            a[414]),
+            attr[414]),
             ValueString.valueString0))))))))))));
     // Entry count of the GetAllsaerfradragSykdom list. Only the first ten entries have slots on
     // this page. With twelve entries this shows 12 while entries 11 and 12 get no slot.
-    a[232].setExpr(
+    attr[232].setExpr(
       new ExprLength(
         new VariableAttr(
-          a[35])));
-    a[232].setObserver(
+          attr[35])));
+    attr[232].setObserver(
       new AttrRef[]
       {
-        a[234],
+        attr[234],
       });
-    a[233].setExpr(
+    attr[233].setExpr(
       ValueNothing.valueNothing);
-    a[233].setObserver(a[234]);
-    a[234].setExpr(
+    attr[233].setObserver(attr[234]);
+    attr[234].setExpr(
       new VariableAttr(
-        a[233]));
+        attr[233]));
     // a[234] shows the count from a[232] when it has one and falls back to a[233] otherwise. The
     // two conditions are exact complements.
-    a[234].setRestriction(
+    attr[234].setRestriction(
       new se.bralavel.dc.base.Restriction(
         new ExprAnythingIn(
           new VariableAttr(
-            a[232])),
+            attr[232])),
         new Expr[]
         {
           new se.bralavel.dc.base.ActionAssign(
-            a[234],
+            attr[234],
             new VariableAttr(
-              a[232]),
+              attr[232]),
             false),
         }),
       new se.bralavel.dc.base.Restriction(
         new ExprNot(
           new ExprAnythingIn(
             new VariableAttr(
-              a[232]))),
+              attr[232]))),
         new Expr[]
         {
           new ActionAssign(
-            a[234],
+            attr[234],
             new VariableAttr(
-              a[233]),
+              attr[233]),
             false),
         }));
-    a[235].setExpr(
+    attr[235].setExpr(
       new VariableAttr(
-        a[19]));
-    a[237].setExpr(
+        attr[19]));
+    attr[237].setExpr(
       ValueNothing.valueNothing);
     // Concatenation of the string forms of two referenced lists. It exists to give GetALL a single
     // attribute to observe for changes in either list.
-    a[239].setExpr(
+    attr[239].setExpr(
       new ExprAddString(
         new ExprAny2String(
           new VariableAttr(
@@ -619,76 +619,76 @@ extends Page
             new ExprAny2String(
               new VariableAttr(
                 new AttrRefWithIndex(432, 9, 1)))));
-    a[239].setObserver(a[36]);
-    a[241].setExpr(1);
-    a[243].setExpr(1);
-    a[244].setExpr(
+    attr[239].setObserver(attr[36]);
+    attr[241].setExpr(1);
+    attr[243].setExpr(1);
+    attr[244].setExpr(
       new ExprAndBool(
         new VariableAttr(
-          a[32]),
+          attr[32]),
         new ExprAnythingIn(
           new VariableAttr(
-            a[270]))));
-    a[246].setExpr(
+            attr[270]))));
+    attr[246].setExpr(
       ValueNothing.valueNothing);
-    a[248].setExpr(
+    attr[248].setExpr(
       new VariableAttr(
       new AttrRefWithIndex(432,52,7,
         new VariableAttr(
-          a[270]))));
-    a[248].setObserver(a[230]);
-    a[250].setExpr(
+          attr[270]))));
+    attr[248].setObserver(attr[230]);
+    attr[250].setExpr(
       new VariableAttr(
-        a[254]));
-    a[250].setDecimals(0);
-    a[252].setExpr(100);
-    a[253].setExpr(
+        attr[254]));
+    attr[250].setDecimals(0);
+    attr[252].setExpr(100);
+    attr[253].setExpr(
       ValueNothing.valueNothing);
-    a[253].setDecimals(0);
-    a[253].setObserver(
+    attr[253].setDecimals(0);
+    attr[253].setObserver(
       new AttrRef[]
       {
-        a[260],
-        a[256],
-        a[261],
-        a[258],
-        a[398],
-        a[325],
+        attr[260],
+        attr[256],
+        attr[261],
+        attr[258],
+        attr[398],
+        attr[325],
       });
-    a[254].setExpr(
+    attr[254].setExpr(
       ValueNothing.valueNothing);
-    a[254].setObserver(
+    attr[254].setObserver(
       new AttrRef[]
       {
-        a[250],
-        a[256],
+        attr[250],
+        attr[256],
       });
-    a[255].setExpr(ValueInt.New(1));
-    a[255].setObserver(
+    attr[255].setExpr(ValueInt.New(1));
+    attr[255].setObserver(
       new AttrRef[]
       {
-        a[256],
+        attr[256],
       });
-    a[256].setExpr(
+    attr[256].setExpr(
       new VariableAttr(
-        a[254]));
+        attr[254]));
     // a[253] starts as Nothing and gets no expression here. So while a[255] is set and a[253]
     // stays empty, a[256] follows the stored a[254].
-    a[256].setRestriction(
+    attr[256].setRestriction(
       new se.bralavel.dc.base.Restriction(
         new ExprOrBool(
           new ExprAnythingIn(
             new VariableAttr(
-              a[253])),
+              attr[253])),
           new ExprNot(
             new VariableAttr(
-              a[255]))),
+              attr[255]))),
         new Expr[]
         {
           new se.bralavel.dc.base.ActionAssign(
-            a[256],
+            attr[256],
             new VariableAttr(
-              a[253]),
+              attr[253]),
             false),
         }),
       new se.bralavel.dc.base.Restriction(
@@ -696,64 +696,64 @@ extends Page
           new ExprNot(
             new ExprAnythingIn(
               new VariableAttr(
-                a[253]))),
+                attr[253]))),
           new VariableAttr(
-            a[255])),
+            attr[255])),
         new Expr[]
         {
           new ActionAssign(
-            a[256],
+            attr[256],
             new VariableAttr(
-              a[254]),
+              attr[254]),
             false),
         }));
-    a[256].setObserver(a[261]);
-    a[257].setExpr(ValueInt.New(1));
-    a[258].setExpr(
+    attr[256].setObserver(attr[261]);
+    attr[257].setExpr(ValueInt.New(1));
+    attr[258].setExpr(
       new ExprIf(
         new ExprAnythingIn(
           new VariableAttr(
-            a[253])),
+            attr[253])),
         Cache.c10.s4695,
         ValueNothing.valueNothing));
-    a[258].setObserver(
+    attr[258].setObserver(
       new AttrRef[]
       {
-        a[99],
-        a[261],
-        a[430],
+        attr[99],
+        attr[261],
+        attr[430],
       });
-    a[259].setExpr(ValueString.valueString0);
-    a[260].setExpr(
+    attr[259].setExpr(ValueString.valueString0);
+    attr[260].setExpr(
       new ExprIf(
         new ExprAnythingIn(
           new VariableAttr(
-            a[253])),
+            attr[253])),
         Cache.c11.f5026,
         ValueNothing.valueNothing));
-    a[260].setObserver(
+    attr[260].setObserver(
       new AttrRef[]
       {
-        a[101],
-        a[430],
+        attr[101],
+        attr[430],
       });
-    a[261].setExpr(
+    attr[261].setExpr(
       new VariableAttr(
-        a[256]));
-    a[261].setRestriction(
+        attr[256]));
+    attr[261].setRestriction(
       new se.bralavel.dc.base.Restriction(
         new ExprAndBool(
           new ExprAnythingIn(
             new VariableAttr(
-              a[253])),
+              attr[253])),
           new ExprEqqString(
             new VariableAttr(
-              a[258]),
+              attr[258]),
             Cache.c10.s4695)),
         new Expr[]
         {
           new se.bralavel.dc.base.ActionAssign(
-            a[261],
+            attr[261],
             ValueInt.New(0),
             true),
         }),
@@ -764,186 +764,186 @@ extends Page
               ValueInt.valueInt1)),
           new ExprEqqString(
             new VariableAttr(
-              a[258]),
+              attr[258]),
             Cache.c10.s4695)),
         new Expr[]
         {
           new se.bralavel.dc.base.ActionAssign(
-            a[261],
+            attr[261],
             ValueInt.New(0),
             true),
         }));
-    a[261].setObserver(
+    attr[261].setObserver(
       new AttrRef[]
       {
-        a[100],
-        a[430],
+        attr[100],
+        attr[430],
       });
-    a[262].setExpr(1);
-    a[263].setExpr(
+    attr[262].setExpr(1);
+    attr[263].setExpr(
       ValueNothing.valueNothing);
-    a[263].setObserver(a[102]);
-    a[264].setExpr(
+    attr[263].setObserver(attr[102]);
+    attr[264].setExpr(
       ValueNothing.valueNothing);
-    a[264].setObserver(a[103]);
-    a[265].setExpr(ValueInt.New(1));
-    a[267].setExpr(1);
+    attr[264].setObserver(attr[103]);
+    attr[265].setExpr(ValueInt.New(1));
+    attr[267].setExpr(1);
     // a[268] and a[370] use the same condition: bTilskuddFradrag is set, a[351] > 0 and a[300] >
     // 0. Both appear in the observer lists of a[33], a[351] and a[300].
-    a[268].setExpr(
+    attr[268].setExpr(
       new ExprAndBool(
         new ExprAndBool(
           new VariableAttr(
-            a[33]),
+            attr[33]),
           new ExprGtDouble(
             new VariableAttr(
-              a[351]),
+              attr[351]),
             ValueInt.valueInt0)),
         new ExprGtDouble(
           new VariableAttr(
-            a[300]),
+            attr[300]),
           ValueInt.valueInt0)));
     // Slot 1 of ten. Slot k selects entry k of a[35] (a[270] to a[420] use indexes 1 to 10). Each
     // slot feeds a presence flag (here a[244]), a name through (432, 52, 7) (here a[248]) and an
     // amount through (432, 61, 7) (here a[319]).
-    a[270].setExpr(
+    attr[270].setExpr(
       new ExprMakeDefined(
         new ExprSelect(
           ValueInt.valueInt1,
           new VariableAttr(
-            a[35]))));
-    a[270].setObserver(
+            attr[35]))));
+    attr[270].setObserver(
       new AttrRef[]
       {
-        a[244],
-        a[248],
-        a[319],
+        attr[244],
+        attr[248],
+        attr[319],
       });
-    a[272].setExpr(
+    attr[272].setExpr(
       new VariableAttr(
       new AttrRefWithIndex(432,52,7,
         new VariableAttr(
-          a[277]))));
-    a[272].setObserver(a[230]);
-    a[274].setExpr(1);
-    a[275].setExpr(
+          attr[277]))));
+    attr[272].setObserver(attr[230]);
+    attr[274].setExpr(1);
+    attr[275].setExpr(
       new VariableAttr(
-        a[33]));
-    a[277].setExpr(
+        attr[33]));
+    attr[277].setExpr(
       new ExprMakeDefined(
         new ExprSelect(
           ValueInt.valueInt2,
           new VariableAttr(
-            a[35]))));
-    a[277].setObserver(
+            attr[35]))));
+    attr[277].setObserver(
       new AttrRef[]
       {
-        a[272],
-        a[227],
-        a[376],
+        attr[272],
+        attr[227],
+        attr[376],
       });
-    a[279].setExpr(1);
-    a[280].setExpr(
+    attr[279].setExpr(1);
+    attr[280].setExpr(
       new ExprAndBool(
         new VariableAttr(
-          a[32]),
+          attr[32]),
         new ExprAnythingIn(
           new VariableAttr(
-            a[355]))));
-    a[282].setExpr(1);
-    a[283].setExpr(
+            attr[355]))));
+    attr[282].setExpr(1);
+    attr[283].setExpr(
       new VariableAttr(
-        a[33]));
-    a[285].setExpr(
+        attr[33]));
+    attr[285].setExpr(
       new VariableAttr(
-        a[301]));
-    a[285].setDecimals(0);
-    a[287].setExpr(1);
-    a[288].setExpr(
+        attr[301]));
+    attr[285].setDecimals(0);
+    attr[287].setExpr(1);
+    attr[288].setExpr(
       new ExprAndBool(
         new VariableAttr(
-          a[32]),
+          attr[32]),
         new ExprAnythingIn(
           new VariableAttr(
-            a[361]))));
-    a[290].setExpr(1);
-    a[291].setExpr(
+            attr[361]))));
+    attr[290].setExpr(1);
+    attr[291].setExpr(
       new ExprAndBool(
         new VariableAttr(
-          a[32]),
+          attr[32]),
         new ExprAnythingIn(
           new VariableAttr(
-            a[365]))));
-    a[293].setExpr(1);
-    a[294].setExpr(
+            attr[365]))));
+    attr[293].setExpr(1);
+    attr[294].setExpr(
       new ExprAndBool(
         new VariableAttr(
-          a[32]),
+          attr[32]),
         new ExprAnythingIn(
           new VariableAttr(
-            a[372]))));
-    a[296].setExpr(1);
-    a[297].setExpr(
+            attr[372]))));
+    attr[296].setExpr(1);
+    attr[297].setExpr(
       new ExprAndBool(
         new VariableAttr(
-          a[32]),
+          attr[32]),
         new ExprAnythingIn(
           new VariableAttr(
-            a[380]))));
-    a[299].setExpr(100);
+            attr[380]))));
+    attr[299].setExpr(100);
     // a[300] scales a[325] by the constant Cache.c30.f14523, rounded to 0 decimals. It is the
     // source for the prefill block that starts at 298.
-    a[300].setExpr(
+    attr[300].setExpr(
       new ExprMulDouble(
         new VariableAttr(
-          a[325]),
+          attr[325]),
         Cache.c30.f14523));
-    a[300].setDecimals(0);
-    a[300].setObserver(
+    attr[300].setDecimals(0);
+    attr[300].setObserver(
       new AttrRef[]
       {
-        a[370],
-        a[308],
-        a[307],
-        a[305],
-        a[268],
-        a[303],
+        attr[370],
+        attr[308],
+        attr[307],
+        attr[305],
+        attr[268],
+        attr[303],
       });
-    a[301].setExpr(
+    attr[301].setExpr(
       ValueNothing.valueNothing);
-    a[301].setObserver(
+    attr[301].setObserver(
       new AttrRef[]
       {
-        a[285],
-        a[303],
+        attr[285],
+        attr[303],
       });
-    a[302].setExpr(ValueInt.New(1));
-    a[302].setObserver(
+    attr[302].setExpr(ValueInt.New(1));
+    attr[302].setObserver(
       new AttrRef[]
       {
-        a[303],
+        attr[303],
       });
-    a[303].setExpr(
+    attr[303].setExpr(
       new VariableAttr(
-        a[301]));
+        attr[301]));
     // The same pair of complementary restrictions as on a[195]. a[303] takes the source a[300]
     // when the source has a value or a[302] is cleared, and the stored a[301] otherwise. a[303] in
     // turn feeds the source a[192] of the block at 190.
-    a[303].setRestriction(
+    attr[303].setRestriction(
       new se.bralavel.dc.base.Restriction(
         new ExprOrBool(
           new ExprAnythingIn(
             new VariableAttr(
-              a[300])),
+              attr[300])),
           new ExprNot(
             new VariableAttr(
-              a[302]))),
+              attr[302]))),
         new Expr[]
         {
           new se.bralavel.dc.base.ActionAssign(
-            a[303],
+            attr[303],
             new VariableAttr(
-              a[300]),
+              attr[300]),
             false),
         }),
       new se.bralavel.dc.base.Restriction(
@@ -951,62 +951,62 @@ extends Page
           new ExprNot(
             new ExprAnythingIn(
               new VariableAttr(
-                a[300]))),
+                attr[300]))),
           new VariableAttr(
-            a[302])),
+            attr[302])),
         new Expr[]
         {
           new ActionAssign(
-            a[303],
+            attr[303],
             new VariableAttr(
-              a[301]),
+              attr[301]),
             false),
         }));
-    a[303].setObserver(
+    attr[303].setObserver(
       new AttrRef[]
       {
-        a[308],
-        a[192],
+        attr[308],
+        attr[192],
         new AttrRefWithSelection(463, 128, 2, 7),
       });
-    a[304].setExpr(ValueInt.New(1));
-    a[305].setExpr(
+    attr[304].setExpr(ValueInt.New(1));
+    attr[305].setExpr(
       new ExprIf(
         new ExprAnythingIn(
           new VariableAttr(
-            a[300])),
+            attr[300])),
         Cache.c10.s4695,
         ValueNothing.valueNothing));
-    a[305].setObserver(
+    attr[305].setObserver(
       new AttrRef[]
       {
-        a[308],
+        attr[308],
       });
-    a[306].setExpr(ValueString.valueString0);
-    a[307].setExpr(
+    attr[306].setExpr(ValueString.valueString0);
+    attr[307].setExpr(
       new ExprIf(
         new ExprAnythingIn(
           new VariableAttr(
-            a[300])),
+            attr[300])),
         Cache.c11.f5026,
         ValueNothing.valueNothing));
-    a[308].setExpr(
+    attr[308].setExpr(
       new VariableAttr(
-        a[303]));
-    a[308].setRestriction(
+        attr[303]));
+    attr[308].setRestriction(
       new se.bralavel.dc.base.Restriction(
         new ExprAndBool(
           new ExprAnythingIn(
             new VariableAttr(
-              a[300])),
+              attr[300])),
           new ExprEqqString(
             new VariableAttr(
-              a[305]),
+              attr[305]),
             Cache.c10.s4695)),
         new Expr[]
         {
           new se.bralavel.dc.base.ActionAssign(
-            a[308],
+            attr[308],
             ValueInt.New(0),
             true),
         }),
@@ -1017,109 +1017,109 @@ extends Page
               ValueInt.valueInt1)),
           new ExprEqqString(
             new VariableAttr(
-              a[305]),
+              attr[305]),
             Cache.c10.s4695)),
         new Expr[]
         {
           new se.bralavel.dc.base.ActionAssign(
-            a[308],
+            attr[308],
             ValueInt.New(0),
             true),
         }));
-    a[309].setExpr(0);
-    a[310].setExpr(
+    attr[309].setExpr(0);
+    attr[310].setExpr(
       ValueNothing.valueNothing);
-    a[311].setExpr(
+    attr[311].setExpr(
       ValueNothing.valueNothing);
-    a[312].setExpr(ValueInt.New(1));
-    a[314].setExpr(
+    attr[312].setExpr(ValueInt.New(1));
+    attr[314].setExpr(
       new VariableAttr(
-        a[326]));
-    a[314].setDecimals(0);
-    a[316].setExpr(1);
-    a[317].setExpr(
+        attr[326]));
+    attr[314].setDecimals(0);
+    attr[316].setExpr(1);
+    attr[317].setExpr(
       new ExprAndBool(
         new VariableAttr(
-          a[32]),
+          attr[32]),
         new VariableAttr(
-          a[19])));
-    a[319].setExpr(
+          attr[19])));
+    attr[319].setExpr(
       new VariableAttr(
       new AttrRefWithIndex(432,61,7,
         new VariableAttr(
-          a[270]))));
-    a[319].setDecimals(0);
-    a[319].setObserver(a[398]);
-    a[321].setExpr(1);
-    a[322].setExpr(
+          attr[270]))));
+    attr[319].setDecimals(0);
+    attr[319].setObserver(attr[398]);
+    attr[321].setExpr(1);
+    attr[322].setExpr(
       new ExprAndBool(
         new VariableAttr(
-          a[32]),
+          attr[32]),
         new ExprAnythingIn(
           new VariableAttr(
-            a[388]))));
-    a[324].setExpr(100);
+            attr[388]))));
+    attr[324].setExpr(100);
     // a[325] is a[398] minus a[253], and a[398] already contains a[253]. So when the result is
     // positive it equals the sum of the ten slot amounts. Example: slots totalling 1200 with
     // a[253] = 300 give a[398] = 1500 and a[325] = 1200. A difference of 0 or less gives Nothing,
     // not 0 or a negative amount.
-    a[325].setExpr(
+    attr[325].setExpr(
       new ExprIf(
         new ExprGtDouble(
           new ExprSubDouble(
             new VariableAttr(
-              a[398]),
+              attr[398]),
           new VariableAttr(
-            a[253])),
+            attr[253])),
           ValueInt.valueInt0),
         new ExprSubDouble(
           new VariableAttr(
-            a[398]),
+            attr[398]),
           new VariableAttr(
-            a[253])),
+            attr[253])),
         ValueNothing.valueNothing));
-    a[325].setDecimals(0);
-    a[325].setObserver(
+    attr[325].setDecimals(0);
+    attr[325].setObserver(
       new AttrRef[]
       {
-        a[333],
-        a[332],
-        a[330],
-        a[328],
-        a[300],
+        attr[333],
+        attr[332],
+        attr[330],
+        attr[328],
+        attr[300],
       });
-    a[326].setExpr(
+    attr[326].setExpr(
       ValueNothing.valueNothing);
-    a[326].setObserver(
+    attr[326].setObserver(
       new AttrRef[]
       {
-        a[328],
-        a[314],
+        attr[328],
+        attr[314],
       });
-    a[327].setExpr(ValueInt.New(1));
-    a[327].setObserver(
+    attr[327].setExpr(ValueInt.New(1));
+    attr[327].setObserver(
       new AttrRef[]
       {
-        a[328],
+        attr[328],
       });
-    a[328].setExpr(
+    attr[328].setExpr(
       new VariableAttr(
-        a[326]));
-    a[328].setRestriction(
+        attr[326]));
+    attr[328].setRestriction(
       new se.bralavel.dc.base.Restriction(
         new ExprOrBool(
           new ExprAnythingIn(
             new VariableAttr(
-              a[325])),
+              attr[325])),
           new ExprNot(
             new VariableAttr(
-              a[327]))),
+              attr[327]))),
         new Expr[]
         {
           new se.bralavel.dc.base.ActionAssign(
-            a[328],
+            attr[328],
             new VariableAttr(
-              a[325]),
+              attr[325]),
             false),
         }),
       new se.bralavel.dc.base.Restriction(
@@ -1127,56 +1127,56 @@ extends Page
           new ExprNot(
             new ExprAnythingIn(
               new VariableAttr(
-                a[325]))),
+                attr[325]))),
           new VariableAttr(
-            a[327])),
+            attr[327])),
         new Expr[]
         {
           new ActionAssign(
-            a[328],
+            attr[328],
             new VariableAttr(
-              a[326]),
+              attr[326]),
             false),
         }));
-    a[328].setObserver(a[333]);
-    a[329].setExpr(ValueInt.New(1));
-    a[330].setExpr(
+    attr[328].setObserver(attr[333]);
+    attr[329].setExpr(ValueInt.New(1));
+    attr[330].setExpr(
       new ExprIf(
         new ExprAnythingIn(
           new VariableAttr(
-            a[325])),
+            attr[325])),
         Cache.c10.s4695,
         ValueNothing.valueNothing));
-    a[330].setObserver(
+    attr[330].setObserver(
       new AttrRef[]
       {
-        a[333],
+        attr[333],
       });
-    a[331].setExpr(ValueString.valueString0);
-    a[332].setExpr(
+    attr[331].setExpr(ValueString.valueString0);
+    attr[332].setExpr(
       new ExprIf(
         new ExprAnythingIn(
           new VariableAttr(
-            a[325])),
+            attr[325])),
         Cache.c11.f5026,
         ValueNothing.valueNothing));
-    a[333].setExpr(
+    attr[333].setExpr(
       new VariableAttr(
-        a[328]));
-    a[333].setRestriction(
+        attr[328]));
+    attr[333].setRestriction(
       new se.bralavel.dc.base.Restriction(
         new ExprAndBool(
           new ExprAnythingIn(
             new VariableAttr(
-              a[325])),
+              attr[325])),
           new ExprEqqString(
             new VariableAttr(
-              a[330]),
+              attr[330]),
             Cache.c10.s4695)),
         new Expr[]
         {
           new se.bralavel.dc.base.ActionAssign(
-            a[333],
+            attr[333],
             ValueInt.New(0),
             true),
         }),
@@ -1187,95 +1187,95 @@ extends Page
               ValueInt.valueInt1)),
           new ExprEqqString(
             new VariableAttr(
-              a[330]),
+              attr[330]),
             Cache.c10.s4695)),
         new Expr[]
         {
           new se.bralavel.dc.base.ActionAssign(
-            a[333],
+            attr[333],
             ValueInt.New(0),
             true),
         }));
-    a[334].setExpr(0);
-    a[335].setExpr(
+    attr[334].setExpr(0);
+    attr[335].setExpr(
       ValueNothing.valueNothing);
-    a[336].setExpr(
+    attr[336].setExpr(
       ValueNothing.valueNothing);
-    a[337].setExpr(ValueInt.New(1));
-    a[339].setExpr(1);
-    a[340].setExpr(
+    attr[337].setExpr(ValueInt.New(1));
+    attr[339].setExpr(1);
+    attr[340].setExpr(
       new ExprAndBool(
         new VariableAttr(
-          a[32]),
+          attr[32]),
         new ExprAnythingIn(
           new VariableAttr(
-            a[412]))));
+            attr[412]))));
     // s5034 while a[351] > 0, and Nothing otherwise. a[344] then shows this value or falls back to
     // a[343].
-    a[342].setExpr(
+    attr[342].setExpr(
       new ExprIf(
         new ExprGtDouble(
           new VariableAttr(
-            a[351]),
+            attr[351]),
           ValueInt.valueInt0),
         Cache.c11.s5034,
         ValueNothing.valueNothing));
-    a[342].setObserver(
+    attr[342].setObserver(
       new AttrRef[]
       {
-        a[344],
+        attr[344],
       });
-    a[343].setExpr(
+    attr[343].setExpr(
       ValueNothing.valueNothing);
-    a[343].setObserver(a[344]);
-    a[344].setExpr(
+    attr[343].setObserver(attr[344]);
+    attr[344].setExpr(
       new VariableAttr(
-        a[343]));
-    a[344].setRestriction(
+        attr[343]));
+    attr[344].setRestriction(
       new se.bralavel.dc.base.Restriction(
         new ExprAnythingIn(
           new VariableAttr(
-            a[342])),
+            attr[342])),
         new Expr[]
         {
           new se.bralavel.dc.base.ActionAssign(
-            a[344],
+            attr[344],
             new VariableAttr(
-              a[342]),
+              attr[342]),
             false),
         }),
       new se.bralavel.dc.base.Restriction(
         new ExprNot(
           new ExprAnythingIn(
             new VariableAttr(
-              a[342]))),
+              attr[342]))),
         new Expr[]
         {
           new ActionAssign(
-            a[344],
+            attr[344],
             new VariableAttr(
-              a[343]),
+              attr[343]),
             false),
         }));
-    a[345].setExpr(
+    attr[345].setExpr(
       new ExprAndBool(
         new VariableAttr(
-          a[19]),
+          attr[19]),
         new VariableAttr(
-          a[32])));
-    a[346].setExpr(ValueInt.New(1));
-    a[348].setExpr(1);
-    a[349].setExpr(
+          attr[32])));
+    attr[346].setExpr(ValueInt.New(1));
+    attr[348].setExpr(1);
+    attr[349].setExpr(
       new ExprAndBool(
         new VariableAttr(
-          a[32]),
+          attr[32]),
         new ExprAnythingIn(
           new VariableAttr(
-            a[420]))));
+            attr[420]))));
     // a[351] holds the first value referenced at (463, 73, 7) only when that value is greater than
     // 0, and Nothing otherwise. Downstream, a value greater than 0 forces the block source a[192]
     // to 0, selects s5034 in a[342], and enables a[268] and a[370].
-    a[351].setExpr(
+    attr[351].setExpr(
       new ExprIf(
         new ExprGtDouble(
           new ExprMakeDefined(
@@ -1288,190 +1288,190 @@ extends Page
           new AttrRefWithIndex(463, 73, 7,
             ValueInt.valueInt1))),
         ValueNothing.valueNothing));
-    a[351].setDecimals(0);
-    a[351].setObserver(
+    attr[351].setDecimals(0);
+    attr[351].setObserver(
       new AttrRef[]
       {
-        a[370],
-        a[342],
-        a[268],
-        a[192],
+        attr[370],
+        attr[342],
+        attr[268],
+        attr[192],
       });
-    a[353].setExpr(
+    attr[353].setExpr(
       new VariableAttr(
       new AttrRefWithIndex(432,52,7,
         new VariableAttr(
-          a[355]))));
-    a[353].setObserver(a[230]);
-    a[355].setExpr(
+          attr[355]))));
+    attr[353].setObserver(attr[230]);
+    attr[355].setExpr(
       new ExprMakeDefined(
         new ExprSelect(
           ValueInt.valueInt3,
           new VariableAttr(
-            a[35]))));
-    a[355].setObserver(
+            attr[35]))));
+    attr[355].setObserver(
       new AttrRef[]
       {
-        a[280],
-        a[353],
-        a[378],
+        attr[280],
+        attr[353],
+        attr[378],
       });
-    a[357].setExpr(
+    attr[357].setExpr(
       ValueNothing.valueNothing);
-    a[359].setExpr(
+    attr[359].setExpr(
       new VariableAttr(
       new AttrRefWithIndex(432,52,7,
         new VariableAttr(
-          a[361]))));
-    a[359].setObserver(a[230]);
-    a[361].setExpr(
+          attr[361]))));
+    attr[359].setObserver(attr[230]);
+    attr[361].setExpr(
       new ExprMakeDefined(
         new ExprSelect(
           ValueInt.valueInt4,
           new VariableAttr(
-            a[35]))));
-    a[361].setObserver(
+            attr[35]))));
+    attr[361].setObserver(
       new AttrRef[]
       {
-        a[288],
-        a[359],
-        a[384],
+        attr[288],
+        attr[359],
+        attr[384],
       });
-    a[363].setExpr(
+    attr[363].setExpr(
       new VariableAttr(
       new AttrRefWithIndex(432,52,7,
         new VariableAttr(
-          a[365]))));
-    a[363].setObserver(a[230]);
-    a[365].setExpr(
+          attr[365]))));
+    attr[363].setObserver(attr[230]);
+    attr[365].setExpr(
       new ExprMakeDefined(
         new ExprSelect(
           ValueInt.valueInt5,
           new VariableAttr(
-            a[35]))));
-    a[365].setObserver(
+            attr[35]))));
+    attr[365].setObserver(
       new AttrRef[]
       {
-        a[291],
-        a[363],
-        a[386],
+        attr[291],
+        attr[363],
+        attr[386],
       });
-    a[367].setExpr(
+    attr[367].setExpr(
       new VariableAttr(
       new AttrRefWithIndex(432,52,7,
         new VariableAttr(
-          a[372]))));
-    a[367].setObserver(a[230]);
-    a[369].setExpr(1);
-    a[370].setExpr(
+          attr[372]))));
+    attr[367].setObserver(attr[230]);
+    attr[369].setExpr(1);
+    attr[370].setExpr(
       new ExprAndBool(
         new ExprAndBool(
           new VariableAttr(
-            a[33]),
+            attr[33]),
           new ExprGtDouble(
             new VariableAttr(
-              a[351]),
+              attr[351]),
             ValueInt.valueInt0)),
         new ExprGtDouble(
           new VariableAttr(
-            a[300]),
+            attr[300]),
           ValueInt.valueInt0)));
-    a[372].setExpr(
+    attr[372].setExpr(
       new ExprMakeDefined(
         new ExprSelect(
           ValueInt.valueInt6,
           new VariableAttr(
-            a[35]))));
-    a[372].setObserver(
+            attr[35]))));
+    attr[372].setObserver(
       new AttrRef[]
       {
-        a[294],
-        a[367],
-        a[418],
+        attr[294],
+        attr[367],
+        attr[418],
       });
-    a[374].setExpr(
+    attr[374].setExpr(
       new VariableAttr(
       new AttrRefWithIndex(432,52,7,
         new VariableAttr(
-          a[380]))));
-    a[374].setObserver(a[230]);
-    a[376].setExpr(
+          attr[380]))));
+    attr[374].setObserver(attr[230]);
+    attr[376].setExpr(
       new VariableAttr(
       new AttrRefWithIndex(432,61,7,
         new VariableAttr(
-          a[277]))));
-    a[376].setDecimals(0);
-    a[376].setObserver(a[398]);
-    a[378].setExpr(
+          attr[277]))));
+    attr[376].setDecimals(0);
+    attr[376].setObserver(attr[398]);
+    attr[378].setExpr(
       new VariableAttr(
       new AttrRefWithIndex(432,61,7,
         new VariableAttr(
-          a[355]))));
-    a[378].setDecimals(0);
-    a[378].setObserver(a[398]);
-    a[380].setExpr(
+          attr[355]))));
+    attr[378].setDecimals(0);
+    attr[378].setObserver(attr[398]);
+    attr[380].setExpr(
       new ExprMakeDefined(
         new ExprSelect(
           ValueInt.valueInt7,
           new VariableAttr(
-            a[35]))));
-    a[380].setObserver(
+            attr[35]))));
+    attr[380].setObserver(
       new AttrRef[]
       {
-        a[297],
-        a[374],
-        a[156],
+        attr[297],
+        attr[374],
+        attr[156],
       });
-    a[382].setExpr(
+    attr[382].setExpr(
       new VariableAttr(
       new AttrRefWithIndex(432,52,7,
         new VariableAttr(
-          a[388]))));
-    a[382].setObserver(a[230]);
-    a[384].setExpr(
+          attr[388]))));
+    attr[382].setObserver(attr[230]);
+    attr[384].setExpr(
       new VariableAttr(
       new AttrRefWithIndex(432,61,7,
         new VariableAttr(
-          a[361]))));
-    a[384].setDecimals(0);
-    a[384].setObserver(a[398]);
-    a[386].setExpr(
+          attr[361]))));
+    attr[384].setDecimals(0);
+    attr[384].setObserver(attr[398]);
+    attr[386].setExpr(
       new VariableAttr(
       new AttrRefWithIndex(432,61,7,
         new VariableAttr(
-          a[365]))));
-    a[386].setDecimals(0);
-    a[386].setObserver(a[398]);
-    a[388].setExpr(
+          attr[365]))));
+    attr[386].setDecimals(0);
+    attr[386].setObserver(attr[398]);
+    attr[388].setExpr(
       new ExprMakeDefined(
         new ExprSelect(
           ValueInt.valueInt8,
           new VariableAttr(
-            a[35]))));
-    a[388].setObserver(
+            attr[35]))));
+    attr[388].setObserver(
       new AttrRef[]
       {
-        a[322],
-        a[382],
-        a[167],
+        attr[322],
+        attr[382],
+        attr[167],
       });
-    a[390].setExpr(
+    attr[390].setExpr(
       ValueNothing.valueNothing);
-    a[392].setExpr(
+    attr[392].setExpr(
       new VariableAttr(
       new AttrRefWithIndex(432,52,7,
         new VariableAttr(
-          a[412]))));
-    a[392].setObserver(a[230]);
-    a[394].setExpr(1);
-    a[395].setExpr(
+          attr[412]))));
+    attr[392].setObserver(attr[230]);
+    attr[394].setExpr(1);
+    attr[395].setExpr(
       new VariableAttr(
-        a[33]));
-    a[397].setExpr(100);
+        attr[33]));
+    attr[397].setExpr(100);
     // Total of the ten slot amounts plus a[253], kept at 0 decimals. The order of the additions
     // does not change the sum. Every addend lists a[398] as an observer, so a new addend needs
     // that entry too.
-    a[398].setExpr(
+    attr[398].setExpr(
       new ExprAddDouble(
         new ExprAddDouble(
           new ExprAddDouble(
@@ -1483,64 +1483,64 @@ extends Page
                       new ExprAddDouble(
                         new ExprAddDouble(
                           new VariableAttr(
-                            a[319]),
+                            attr[319]),
                           new VariableAttr(
-                            a[376])),
+                            attr[376])),
                         new VariableAttr(
-                          a[378])),
+                          attr[378])),
                       new VariableAttr(
-                        a[384])),
+                        attr[384])),
                     new VariableAttr(
-                      a[386])),
+                      attr[386])),
                   new VariableAttr(
-                    a[418])),
+                    attr[418])),
                 new VariableAttr(
-                  a[156])),
+                  attr[156])),
               new VariableAttr(
-                a[167])),
+                attr[167])),
             new VariableAttr(
-              a[169])),
+              attr[169])),
           new VariableAttr(
-            a[177])),
+            attr[177])),
         new VariableAttr(
-          a[253])));
-    a[398].setDecimals(0);
-    a[398].setObserver(
+          attr[253])));
+    attr[398].setDecimals(0);
+    attr[398].setObserver(
       new AttrRef[]
       {
-        a[406],
-        a[405],
-        a[403],
-        a[401],
-        a[325],
+        attr[406],
+        attr[405],
+        attr[403],
+        attr[401],
+        attr[325],
       });
-    a[399].setExpr(
+    attr[399].setExpr(
       ValueNothing.valueNothing);
-    a[399].setObserver(a[401]);
-    a[400].setExpr(ValueInt.New(1));
-    a[400].setObserver(
+    attr[399].setObserver(attr[401]);
+    attr[400].setExpr(ValueInt.New(1));
+    attr[400].setObserver(
       new AttrRef[]
       {
-        a[401],
+        attr[401],
       });
-    a[401].setExpr(
+    attr[401].setExpr(
       new VariableAttr(
-        a[399]));
-    a[401].setRestriction(
+        attr[399]));
+    attr[401].setRestriction(
       new se.bralavel.dc.base.Restriction(
         new ExprOrBool(
           new ExprAnythingIn(
             new VariableAttr(
-              a[398])),
+              attr[398])),
           new ExprNot(
             new VariableAttr(
-              a[400]))),
+              attr[400]))),
         new Expr[]
         {
           new se.bralavel.dc.base.ActionAssign(
-            a[401],
+            attr[401],
             new VariableAttr(
-              a[398]),
+              attr[398]),
             false),
         }),
       new se.bralavel.dc.base.Restriction(
@@ -1548,56 +1548,56 @@ extends Page
           new ExprNot(
             new ExprAnythingIn(
               new VariableAttr(
-                a[398]))),
+                attr[398]))),
           new VariableAttr(
-            a[400])),
+            attr[400])),
         new Expr[]
         {
           new ActionAssign(
-            a[401],
+            attr[401],
             new VariableAttr(
-              a[399]),
+              attr[399]),
             false),
         }));
-    a[401].setObserver(a[406]);
-    a[402].setExpr(ValueInt.New(1));
-    a[403].setExpr(
+    attr[401].setObserver(attr[406]);
+    attr[402].setExpr(ValueInt.New(1));
+    attr[403].setExpr(
       new ExprIf(
         new ExprAnythingIn(
           new VariableAttr(
-            a[398])),
+            attr[398])),
         Cache.c10.s4695,
         ValueNothing.valueNothing));
-    a[403].setObserver(
+    attr[403].setObserver(
       new AttrRef[]
       {
-        a[406],
+        attr[406],
       });
-    a[404].setExpr(ValueString.valueString0);
-    a[405].setExpr(
+    attr[404].setExpr(ValueString.valueString0);
+    attr[405].setExpr(
       new ExprIf(
         new ExprAnythingIn(
           new VariableAttr(
-            a[398])),
+            attr[398])),
         Cache.c11.f5026,
         ValueNothing.valueNothing));
-    a[406].setExpr(
+    attr[406].setExpr(
       new VariableAttr(
-        a[401]));
-    a[406].setRestriction(
+        attr[401]));
+    attr[406].setRestriction(
       new se.bralavel.dc.base.Restriction(
         new ExprAndBool(
           new ExprAnythingIn(
             new VariableAttr(
-              a[398])),
+              attr[398])),
           new ExprEqqString(
             new VariableAttr(
-              a[403]),
+              attr[403]),
             Cache.c10.s4695)),
         new Expr[]
         {
           new se.bralavel.dc.base.ActionAssign(
-            a[406],
+            attr[406],
             ValueInt.New(0),
             true),
         }),
@@ -1608,63 +1608,63 @@ extends Page
               ValueInt.valueInt1)),
           new ExprEqqString(
             new VariableAttr(
-              a[403]),
+              attr[403]),
             Cache.c10.s4695)),
         new Expr[]
         {
           new se.bralavel.dc.base.ActionAssign(
-            a[406],
+            attr[406],
             ValueInt.New(0),
             true),
         }));
-    a[407].setExpr(0);
-    a[408].setExpr(
+    attr[407].setExpr(0);
+    attr[408].setExpr(
       ValueNothing.valueNothing);
-    a[409].setExpr(
+    attr[409].setExpr(
       ValueNothing.valueNothing);
-    a[410].setExpr(ValueInt.New(1));
-    a[412].setExpr(
+    attr[410].setExpr(ValueInt.New(1));
+    attr[412].setExpr(
       new ExprMakeDefined(
         new ExprSelect(
           ValueInt.valueInt9,
           new VariableAttr(
-            a[35]))));
-    a[412].setObserver(
+            attr[35]))));
+    attr[412].setObserver(
       new AttrRef[]
       {
-        a[340],
-        a[392],
-        a[169],
+        attr[340],
+        attr[392],
+        attr[169],
       });
-    a[414].setExpr(
+    attr[414].setExpr(
       new VariableAttr(
       new AttrRefWithIndex(432,52,7,
         new VariableAttr(
-          a[420]))));
-    a[414].setObserver(a[230]);
-    a[416].setExpr(
+          attr[420]))));
+    attr[414].setObserver(attr[230]);
+    attr[416].setExpr(
       new VariableAttr(
-        a[193]));
-    a[416].setDecimals(0);
-    a[418].setExpr(
+        attr[193]));
+    attr[416].setDecimals(0);
+    attr[418].setExpr(
       new VariableAttr(
       new AttrRefWithIndex(432,61,7,
         new VariableAttr(
-          a[372]))));
-    a[418].setDecimals(0);
-    a[418].setObserver(a[398]);
-    a[420].setExpr(
+          attr[372]))));
+    attr[418].setDecimals(0);
+    attr[418].setObserver(attr[398]);
+    attr[420].setExpr(
       new ExprMakeDefined(
         new ExprSelect(
           ValueInt.valueInt10,
           new VariableAttr(
-            a[35]))));
-    a[420].setObserver(
+            attr[35]))));
+    attr[420].setObserver(
       new AttrRef[]
       {
-        a[349],
-        a[414],
-        a[177],
+        attr[349],
+        attr[414],
+        attr[177],
       });
     ((Attr)subNode[0]).setExpr(25);
     ((Attr)subNode[1]).setExpr(420);

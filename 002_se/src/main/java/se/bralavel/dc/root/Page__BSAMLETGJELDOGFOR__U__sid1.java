@@ -34,8 +34,8 @@ public class Page__BSAMLETGJELDOGFOR__U__sid1 extends Page{
 
   // Wires the default expressions, restrictions and observers of this page's attributes
   public final void buildRef(){
-    Attr[]     a = formRoot.attr;
-    Section[]  n = formRoot.node;
+    Attr[]     attr = formRoot.attr;
+    Section[]  node = formRoot.node;
     // Runs before any attribute is touched, on every call, even when the base build is skipped.
     initSubNodeHash();
     
@@ -46,131 +46,131 @@ public class Page__BSAMLETGJELDOGFOR__U__sid1 extends Page{
     }
     // Sub nodes are built before this page's own expressions, restrictions and observers are set.
     for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
-    a[23].setExpr(1);
-    a[24].setExpr(2);
-    a[25].setExpr(/*nothing*/ValueNothing.valueNothing);
-    a[26].setExpr(/*nothing*/ValueNothing.valueNothing);
-    a[27].setExpr(/*nothing*/ValueNothing.valueNothing);
-    a[28].setExpr(1);
-    a[29].setExpr(new ExprList(new Expr[]{}));
+    attr[23].setExpr(1);
+    attr[24].setExpr(2);
+    attr[25].setExpr(/*nothing*/ValueNothing.valueNothing);
+    attr[26].setExpr(/*nothing*/ValueNothing.valueNothing);
+    attr[27].setExpr(/*nothing*/ValueNothing.valueNothing);
+    attr[28].setExpr(1);
+    attr[29].setExpr(new ExprList(new Expr[]{}));
     // Sort key is the prefix followed by a[9] as decimal text; with a[9] = 12 it is the prefix
     // followed by "12".
-    a[36].setExpr(new ExprAddString(Cache.SortKeyFieldGroup.sortKeyPrefix,new ExprInt2String(new VariableAttr(a[9]))));
-    a[37].setExpr(new VariableAttr(a[19]));
-    a[39].setExpr(100);
+    attr[36].setExpr(new ExprAddString(Cache.SortKeyFieldGroup.sortKeyPrefix,new ExprInt2String(new VariableAttr(attr[9]))));
+    attr[37].setExpr(new VariableAttr(attr[19]));
+    attr[39].setExpr(100);
     // Looks up the row indexed by a[17] only when a[17] holds a value; with a[17] empty the result
     // is nothing. The same guard is used for every lookup into 279 below.
-    a[40].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(a[17])),new VariableAttr(new AttrRefWithIndex(279, 71, 7, new VariableAttr(a[17]))),/*nothing*/ValueNothing.valueNothing));
-    a[40].setDecimals(/*decimals*/0);
+    attr[40].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[17])),new VariableAttr(new AttrRefWithIndex(279, 71, 7, new VariableAttr(attr[17]))),/*nothing*/ValueNothing.valueNothing));
+    attr[40].setDecimals(/*decimals*/0);
     // Lists every attribute in this method whose expression or restriction reads a[40] (a[43],
     // a[45], a[47], a[48]). An attribute that starts reading a[40] must be added here.
-    a[40].setObserver(new AttrRef[]{new AttrRefWithSelection(280, 101, 2, 7), a[48], a[47], a[45], a[43], new AttrRefWithSelection(280, 131, 2, 1)});
-    a[41].setExpr(/*nothing*/ValueNothing.valueNothing);
-    a[41].setObserver(a[43]);
-    a[42].setExpr(1);
-    a[42].setObserver(new AttrRef[]{a[43]});
-    a[43].setExpr(new VariableAttr(a[41]));
+    attr[40].setObserver(new AttrRef[]{new AttrRefWithSelection(280, 101, 2, 7), attr[48], attr[47], attr[45], attr[43], new AttrRefWithSelection(280, 131, 2, 1)});
+    attr[41].setExpr(/*nothing*/ValueNothing.valueNothing);
+    attr[41].setObserver(attr[43]);
+    attr[42].setExpr(1);
+    attr[42].setObserver(new AttrRef[]{attr[43]});
+    attr[43].setExpr(new VariableAttr(attr[41]));
     // The two conditions are exact opposites, so exactly one assignment applies. a[43] takes a[40]
     // when a[40] holds a value or a[42] is false. Only when a[40] is empty and a[42] is true does
     // it fall back to a[41].
-    a[43].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(a[40])),new ExprNot(new VariableAttr(a[42]))),new Expr[]{new ActionAssign(a[43],new VariableAttr(a[40]), false)}),new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(a[40]))),new VariableAttr(a[42])),new Expr[]{new ActionAssign(a[43],new VariableAttr(a[41]), false)}));
-    a[43].setObserver(a[48]);
-    a[44].setExpr(1);
-    a[45].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(a[40])),Cache.DecimaryFieldGroup.filledFieldText,/*nothing*/ValueNothing.valueNothing));
-    a[45].setObserver(new AttrRef[]{a[48]});
-    a[46].setExpr(/*nothing*/ValueNothing.valueNothing);
-    a[47].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(a[40])),Cache.FlagFieldGroup.filledFieldFlag,/*nothing*/ValueNothing.valueNothing));
-    a[48].setExpr(new VariableAttr(a[43]));
+    attr[43].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[40])),new ExprNot(new VariableAttr(attr[42]))),new Expr[]{new ActionAssign(attr[43],new VariableAttr(attr[40]), false)}),new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[40]))),new VariableAttr(attr[42])),new Expr[]{new ActionAssign(attr[43],new VariableAttr(attr[41]), false)}));
+    attr[43].setObserver(attr[48]);
+    attr[44].setExpr(1);
+    attr[45].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[40])),Cache.DecimaryFieldGroup.filledFieldText,/*nothing*/ValueNothing.valueNothing));
+    attr[45].setObserver(new AttrRef[]{attr[48]});
+    attr[46].setExpr(/*nothing*/ValueNothing.valueNothing);
+    attr[47].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[40])),Cache.FlagFieldGroup.filledFieldFlag,/*nothing*/ValueNothing.valueNothing));
+    attr[48].setExpr(new VariableAttr(attr[43]));
     // a[48] copies a[43] but is set to 0 when a[45] equals the filled text. That happens either
     // while a[40] holds a value, or while the flag read at fixed index 1 is true.
-    a[48].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[40])),new ExprEqqString(new VariableAttr(a[45]),Cache.DecimaryFieldGroup.filledFieldText)),new Expr[]{new ActionAssign(a[48],ValueInt.New(/*0*/0), true)}),new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, /*\'1\'*/ValueInt.valueInt1)),new ExprEqqString(new VariableAttr(a[45]),Cache.DecimaryFieldGroup.filledFieldText)),new Expr[]{new ActionAssign(a[48],ValueInt.New(/*0*/0), true)}));
-    a[49].setExpr(1);
-    a[50].setExpr(/*nothing*/ValueNothing.valueNothing);
-    a[51].setExpr(/*nothing*/ValueNothing.valueNothing);
-    a[52].setExpr(ValueInt.New(/*\'1\'*/1));
-    a[54].setExpr(100);
+    attr[48].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[40])),new ExprEqqString(new VariableAttr(attr[45]),Cache.DecimaryFieldGroup.filledFieldText)),new Expr[]{new ActionAssign(attr[48],ValueInt.New(/*0*/0), true)}),new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, /*\'1\'*/ValueInt.valueInt1)),new ExprEqqString(new VariableAttr(attr[45]),Cache.DecimaryFieldGroup.filledFieldText)),new Expr[]{new ActionAssign(attr[48],ValueInt.New(/*0*/0), true)}));
+    attr[49].setExpr(1);
+    attr[50].setExpr(/*nothing*/ValueNothing.valueNothing);
+    attr[51].setExpr(/*nothing*/ValueNothing.valueNothing);
+    attr[52].setExpr(ValueInt.New(/*\'1\'*/1));
+    attr[54].setExpr(100);
     // Same three-part pattern as a[40] to a[48], shifted by 15: a[55] source, a[56] fallback,
     // a[57] switch, a[58] chosen value, a[60] text, a[62] flag, a[63] result.
-    a[55].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(a[17])),new VariableAttr(new AttrRefWithIndex(279, 74, 7, new VariableAttr(a[17]))),/*nothing*/ValueNothing.valueNothing));
-    a[55].setDecimals(/*decimals*/0);
-    a[55].setObserver(new AttrRef[]{new AttrRefWithSelection(280, 103, 2, 7), a[63], a[62], a[60], a[58], new AttrRefWithSelection(280, 133, 2, 1)});
-    a[56].setExpr(/*nothing*/ValueNothing.valueNothing);
-    a[56].setObserver(a[58]);
-    a[57].setExpr(1);
-    a[57].setObserver(new AttrRef[]{a[58]});
-    a[58].setExpr(new VariableAttr(a[56]));
-    a[58].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(a[55])),new ExprNot(new VariableAttr(a[57]))),new Expr[]{new ActionAssign(a[58],new VariableAttr(a[55]), false)}),new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(a[55]))),new VariableAttr(a[57])),new Expr[]{new ActionAssign(a[58],new VariableAttr(a[56]), false)}));
-    a[58].setObserver(a[63]);
-    a[59].setExpr(1);
-    a[60].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(a[55])),Cache.DecimaryFieldGroup.filledFieldText,/*nothing*/ValueNothing.valueNothing));
-    a[60].setObserver(new AttrRef[]{a[63]});
-    a[61].setExpr(/*nothing*/ValueNothing.valueNothing);
-    a[62].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(a[55])),Cache.FlagFieldGroup.filledFieldFlag,/*nothing*/ValueNothing.valueNothing));
-    a[63].setExpr(new VariableAttr(a[58]));
-    a[63].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[55])),new ExprEqqString(new VariableAttr(a[60]),Cache.DecimaryFieldGroup.filledFieldText)),new Expr[]{new ActionAssign(a[63],ValueInt.New(/*0*/0), true)}),new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, /*\'1\'*/ValueInt.valueInt1)),new ExprEqqString(new VariableAttr(a[60]),Cache.DecimaryFieldGroup.filledFieldText)),new Expr[]{new ActionAssign(a[63],ValueInt.New(/*0*/0), true)}));
-    a[64].setExpr(1);
-    a[65].setExpr(/*nothing*/ValueNothing.valueNothing);
-    a[66].setExpr(/*nothing*/ValueNothing.valueNothing);
-    a[67].setExpr(ValueInt.New(/*\'1\'*/1));
-    a[69].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(a[17])),new VariableAttr(new AttrRefWithIndex(279, 98, 7, new VariableAttr(a[17]))),/*nothing*/ValueNothing.valueNothing));
+    attr[55].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[17])),new VariableAttr(new AttrRefWithIndex(279, 74, 7, new VariableAttr(attr[17]))),/*nothing*/ValueNothing.valueNothing));
+    attr[55].setDecimals(/*decimals*/0);
+    attr[55].setObserver(new AttrRef[]{new AttrRefWithSelection(280, 103, 2, 7), attr[63], attr[62], attr[60], attr[58], new AttrRefWithSelection(280, 133, 2, 1)});
+    attr[56].setExpr(/*nothing*/ValueNothing.valueNothing);
+    attr[56].setObserver(attr[58]);
+    attr[57].setExpr(1);
+    attr[57].setObserver(new AttrRef[]{attr[58]});
+    attr[58].setExpr(new VariableAttr(attr[56]));
+    attr[58].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[55])),new ExprNot(new VariableAttr(attr[57]))),new Expr[]{new ActionAssign(attr[58],new VariableAttr(attr[55]), false)}),new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[55]))),new VariableAttr(attr[57])),new Expr[]{new ActionAssign(attr[58],new VariableAttr(attr[56]), false)}));
+    attr[58].setObserver(attr[63]);
+    attr[59].setExpr(1);
+    attr[60].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[55])),Cache.DecimaryFieldGroup.filledFieldText,/*nothing*/ValueNothing.valueNothing));
+    attr[60].setObserver(new AttrRef[]{attr[63]});
+    attr[61].setExpr(/*nothing*/ValueNothing.valueNothing);
+    attr[62].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[55])),Cache.FlagFieldGroup.filledFieldFlag,/*nothing*/ValueNothing.valueNothing));
+    attr[63].setExpr(new VariableAttr(attr[58]));
+    attr[63].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[55])),new ExprEqqString(new VariableAttr(attr[60]),Cache.DecimaryFieldGroup.filledFieldText)),new Expr[]{new ActionAssign(attr[63],ValueInt.New(/*0*/0), true)}),new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, /*\'1\'*/ValueInt.valueInt1)),new ExprEqqString(new VariableAttr(attr[60]),Cache.DecimaryFieldGroup.filledFieldText)),new Expr[]{new ActionAssign(attr[63],ValueInt.New(/*0*/0), true)}));
+    attr[64].setExpr(1);
+    attr[65].setExpr(/*nothing*/ValueNothing.valueNothing);
+    attr[66].setExpr(/*nothing*/ValueNothing.valueNothing);
+    attr[67].setExpr(ValueInt.New(/*\'1\'*/1));
+    attr[69].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[17])),new VariableAttr(new AttrRefWithIndex(279, 98, 7, new VariableAttr(attr[17]))),/*nothing*/ValueNothing.valueNothing));
     // Reads index 1 directly rather than indexing by a[17], so it does not depend on a[17].
-    a[70].setExpr(new VariableAttr(new AttrRefWithIndex(281, 431, 7, /*\'1\'*/ValueInt.valueInt1)));
-    a[72].setExpr(/*nothing*/ValueNothing.valueNothing);
-    a[74].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(a[17])),new VariableAttr(new AttrRefWithIndex(279, 46, 7, new VariableAttr(a[17]))),/*nothing*/ValueNothing.valueNothing));
+    attr[70].setExpr(new VariableAttr(new AttrRefWithIndex(281, 431, 7, /*\'1\'*/ValueInt.valueInt1)));
+    attr[72].setExpr(/*nothing*/ValueNothing.valueNothing);
+    attr[74].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[17])),new VariableAttr(new AttrRefWithIndex(279, 46, 7, new VariableAttr(attr[17]))),/*nothing*/ValueNothing.valueNothing));
     // When a[74] holds a value and is locked, sends "Set" with the locked value to n[73].
-    a[74].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[74])),new ExprIsLocked(new VariableAttr(a[74]))),new Expr[]{new ActionSend(n[73],"Set",new Expr[] {Cache.QuinaryFieldGroup.kommuneLockedValue})}));
-    a[74].setObserver(new AttrRefWithSelection(280, 97, 2, 7));
-    a[76].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(a[17])),new VariableAttr(new AttrRefWithIndex(279, 48, 7, new VariableAttr(a[17]))),/*nothing*/ValueNothing.valueNothing));
-    a[78].setExpr(100);
+    attr[74].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[74])),new ExprIsLocked(new VariableAttr(attr[74]))),new Expr[]{new ActionSend(node[73],"Set",new Expr[] {Cache.QuinaryFieldGroup.kommuneLockedValue})}));
+    attr[74].setObserver(new AttrRefWithSelection(280, 97, 2, 7));
+    attr[76].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[17])),new VariableAttr(new AttrRefWithIndex(279, 48, 7, new VariableAttr(attr[17]))),/*nothing*/ValueNothing.valueNothing));
+    attr[78].setExpr(100);
     // Same pattern again, shifted by 39 from a[40]: a[79] through a[87].
-    a[79].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(a[17])),new VariableAttr(new AttrRefWithIndex(279, 111, 7, new VariableAttr(a[17]))),/*nothing*/ValueNothing.valueNothing));
-    a[79].setDecimals(/*decimals*/0);
-    a[79].setObserver(new AttrRef[]{new AttrRefWithSelection(280, 99, 2, 7), a[87], a[86], a[84], a[82], new AttrRefWithSelection(280, 129, 2, 1)});
-    a[80].setExpr(/*nothing*/ValueNothing.valueNothing);
-    a[80].setObserver(a[82]);
-    a[81].setExpr(1);
-    a[81].setObserver(new AttrRef[]{a[82]});
-    a[82].setExpr(new VariableAttr(a[80]));
-    a[82].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(a[79])),new ExprNot(new VariableAttr(a[81]))),new Expr[]{new ActionAssign(a[82],new VariableAttr(a[79]), false)}),new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(a[79]))),new VariableAttr(a[81])),new Expr[]{new ActionAssign(a[82],new VariableAttr(a[80]), false)}));
-    a[82].setObserver(a[87]);
-    a[83].setExpr(1);
-    a[84].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(a[79])),Cache.DecimaryFieldGroup.filledFieldText,/*nothing*/ValueNothing.valueNothing));
-    a[84].setObserver(new AttrRef[]{a[87]});
-    a[85].setExpr(/*nothing*/ValueNothing.valueNothing);
-    a[86].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(a[79])),Cache.FlagFieldGroup.filledFieldFlag,/*nothing*/ValueNothing.valueNothing));
-    a[87].setExpr(new VariableAttr(a[82]));
-    a[87].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[79])),new ExprEqqString(new VariableAttr(a[84]),Cache.DecimaryFieldGroup.filledFieldText)),new Expr[]{new ActionAssign(a[87],ValueInt.New(/*0*/0), true)}),new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, /*\'1\'*/ValueInt.valueInt1)),new ExprEqqString(new VariableAttr(a[84]),Cache.DecimaryFieldGroup.filledFieldText)),new Expr[]{new ActionAssign(a[87],ValueInt.New(/*0*/0), true)}));
-    a[88].setExpr(1);
-    a[89].setExpr(/*nothing*/ValueNothing.valueNothing);
-    a[90].setExpr(/*nothing*/ValueNothing.valueNothing);
-    a[91].setExpr(ValueInt.New(/*\'1\'*/1));
+    attr[79].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[17])),new VariableAttr(new AttrRefWithIndex(279, 111, 7, new VariableAttr(attr[17]))),/*nothing*/ValueNothing.valueNothing));
+    attr[79].setDecimals(/*decimals*/0);
+    attr[79].setObserver(new AttrRef[]{new AttrRefWithSelection(280, 99, 2, 7), attr[87], attr[86], attr[84], attr[82], new AttrRefWithSelection(280, 129, 2, 1)});
+    attr[80].setExpr(/*nothing*/ValueNothing.valueNothing);
+    attr[80].setObserver(attr[82]);
+    attr[81].setExpr(1);
+    attr[81].setObserver(new AttrRef[]{attr[82]});
+    attr[82].setExpr(new VariableAttr(attr[80]));
+    attr[82].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[79])),new ExprNot(new VariableAttr(attr[81]))),new Expr[]{new ActionAssign(attr[82],new VariableAttr(attr[79]), false)}),new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[79]))),new VariableAttr(attr[81])),new Expr[]{new ActionAssign(attr[82],new VariableAttr(attr[80]), false)}));
+    attr[82].setObserver(attr[87]);
+    attr[83].setExpr(1);
+    attr[84].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[79])),Cache.DecimaryFieldGroup.filledFieldText,/*nothing*/ValueNothing.valueNothing));
+    attr[84].setObserver(new AttrRef[]{attr[87]});
+    attr[85].setExpr(/*nothing*/ValueNothing.valueNothing);
+    attr[86].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[79])),Cache.FlagFieldGroup.filledFieldFlag,/*nothing*/ValueNothing.valueNothing));
+    attr[87].setExpr(new VariableAttr(attr[82]));
+    attr[87].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[79])),new ExprEqqString(new VariableAttr(attr[84]),Cache.DecimaryFieldGroup.filledFieldText)),new Expr[]{new ActionAssign(attr[87],ValueInt.New(/*0*/0), true)}),new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, /*\'1\'*/ValueInt.valueInt1)),new ExprEqqString(new VariableAttr(attr[84]),Cache.DecimaryFieldGroup.filledFieldText)),new Expr[]{new ActionAssign(attr[87],ValueInt.New(/*0*/0), true)}));
+    attr[88].setExpr(1);
+    attr[89].setExpr(/*nothing*/ValueNothing.valueNothing);
+    attr[90].setExpr(/*nothing*/ValueNothing.valueNothing);
+    attr[91].setExpr(ValueInt.New(/*\'1\'*/1));
     // a[93], a[94], a[100] and a[101] all test the same condition: both a[109] and a[112] are
     // empty. The condition must stay identical in all four.
-    a[93].setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(a[109]))),new ExprNot(new ExprAnythingIn(new VariableAttr(a[112])))),Cache.EmptyFieldGroup.emptyFieldsFirstText,/*nothing*/ValueNothing.valueNothing));
-    a[94].setExpr(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(a[109]))),new ExprNot(new ExprAnythingIn(new VariableAttr(a[112])))));
-    a[96].setExpr(/*nothing*/ValueNothing.valueNothing);
-    a[98].setExpr(/*nothing*/ValueNothing.valueNothing);
-    a[100].setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(a[109]))),new ExprNot(new ExprAnythingIn(new VariableAttr(a[112])))),Cache.EmptyFieldGroup.emptyFieldsSecondText,/*nothing*/ValueNothing.valueNothing));
-    a[101].setExpr(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(a[109]))),new ExprNot(new ExprAnythingIn(new VariableAttr(a[112])))));
-    a[103].setExpr(/*nothing*/ValueNothing.valueNothing);
-    a[104].setExpr(new VariableAttr(a[19]));
-    a[106].setExpr(/*nothing*/ValueNothing.valueNothing);
-    a[107].setExpr(new VariableAttr(a[19]));
-    a[109].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(a[17])),new VariableAttr(new AttrRefWithIndex(279, 54, 7, new VariableAttr(a[17]))),/*nothing*/ValueNothing.valueNothing));
-    a[109].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[109])),new ExprIsLocked(new VariableAttr(a[109]))),new Expr[]{new ActionSend(n[108],"Set",new Expr[] {Cache.MainFieldGroup.landkodeLockedValue})}));
+    attr[93].setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[109]))),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[112])))),Cache.EmptyFieldGroup.emptyFieldsFirstText,/*nothing*/ValueNothing.valueNothing));
+    attr[94].setExpr(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[109]))),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[112])))));
+    attr[96].setExpr(/*nothing*/ValueNothing.valueNothing);
+    attr[98].setExpr(/*nothing*/ValueNothing.valueNothing);
+    attr[100].setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[109]))),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[112])))),Cache.EmptyFieldGroup.emptyFieldsSecondText,/*nothing*/ValueNothing.valueNothing));
+    attr[101].setExpr(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[109]))),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[112])))));
+    attr[103].setExpr(/*nothing*/ValueNothing.valueNothing);
+    attr[104].setExpr(new VariableAttr(attr[19]));
+    attr[106].setExpr(/*nothing*/ValueNothing.valueNothing);
+    attr[107].setExpr(new VariableAttr(attr[19]));
+    attr[109].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[17])),new VariableAttr(new AttrRefWithIndex(279, 54, 7, new VariableAttr(attr[17]))),/*nothing*/ValueNothing.valueNothing));
+    attr[109].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[109])),new ExprIsLocked(new VariableAttr(attr[109]))),new Expr[]{new ActionSend(node[108],"Set",new Expr[] {Cache.MainFieldGroup.landkodeLockedValue})}));
     // a[109] and a[112] list the same four observers, because each of the four attributes reads
     // both of them.
-    a[109].setObserver(new AttrRef[]{a[101], a[100], a[94], a[93]});
-    a[110].setExpr(new VariableAttr(new AttrRefWithIndex(281, 431, 7, /*\'1\'*/ValueInt.valueInt1)));
-    a[112].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(a[17])),new VariableAttr(new AttrRefWithIndex(279, 57, 7, new VariableAttr(a[17]))),/*nothing*/ValueNothing.valueNothing));
-    a[112].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[112])),new ExprIsLocked(new VariableAttr(a[112]))),new Expr[]{new ActionSend(n[111],"Set",new Expr[] {Cache.MainFieldGroup.lockedRadioValue})}));
-    a[112].setObserver(new AttrRef[]{a[101], a[100], a[94], a[93]});
-    a[113].setExpr(new VariableAttr(new AttrRefWithIndex(281, 431, 7, /*\'1\'*/ValueInt.valueInt1)));
-    a[115].setExpr(/*nothing*/ValueNothing.valueNothing);
-    a[116].setExpr(new VariableAttr(a[19]));
-    a[118].setExpr(/*nothing*/ValueNothing.valueNothing);
+    attr[109].setObserver(new AttrRef[]{attr[101], attr[100], attr[94], attr[93]});
+    attr[110].setExpr(new VariableAttr(new AttrRefWithIndex(281, 431, 7, /*\'1\'*/ValueInt.valueInt1)));
+    attr[112].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[17])),new VariableAttr(new AttrRefWithIndex(279, 57, 7, new VariableAttr(attr[17]))),/*nothing*/ValueNothing.valueNothing));
+    attr[112].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[112])),new ExprIsLocked(new VariableAttr(attr[112]))),new Expr[]{new ActionSend(node[111],"Set",new Expr[] {Cache.MainFieldGroup.lockedRadioValue})}));
+    attr[112].setObserver(new AttrRef[]{attr[101], attr[100], attr[94], attr[93]});
+    attr[113].setExpr(new VariableAttr(new AttrRefWithIndex(281, 431, 7, /*\'1\'*/ValueInt.valueInt1)));
+    attr[115].setExpr(/*nothing*/ValueNothing.valueNothing);
+    attr[116].setExpr(new VariableAttr(attr[19]));
+    attr[118].setExpr(/*nothing*/ValueNothing.valueNothing);
     // a[118] has no local reader; its only observer is the attribute selected in 280.
-    a[118].setObserver(new AttrRefWithSelection(280, 33, 2, 1));
+    attr[118].setObserver(new AttrRefWithSelection(280, 33, 2, 1));
     ((Attr)subNode[0]).setExpr(23);
     ((Attr)subNode[1]).setExpr(118);
 

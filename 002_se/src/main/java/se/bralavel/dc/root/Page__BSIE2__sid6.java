@@ -37,7 +37,7 @@ public class Page__BSIE2__sid6 extends Page {
 		// The table is shared by the whole form and indexed by absolute attribute number, not by
 		// position in subNode. attr[1355] is this page's first entry.
 		Attr []attr = formRoot.attr;
-		Section []nodes = formRoot.node;
+		Section []node = formRoot.node;
 
 		// Called on every invocation, including repeat calls where the base setup below is
 		// skipped.

@@ -29,7 +29,7 @@ public class Page__BSIE__sid2 extends Page {
     // slot numbered 736 in the constructor. The array must hold at least 1231 entries, or the
     // write to 1230 throws ArrayIndexOutOfBoundsException.
     Attr[] attr = formRoot.attr;
-    Section[] nodes = formRoot.node;
+    Section[] node = formRoot.node;
     // Runs before Page.buildRef and the child loop on every call, not only the first.
     initSubNodeHash();
     // Only Page.buildRef is skipped when the flag is already set. The child loop and every slot

@@ -19,7 +19,7 @@ import se.bralavel.dc.base.VariableAttr;
 public class Page__BSKATTEFRISTOENADT__sid2 extends Page {
     final public void buildRef() {
         Attr[] attr = formRoot.attr;
-        Section[] sect = formRoot.node;
+        Section[] node = formRoot.node;
 
         initSubNodeHash();
         // The flag limits super.buildRef to one run. The sub-nodes are built on every call, and

@@ -34,7 +34,7 @@ import se.bralavel.dc.base.VariableAttr;
 public class Page__BSKATTEFRISTOENADT__sid3 extends Page {
     final public void buildRef() {
         Attr[] attr = formRoot.attr;
-        Section[] sect = formRoot.node;
+        Section[] node = formRoot.node;
 
         initSubNodeHash();
         // The flag limits super.buildRef to one run. The sub-nodes are built on every call, before
@@ -105,7 +105,7 @@ public class Page__BSKATTEFRISTOENADT__sid3 extends Page {
                 )})
             ,
             new Restriction(ValueInt.New(0), new Expr[]{
-                new ActionSend(sect[158], "Set", new Expr[]{ValueInt.valueInt0})
+                new ActionSend(node[158], "Set", new Expr[]{ValueInt.valueInt0})
             })
         });
         // attr[160] depends on this value for its length check. attr[144] is Field 4 on page 2,

@@ -17,8 +17,8 @@ public class Page__BSKATTEMELDINGU__sid1 extends Page
 {
     public final void buildRef()
     {
-        Attr[] attrList = formRoot.attr;
-        Section[] sectionList = formRoot.node;
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         // The base wiring runs only while buildRef_hasBeenCalled is false. The children are wired
         // on every call.
@@ -31,31 +31,31 @@ public class Page__BSKATTEMELDINGU__sid1 extends Page
         for(int i = 0; i<subNode.length;i++)
             subNode[i].buildRef();
         // 29 @FirstAttrNo#
-        attrList[29].setExpr(1);
+        attr[29].setExpr(1);
         // 30 @LastAttrNo#
-        attrList[30].setExpr(2);
+        attr[30].setExpr(2);
         // 31 @PageIsVisible#
-        attrList[31].setExpr(ValueNothing.valueNothing);
+        attr[31].setExpr(ValueNothing.valueNothing);
         // 32 @PageIsFocused#
-        attrList[32].setExpr(ValueNothing.valueNothing);
+        attr[32].setExpr(ValueNothing.valueNothing);
         // 33 @CurrField#
-        attrList[33].setExpr(ValueNothing.valueNothing);
+        attr[33].setExpr(ValueNothing.valueNothing);
         // 34 @nr#
-        attrList[34].setExpr(1);
+        attr[34].setExpr(1);
         // 35 @FieldNotes#
-        attrList[35].setExpr(new ExprList(new Expr[] { }));
+        attr[35].setExpr(new ExprList(new Expr[] { }));
         // Indices 40 to 52 each sit one above a section id given to a field in the constructor
         // (39, 41, and so on up to 51).
-        attrList[40].setExpr(Cache.textValues.string14590);
-        attrList[42].setExpr(ValueNothing.valueNothing);
+        attr[40].setExpr(Cache.textValues.string14590);
+        attr[42].setExpr(ValueNothing.valueNothing);
         // Attribute 591 is outside this page's range of 29 to 52, so a change here is reported to
         // an attribute elsewhere in the form.
-        attrList[42].setObserver(attrList[591]);
-        attrList[44].setExpr(ValueNothing.valueNothing);
-        attrList[46].setExpr(ValueNothing.valueNothing);
-        attrList[48].setExpr(1);
-        attrList[50].setExpr(ValueNothing.valueNothing);
-        attrList[52].setExpr(1);
+        attr[42].setObserver(attr[591]);
+        attr[44].setExpr(ValueNothing.valueNothing);
+        attr[46].setExpr(ValueNothing.valueNothing);
+        attr[48].setExpr(1);
+        attr[50].setExpr(ValueNothing.valueNothing);
+        attr[52].setExpr(1);
         // node 0
         ((Attr)subNode[0]).setExpr(29);
         // node 1

@@ -19,8 +19,8 @@ public class Page__BSKATTEMELDINGU__sid10 extends Page
 {
     public final void buildRef()
     {
-        Attr[] attrList = formRoot.attr;
-        Section[] sectionList = formRoot.node;
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         // The base wiring runs only while buildRef_hasBeenCalled is false. Children are wired on
         // every call, before the page's own expressions.
@@ -31,29 +31,29 @@ public class Page__BSKATTEMELDINGU__sid10 extends Page
         for(int i = 0; i<subNode.length;i++)
             subNode[i].buildRef();
         // 2652 @FirstAttrNo#
-        attrList[2652].setExpr(1);
+        attr[2652].setExpr(1);
         // 2653 @LastAttrNo#
-        attrList[2653].setExpr(2);
+        attr[2653].setExpr(2);
         // 2654 @PageIsVisible#
-        attrList[2654].setExpr(ValueNothing.valueNothing);
+        attr[2654].setExpr(ValueNothing.valueNothing);
         // 2655 @PageIsFocused#
-        attrList[2655].setExpr(ValueNothing.valueNothing);
+        attr[2655].setExpr(ValueNothing.valueNothing);
         // 2656 @CurrField#
-        attrList[2656].setExpr(ValueNothing.valueNothing);
+        attr[2656].setExpr(ValueNothing.valueNothing);
         // 2657 @nr#
-        attrList[2657].setExpr(10);
+        attr[2657].setExpr(10);
         // 2658 @FieldNotes#
-        attrList[2658].setExpr(new ExprList(new Expr[] { }));
+        attr[2658].setExpr(new ExprList(new Expr[] { }));
         // 2683, 2685 and 2691 hold sums of 2671, 2673 and 2675. Those indices lie between the
         // group's id 2659 and the first field's id 2682.
-        attrList[2683].setExpr(new ExprSum(new VariableAttr(attrList[2671])));
-        attrList[2683].setDecimals(0);
-        attrList[2685].setExpr(new ExprSum(new VariableAttr(attrList[2673])));
-        attrList[2685].setDecimals(0);
-        attrList[2687].setExpr(ValueNothing.valueNothing);
-        attrList[2689].setExpr(ValueNothing.valueNothing);
-        attrList[2691].setExpr(new ExprSum(new VariableAttr(attrList[2675])));
-        attrList[2691].setDecimals(0);
+        attr[2683].setExpr(new ExprSum(new VariableAttr(attr[2671])));
+        attr[2683].setDecimals(0);
+        attr[2685].setExpr(new ExprSum(new VariableAttr(attr[2673])));
+        attr[2685].setDecimals(0);
+        attr[2687].setExpr(ValueNothing.valueNothing);
+        attr[2689].setExpr(ValueNothing.valueNothing);
+        attr[2691].setExpr(new ExprSum(new VariableAttr(attr[2675])));
+        attr[2691].setDecimals(0);
         // node 0
         ((Attr)subNode[0]).setExpr(2652);
         // node 1

@@ -2391,283 +2391,283 @@ public class Page__BSKATTEMELDINGU__sid2 extends Page
    // Sets expressions, decimals, restrictions and observers for attributes 1877 to 2043
    // of the page, then sets the page's first and last attribute numbers on its sub nodes.
    private final void anothermethod4() {
-      Attr attrs[]=formRoot.attr;
-      Section nodes[]=formRoot.node;
-      attrs[1877].setExpr(new VariableAttr(attrs[16]));
-      attrs[1879].setExpr(1);
-      attrs[1879].setObserver(new AttrRef[]{attrs[433], attrs[429]});
-      attrs[1880].setExpr(new VariableAttr(attrs[16]));
+      Attr attr[]=formRoot.attr;
+      Section node[]=formRoot.node;
+      attr[1877].setExpr(new VariableAttr(attr[16]));
+      attr[1879].setExpr(1);
+      attr[1879].setObserver(new AttrRef[]{attr[433], attr[429]});
+      attr[1880].setExpr(new VariableAttr(attr[16]));
       // 1882 and 2017 both pick from attribute 451, at positions 9 and 10.
-      attrs[1882].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9,new VariableAttr(attrs[451]))));
-      attrs[1882].setObserver(attrs[1830]);
-      attrs[1884].setExpr(1);
+      attr[1882].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9,new VariableAttr(attr[451]))));
+      attr[1882].setObserver(attr[1830]);
+      attr[1884].setExpr(1);
       // 1887 lists 1885 as an observer because this condition reads it.
-      attrs[1885].setExpr(new ExprAndBool(
-          new VariableAttr(attrs[62]),
-          new ExprGtDouble(new VariableAttr(attrs[1887]),ValueInt.valueInt0)));
-      attrs[1887].setExpr(new VariableAttr(attrs[2032]));
-      attrs[1887].setDecimals(0);
-      attrs[1887].setObserver(new AttrRef[]{attrs[1885], attrs[709]});
-      attrs[1889].setExpr(1);
-      attrs[1890].setExpr(new ExprAndBool(
-          new VariableAttr(attrs[62]),
-          new VariableAttr(attrs[1558])));
-      attrs[1892].setExpr(new VariableAttr(attrs[2032]));
-      attrs[1892].setDecimals(0);
-      attrs[1892].setObserver(attrs[709]);
-      attrs[1894].setExpr(1);
+      attr[1885].setExpr(new ExprAndBool(
+          new VariableAttr(attr[62]),
+          new ExprGtDouble(new VariableAttr(attr[1887]),ValueInt.valueInt0)));
+      attr[1887].setExpr(new VariableAttr(attr[2032]));
+      attr[1887].setDecimals(0);
+      attr[1887].setObserver(new AttrRef[]{attr[1885], attr[709]});
+      attr[1889].setExpr(1);
+      attr[1890].setExpr(new ExprAndBool(
+          new VariableAttr(attr[62]),
+          new VariableAttr(attr[1558])));
+      attr[1892].setExpr(new VariableAttr(attr[2032]));
+      attr[1892].setDecimals(0);
+      attr[1892].setObserver(attr[709]);
+      attr[1894].setExpr(1);
       // This is an OR, unlike the neighbouring conditions, so 1895 holds when either operand
       // holds.
-      attrs[1895].setExpr(new ExprOrBool(
-          new VariableAttr(attrs[62]),
+      attr[1895].setExpr(new ExprOrBool(
+          new VariableAttr(attr[62]),
           new VariableAttr(new AttrRefWithIndex(2,512,7, ValueInt.valueInt1))));
-      attrs[1897].setExpr(1);
-      attrs[1898].setExpr(new VariableAttr(attrs[62]));
-      attrs[1900].setExpr(1);
-      attrs[1902].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(262,47,1) )));
-      attrs[1902].setDecimals(0);
+      attr[1897].setExpr(1);
+      attr[1898].setExpr(new VariableAttr(attr[62]));
+      attr[1900].setExpr(1);
+      attr[1902].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(262,47,1) )));
+      attr[1902].setDecimals(0);
       // This repeats the sum of 1902 rather than reading 1902, so it does not depend on 1902 being
       // computed first. 1946 uses the same expression.
-      attrs[1903].setExpr(new ExprGtDouble(
+      attr[1903].setExpr(new ExprGtDouble(
           new ExprSum(new VariableAttr(new AttrRefWithIndex(262,47,1))),
           ValueInt.valueInt0));
-      attrs[1905].setExpr(1);
-      attrs[1906].setExpr(new VariableAttr(attrs[1908]));
-      attrs[1908].setExpr(new ExprEqqInt(
+      attr[1905].setExpr(1);
+      attr[1906].setExpr(new VariableAttr(attr[1908]));
+      attr[1908].setExpr(new ExprEqqInt(
           new VariableAttr(new AttrRefWithIndex(2,407,7, ValueInt.valueInt1)),
           ValueInt.New(1)));
       // Every attribute whose expression reads 1908 must be listed here so that it is recomputed
       // when 1908 changes. Leaving one out leaves that attribute on a stale value.
-      attrs[1908].setObserver(new AttrRef[] {
-          attrs[1954],
-          attrs[1949],
-          attrs[1943],
-          attrs[1933],
-          attrs[1930],
-          attrs[1925],
-          attrs[1922],
-          attrs[1910],
-          attrs[1906],
-          attrs[1571], 
-          attrs[1449],
-          attrs[1438],
-          attrs[1419],
-          attrs[1924],
-          attrs[1932],
-          attrs[1942],
-          attrs[2321],
-          attrs[2304],
-          attrs[2345],
-          attrs[2317],
-          attrs[1921],
-          attrs[2245],
-          attrs[2228],
-          attrs[2275],
-          attrs[2241],
-          attrs[1929],
-          attrs[1417],
-          attrs[1374] });
+      attr[1908].setObserver(new AttrRef[] {
+          attr[1954],
+          attr[1949],
+          attr[1943],
+          attr[1933],
+          attr[1930],
+          attr[1925],
+          attr[1922],
+          attr[1910],
+          attr[1906],
+          attr[1571], 
+          attr[1449],
+          attr[1438],
+          attr[1419],
+          attr[1924],
+          attr[1932],
+          attr[1942],
+          attr[2321],
+          attr[2304],
+          attr[2345],
+          attr[2317],
+          attr[1921],
+          attr[2245],
+          attr[2228],
+          attr[2275],
+          attr[2241],
+          attr[1929],
+          attr[1417],
+          attr[1374] });
       // 1910, 1921, 1924, 1929, 1932 and 1942 follow the same gate. They copy their source only
       // while 1908 holds and are nothing otherwise.
-      attrs[1910].setExpr(new ExprIf(
-          new VariableAttr(attrs[1908]), 
-          new VariableAttr(attrs[1440]),
+      attr[1910].setExpr(new ExprIf(
+          new VariableAttr(attr[1908]), 
+          new VariableAttr(attr[1440]),
           ValueNothing.valueNothing));
-      attrs[1910].setDecimals(0);
-      attrs[1910].setObserver(new AttrRefWithSelection(476,181,2,7));
-      attrs[1912].setExpr(1);
-      attrs[1914].setExpr(1);
-      attrs[1915].setExpr(new ExprAndBool(
-          new VariableAttr(attrs[71]),
-          new VariableAttr(attrs[69])));
-      attrs[1917].setExpr(1);
-      attrs[1919].setExpr(new VariableAttr(attrs[2333]));
-      attrs[1919].setDecimals(0);
-      attrs[1919].setObserver(new AttrRef[] { attrs[2677], attrs[1945] });
-      attrs[1921].setExpr(new ExprIf(
-          new VariableAttr(attrs[1908]), 
-          new VariableAttr(attrs[2335]),
+      attr[1910].setDecimals(0);
+      attr[1910].setObserver(new AttrRefWithSelection(476,181,2,7));
+      attr[1912].setExpr(1);
+      attr[1914].setExpr(1);
+      attr[1915].setExpr(new ExprAndBool(
+          new VariableAttr(attr[71]),
+          new VariableAttr(attr[69])));
+      attr[1917].setExpr(1);
+      attr[1919].setExpr(new VariableAttr(attr[2333]));
+      attr[1919].setDecimals(0);
+      attr[1919].setObserver(new AttrRef[] { attr[2677], attr[1945] });
+      attr[1921].setExpr(new ExprIf(
+          new VariableAttr(attr[1908]), 
+          new VariableAttr(attr[2335]),
           ValueNothing.valueNothing));
-      attrs[1921].setDecimals(0);
-      attrs[1921].setObserver(new AttrRef[] { attrs[2679], attrs[1948] });
-      attrs[1922].setExpr(new VariableAttr(attrs[1908]));
-      attrs[1924].setExpr(new ExprIf(
-          new VariableAttr(attrs[1908]), 
-          new VariableAttr(attrs[2337]),
+      attr[1921].setDecimals(0);
+      attr[1921].setObserver(new AttrRef[] { attr[2679], attr[1948] });
+      attr[1922].setExpr(new VariableAttr(attr[1908]));
+      attr[1924].setExpr(new ExprIf(
+          new VariableAttr(attr[1908]), 
+          new VariableAttr(attr[2337]),
           ValueNothing.valueNothing));
-      attrs[1924].setDecimals(0);
-      attrs[1924].setObserver(new AttrRef[] { attrs[2681], attrs[1953] });
-      attrs[1925].setExpr(new VariableAttr(attrs[1908]));
-      attrs[1927].setExpr(new VariableAttr(attrs[2261]));
-      attrs[1927].setDecimals(0);
-      attrs[1927].setObserver(new AttrRef[] { attrs[2677], attrs[1945] });
-      attrs[1929].setExpr(new ExprIf(
-          new VariableAttr(attrs[1908]), 
-          new VariableAttr(attrs[2263]),
+      attr[1924].setDecimals(0);
+      attr[1924].setObserver(new AttrRef[] { attr[2681], attr[1953] });
+      attr[1925].setExpr(new VariableAttr(attr[1908]));
+      attr[1927].setExpr(new VariableAttr(attr[2261]));
+      attr[1927].setDecimals(0);
+      attr[1927].setObserver(new AttrRef[] { attr[2677], attr[1945] });
+      attr[1929].setExpr(new ExprIf(
+          new VariableAttr(attr[1908]), 
+          new VariableAttr(attr[2263]),
           ValueNothing.valueNothing));
-      attrs[1929].setDecimals(0);
-      attrs[1929].setObserver(new AttrRef[] { attrs[2679], attrs[1948] });
-      attrs[1930].setExpr(new VariableAttr(attrs[1908]));
-      attrs[1932].setExpr(new ExprIf(
-          new VariableAttr(attrs[1908]), 
-          new VariableAttr(attrs[2265]),
+      attr[1929].setDecimals(0);
+      attr[1929].setObserver(new AttrRef[] { attr[2679], attr[1948] });
+      attr[1930].setExpr(new VariableAttr(attr[1908]));
+      attr[1932].setExpr(new ExprIf(
+          new VariableAttr(attr[1908]), 
+          new VariableAttr(attr[2265]),
           ValueNothing.valueNothing));
-      attrs[1932].setDecimals(0);
-      attrs[1932].setObserver(new AttrRef[] { attrs[2681], attrs[1953] });
-      attrs[1933].setExpr(new VariableAttr(attrs[1908]));
-      attrs[1935].setExpr(new ExprEqqInt(
+      attr[1932].setDecimals(0);
+      attr[1932].setObserver(new AttrRef[] { attr[2681], attr[1953] });
+      attr[1933].setExpr(new VariableAttr(attr[1908]));
+      attr[1935].setExpr(new ExprEqqInt(
           new VariableAttr(new AttrRefWithIndex(2,436,7, ValueInt.valueInt1)),
           ValueInt.New(1)));
       // Both restrictions send the same Set action with field260 to nodes[1934]. They differ only
       // in the condition: 1935 itself, or 1935 equal to 0.
-      attrs[1935].setRestriction(new Restriction(
-          new VariableAttr(attrs[1935]),
-          new Expr[] {new ActionSend(nodes[1934],"Set",new Expr[] {Cache.mainFieldGroup.field260})}), 
+      attr[1935].setRestriction(new Restriction(
+          new VariableAttr(attr[1935]),
+          new Expr[] {new ActionSend(node[1934],"Set",new Expr[] {Cache.mainFieldGroup.field260})}), 
           new Restriction(
               new ExprEqqInt(
-                  new VariableAttr(attrs[1935]),
+                  new VariableAttr(attr[1935]),
                   ValueInt.New(0)),
-              new Expr[] {new ActionSend(nodes[1934],"Set",new Expr[] {Cache.mainFieldGroup.field260})}));
-      attrs[1935].setObserver(attrs[1596]);
-      attrs[1937].setExpr(new VariableAttr(attrs[2103]));
-      attrs[1937].setDecimals(0);
-      attrs[1937].setObserver(new AttrRef[] { attrs[2677], attrs[1945] });
-      attrs[1939].setExpr(1);
-      attrs[1940].setExpr(new ExprAndBool(
-          new VariableAttr(attrs[71]),
-          new VariableAttr(attrs[69])));
-      attrs[1942].setExpr(new ExprIf(
-          new VariableAttr(attrs[1908]), 
-          new VariableAttr(attrs[2103]),
+              new Expr[] {new ActionSend(node[1934],"Set",new Expr[] {Cache.mainFieldGroup.field260})}));
+      attr[1935].setObserver(attr[1596]);
+      attr[1937].setExpr(new VariableAttr(attr[2103]));
+      attr[1937].setDecimals(0);
+      attr[1937].setObserver(new AttrRef[] { attr[2677], attr[1945] });
+      attr[1939].setExpr(1);
+      attr[1940].setExpr(new ExprAndBool(
+          new VariableAttr(attr[71]),
+          new VariableAttr(attr[69])));
+      attr[1942].setExpr(new ExprIf(
+          new VariableAttr(attr[1908]), 
+          new VariableAttr(attr[2103]),
           ValueNothing.valueNothing));
-      attrs[1942].setDecimals(0);
-      attrs[1942].setObserver(new AttrRef[] { attrs[2681], attrs[1953] });
-      attrs[1943].setExpr(new VariableAttr(attrs[1908]));
+      attr[1942].setDecimals(0);
+      attr[1942].setObserver(new AttrRef[] { attr[2681], attr[1953] });
+      attr[1943].setExpr(new VariableAttr(attr[1908]));
       // 1945 is the total of 1937, 1927 and 1919, for example 100 + 200 + 300 = 600. Each of those
       // three lists 1945 as an observer so that the total follows them.
-      attrs[1945].setExpr(new ExprAddDouble(
+      attr[1945].setExpr(new ExprAddDouble(
           new ExprAddDouble(
-              new VariableAttr(attrs[1937]),
-              new VariableAttr(attrs[1927])),
-          new VariableAttr(attrs[1919])));
-      attrs[1945].setDecimals(0);
-      attrs[1945].setObserver(new AttrRef[] { new AttrRefWithSelection(486,1950,2,7),
-                                              attrs[1571],attrs[1417], attrs[1376]});
-      attrs[1946].setExpr(new ExprGtDouble(
+              new VariableAttr(attr[1937]),
+              new VariableAttr(attr[1927])),
+          new VariableAttr(attr[1919])));
+      attr[1945].setDecimals(0);
+      attr[1945].setObserver(new AttrRef[] { new AttrRefWithSelection(486,1950,2,7),
+                                              attr[1571],attr[1417], attr[1376]});
+      attr[1946].setExpr(new ExprGtDouble(
           new ExprSum(new VariableAttr(new AttrRefWithIndex(262,47,1)) ),
           ValueInt.valueInt0));
       // Sum of the two gated attributes 1929 and 1921. Both list 1948 as an observer.
-      attrs[1948].setExpr(new ExprAddDouble(
-          new VariableAttr(attrs[1929]),
-          new VariableAttr(attrs[1921])));
-      attrs[1948].setDecimals(0);
-      attrs[1948].setObserver(new AttrRef[] { attrs[1571], attrs[1417] });
-      attrs[1949].setExpr(new ExprAndBool(
+      attr[1948].setExpr(new ExprAddDouble(
+          new VariableAttr(attr[1929]),
+          new VariableAttr(attr[1921])));
+      attr[1948].setDecimals(0);
+      attr[1948].setObserver(new AttrRef[] { attr[1571], attr[1417] });
+      attr[1949].setExpr(new ExprAndBool(
           new ExprGtDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(262,81,1))), ValueInt.valueInt0),
-          new VariableAttr(attrs[1908])));
-      attrs[1951].setExpr(new VariableAttr(attrs[1860]));
-      attrs[1951].setDecimals(0);
-      attrs[1951].setObserver(new AttrRef[] { attrs[2030], attrs[1871] });
+          new VariableAttr(attr[1908])));
+      attr[1951].setExpr(new VariableAttr(attr[1860]));
+      attr[1951].setDecimals(0);
+      attr[1951].setObserver(new AttrRef[] { attr[2030], attr[1871] });
       // This total is built like 1945, but every term comes from an attribute gated by 1908.
-      attrs[1953].setExpr(new ExprAddDouble(
+      attr[1953].setExpr(new ExprAddDouble(
           new ExprAddDouble(
-              new VariableAttr(attrs[1942]),
-              new VariableAttr(attrs[1932])),
-          new VariableAttr(attrs[1924])));
-      attrs[1953].setDecimals(0);
-      attrs[1953].setObserver(new AttrRef[] { new AttrRefWithSelection(486,1950,2,7), 
-                                            attrs[1571],attrs[1419],attrs[1417]});
-      attrs[1954].setExpr(new ExprAndBool(
+              new VariableAttr(attr[1942]),
+              new VariableAttr(attr[1932])),
+          new VariableAttr(attr[1924])));
+      attr[1953].setDecimals(0);
+      attr[1953].setObserver(new AttrRef[] { new AttrRefWithSelection(486,1950,2,7), 
+                                            attr[1571],attr[1419],attr[1417]});
+      attr[1954].setExpr(new ExprAndBool(
           new ExprGtDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(262,104,1))), ValueInt.valueInt0),
-          new VariableAttr(attrs[1908])));
+          new VariableAttr(attr[1908])));
       // These attributes are given nothing as their expression. Those with observers still name
       // the attributes that depend on them.
-      attrs[1956].setExpr(ValueNothing.valueNothing);
-      attrs[1958].setExpr(ValueNothing.valueNothing);
-      attrs[1960].setExpr(ValueNothing.valueNothing);
-      attrs[1962].setExpr(ValueNothing.valueNothing);
-      attrs[1964].setExpr(ValueNothing.valueNothing);
-      attrs[1966].setExpr(ValueNothing.valueNothing);
-      attrs[1968].setExpr(1);
-      attrs[1969].setExpr(new VariableAttr(attrs[16]));
-      attrs[1971].setExpr(ValueNothing.valueNothing);
-      attrs[1971].setDecimals(0);
-      attrs[1971].setObserver(new AttrRef[] { attrs[25], new AttrRefWithSelection(2,401,2,7) });
-      attrs[1972].setExpr(new VariableAttr(attrs[16]));
-      attrs[1974].setExpr(ValueNothing.valueNothing);
-      attrs[1974].setDecimals(0);
-      attrs[1974].setObserver(new AttrRef[] { attrs[25], new AttrRefWithSelection(2,401,2,7) });
-      attrs[1975].setExpr(new VariableAttr(attrs[16]));
-      attrs[1977].setExpr(1);
-      attrs[1978].setExpr(new ExprAndBool(
+      attr[1956].setExpr(ValueNothing.valueNothing);
+      attr[1958].setExpr(ValueNothing.valueNothing);
+      attr[1960].setExpr(ValueNothing.valueNothing);
+      attr[1962].setExpr(ValueNothing.valueNothing);
+      attr[1964].setExpr(ValueNothing.valueNothing);
+      attr[1966].setExpr(ValueNothing.valueNothing);
+      attr[1968].setExpr(1);
+      attr[1969].setExpr(new VariableAttr(attr[16]));
+      attr[1971].setExpr(ValueNothing.valueNothing);
+      attr[1971].setDecimals(0);
+      attr[1971].setObserver(new AttrRef[] { attr[25], new AttrRefWithSelection(2,401,2,7) });
+      attr[1972].setExpr(new VariableAttr(attr[16]));
+      attr[1974].setExpr(ValueNothing.valueNothing);
+      attr[1974].setDecimals(0);
+      attr[1974].setObserver(new AttrRef[] { attr[25], new AttrRefWithSelection(2,401,2,7) });
+      attr[1975].setExpr(new VariableAttr(attr[16]));
+      attr[1977].setExpr(1);
+      attr[1978].setExpr(new ExprAndBool(
           new ExprAndBool(
-              new VariableAttr(attrs[63]),
-              new VariableAttr(attrs[64])),
-          new ExprNotEmpty(new VariableAttr(attrs[2017]))));
-      attrs[1980].setExpr(ValueNothing.valueNothing);
-      attrs[1980].setDecimals(0);
-      attrs[1980].setObserver(attrs[25]);
-      attrs[1981].setExpr(new VariableAttr(attrs[16]));
-      attrs[1983].setExpr(ValueNothing.valueNothing);
-      attrs[1985].setExpr(ValueNothing.valueNothing);
-      attrs[1987].setExpr(1);
-      attrs[1988].setExpr(new VariableAttr(attrs[16]));
-      attrs[1990].setExpr(ValueNothing.valueNothing);
-      attrs[1990].setDecimals(0);
-      attrs[1990].setObserver(attrs[25]);
-      attrs[1992].setExpr(ValueNothing.valueNothing);
-      attrs[1992].setDecimals(0);
-      attrs[1992].setObserver(attrs[25]);
-      attrs[1994].setExpr(ValueNothing.valueNothing);
-      attrs[1994].setDecimals(0);
-      attrs[1994].setObserver(attrs[25]);
-      attrs[1996].setExpr(ValueNothing.valueNothing);
-      attrs[1996].setDecimals(0);
-      attrs[1996].setObserver(attrs[25]);
-      attrs[1998].setExpr(ValueNothing.valueNothing);
-      attrs[1998].setDecimals(0);
-      attrs[1998].setObserver(attrs[25]);
-      attrs[2000].setExpr(ValueNothing.valueNothing);
-      attrs[2000].setDecimals(0);
-      attrs[2000].setObserver(attrs[2679]);
-      attrs[2002].setExpr(ValueNothing.valueNothing);
-      attrs[2002].setDecimals(0);
-      attrs[2003].setExpr(new VariableAttr(attrs[16]));
-      attrs[2005].setExpr(ValueNothing.valueNothing);
-      attrs[2005].setDecimals(0);
-      attrs[2006].setExpr(new VariableAttr(attrs[16]));
-      attrs[2008].setExpr(ValueNothing.valueNothing);
-      attrs[2008].setDecimals(0);
-      attrs[2009].setExpr(new VariableAttr(attrs[16]));
-      attrs[2011].setExpr(ValueNothing.valueNothing);
-      attrs[2011].setDecimals(0);
-      attrs[2012].setExpr(new VariableAttr(attrs[16]));
-      attrs[2014].setExpr(1);
-      attrs[2015].setExpr(new ExprNeqDouble(
-          new VariableAttr(attrs[538]),
+              new VariableAttr(attr[63]),
+              new VariableAttr(attr[64])),
+          new ExprNotEmpty(new VariableAttr(attr[2017]))));
+      attr[1980].setExpr(ValueNothing.valueNothing);
+      attr[1980].setDecimals(0);
+      attr[1980].setObserver(attr[25]);
+      attr[1981].setExpr(new VariableAttr(attr[16]));
+      attr[1983].setExpr(ValueNothing.valueNothing);
+      attr[1985].setExpr(ValueNothing.valueNothing);
+      attr[1987].setExpr(1);
+      attr[1988].setExpr(new VariableAttr(attr[16]));
+      attr[1990].setExpr(ValueNothing.valueNothing);
+      attr[1990].setDecimals(0);
+      attr[1990].setObserver(attr[25]);
+      attr[1992].setExpr(ValueNothing.valueNothing);
+      attr[1992].setDecimals(0);
+      attr[1992].setObserver(attr[25]);
+      attr[1994].setExpr(ValueNothing.valueNothing);
+      attr[1994].setDecimals(0);
+      attr[1994].setObserver(attr[25]);
+      attr[1996].setExpr(ValueNothing.valueNothing);
+      attr[1996].setDecimals(0);
+      attr[1996].setObserver(attr[25]);
+      attr[1998].setExpr(ValueNothing.valueNothing);
+      attr[1998].setDecimals(0);
+      attr[1998].setObserver(attr[25]);
+      attr[2000].setExpr(ValueNothing.valueNothing);
+      attr[2000].setDecimals(0);
+      attr[2000].setObserver(attr[2679]);
+      attr[2002].setExpr(ValueNothing.valueNothing);
+      attr[2002].setDecimals(0);
+      attr[2003].setExpr(new VariableAttr(attr[16]));
+      attr[2005].setExpr(ValueNothing.valueNothing);
+      attr[2005].setDecimals(0);
+      attr[2006].setExpr(new VariableAttr(attr[16]));
+      attr[2008].setExpr(ValueNothing.valueNothing);
+      attr[2008].setDecimals(0);
+      attr[2009].setExpr(new VariableAttr(attr[16]));
+      attr[2011].setExpr(ValueNothing.valueNothing);
+      attr[2011].setDecimals(0);
+      attr[2012].setExpr(new VariableAttr(attr[16]));
+      attr[2014].setExpr(1);
+      attr[2015].setExpr(new ExprNeqDouble(
+          new VariableAttr(attr[538]),
           ValueInt.valueInt0));
-      attrs[2017].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10,new VariableAttr(attrs[451]))));
+      attr[2017].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10,new VariableAttr(attr[451]))));
       // 1978 tests 2017 with a not-empty check, which is why it is listed here.
-      attrs[2017].setObserver(new AttrRef[] { attrs[1978], attrs[1604] });
-      attrs[2019].setExpr(1);
-      attrs[2020].setExpr(new ExprAndBool(
+      attr[2017].setObserver(new AttrRef[] { attr[1978], attr[1604] });
+      attr[2019].setExpr(1);
+      attr[2020].setExpr(new ExprAndBool(
           new ExprAndBool(
-              new VariableAttr(attrs[62]),
-              new VariableAttr(attrs[1834])),
-          new VariableAttr(attrs[1836])));
-      attrs[2022].setExpr(ValueNothing.valueNothing);
-      attrs[2022].setDecimals(0);
-      attrs[2024].setExpr(1);
-      attrs[2025].setExpr(new ExprAndBool(
-          new VariableAttr(attrs[63]),
-          new ExprGtDouble(new VariableAttr(attrs[2032]), ValueInt.valueInt0)));
-      attrs[2027].setExpr(ValueNothing.valueNothing);
-      attrs[2029].setExpr(1);
-      attrs[2030].setExpr(new ExprAndBool(
-          new VariableAttr(attrs[63]),
-          new ExprGtDouble(new VariableAttr(attrs[1951]), ValueInt.valueInt0)));
+              new VariableAttr(attr[62]),
+              new VariableAttr(attr[1834])),
+          new VariableAttr(attr[1836])));
+      attr[2022].setExpr(ValueNothing.valueNothing);
+      attr[2022].setDecimals(0);
+      attr[2024].setExpr(1);
+      attr[2025].setExpr(new ExprAndBool(
+          new VariableAttr(attr[63]),
+          new ExprGtDouble(new VariableAttr(attr[2032]), ValueInt.valueInt0)));
+      attr[2027].setExpr(ValueNothing.valueNothing);
+      attr[2029].setExpr(1);
+      attr[2030].setExpr(new ExprAndBool(
+          new VariableAttr(attr[63]),
+          new ExprGtDouble(new VariableAttr(attr[1951]), ValueInt.valueInt0)));
       // Sum of the negated negative values found in the indexed attribute
-      attrs[2032].setExpr(new ExprSum(new ExprForall(
+      attr[2032].setExpr(new ExprSum(new ExprForall(
           new ExprLtDouble(
               new VariableLocal(0),
               ValueInt.valueInt0),
@@ -2677,35 +2677,35 @@ public class Page__BSKATTEMELDINGU__sid2 extends Page
           false)));
       // The sum counts only negative entries, each turned positive. For example, -5, 3 and -2 give
       // 5 + 2 = 7.
-      attrs[2032].setDecimals(0);
+      attr[2032].setDecimals(0);
       // 1887, 1892 and 2025 read 2032, so they are listed here to be recomputed when it changes.
-      attrs[2032].setObserver(new AttrRef[] {
-                attrs[2025],
-                attrs[1892],
-                attrs[1887],
-                attrs[593] });
-      attrs[2034].setExpr(1);
-      attrs[2035].setExpr(new ExprAndBool(
+      attr[2032].setObserver(new AttrRef[] {
+                attr[2025],
+                attr[1892],
+                attr[1887],
+                attr[593] });
+      attr[2034].setExpr(1);
+      attr[2035].setExpr(new ExprAndBool(
           new ExprAndBool(
-              new VariableAttr(attrs[1836]),
-              new VariableAttr(attrs[63])),
-          new ExprNot(new VariableAttr(attrs[65]))));
-      attrs[2037].setExpr(new ExprSum(new VariableAttr(attrs[478])));
-      attrs[2037].setDecimals(0);
-      attrs[2037].setObserver(new AttrRef[] { 
+              new VariableAttr(attr[1836]),
+              new VariableAttr(attr[63])),
+          new ExprNot(new VariableAttr(attr[65]))));
+      attr[2037].setExpr(new ExprSum(new VariableAttr(attr[478])));
+      attr[2037].setDecimals(0);
+      attr[2037].setObserver(new AttrRef[] { 
           new AttrRefWithSelection(486,2041,2, 1), 
-          attrs[1604],
-          attrs[25],
+          attr[1604],
+          attr[25],
           new AttrRefWithSelection(192, 3899,2, 1),
-          attrs[753],
-          attrs[741],
+          attr[753],
+          attr[741],
           new AttrRefWithSelection(191, 97,2, 7) }   );
-      attrs[2039].setExpr(new ExprAny2String(new VariableAttr(new AttrRefWithIndex(349,9,1))));
-      attrs[2039].setObserver(attrs[78]);
-      attrs[2041].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1,new VariableAttr(attrs[470]))));
+      attr[2039].setExpr(new ExprAny2String(new VariableAttr(new AttrRefWithIndex(349,9,1))));
+      attr[2039].setObserver(attr[78]);
+      attr[2041].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[470]))));
                                          
-      attrs[2043].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1,new VariableAttr(attrs[468]))));
-      attrs[2043].setObserver(attrs[555]);
+      attr[2043].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[468]))));
+      attr[2043].setObserver(attr[555]);
 
       ((Attr)subNode[0]).setExpr(54);
       ((Attr)subNode[1]).setExpr(2043);

@@ -28,8 +28,8 @@ public class Page__BSKATTEMELDINGU__sid3 extends Page
 {
     public final void buildRef()
     {
-        Attr[] attrList = formRoot.attr;
-        Section[] sectionList = formRoot.node;
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         // The base wiring runs only while buildRef_hasBeenCalled is false. Children are wired on
         // every call, before the page's own expressions.
@@ -40,66 +40,66 @@ public class Page__BSKATTEMELDINGU__sid3 extends Page
         for(int i = 0; i<subNode.length;i++)
             subNode[i].buildRef();
         // 2045 @FirstAttrNo#
-        attrList[2045].setExpr(1);
+        attr[2045].setExpr(1);
         // 2046 @LastAttrNo#
-        attrList[2046].setExpr(2);
+        attr[2046].setExpr(2);
         // 2047 @PageIsVisible#
-        attrList[2047].setExpr(ValueNothing.valueNothing);
+        attr[2047].setExpr(ValueNothing.valueNothing);
         // 2048 @PageIsFocused#
-        attrList[2048].setExpr(ValueNothing.valueNothing);
+        attr[2048].setExpr(ValueNothing.valueNothing);
         // 2049 @CurrField#
-        attrList[2049].setExpr(ValueNothing.valueNothing);
+        attr[2049].setExpr(ValueNothing.valueNothing);
         // 2050 @nr#
-        attrList[2050].setExpr(3);
+        attr[2050].setExpr(3);
         // 2051 @FieldNotes#
-        attrList[2051].setExpr(new ExprList(new Expr[] { }));
-        attrList[2053].setExpr(new ExprSum(new VariableAttr( new AttrRefWithIndex(420,496,1)
+        attr[2051].setExpr(new ExprList(new Expr[] { }));
+        attr[2053].setExpr(new ExprSum(new VariableAttr( new AttrRefWithIndex(420,496,1)
   )));
-        attrList[2053].setDecimals(0);
-        attrList[2055].setExpr(1);
+        attr[2053].setDecimals(0);
+        attr[2055].setExpr(1);
         // 2057 adds the two running totals 2073 and 2081; for example, 7500 and 1200 give 8700.
         // Both of them name 2057 as observer, so it follows a change in either.
-        attrList[2057].setExpr(new ExprAddDouble(new VariableAttr(attrList[2073]), new VariableAttr(attrList[2081])));
-        attrList[2057].setDecimals(0);
+        attr[2057].setExpr(new ExprAddDouble(new VariableAttr(attr[2073]), new VariableAttr(attr[2081])));
+        attr[2057].setDecimals(0);
         // 1429 lies outside this page's range, so the total is also pushed to another part of the
         // form.
-        attrList[2057].setObserver(new AttrRef[]{attrList[1429]});
+        attr[2057].setObserver(new AttrRef[]{attr[1429]});
         // Picks one of two cached texts from the boolean in 2061. 2061 lists 2059 as an observer,
         // so the text tracks the radio choice.
-        attrList[2059].setExpr(new ExprIf(new VariableAttr(attrList[2061]), Cache.radioFields.string5963, Cache.radioFields.string5964));
+        attr[2059].setExpr(new ExprIf(new VariableAttr(attr[2061]), Cache.radioFields.string5963, Cache.radioFields.string5964));
         // 2061 starts at 1. The restriction's target, sectionList[2060], is the
         // Field__RadioBoolean given section id 2060 in the constructor, so both ids must change
         // together.
-        attrList[2061].setExpr(1);
+        attr[2061].setExpr(1);
         // on change of 2061, send "Set" to the radio field node
-        attrList[2061].setRestriction(new Restriction(new VariableAttr(attrList[2061]), 
+        attr[2061].setRestriction(new Restriction(new VariableAttr(attr[2061]), 
       new Expr[]
       { new ActionSend(
-            sectionList[2060], 
+            node[2060], 
             "Set", 
             new Expr[]
             { ValueInt.valueInt5 }
           )
       } ));
         // A change to 2061 reaches 2059 on this page and 1429 and 1430 outside it.
-        attrList[2061].setObserver(new AttrRef[]{attrList[2059],attrList[1430],attrList[1429]});
-        attrList[2063].setExpr(1);
-        attrList[2065].setExpr(new ExprSum(new VariableAttr( new AttrRefWithIndex(420,4201,1)
+        attr[2061].setObserver(new AttrRef[]{attr[2059],attr[1430],attr[1429]});
+        attr[2063].setExpr(1);
+        attr[2065].setExpr(new ExprSum(new VariableAttr( new AttrRefWithIndex(420,4201,1)
   )));
-        attrList[2065].setDecimals(0);
-        attrList[2067].setExpr(new ExprSum(new VariableAttr( new AttrRefWithIndex(420,4317,1)
+        attr[2065].setDecimals(0);
+        attr[2067].setExpr(new ExprSum(new VariableAttr( new AttrRefWithIndex(420,4317,1)
   )));
-        attrList[2067].setDecimals(0);
-        attrList[2069].setExpr(new ExprSum(new VariableAttr( new AttrRefWithIndex(420,4425,1)
+        attr[2067].setDecimals(0);
+        attr[2069].setExpr(new ExprSum(new VariableAttr( new AttrRefWithIndex(420,4425,1)
   )));
-        attrList[2069].setDecimals(0);
+        attr[2069].setDecimals(0);
         // 2071 starts empty and is subtracted inside 2073, so it names 2073 as observer to have
         // that total recomputed.
-        attrList[2071].setExpr(ValueNothing.valueNothing);
-        attrList[2071].setDecimals(0);
-        attrList[2071].setObserver(attrList[2073]);
+        attr[2071].setExpr(ValueNothing.valueNothing);
+        attr[2071].setDecimals(0);
+        attr[2071].setObserver(attr[2073]);
         // sum of the indexed values, minus attr 2071
-        attrList[2073].setExpr(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr( new AttrRefWithIndex(420,4208,1)
+        attr[2073].setExpr(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr( new AttrRefWithIndex(420,4208,1)
   )), new ExprSum(new VariableAttr( new AttrRefWithIndex(420,4227,1)
   ))), new ExprSum(new VariableAttr( new AttrRefWithIndex(420,4246,1)
   ))), new ExprSum(new VariableAttr( new AttrRefWithIndex(420,4263,1)
@@ -118,24 +118,24 @@ public class Page__BSKATTEMELDINGU__sid3 extends Page
   ))), new ExprSum(new VariableAttr( new AttrRefWithIndex(420,276,1)
   ))), new ExprSum(new VariableAttr( new AttrRefWithIndex(420,296,1)
   ))), new ExprSum(new VariableAttr( new AttrRefWithIndex(420,313,1)
-  ))), new VariableAttr(attrList[2071])));
+  ))), new VariableAttr(attr[2071])));
         // 2073 adds nineteen indexed sums and subtracts 2071. For example, sums totalling 10000
         // with 2071 at 2500 give 7500.
-        attrList[2073].setDecimals(0);
-        attrList[2073].setObserver(attrList[2057]);
-        attrList[2075].setExpr(new ExprSum(new VariableAttr( new AttrRefWithIndex(420,3989,1)
+        attr[2073].setDecimals(0);
+        attr[2073].setObserver(attr[2057]);
+        attr[2075].setExpr(new ExprSum(new VariableAttr( new AttrRefWithIndex(420,3989,1)
   )));
-        attrList[2075].setDecimals(0);
-        attrList[2077].setExpr(new ExprSum(new VariableAttr( new AttrRefWithIndex(420,4008,1)
+        attr[2075].setDecimals(0);
+        attr[2077].setExpr(new ExprSum(new VariableAttr( new AttrRefWithIndex(420,4008,1)
   )));
-        attrList[2077].setDecimals(0);
+        attr[2077].setDecimals(0);
         // Same pattern as 2071: 2079 starts empty, is subtracted in 2081, and names 2081 as
         // observer.
-        attrList[2079].setExpr(ValueNothing.valueNothing);
-        attrList[2079].setDecimals(0);
-        attrList[2079].setObserver(attrList[2081]);
+        attr[2079].setExpr(ValueNothing.valueNothing);
+        attr[2079].setDecimals(0);
+        attr[2079].setObserver(attr[2081]);
         // sum of the indexed values, minus attr 2079
-        attrList[2081].setExpr(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr( new AttrRefWithIndex(420,4025,1)
+        attr[2081].setExpr(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr( new AttrRefWithIndex(420,4025,1)
   )), new ExprSum(new VariableAttr( new AttrRefWithIndex(420,4042,1)
   ))), new ExprSum(new VariableAttr( new AttrRefWithIndex(420,4062,1)
   ))), new ExprSum(new VariableAttr( new AttrRefWithIndex(420,4079,1)
@@ -145,15 +145,15 @@ public class Page__BSKATTEMELDINGU__sid3 extends Page
   ))), new ExprSum(new VariableAttr( new AttrRefWithIndex(420,4132,1)
   ))), new ExprSum(new VariableAttr( new AttrRefWithIndex(420,4166,1)
   ))), new ExprSum(new VariableAttr( new AttrRefWithIndex(420,4185,1)
-  ))), new VariableAttr(attrList[2079])));
+  ))), new VariableAttr(attr[2079])));
         // 2081 adds ten indexed sums and subtracts 2079. For example, 4000 minus 800 gives 3200,
         // which then flows into 2057.
-        attrList[2081].setDecimals(0);
-        attrList[2081].setObserver(attrList[2057]);
-        attrList[2083].setExpr(1);
-        attrList[2085].setExpr(ValueNothing.valueNothing);
-        attrList[2087].setExpr(ValueNothing.valueNothing);
-        attrList[2089].setExpr(1);
+        attr[2081].setDecimals(0);
+        attr[2081].setObserver(attr[2057]);
+        attr[2083].setExpr(1);
+        attr[2085].setExpr(ValueNothing.valueNothing);
+        attr[2087].setExpr(ValueNothing.valueNothing);
+        attr[2089].setExpr(1);
         // node 0
         ((Attr)subNode[0]).setExpr(2045);
         // node 1

@@ -61,7 +61,7 @@ public class Page__BSKOGEIENDOMINORGE__sid1
       // attr[414], attr[420], attr[422] and attr[424] are read here but never assigned here. The
       // indices must match the numbers given to the sections in the constructor; for example,
       // subNode[7] is created as "bIdentifikasjon" with number 31, and attr[31] is wired below.
-      Attr [] attr = formRoot.attr; Section [] sect = formRoot.node;
+      Attr [] attr = formRoot.attr; Section [] node = formRoot.node;
       initSubNodeHash();
       // The flag keeps the inherited wiring from running twice when buildRef is called again. The
       // sub-node loop and all assignments below run on every call.
@@ -1592,7 +1592,7 @@ anothermethod0();
  */
 private final void anothermethod0()
 {
-      Attr[] attr = formRoot.attr; Section[] sect = formRoot.node;
+      Attr[] attr = formRoot.attr; Section[] node = formRoot.node;
       attr[277].setExpr(
               new ExprIf(
                  new ExprAnythingIn(

@@ -64,7 +64,7 @@ public class Page__BSKOGOGTOEMMERKONTO__sid1 extends Page {
 	public final void buildRef()
 	{
 		Attr attr[] = formRoot.attr;
-		Section formRoot_node[] = formRoot.node;
+		Section node[] = formRoot.node;
 		int i;
 
 		// The sub-node hash is set up before the base class builds its references.

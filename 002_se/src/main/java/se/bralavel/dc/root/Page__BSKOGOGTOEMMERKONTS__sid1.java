@@ -49,7 +49,7 @@ public class Page__BSKOGOGTOEMMERKONTS__sid1 extends Page
 	{
 		Attr[ ] attr = formRoot.attr;
 
-		Section[ ] sn = formRoot.node;
+		Section[ ] node = formRoot.node;
 
 		initSubNodeHash();
 

@@ -31,7 +31,7 @@ import se.bralavel.dc.base.VariableAttr;
 public class Page__BSKYLDIGRESTSKATT__sid1 extends Page {
     public final void buildRef() {
         Attr[] attr = formRoot.attr;
-        Section[] sect = formRoot.node;
+        Section[] node = formRoot.node;
         // MultNew is an instance number; 131 is indexed by it in the restriction below.
         initSubNodeHash();
         // The guard keeps the base wiring from running twice when buildRef is called again.

@@ -44,8 +44,8 @@ import se.bralavel.dc.base.VariableLocal;
 
 public class Page__BUG__sid2 extends Page {
   public final void buildRef() {
-    Attr[] attrL = formRoot.attr;
-    Section[] nodeL = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     
     initSubNodeHash();
     
@@ -57,199 +57,199 @@ public class Page__BUG__sid2 extends Page {
       subNode[i].buildRef();
     
    // initExpr FirstAttrNo
-    attrL[146].setExpr(1);
+    attr[146].setExpr(1);
     
    // initExpr LastAttrNo
-    attrL[147].setExpr(2);
+    attr[147].setExpr(2);
     
    // initExpr PageIsVisible
-    attrL[148].setExpr(ValueNothing.valueNothing);
+    attr[148].setExpr(ValueNothing.valueNothing);
     
    // initExpr PageIsFocused
-    attrL[149].setExpr(ValueNothing.valueNothing);
+    attr[149].setExpr(ValueNothing.valueNothing);
     
    // initExpr CurrField
-    attrL[150].setExpr(ValueNothing.valueNothing);
+    attr[150].setExpr(ValueNothing.valueNothing);
     
    // initExpr nr
-    attrL[151].setExpr(2);
+    attr[151].setExpr(2);
     
    // initExpr FieldNotes
-    attrL[152].setExpr(new ExprList(new Expr[] { }));
+    attr[152].setExpr(new ExprList(new Expr[] { }));
     
    // initExpr AvInntektKomm
-    attrL[153].setExpr(new VariableAttr(attrL[126]));
+    attr[153].setExpr(new VariableAttr(attr[126]));
     // An observer list names the attributes whose formulas read this one: 205 and 161 both read
     // 153. A new formula that reads an attribute must also be added to that attribute's list.
-    attrL[153].setObserver(new AttrRef[] { attrL[205], attrL[161] });
+    attr[153].setObserver(new AttrRef[] { attr[205], attr[161] });
     
    // initExpr CreditFradrag
-    attrL[154].setExpr(new VariableAttr(attrL[136]));
+    attr[154].setExpr(new VariableAttr(attr[136]));
     
    // initExpr InnbetaltSkatt
-    attrL[155].setExpr(new VariableAttr(attrL[138]));
-    attrL[155].setObserver(attrL[239]);
+    attr[155].setExpr(new VariableAttr(attr[138]));
+    attr[155].setObserver(attr[239]);
     
    // initExpr NettoFormue
-    attrL[156].setExpr(new VariableAttr(attrL[144]));
-    attrL[156].setObserver(new AttrRef[] { attrL[181] });
+    attr[156].setExpr(new VariableAttr(attr[144]));
+    attr[156].setObserver(new AttrRef[] { attr[181] });
     
    // initExpr Korreksjonsinntekt
-    attrL[157].setExpr(new VariableAttr(attrL[35]));
-    attrL[157].setObserver(attrL[193]);
+    attr[157].setExpr(new VariableAttr(attr[35]));
+    attr[157].setObserver(attr[193]);
     
    // initExpr UbenyttetGodtgj
-    attrL[158].setExpr(new VariableAttr(attrL[38]));
-    attrL[158].setObserver(attrL[171]);
+    attr[158].setExpr(new VariableAttr(attr[38]));
+    attr[158].setObserver(attr[171]);
     
    // initExpr TonnasjeSkatt
-    attrL[159].setExpr(new VariableAttr(attrL[40]));
-    attrL[159].setObserver(attrL[203]);
+    attr[159].setExpr(new VariableAttr(attr[40]));
+    attr[159].setObserver(attr[203]);
     
     // 161 and 205 share the formula max(0, 153), but they feed different results: 183 and 223.
-    attrL[161].setExpr(new ExprMaxDouble(ValueInt.valueInt0,new VariableAttr(attrL[153])));
-    attrL[161].setDecimals(0);
-    attrL[161].setObserver(new AttrRef[] { attrL[183] });
+    attr[161].setExpr(new ExprMaxDouble(ValueInt.valueInt0,new VariableAttr(attr[153])));
+    attr[161].setDecimals(0);
+    attr[161].setObserver(new AttrRef[] { attr[183] });
     
-    attrL[163].setExpr(new ExprIf(new ExprGeDouble(new ExprSubDouble(new VariableAttr(attrL[237]), new VariableAttr(attrL[239])), ValueInt.valueInt100),new ExprFun(FunUserDef.Abs_184,new Expr[] { new ExprSubDouble(new VariableAttr(attrL[237]), new VariableAttr(attrL[239])) }),new ExprIf(new ExprLtDouble(new ExprSubDouble(new VariableAttr(attrL[237]), new VariableAttr(attrL[239])), ValueInt.valueInt0),new ExprFun(FunUserDef.Abs_184,new Expr[] { new ExprSubDouble(new VariableAttr(attrL[237]), new VariableAttr(attrL[239])) }),ValueNothing.valueNothing)));
-    attrL[163].setDecimals(0);
+    attr[163].setExpr(new ExprIf(new ExprGeDouble(new ExprSubDouble(new VariableAttr(attr[237]), new VariableAttr(attr[239])), ValueInt.valueInt100),new ExprFun(FunUserDef.Abs_184,new Expr[] { new ExprSubDouble(new VariableAttr(attr[237]), new VariableAttr(attr[239])) }),new ExprIf(new ExprLtDouble(new ExprSubDouble(new VariableAttr(attr[237]), new VariableAttr(attr[239])), ValueInt.valueInt0),new ExprFun(FunUserDef.Abs_184,new Expr[] { new ExprSubDouble(new VariableAttr(attr[237]), new VariableAttr(attr[239])) }),ValueNothing.valueNothing)));
+    attr[163].setDecimals(0);
     
-    attrL[165].setExpr(new VariableAttr(attrL[31]));
+    attr[165].setExpr(new VariableAttr(attr[31]));
     
-    attrL[167].setExpr(new VariableAttr(attrL[59]));
+    attr[167].setExpr(new VariableAttr(attr[59]));
     // The message fires only when 167 is locked and the external PnrOk check rejects its value.
-    attrL[167].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attrL[167])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attrL[167]) }, Cache.c1.ta27))), new Expr[] { new ExprIf(ValueInt.New(1),new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s28, Cache.c1.s29, ValueString.valueString0 }, Cache.c1.ta30) }),new ActionList(Cache.c1.ea12)) }));
+    attr[167].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[167])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[167]) }, Cache.c1.ta27))), new Expr[] { new ExprIf(ValueInt.New(1),new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s28, Cache.c1.s29, ValueString.valueString0 }, Cache.c1.ta30) }),new ActionList(Cache.c1.ea12)) }));
     
-    attrL[169].setExpr(ValueNothing.valueNothing);
+    attr[169].setExpr(ValueNothing.valueNothing);
     
-    attrL[171].setExpr(new ExprLocBind(new LocBind(0, new ExprMinDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attrL[229]), new VariableAttr(attrL[195])), new VariableAttr(attrL[187])), new VariableAttr(attrL[235])), new VariableAttr(attrL[158]))),new ExprIf(new ExprGeDouble(new VariableLocal(0), ValueInt.valueInt0),new VariableLocal(0),ValueNothing.valueNothing)));
-    attrL[171].setDecimals(0);
-    attrL[171].setObserver(attrL[237]);
+    attr[171].setExpr(new ExprLocBind(new LocBind(0, new ExprMinDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[229]), new VariableAttr(attr[195])), new VariableAttr(attr[187])), new VariableAttr(attr[235])), new VariableAttr(attr[158]))),new ExprIf(new ExprGeDouble(new VariableLocal(0), ValueInt.valueInt0),new VariableLocal(0),ValueNothing.valueNothing)));
+    attr[171].setDecimals(0);
+    attr[171].setObserver(attr[237]);
     
-    attrL[173].setExpr(ValueNothing.valueNothing);
+    attr[173].setExpr(ValueNothing.valueNothing);
     
-    attrL[175].setExpr(ValueNothing.valueNothing);
+    attr[175].setExpr(ValueNothing.valueNothing);
     
-    attrL[177].setExpr(ValueNothing.valueNothing);
-    attrL[177].setDecimals(0);
+    attr[177].setExpr(ValueNothing.valueNothing);
+    attr[177].setDecimals(0);
     
-    attrL[179].setExpr(ValueNothing.valueNothing);
-    attrL[179].setDecimals(0);
+    attr[179].setExpr(ValueNothing.valueNothing);
+    attr[179].setDecimals(0);
     
-    attrL[181].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c10.s4922), new ExprGeDouble(new VariableAttr(attrL[156]), Cache.c1.i460)),new ExprMaxDouble(ValueInt.valueInt0, new VariableAttr(attrL[156])),new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c14.s6784), new ExprGeDouble(new VariableAttr(attrL[156]), Cache.c1.i460)),new ExprMaxDouble(ValueInt.valueInt0, new VariableAttr(attrL[156])),new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c14.s6785), new ExprGeDouble(new VariableAttr(attrL[156]), Cache.c1.i460)),new ExprMaxDouble(ValueInt.valueInt0, new VariableAttr(attrL[156])),new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c14.s6786), new ExprGeDouble(new VariableAttr(attrL[156]), Cache.c1.i460)),new ExprMaxDouble(ValueInt.valueInt0, new VariableAttr(attrL[156])),new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c14.s6787), new ExprGeDouble(new VariableAttr(attrL[156]), Cache.c1.i460)),new ExprMaxDouble(ValueInt.valueInt0, new VariableAttr(attrL[156])),new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c14.s6788), new ExprGeDouble(new VariableAttr(attrL[156]), Cache.c1.i460)),new ExprMaxDouble(ValueInt.valueInt0, new VariableAttr(attrL[156])),new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c7.s3403), new ExprGeDouble(new VariableAttr(attrL[156]), Cache.c1.i460)),new ExprMaxDouble(ValueInt.valueInt0, new VariableAttr(attrL[156])),new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c14.s6789), new ExprGeDouble(new VariableAttr(attrL[156]), Cache.c1.i460)),new ExprMaxDouble(ValueInt.valueInt0, new VariableAttr(attrL[156])),new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c14.s6790), new ExprGeDouble(new VariableAttr(attrL[156]), Cache.c1.i460)),new ExprMaxDouble(ValueInt.valueInt0, new VariableAttr(attrL[156])),new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c14.s6791), new ExprGeDouble(new VariableAttr(attrL[156]), Cache.c1.i460)),new ExprMaxDouble(ValueInt.valueInt0, new VariableAttr(attrL[156])),new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c14.s6792), new ExprGeDouble(new VariableAttr(attrL[156]), Cache.c1.i460)),new ExprMaxDouble(ValueInt.valueInt0, new VariableAttr(attrL[156])),new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c14.s6793), new ExprGeDouble(new VariableAttr(attrL[156]), Cache.c1.i460)),new ExprMaxDouble(ValueInt.valueInt0, new VariableAttr(attrL[156])),new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c14.s6794), new ExprGeDouble(new VariableAttr(attrL[156]), Cache.c1.i460)),new ExprMaxDouble(ValueInt.valueInt0, new VariableAttr(attrL[156])),ValueNothing.valueNothing))))))))))))));
-    attrL[181].setDecimals(0);
-    attrL[181].setObserver(new AttrRef[] { attrL[187] });
+    attr[181].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[33]), Cache.c10.s4922), new ExprGeDouble(new VariableAttr(attr[156]), Cache.c1.i460)),new ExprMaxDouble(ValueInt.valueInt0, new VariableAttr(attr[156])),new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[33]), Cache.c14.s6784), new ExprGeDouble(new VariableAttr(attr[156]), Cache.c1.i460)),new ExprMaxDouble(ValueInt.valueInt0, new VariableAttr(attr[156])),new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[33]), Cache.c14.s6785), new ExprGeDouble(new VariableAttr(attr[156]), Cache.c1.i460)),new ExprMaxDouble(ValueInt.valueInt0, new VariableAttr(attr[156])),new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[33]), Cache.c14.s6786), new ExprGeDouble(new VariableAttr(attr[156]), Cache.c1.i460)),new ExprMaxDouble(ValueInt.valueInt0, new VariableAttr(attr[156])),new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[33]), Cache.c14.s6787), new ExprGeDouble(new VariableAttr(attr[156]), Cache.c1.i460)),new ExprMaxDouble(ValueInt.valueInt0, new VariableAttr(attr[156])),new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[33]), Cache.c14.s6788), new ExprGeDouble(new VariableAttr(attr[156]), Cache.c1.i460)),new ExprMaxDouble(ValueInt.valueInt0, new VariableAttr(attr[156])),new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[33]), Cache.c7.s3403), new ExprGeDouble(new VariableAttr(attr[156]), Cache.c1.i460)),new ExprMaxDouble(ValueInt.valueInt0, new VariableAttr(attr[156])),new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[33]), Cache.c14.s6789), new ExprGeDouble(new VariableAttr(attr[156]), Cache.c1.i460)),new ExprMaxDouble(ValueInt.valueInt0, new VariableAttr(attr[156])),new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[33]), Cache.c14.s6790), new ExprGeDouble(new VariableAttr(attr[156]), Cache.c1.i460)),new ExprMaxDouble(ValueInt.valueInt0, new VariableAttr(attr[156])),new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[33]), Cache.c14.s6791), new ExprGeDouble(new VariableAttr(attr[156]), Cache.c1.i460)),new ExprMaxDouble(ValueInt.valueInt0, new VariableAttr(attr[156])),new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[33]), Cache.c14.s6792), new ExprGeDouble(new VariableAttr(attr[156]), Cache.c1.i460)),new ExprMaxDouble(ValueInt.valueInt0, new VariableAttr(attr[156])),new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[33]), Cache.c14.s6793), new ExprGeDouble(new VariableAttr(attr[156]), Cache.c1.i460)),new ExprMaxDouble(ValueInt.valueInt0, new VariableAttr(attr[156])),new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[33]), Cache.c14.s6794), new ExprGeDouble(new VariableAttr(attr[156]), Cache.c1.i460)),new ExprMaxDouble(ValueInt.valueInt0, new VariableAttr(attr[156])),ValueNothing.valueNothing))))))))))))));
+    attr[181].setDecimals(0);
+    attr[181].setObserver(new AttrRef[] { attr[187] });
     
-    attrL[183].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c15.s7249),new ExprMulDouble(new VariableAttr(attrL[161]), Cache.c15.f7250),new ExprMulDouble(new VariableAttr(attrL[161]), Cache.c3.f1159)));
-    attrL[183].setDecimals(0);
-    attrL[183].setObserver(new AttrRef[] { attrL[229], attrL[237] });
+    attr[183].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[33]), Cache.c15.s7249),new ExprMulDouble(new VariableAttr(attr[161]), Cache.c15.f7250),new ExprMulDouble(new VariableAttr(attr[161]), Cache.c3.f1159)));
+    attr[183].setDecimals(0);
+    attr[183].setObserver(new AttrRef[] { attr[229], attr[237] });
     
-    attrL[185].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c10.s4922),Cache.c15.s7251,Cache.c15.s7252));
+    attr[185].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[33]), Cache.c10.s4922),Cache.c15.s7251,Cache.c15.s7252));
     
-    attrL[187].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprGtDouble(new VariableAttr(attrL[181]), ValueInt.valueInt0),new VariableAttr(attrL[181]),ValueNothing.valueNothing)),new ExprIf(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c10.s4922),new ExprMulDouble(new VariableLocal(0), Cache.c14.f6879),new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c14.s6784),new ExprOrBool(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c14.s6785),new ExprOrBool(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c14.s6786),new ExprOrBool(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c14.s6787),new ExprOrBool(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c14.s6788),new ExprOrBool(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c7.s3403),new ExprOrBool(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c14.s6791),new ExprOrBool(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c14.s6792),new ExprOrBool(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c14.s6880),new ExprOrBool(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c14.s6794),new ExprEqqString(new VariableAttr(attrL[33]), Cache.c14.s6881))))))))))),new ExprMulDouble(new VariableLocal(0), Cache.c14.f6879),new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c14.s6789),new ExprOrBool(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c14.s6790),new ExprEqqString(new VariableAttr(attrL[33]), Cache.c14.s6793))),new ExprMulDouble(new VariableLocal(0), Cache.c14.f6879),new ExprMulDouble(new VariableLocal(0), Cache.c3.f1159))))));
-    attrL[187].setDecimals(0);
-    attrL[187].setObserver(new AttrRef[] { attrL[235], attrL[171], attrL[229], attrL[77] });
+    attr[187].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprGtDouble(new VariableAttr(attr[181]), ValueInt.valueInt0),new VariableAttr(attr[181]),ValueNothing.valueNothing)),new ExprIf(new ExprEqqString(new VariableAttr(attr[33]), Cache.c10.s4922),new ExprMulDouble(new VariableLocal(0), Cache.c14.f6879),new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[33]), Cache.c14.s6784),new ExprOrBool(new ExprEqqString(new VariableAttr(attr[33]), Cache.c14.s6785),new ExprOrBool(new ExprEqqString(new VariableAttr(attr[33]), Cache.c14.s6786),new ExprOrBool(new ExprEqqString(new VariableAttr(attr[33]), Cache.c14.s6787),new ExprOrBool(new ExprEqqString(new VariableAttr(attr[33]), Cache.c14.s6788),new ExprOrBool(new ExprEqqString(new VariableAttr(attr[33]), Cache.c7.s3403),new ExprOrBool(new ExprEqqString(new VariableAttr(attr[33]), Cache.c14.s6791),new ExprOrBool(new ExprEqqString(new VariableAttr(attr[33]), Cache.c14.s6792),new ExprOrBool(new ExprEqqString(new VariableAttr(attr[33]), Cache.c14.s6880),new ExprOrBool(new ExprEqqString(new VariableAttr(attr[33]), Cache.c14.s6794),new ExprEqqString(new VariableAttr(attr[33]), Cache.c14.s6881))))))))))),new ExprMulDouble(new VariableLocal(0), Cache.c14.f6879),new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[33]), Cache.c14.s6789),new ExprOrBool(new ExprEqqString(new VariableAttr(attr[33]), Cache.c14.s6790),new ExprEqqString(new VariableAttr(attr[33]), Cache.c14.s6793))),new ExprMulDouble(new VariableLocal(0), Cache.c14.f6879),new ExprMulDouble(new VariableLocal(0), Cache.c3.f1159))))));
+    attr[187].setDecimals(0);
+    attr[187].setObserver(new AttrRef[] { attr[235], attr[171], attr[229], attr[77] });
     
-    attrL[189].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c15.s7249),new ExprAddString(new ExprAddString(Cache.c15.s7253, new ExprDouble2String(new ExprMulDouble(Cache.c15.f7250, ValueInt.valueInt100))), Cache.c7.s3128),new ExprAddString(new ExprAddString(Cache.c15.s7253, new ExprDouble2String(new ExprMulDouble(Cache.c3.f1159, ValueInt.valueInt100))), Cache.c7.s3128)));
+    attr[189].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[33]), Cache.c15.s7249),new ExprAddString(new ExprAddString(Cache.c15.s7253, new ExprDouble2String(new ExprMulDouble(Cache.c15.f7250, ValueInt.valueInt100))), Cache.c7.s3128),new ExprAddString(new ExprAddString(Cache.c15.s7253, new ExprDouble2String(new ExprMulDouble(Cache.c3.f1159, ValueInt.valueInt100))), Cache.c7.s3128)));
     
-    attrL[191].setExpr(Cache.c15.s7254);
+    attr[191].setExpr(Cache.c15.s7254);
     
-    attrL[193].setExpr(new ExprMaxDouble(ValueInt.valueInt0,new VariableAttr(attrL[157])));
-    attrL[193].setDecimals(0);
-    attrL[193].setObserver(new AttrRef[] { attrL[195] });
+    attr[193].setExpr(new ExprMaxDouble(ValueInt.valueInt0,new VariableAttr(attr[157])));
+    attr[193].setDecimals(0);
+    attr[193].setObserver(new AttrRef[] { attr[195] });
     
-    attrL[195].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c15.s7249),new ExprMulDouble(new VariableAttr(attrL[193]), new ExprAddDouble(Cache.c15.f7255, Cache.c15.f7250)),new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c15.s7244),new ExprOrBool(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c15.s7245),new ExprOrBool(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c15.s7246),new ExprEqqString(new VariableAttr(attrL[33]), Cache.c15.s7247)))),new ExprMulDouble(new VariableAttr(attrL[193]), new ExprAddDouble(Cache.c3.f1159, Cache.c3.f1159)),new ExprMulDouble(new VariableAttr(attrL[193]), new ExprAddDouble(new VariableAttr(attrL[14]), Cache.c3.f1159)))));
-    attrL[195].setDecimals(0);
-    attrL[195].setObserver(new AttrRef[] { attrL[171], attrL[237] });
+    attr[195].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[33]), Cache.c15.s7249),new ExprMulDouble(new VariableAttr(attr[193]), new ExprAddDouble(Cache.c15.f7255, Cache.c15.f7250)),new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[33]), Cache.c15.s7244),new ExprOrBool(new ExprEqqString(new VariableAttr(attr[33]), Cache.c15.s7245),new ExprOrBool(new ExprEqqString(new VariableAttr(attr[33]), Cache.c15.s7246),new ExprEqqString(new VariableAttr(attr[33]), Cache.c15.s7247)))),new ExprMulDouble(new VariableAttr(attr[193]), new ExprAddDouble(Cache.c3.f1159, Cache.c3.f1159)),new ExprMulDouble(new VariableAttr(attr[193]), new ExprAddDouble(new VariableAttr(attr[14]), Cache.c3.f1159)))));
+    attr[195].setDecimals(0);
+    attr[195].setObserver(new AttrRef[] { attr[171], attr[237] });
     
-    attrL[197].setExpr(Cache.c15.s7256);
+    attr[197].setExpr(Cache.c15.s7256);
     
-    attrL[199].setExpr(ValueNothing.valueNothing);
-    attrL[199].setDecimals(0);
+    attr[199].setExpr(ValueNothing.valueNothing);
+    attr[199].setDecimals(0);
     
-    attrL[201].setExpr(new VariableAttr(new AttrRefWithIndex(1, 99, 7, ValueInt.valueInt1)));
-    attrL[201].setObserver(attrL[223]);
+    attr[201].setExpr(new VariableAttr(new AttrRefWithIndex(1, 99, 7, ValueInt.valueInt1)));
+    attr[201].setObserver(attr[223]);
     
-    attrL[203].setExpr(new VariableAttr(attrL[159]));
-    attrL[203].setDecimals(0);
-    attrL[203].setObserver(attrL[237]);
+    attr[203].setExpr(new VariableAttr(attr[159]));
+    attr[203].setDecimals(0);
+    attr[203].setObserver(attr[237]);
     
     // Local slot 0 holds min(229 + 195 - 187 - 235, 158), and both the test and the result read
     // it. Example: 1000+200-300-400=500 capped by 158=350 gives 350. A negative minimum gives
     // nothing instead of a value below zero.
-    attrL[205].setExpr(new ExprMaxDouble(ValueInt.valueInt0,new VariableAttr(attrL[153])));
-    attrL[205].setDecimals(0);
-    attrL[205].setObserver(new AttrRef[] { attrL[223] });
+    attr[205].setExpr(new ExprMaxDouble(ValueInt.valueInt0,new VariableAttr(attr[153])));
+    attr[205].setDecimals(0);
+    attr[205].setObserver(new AttrRef[] { attr[223] });
     
-    attrL[207].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c10.s4922),Cache.c14.f6879,new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c14.s6784),new ExprOrBool(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c14.s6785),new ExprOrBool(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c14.s6786),new ExprOrBool(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c14.s6787),new ExprOrBool(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c14.s6788),new ExprOrBool(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c7.s3403),new ExprOrBool(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c14.s6791),new ExprOrBool(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c14.s6792),new ExprOrBool(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c14.s6880),new ExprOrBool(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c14.s6794),new ExprEqqString(new VariableAttr(attrL[33]), Cache.c14.s6881))))))))))),Cache.c14.f6879,new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c14.s6789),new ExprOrBool(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c14.s6790),new ExprEqqString(new VariableAttr(attrL[33]), Cache.c14.s6793))),Cache.c14.f6879,Cache.c3.f1159))));
-    attrL[207].setDecimals(4);
-    attrL[207].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attrL[207]))), new ExprGtDouble(new VariableAttr(attrL[207]), Cache.c1.f428)),new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s429, Cache.c1.s430, ValueString.valueString0 }, Cache.c1.ta30), new ActionAssign(attrL[207], Cache.c1.f428, false) }));
+    attr[207].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[33]), Cache.c10.s4922),Cache.c14.f6879,new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[33]), Cache.c14.s6784),new ExprOrBool(new ExprEqqString(new VariableAttr(attr[33]), Cache.c14.s6785),new ExprOrBool(new ExprEqqString(new VariableAttr(attr[33]), Cache.c14.s6786),new ExprOrBool(new ExprEqqString(new VariableAttr(attr[33]), Cache.c14.s6787),new ExprOrBool(new ExprEqqString(new VariableAttr(attr[33]), Cache.c14.s6788),new ExprOrBool(new ExprEqqString(new VariableAttr(attr[33]), Cache.c7.s3403),new ExprOrBool(new ExprEqqString(new VariableAttr(attr[33]), Cache.c14.s6791),new ExprOrBool(new ExprEqqString(new VariableAttr(attr[33]), Cache.c14.s6792),new ExprOrBool(new ExprEqqString(new VariableAttr(attr[33]), Cache.c14.s6880),new ExprOrBool(new ExprEqqString(new VariableAttr(attr[33]), Cache.c14.s6794),new ExprEqqString(new VariableAttr(attr[33]), Cache.c14.s6881))))))))))),Cache.c14.f6879,new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[33]), Cache.c14.s6789),new ExprOrBool(new ExprEqqString(new VariableAttr(attr[33]), Cache.c14.s6790),new ExprEqqString(new VariableAttr(attr[33]), Cache.c14.s6793))),Cache.c14.f6879,Cache.c3.f1159))));
+    attr[207].setDecimals(4);
+    attr[207].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[207]))), new ExprGtDouble(new VariableAttr(attr[207]), Cache.c1.f428)),new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s429, Cache.c1.s430, ValueString.valueString0 }, Cache.c1.ta30), new ActionAssign(attr[207], Cache.c1.f428, false) }));
     
-    attrL[209].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c15.s7249),Cache.c15.f7255,new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c15.s7244),new ExprOrBool(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c15.s7245),new ExprOrBool(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c15.s7247),new ExprEqqString(new VariableAttr(attrL[33]), Cache.c15.s7246)))),Cache.c3.f1159,new VariableAttr(attrL[14]))));
-    attrL[209].setDecimals(4);
+    attr[209].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[33]), Cache.c15.s7249),Cache.c15.f7255,new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[33]), Cache.c15.s7244),new ExprOrBool(new ExprEqqString(new VariableAttr(attr[33]), Cache.c15.s7245),new ExprOrBool(new ExprEqqString(new VariableAttr(attr[33]), Cache.c15.s7247),new ExprEqqString(new VariableAttr(attr[33]), Cache.c15.s7246)))),Cache.c3.f1159,new VariableAttr(attr[14]))));
+    attr[209].setDecimals(4);
     // Every branch yields the same max(0, 156), so this acts as a membership test. If 33 equals
     // one of the thirteen listed strings and 156 is at least Cache.c1.i460, the result is 156
     // floored at zero. Otherwise it is nothing.
-    attrL[209].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attrL[209]))), new ExprGtDouble(new VariableAttr(attrL[209]), Cache.c1.f428)),new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s429, Cache.c1.s430, ValueString.valueString0 }, Cache.c1.ta30), new ActionAssign(attrL[209], Cache.c1.f428, false) }));
+    attr[209].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[209]))), new ExprGtDouble(new VariableAttr(attr[209]), Cache.c1.f428)),new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s429, Cache.c1.s430, ValueString.valueString0 }, Cache.c1.ta30), new ActionAssign(attr[209], Cache.c1.f428, false) }));
     
     // Uses the same test on 33 as the rate text in 189.
-    attrL[211].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c15.s7249),new ExprAddDouble(Cache.c15.f7255, Cache.c15.f7250),new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c15.s7244),new ExprOrBool(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c15.s7245),new ExprOrBool(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c15.s7246),new ExprEqqString(new VariableAttr(attrL[33]), Cache.c15.s7247)))),new ExprAddDouble(Cache.c3.f1159, Cache.c3.f1159),new VariableAttr(attrL[14]))));
-    attrL[211].setDecimals(4);
-    attrL[211].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attrL[211]))), new ExprGtDouble(new VariableAttr(attrL[211]), Cache.c1.f428)),new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s429, Cache.c1.s430, ValueString.valueString0 }, Cache.c1.ta30), new ActionAssign(attrL[211], Cache.c1.f428, false) }));
+    attr[211].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[33]), Cache.c15.s7249),new ExprAddDouble(Cache.c15.f7255, Cache.c15.f7250),new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[33]), Cache.c15.s7244),new ExprOrBool(new ExprEqqString(new VariableAttr(attr[33]), Cache.c15.s7245),new ExprOrBool(new ExprEqqString(new VariableAttr(attr[33]), Cache.c15.s7246),new ExprEqqString(new VariableAttr(attr[33]), Cache.c15.s7247)))),new ExprAddDouble(Cache.c3.f1159, Cache.c3.f1159),new VariableAttr(attr[14]))));
+    attr[211].setDecimals(4);
+    attr[211].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[211]))), new ExprGtDouble(new VariableAttr(attr[211]), Cache.c1.f428)),new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s429, Cache.c1.s430, ValueString.valueString0 }, Cache.c1.ta30), new ActionAssign(attr[211], Cache.c1.f428, false) }));
     
     // Slot 0 holds 181 only when it is above zero, and nothing otherwise. All three code lists
     // pick Cache.c14.f6879. Only a 33 outside them uses Cache.c3.f1159. 207 repeats this same
     // choice as a plain rate, so the two must change together.
-    attrL[213].setExpr(new ExprMaxDouble(ValueInt.valueInt0,new ExprSubDouble(new ExprAddDouble(new VariableAttr(attrL[136]), new VariableAttr(attrL[42])), new VariableAttr(attrL[235]))));
-    attrL[213].setDecimals(0);
+    attr[213].setExpr(new ExprMaxDouble(ValueInt.valueInt0,new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[136]), new VariableAttr(attr[42])), new VariableAttr(attr[235]))));
+    attr[213].setDecimals(0);
     
-    attrL[215].setExpr(ValueNothing.valueNothing);
+    attr[215].setExpr(ValueNothing.valueNothing);
     
-    attrL[217].setExpr(new VariableAttr(attrL[33]));
+    attr[217].setExpr(new VariableAttr(attr[33]));
     
-    attrL[219].setExpr(new VariableAttr(attrL[118]));
+    attr[219].setExpr(new VariableAttr(attr[118]));
     
-    attrL[221].setExpr(new VariableAttr(attrL[120]));
+    attr[221].setExpr(new VariableAttr(attr[120]));
     
-    attrL[223].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c15.s7249),new ExprMulDouble(new VariableAttr(attrL[205]), Cache.c2.f579),new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c15.s7244),new ExprOrBool(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c15.s7245),new ExprOrBool(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c15.s7247),new ExprEqqString(new VariableAttr(attrL[33]), Cache.c15.s7246)))),new ExprMulDouble(new VariableAttr(attrL[205]), Cache.c2.f579),new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attrL[33]), Cache.c3.s1444),new ExprEqqString(new VariableAttr(attrL[33]), Cache.c6.s2900)),new ExprMulDouble(new VariableAttr(attrL[205]), Cache.c2.f581),new ExprIf(new VariableAttr(attrL[231]),new ExprMulDouble(new VariableAttr(attrL[205]), Cache.c2.f579),new ExprIf(new VariableAttr(attrL[201]),new ExprMulDouble(new VariableAttr(attrL[205]), Cache.c9.f4307),new ExprMulDouble(new VariableAttr(attrL[205]), Cache.c2.f579)))))));
-    attrL[223].setDecimals(0);
-    attrL[223].setObserver(new AttrRef[] { attrL[235], attrL[229] });
+    attr[223].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[33]), Cache.c15.s7249),new ExprMulDouble(new VariableAttr(attr[205]), Cache.c2.f579),new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[33]), Cache.c15.s7244),new ExprOrBool(new ExprEqqString(new VariableAttr(attr[33]), Cache.c15.s7245),new ExprOrBool(new ExprEqqString(new VariableAttr(attr[33]), Cache.c15.s7247),new ExprEqqString(new VariableAttr(attr[33]), Cache.c15.s7246)))),new ExprMulDouble(new VariableAttr(attr[205]), Cache.c2.f579),new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[33]), Cache.c3.s1444),new ExprEqqString(new VariableAttr(attr[33]), Cache.c6.s2900)),new ExprMulDouble(new VariableAttr(attr[205]), Cache.c2.f581),new ExprIf(new VariableAttr(attr[231]),new ExprMulDouble(new VariableAttr(attr[205]), Cache.c2.f579),new ExprIf(new VariableAttr(attr[201]),new ExprMulDouble(new VariableAttr(attr[205]), Cache.c9.f4307),new ExprMulDouble(new VariableAttr(attr[205]), Cache.c2.f579)))))));
+    attr[223].setDecimals(0);
+    attr[223].setObserver(new AttrRef[] { attr[235], attr[229] });
     
-    attrL[225].setExpr(new VariableAttr(attrL[122]));
+    attr[225].setExpr(new VariableAttr(attr[122]));
     
-    attrL[227].setExpr(new ExprMulDouble(new VariableAttr(attrL[124]), Cache.c2.f580));
-    attrL[227].setDecimals(0);
-    attrL[227].setObserver(attrL[237]);
+    attr[227].setExpr(new ExprMulDouble(new VariableAttr(attr[124]), Cache.c2.f580));
+    attr[227].setDecimals(0);
+    attr[227].setObserver(attr[237]);
     
-    attrL[229].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attrL[187]), new VariableAttr(attrL[183])), new VariableAttr(attrL[223])));
+    attr[229].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[187]), new VariableAttr(attr[183])), new VariableAttr(attr[223])));
     // This is the single rate used inside 195's multiplier. Note the default is attribute 14
     // rather than a constant.
-    attrL[229].setDecimals(0);
-    attrL[229].setObserver(new AttrRef[] { attrL[171], attrL[237] });
+    attr[229].setDecimals(0);
+    attr[229].setObserver(new AttrRef[] { attr[171], attr[237] });
     
-    attrL[231].setExpr(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(1, 113, 7, ValueInt.valueInt1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1, 320, 7, ValueInt.valueInt1)), new ExprAddInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1))));
+    attr[231].setExpr(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(1, 113, 7, ValueInt.valueInt1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1, 320, 7, ValueInt.valueInt1)), new ExprAddInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1))));
     // max(0, 136 + 42 - 235). For example, 100+50-200 gives 0, not -50.
-    attrL[231].setObserver(attrL[223]);
+    attr[231].setObserver(attr[223]);
     
-    attrL[233].setExpr(ValueNothing.valueNothing);
+    attr[233].setExpr(ValueNothing.valueNothing);
     
-    attrL[235].setExpr(new ExprIf(new VariableAttr(attrL[84]),new ExprAddDouble(new ExprMinDouble(new VariableAttr(attrL[223]), new ExprAddDouble(new VariableAttr(attrL[75]), new VariableAttr(attrL[42]))), new ExprMinDouble(new VariableAttr(attrL[187]), new VariableAttr(attrL[80]))),new ExprMinDouble(new ExprAddDouble(new VariableAttr(attrL[223]), new VariableAttr(attrL[187])), new VariableAttr(attrL[136]))));
-    attrL[235].setDecimals(0);
-    attrL[235].setObserver(new AttrRef[] { attrL[213], attrL[171], attrL[237] });
+    attr[235].setExpr(new ExprIf(new VariableAttr(attr[84]),new ExprAddDouble(new ExprMinDouble(new VariableAttr(attr[223]), new ExprAddDouble(new VariableAttr(attr[75]), new VariableAttr(attr[42]))), new ExprMinDouble(new VariableAttr(attr[187]), new VariableAttr(attr[80]))),new ExprMinDouble(new ExprAddDouble(new VariableAttr(attr[223]), new VariableAttr(attr[187])), new VariableAttr(attr[136]))));
+    attr[235].setDecimals(0);
+    attr[235].setObserver(new AttrRef[] { attr[213], attr[171], attr[237] });
     
-    attrL[237].setExpr(new ExprAddDouble(new ExprSubDouble(new ExprMaxDouble(ValueInt.valueInt0,new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attrL[229]), new VariableAttr(attrL[195])), new VariableAttr(attrL[171])), new VariableAttr(attrL[235])), new VariableAttr(attrL[183]))), new VariableAttr(attrL[227])), new VariableAttr(attrL[203])));
-    attrL[237].setDecimals(0);
+    attr[237].setExpr(new ExprAddDouble(new ExprSubDouble(new ExprMaxDouble(ValueInt.valueInt0,new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[229]), new VariableAttr(attr[195])), new VariableAttr(attr[171])), new VariableAttr(attr[235])), new VariableAttr(attr[183]))), new VariableAttr(attr[227])), new VariableAttr(attr[203])));
+    attr[237].setDecimals(0);
     // The tests run in order. s7249 or the four s724x codes use f579, and s1444 or s2900 use f581.
     // After that, a true 231 wins over 201, so f4307 applies only when 231 is false and 201 is
     // true. Everything else falls back to f579.
-    attrL[237].setObserver(new AttrRef[] { attrL[241], attrL[163] });
+    attr[237].setObserver(new AttrRef[] { attr[241], attr[163] });
     
-    attrL[239].setExpr(new VariableAttr(attrL[155]));
-    attrL[239].setDecimals(0);
-    attrL[239].setObserver(new AttrRef[] { attrL[241], attrL[163] });
+    attr[239].setExpr(new VariableAttr(attr[155]));
+    attr[239].setDecimals(0);
+    attr[239].setObserver(new AttrRef[] { attr[241], attr[163] });
     
     // The sum 187 + 183 + 223 feeds both 171 and 237, which is why both appear as observers.
-    attrL[241].setExpr(new ExprIf(new ExprGtDouble(new ExprSubDouble(new VariableAttr(attrL[237]), new VariableAttr(attrL[239])), ValueInt.valueInt0),Cache.c15.s7257,Cache.c15.s7258));
+    attr[241].setExpr(new ExprIf(new ExprGtDouble(new ExprSubDouble(new VariableAttr(attr[237]), new VariableAttr(attr[239])), ValueInt.valueInt0),Cache.c15.s7257,Cache.c15.s7258));
     
    // FirstAttrNo and LastAttrNo of this page
     ((Attr)subNode[0]).setExpr(146);

@@ -42,7 +42,7 @@ public class Page__BUPMETODEFORAAUNNU__sid1 extends Page {
    */
   public final void buildRef() {
     Attr[] attr = formRoot.attr;
-    Section[] section = formRoot.node;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     // The superclass wiring runs only on the first call, however often buildRef is called.
     if (!(buildRef_hasBeenCalled))

@@ -25,7 +25,7 @@ public class Page__BUPVIRTUELLVALUT__U2__sid1 extends Page {
    */
   public final void buildRef() {
     Attr[] attr = formRoot.attr;
-    Section[] section = formRoot.node;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     if (!(buildRef_hasBeenCalled))
       super.buildRef();

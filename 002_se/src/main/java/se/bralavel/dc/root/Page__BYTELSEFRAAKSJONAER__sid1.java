@@ -45,8 +45,8 @@ public class Page__BYTELSEFRAAKSJONAER__sid1 extends Page
    */
   public final void buildRef()
   {
-    Attr a[] = formRoot.attr;
-    Section n[] = formRoot.node;
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
 
     // The sub-node hash is prepared before any child's buildRef runs.
     initSubNodeHash();
@@ -65,232 +65,232 @@ public class Page__BYTELSEFRAAKSJONAER__sid1 extends Page
     // Values for a[25] through a[33] match the initial arguments given to the same attributes in
     // the String[] constructor: 1, 2, 1, 0 and 0 for 25, 26, 30, 32 and 33. Change both places
     // together.
-    a[25].setExpr(1);
-    a[26].setExpr(2);
-    a[27].setExpr(ValueNothing.valueNothing);
-    a[28].setExpr(ValueNothing.valueNothing);
-    a[29].setExpr(ValueNothing.valueNothing);
-    a[30].setExpr(1);
+    attr[25].setExpr(1);
+    attr[26].setExpr(2);
+    attr[27].setExpr(ValueNothing.valueNothing);
+    attr[28].setExpr(ValueNothing.valueNothing);
+    attr[29].setExpr(ValueNothing.valueNothing);
+    attr[30].setExpr(1);
     // FieldNotes starts as an empty list, not as ValueNothing.
-    a[31].setExpr(new ExprList(new Expr[] { }));
-    a[32].setExpr(0);
+    attr[31].setExpr(new ExprList(new Expr[] { }));
+    attr[32].setExpr(0);
     // Every entry here is an attribute whose expression below reads a[32]. This list is its full
     // set of dependents, so a new reader of a[32] has to be added here too.
-    a[32].setObserver(new AttrRef[] { a[344], a[305], a[298], a[290], a[280], a[272], a[239], a[234], a[180], a[165], a[153], a[150], a[147], a[144], a[141], a[132] });
-    a[33].setExpr(0);
+    attr[32].setObserver(new AttrRef[] { attr[344], attr[305], attr[298], attr[290], attr[280], attr[272], attr[239], attr[234], attr[180], attr[165], attr[153], attr[150], attr[147], attr[144], attr[141], attr[132] });
+    attr[33].setExpr(0);
     // Every entry here is an attribute whose expression reads a[33]. Keep it the full set of
     // a[33]'s readers.
-    a[33].setObserver(new AttrRef[] { a[293], a[287], a[277], a[266], a[263], a[260], a[257], a[250], a[229], a[210], a[207], a[156], a[138], a[135] });
-    a[34].setExpr(ValueNothing.valueNothing);
+    attr[33].setObserver(new AttrRef[] { attr[293], attr[287], attr[277], attr[266], attr[263], attr[260], attr[257], attr[250], attr[229], attr[210], attr[207], attr[156], attr[138], attr[135] });
+    attr[34].setExpr(ValueNothing.valueNothing);
     // These are the ten slot attributes that each pick one element out of a[34].
-    a[34].setObserver(new AttrRef[] { a[346], a[339], a[333], a[325], a[317], a[313], a[309], a[302], a[247], a[241] });
-    a[35].setExpr(ValueNothing.valueNothing);
+    attr[34].setObserver(new AttrRef[] { attr[346], attr[339], attr[333], attr[325], attr[317], attr[313], attr[309], attr[302], attr[247], attr[241] });
+    attr[35].setExpr(ValueNothing.valueNothing);
     // When a[224] holds anything, the action assigns a[34] from a forall over the zipped indexed
     // reference (517, 9, 1). a[224] is built from that same reference, and a[224]'s observer is
     // a[35]. So a change there re-runs this restriction, and a[34] then pushes new values into the
     // ten slots.
-    a[35].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(a[224])), new Expr[] { new ActionAssign(a[34], new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(517, 9, 1)) }), false), false) }));
-    a[126].setExpr(new ExprInt2String(new VariableAttr(a[9])));
-    a[128].setExpr(ValueNothing.valueNothing);
-    a[128].setDecimals(0);
-    a[128].setObserver(a[269]);
+    attr[35].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[224])), new Expr[] { new ActionAssign(attr[34], new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(517, 9, 1)) }), false), false) }));
+    attr[126].setExpr(new ExprInt2String(new VariableAttr(attr[9])));
+    attr[128].setExpr(ValueNothing.valueNothing);
+    attr[128].setDecimals(0);
+    attr[128].setObserver(attr[269]);
     // True while a[268] holds nothing. a[268] starts as ValueNothing and names a[129] as its
     // observer, so this flips once a[268] gets a value.
-    a[129].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(a[268]))));
-    a[131].setExpr(1);
-    a[132].setExpr(new ExprAndBool(new VariableAttr(a[22]), new VariableAttr(a[32])));
-    a[134].setExpr(1);
-    a[135].setExpr(new ExprNot(new VariableAttr(a[33])));
-    a[137].setExpr(1);
-    a[138].setExpr(new VariableAttr(a[33]));
-    a[140].setExpr(1);
-    a[141].setExpr(new ExprNot(new VariableAttr(a[32])));
-    a[143].setExpr(1);
-    a[144].setExpr(new VariableAttr(a[32]));
-    a[146].setExpr(1);
-    a[147].setExpr(new VariableAttr(a[32]));
-    a[149].setExpr(1);
-    a[150].setExpr(new VariableAttr(a[32]));
-    a[152].setExpr(1);
-    a[153].setExpr(new VariableAttr(a[32]));
-    a[155].setExpr(1);
-    a[156].setExpr(new VariableAttr(a[33]));
+    attr[129].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[268]))));
+    attr[131].setExpr(1);
+    attr[132].setExpr(new ExprAndBool(new VariableAttr(attr[22]), new VariableAttr(attr[32])));
+    attr[134].setExpr(1);
+    attr[135].setExpr(new ExprNot(new VariableAttr(attr[33])));
+    attr[137].setExpr(1);
+    attr[138].setExpr(new VariableAttr(attr[33]));
+    attr[140].setExpr(1);
+    attr[141].setExpr(new ExprNot(new VariableAttr(attr[32])));
+    attr[143].setExpr(1);
+    attr[144].setExpr(new VariableAttr(attr[32]));
+    attr[146].setExpr(1);
+    attr[147].setExpr(new VariableAttr(attr[32]));
+    attr[149].setExpr(1);
+    attr[150].setExpr(new VariableAttr(attr[32]));
+    attr[152].setExpr(1);
+    attr[153].setExpr(new VariableAttr(attr[32]));
+    attr[155].setExpr(1);
+    attr[156].setExpr(new VariableAttr(attr[33]));
     // Reads the indexed attribute at position a[241]. While a[241] has no element to select, this
     // read has no index to follow.
-    a[158].setExpr(new VariableAttr(new AttrRefWithIndex(517, 38, 7, new VariableAttr(a[241]))));
-    a[158].setDecimals(0);
-    a[160].setExpr(new VariableAttr(new AttrRefWithIndex(517, 55, 7, new VariableAttr(a[241]))));
-    a[160].setDecimals(0);
-    a[162].setExpr(new VariableAttr(new AttrRefWithIndex(517, 38, 7, new VariableAttr(a[247]))));
-    a[162].setDecimals(0);
-    a[164].setExpr(1);
-    a[165].setExpr(new VariableAttr(a[32]));
-    a[167].setExpr(new VariableAttr(new AttrRefWithIndex(517, 38, 7, new VariableAttr(a[302]))));
-    a[167].setDecimals(0);
-    a[169].setExpr(new VariableAttr(new AttrRefWithIndex(517, 38, 7, new VariableAttr(a[309]))));
-    a[169].setDecimals(0);
-    a[171].setExpr(new VariableAttr(new AttrRefWithIndex(517, 38, 7, new VariableAttr(a[313]))));
-    a[171].setDecimals(0);
-    a[173].setExpr(new VariableAttr(new AttrRefWithIndex(517, 38, 7, new VariableAttr(a[317]))));
-    a[173].setDecimals(0);
-    a[175].setExpr(new VariableAttr(new AttrRefWithIndex(517, 38, 7, new VariableAttr(a[325]))));
-    a[175].setDecimals(0);
-    a[177].setExpr(new VariableAttr(new AttrRefWithIndex(517, 38, 7, new VariableAttr(a[333]))));
-    a[177].setDecimals(0);
-    a[179].setExpr(1);
-    a[180].setExpr(new VariableAttr(a[32]));
-    a[182].setExpr(new VariableAttr(new AttrRefWithIndex(517, 38, 7, new VariableAttr(a[339]))));
-    a[182].setDecimals(0);
-    a[184].setExpr(new VariableAttr(new AttrRefWithIndex(517, 38, 7, new VariableAttr(a[346]))));
-    a[184].setDecimals(0);
-    a[186].setExpr(new VariableAttr(new AttrRefWithIndex(517, 55, 7, new VariableAttr(a[247]))));
-    a[186].setDecimals(0);
-    a[188].setExpr(new VariableAttr(new AttrRefWithIndex(517, 55, 7, new VariableAttr(a[302]))));
-    a[188].setDecimals(0);
-    a[190].setExpr(ValueNothing.valueNothing);
-    a[190].setDecimals(0);
-    a[192].setExpr(new VariableAttr(new AttrRefWithIndex(517, 55, 7, new VariableAttr(a[309]))));
-    a[192].setDecimals(0);
-    a[194].setExpr(new VariableAttr(new AttrRefWithIndex(517, 55, 7, new VariableAttr(a[313]))));
-    a[194].setDecimals(0);
-    a[196].setExpr(new VariableAttr(new AttrRefWithIndex(517, 55, 7, new VariableAttr(a[317]))));
-    a[196].setDecimals(0);
-    a[198].setExpr(new VariableAttr(new AttrRefWithIndex(517, 55, 7, new VariableAttr(a[325]))));
-    a[198].setDecimals(0);
-    a[200].setExpr(new VariableAttr(new AttrRefWithIndex(517, 55, 7, new VariableAttr(a[333]))));
-    a[200].setDecimals(0);
-    a[202].setExpr(new VariableAttr(new AttrRefWithIndex(517, 55, 7, new VariableAttr(a[339]))));
-    a[202].setDecimals(0);
-    a[204].setExpr(ValueNothing.valueNothing);
-    a[204].setDecimals(0);
-    a[206].setExpr(1);
+    attr[158].setExpr(new VariableAttr(new AttrRefWithIndex(517, 38, 7, new VariableAttr(attr[241]))));
+    attr[158].setDecimals(0);
+    attr[160].setExpr(new VariableAttr(new AttrRefWithIndex(517, 55, 7, new VariableAttr(attr[241]))));
+    attr[160].setDecimals(0);
+    attr[162].setExpr(new VariableAttr(new AttrRefWithIndex(517, 38, 7, new VariableAttr(attr[247]))));
+    attr[162].setDecimals(0);
+    attr[164].setExpr(1);
+    attr[165].setExpr(new VariableAttr(attr[32]));
+    attr[167].setExpr(new VariableAttr(new AttrRefWithIndex(517, 38, 7, new VariableAttr(attr[302]))));
+    attr[167].setDecimals(0);
+    attr[169].setExpr(new VariableAttr(new AttrRefWithIndex(517, 38, 7, new VariableAttr(attr[309]))));
+    attr[169].setDecimals(0);
+    attr[171].setExpr(new VariableAttr(new AttrRefWithIndex(517, 38, 7, new VariableAttr(attr[313]))));
+    attr[171].setDecimals(0);
+    attr[173].setExpr(new VariableAttr(new AttrRefWithIndex(517, 38, 7, new VariableAttr(attr[317]))));
+    attr[173].setDecimals(0);
+    attr[175].setExpr(new VariableAttr(new AttrRefWithIndex(517, 38, 7, new VariableAttr(attr[325]))));
+    attr[175].setDecimals(0);
+    attr[177].setExpr(new VariableAttr(new AttrRefWithIndex(517, 38, 7, new VariableAttr(attr[333]))));
+    attr[177].setDecimals(0);
+    attr[179].setExpr(1);
+    attr[180].setExpr(new VariableAttr(attr[32]));
+    attr[182].setExpr(new VariableAttr(new AttrRefWithIndex(517, 38, 7, new VariableAttr(attr[339]))));
+    attr[182].setDecimals(0);
+    attr[184].setExpr(new VariableAttr(new AttrRefWithIndex(517, 38, 7, new VariableAttr(attr[346]))));
+    attr[184].setDecimals(0);
+    attr[186].setExpr(new VariableAttr(new AttrRefWithIndex(517, 55, 7, new VariableAttr(attr[247]))));
+    attr[186].setDecimals(0);
+    attr[188].setExpr(new VariableAttr(new AttrRefWithIndex(517, 55, 7, new VariableAttr(attr[302]))));
+    attr[188].setDecimals(0);
+    attr[190].setExpr(ValueNothing.valueNothing);
+    attr[190].setDecimals(0);
+    attr[192].setExpr(new VariableAttr(new AttrRefWithIndex(517, 55, 7, new VariableAttr(attr[309]))));
+    attr[192].setDecimals(0);
+    attr[194].setExpr(new VariableAttr(new AttrRefWithIndex(517, 55, 7, new VariableAttr(attr[313]))));
+    attr[194].setDecimals(0);
+    attr[196].setExpr(new VariableAttr(new AttrRefWithIndex(517, 55, 7, new VariableAttr(attr[317]))));
+    attr[196].setDecimals(0);
+    attr[198].setExpr(new VariableAttr(new AttrRefWithIndex(517, 55, 7, new VariableAttr(attr[325]))));
+    attr[198].setDecimals(0);
+    attr[200].setExpr(new VariableAttr(new AttrRefWithIndex(517, 55, 7, new VariableAttr(attr[333]))));
+    attr[200].setDecimals(0);
+    attr[202].setExpr(new VariableAttr(new AttrRefWithIndex(517, 55, 7, new VariableAttr(attr[339]))));
+    attr[202].setDecimals(0);
+    attr[204].setExpr(ValueNothing.valueNothing);
+    attr[204].setDecimals(0);
+    attr[206].setExpr(1);
     // a[135] and a[138] are negation and copy of a[33]. a[141] and a[144] are the same pair for
     // a[32].
-    a[207].setExpr(new ExprAndBool(new VariableAttr(a[33]), new ExprAnythingIn(new VariableAttr(a[247]))));
-    a[209].setExpr(1);
+    attr[207].setExpr(new ExprAndBool(new VariableAttr(attr[33]), new ExprAnythingIn(new VariableAttr(attr[247]))));
+    attr[209].setExpr(1);
     // True only when a[33] holds and at least one of the ten 52-reads differs from
     // ValueString.valueString0. Those are a[236], a[243], a[300], a[307], a[311], a[315], a[319],
     // a[327], a[337] and a[341]. Each of the ten lists a[210] as its observer. A slot added to
     // this OR chain needs that observer link as well.
-    a[210].setExpr(new ExprAndBool(new VariableAttr(a[33]), new ExprOrBool(new ExprNeqString(new VariableAttr(a[236]), ValueString.valueString0), new ExprOrBool(new ExprNeqString(new VariableAttr(a[243]), ValueString.valueString0), new ExprOrBool(new ExprNeqString(new VariableAttr(a[300]), ValueString.valueString0), new ExprOrBool(new ExprNeqString(new VariableAttr(a[307]), ValueString.valueString0), new ExprOrBool(new ExprNeqString(new VariableAttr(a[311]), ValueString.valueString0), new ExprOrBool(new ExprNeqString(new VariableAttr(a[315]), ValueString.valueString0), new ExprOrBool(new ExprNeqString(new VariableAttr(a[319]), ValueString.valueString0), new ExprOrBool(new ExprNeqString(new VariableAttr(a[327]), ValueString.valueString0), new ExprOrBool(new ExprNeqString(new VariableAttr(a[337]), ValueString.valueString0), new ExprNeqString(new VariableAttr(a[341]), ValueString.valueString0))))))))))));
-    a[212].setExpr(new VariableAttr(new AttrRefWithIndex(517, 69, 7, new VariableAttr(a[247]))));
-    a[214].setExpr(new VariableAttr(new AttrRefWithIndex(517, 69, 7, new VariableAttr(a[302]))));
-    a[216].setExpr(new VariableAttr(new AttrRefWithIndex(517, 55, 7, new VariableAttr(a[346]))));
-    a[216].setDecimals(0);
-    a[218].setExpr(ValueNothing.valueNothing);
-    a[220].setExpr(new VariableAttr(new AttrRefWithIndex(517, 69, 7, new VariableAttr(a[309]))));
-    a[222].setExpr(new VariableAttr(new AttrRefWithIndex(517, 69, 7, new VariableAttr(a[313]))));
+    attr[210].setExpr(new ExprAndBool(new VariableAttr(attr[33]), new ExprOrBool(new ExprNeqString(new VariableAttr(attr[236]), ValueString.valueString0), new ExprOrBool(new ExprNeqString(new VariableAttr(attr[243]), ValueString.valueString0), new ExprOrBool(new ExprNeqString(new VariableAttr(attr[300]), ValueString.valueString0), new ExprOrBool(new ExprNeqString(new VariableAttr(attr[307]), ValueString.valueString0), new ExprOrBool(new ExprNeqString(new VariableAttr(attr[311]), ValueString.valueString0), new ExprOrBool(new ExprNeqString(new VariableAttr(attr[315]), ValueString.valueString0), new ExprOrBool(new ExprNeqString(new VariableAttr(attr[319]), ValueString.valueString0), new ExprOrBool(new ExprNeqString(new VariableAttr(attr[327]), ValueString.valueString0), new ExprOrBool(new ExprNeqString(new VariableAttr(attr[337]), ValueString.valueString0), new ExprNeqString(new VariableAttr(attr[341]), ValueString.valueString0))))))))))));
+    attr[212].setExpr(new VariableAttr(new AttrRefWithIndex(517, 69, 7, new VariableAttr(attr[247]))));
+    attr[214].setExpr(new VariableAttr(new AttrRefWithIndex(517, 69, 7, new VariableAttr(attr[302]))));
+    attr[216].setExpr(new VariableAttr(new AttrRefWithIndex(517, 55, 7, new VariableAttr(attr[346]))));
+    attr[216].setDecimals(0);
+    attr[218].setExpr(ValueNothing.valueNothing);
+    attr[220].setExpr(new VariableAttr(new AttrRefWithIndex(517, 69, 7, new VariableAttr(attr[309]))));
+    attr[222].setExpr(new VariableAttr(new AttrRefWithIndex(517, 69, 7, new VariableAttr(attr[313]))));
     // Joins two indexed references as strings. Either one changing alters a[224] and, through its
     // observer link, re-evaluates a[35].
-    a[224].setExpr(new ExprAddString(new ExprAny2String(new VariableAttr(new AttrRefWithIndex(517, 78, 1))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(517, 9, 1)))));
+    attr[224].setExpr(new ExprAddString(new ExprAny2String(new VariableAttr(new AttrRefWithIndex(517, 78, 1))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(517, 9, 1)))));
     // a[35]'s restriction depends on a[224], so a[35] is listed here to be re-evaluated on change.
-    a[224].setObserver(a[35]);
-    a[226].setExpr(1);
-    a[228].setExpr(1);
-    a[229].setExpr(new ExprAndBool(new VariableAttr(a[33]), new ExprAnythingIn(new VariableAttr(a[241]))));
-    a[231].setExpr(ValueNothing.valueNothing);
-    a[233].setExpr(1);
-    a[234].setExpr(new VariableAttr(a[32]));
-    a[236].setExpr(new VariableAttr(new AttrRefWithIndex(517, 52, 7, new VariableAttr(a[241]))));
+    attr[224].setObserver(attr[35]);
+    attr[226].setExpr(1);
+    attr[228].setExpr(1);
+    attr[229].setExpr(new ExprAndBool(new VariableAttr(attr[33]), new ExprAnythingIn(new VariableAttr(attr[241]))));
+    attr[231].setExpr(ValueNothing.valueNothing);
+    attr[233].setExpr(1);
+    attr[234].setExpr(new VariableAttr(attr[32]));
+    attr[236].setExpr(new VariableAttr(new AttrRefWithIndex(517, 52, 7, new VariableAttr(attr[241]))));
     // The same link is set on all ten 52-reads, so a[210] re-evaluates when any one of them
     // changes.
-    a[236].setObserver(a[210]);
-    a[238].setExpr(1);
-    a[239].setExpr(new ExprAndBool(new VariableAttr(a[22]), new VariableAttr(a[32])));
+    attr[236].setObserver(attr[210]);
+    attr[238].setExpr(1);
+    attr[239].setExpr(new ExprAndBool(new VariableAttr(attr[22]), new VariableAttr(attr[32])));
     // First of ten slots, 1 through 10: a[241], a[247], a[302], a[309], a[313], a[317], a[325],
     // a[333], a[339], a[346]. They use ValueInt.valueInt1 through valueInt10 in that order. Every
     // slot feeds exactly five attributes: four indexed reads (second argument 38, 55, 52 or 69,
     // with the slot as the index) and one "a[33] and slot has a value" flag. Its observer list
     // names those five.
-    a[241].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1, new VariableAttr(a[34]))));
-    a[241].setObserver(new AttrRef[] { a[323], a[229], a[236], a[160], a[158] });
-    a[243].setExpr(new VariableAttr(new AttrRefWithIndex(517, 52, 7, new VariableAttr(a[247]))));
-    a[243].setObserver(a[210]);
-    a[245].setExpr(1);
-    a[247].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(a[34]))));
-    a[247].setObserver(new AttrRef[] { a[212], a[243], a[207], a[186], a[162] });
-    a[249].setExpr(1);
-    a[250].setExpr(new ExprAndBool(new VariableAttr(a[33]), new ExprAnythingIn(new VariableAttr(a[302]))));
-    a[252].setExpr(new VariableAttr(new AttrRefWithIndex(517, 69, 7, new VariableAttr(a[317]))));
-    a[254].setExpr(new VariableAttr(new AttrRefWithIndex(517, 69, 7, new VariableAttr(a[325]))));
-    a[256].setExpr(1);
-    a[257].setExpr(new ExprAndBool(new VariableAttr(a[33]), new ExprAnythingIn(new VariableAttr(a[309]))));
-    a[259].setExpr(1);
-    a[260].setExpr(new ExprAndBool(new VariableAttr(a[33]), new ExprAnythingIn(new VariableAttr(a[313]))));
-    a[262].setExpr(1);
-    a[263].setExpr(new ExprAndBool(new VariableAttr(a[33]), new ExprAnythingIn(new VariableAttr(a[317]))));
-    a[265].setExpr(1);
-    a[266].setExpr(new ExprAndBool(new VariableAttr(a[33]), new ExprAnythingIn(new VariableAttr(a[325]))));
-    a[268].setExpr(ValueNothing.valueNothing);
-    a[268].setDecimals(0);
-    a[268].setObserver(a[129]);
+    attr[241].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[34]))));
+    attr[241].setObserver(new AttrRef[] { attr[323], attr[229], attr[236], attr[160], attr[158] });
+    attr[243].setExpr(new VariableAttr(new AttrRefWithIndex(517, 52, 7, new VariableAttr(attr[247]))));
+    attr[243].setObserver(attr[210]);
+    attr[245].setExpr(1);
+    attr[247].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[34]))));
+    attr[247].setObserver(new AttrRef[] { attr[212], attr[243], attr[207], attr[186], attr[162] });
+    attr[249].setExpr(1);
+    attr[250].setExpr(new ExprAndBool(new VariableAttr(attr[33]), new ExprAnythingIn(new VariableAttr(attr[302]))));
+    attr[252].setExpr(new VariableAttr(new AttrRefWithIndex(517, 69, 7, new VariableAttr(attr[317]))));
+    attr[254].setExpr(new VariableAttr(new AttrRefWithIndex(517, 69, 7, new VariableAttr(attr[325]))));
+    attr[256].setExpr(1);
+    attr[257].setExpr(new ExprAndBool(new VariableAttr(attr[33]), new ExprAnythingIn(new VariableAttr(attr[309]))));
+    attr[259].setExpr(1);
+    attr[260].setExpr(new ExprAndBool(new VariableAttr(attr[33]), new ExprAnythingIn(new VariableAttr(attr[313]))));
+    attr[262].setExpr(1);
+    attr[263].setExpr(new ExprAndBool(new VariableAttr(attr[33]), new ExprAnythingIn(new VariableAttr(attr[317]))));
+    attr[265].setExpr(1);
+    attr[266].setExpr(new ExprAndBool(new VariableAttr(attr[33]), new ExprAnythingIn(new VariableAttr(attr[325]))));
+    attr[268].setExpr(ValueNothing.valueNothing);
+    attr[268].setDecimals(0);
+    attr[268].setObserver(attr[129]);
     // Mirrors a[129] for the pair a[128] and a[269]. a[128] starts as ValueNothing and lists
     // a[269] as its observer.
-    a[269].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(a[128]))));
-    a[271].setExpr(1);
-    a[272].setExpr(new ExprAndBool(new VariableAttr(a[32]), new VariableAttr(a[22])));
-    a[274].setExpr(new VariableAttr(new AttrRefWithIndex(517, 69, 7, new VariableAttr(a[333]))));
-    a[276].setExpr(1);
-    a[277].setExpr(new ExprAndBool(new VariableAttr(a[33]), new ExprAnythingIn(new VariableAttr(a[333]))));
-    a[279].setExpr(1);
-    a[280].setExpr(new VariableAttr(a[32]));
-    a[282].setExpr(ValueNothing.valueNothing);
-    a[282].setDecimals(0);
-    a[284].setExpr(ValueNothing.valueNothing);
-    a[284].setDecimals(0);
-    a[286].setExpr(1);
-    a[287].setExpr(new ExprAndBool(new VariableAttr(a[33]), new ExprAnythingIn(new VariableAttr(a[339]))));
-    a[289].setExpr(1);
-    a[290].setExpr(new VariableAttr(a[32]));
-    a[292].setExpr(1);
-    a[293].setExpr(new ExprAndBool(new VariableAttr(a[33]), new ExprAnythingIn(new VariableAttr(a[346]))));
-    a[295].setExpr(ValueNothing.valueNothing);
-    a[295].setDecimals(0);
-    a[297].setExpr(1);
-    a[298].setExpr(new VariableAttr(a[32]));
-    a[300].setExpr(new VariableAttr(new AttrRefWithIndex(517, 52, 7, new VariableAttr(a[302]))));
-    a[300].setObserver(a[210]);
-    a[302].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(a[34]))));
-    a[302].setObserver(new AttrRef[] { a[250], a[214], a[300], a[188], a[167] });
-    a[304].setExpr(1);
-    a[305].setExpr(new VariableAttr(a[32]));
-    a[307].setExpr(new VariableAttr(new AttrRefWithIndex(517, 52, 7, new VariableAttr(a[309]))));
-    a[307].setObserver(a[210]);
-    a[309].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, new VariableAttr(a[34]))));
-    a[309].setObserver(new AttrRef[] { a[257], a[220], a[307], a[192], a[169] });
-    a[311].setExpr(new VariableAttr(new AttrRefWithIndex(517, 52, 7, new VariableAttr(a[313]))));
-    a[311].setObserver(a[210]);
-    a[313].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5, new VariableAttr(a[34]))));
-    a[313].setObserver(new AttrRef[] { a[260], a[222], a[311], a[194], a[171] });
-    a[315].setExpr(new VariableAttr(new AttrRefWithIndex(517, 52, 7, new VariableAttr(a[317]))));
-    a[315].setObserver(a[210]);
-    a[317].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6, new VariableAttr(a[34]))));
-    a[317].setObserver(new AttrRef[] { a[263], a[252], a[315], a[196], a[173] });
-    a[319].setExpr(new VariableAttr(new AttrRefWithIndex(517, 52, 7, new VariableAttr(a[325]))));
-    a[319].setObserver(a[210]);
-    a[321].setExpr(ValueNothing.valueNothing);
-    a[321].setDecimals(0);
-    a[323].setExpr(new VariableAttr(new AttrRefWithIndex(517, 69, 7, new VariableAttr(a[241]))));
-    a[325].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7, new VariableAttr(a[34]))));
-    a[325].setObserver(new AttrRef[] { a[266], a[254], a[319], a[198], a[175] });
-    a[327].setExpr(new VariableAttr(new AttrRefWithIndex(517, 52, 7, new VariableAttr(a[333]))));
-    a[327].setObserver(a[210]);
-    a[329].setExpr(new VariableAttr(new AttrRefWithIndex(517, 69, 7, new VariableAttr(a[339]))));
-    a[331].setExpr(new VariableAttr(new AttrRefWithIndex(517, 69, 7, new VariableAttr(a[346]))));
-    a[333].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8, new VariableAttr(a[34]))));
-    a[333].setObserver(new AttrRef[] { a[277], a[274], a[327], a[200], a[177] });
-    a[335].setExpr(ValueNothing.valueNothing);
-    a[337].setExpr(new VariableAttr(new AttrRefWithIndex(517, 52, 7, new VariableAttr(a[339]))));
-    a[337].setObserver(a[210]);
-    a[339].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9, new VariableAttr(a[34]))));
-    a[339].setObserver(new AttrRef[] { a[329], a[287], a[337], a[202], a[182] });
-    a[341].setExpr(new VariableAttr(new AttrRefWithIndex(517, 52, 7, new VariableAttr(a[346]))));
-    a[341].setObserver(a[210]);
-    a[343].setExpr(1);
-    a[344].setExpr(new VariableAttr(a[32]));
+    attr[269].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[128]))));
+    attr[271].setExpr(1);
+    attr[272].setExpr(new ExprAndBool(new VariableAttr(attr[32]), new VariableAttr(attr[22])));
+    attr[274].setExpr(new VariableAttr(new AttrRefWithIndex(517, 69, 7, new VariableAttr(attr[333]))));
+    attr[276].setExpr(1);
+    attr[277].setExpr(new ExprAndBool(new VariableAttr(attr[33]), new ExprAnythingIn(new VariableAttr(attr[333]))));
+    attr[279].setExpr(1);
+    attr[280].setExpr(new VariableAttr(attr[32]));
+    attr[282].setExpr(ValueNothing.valueNothing);
+    attr[282].setDecimals(0);
+    attr[284].setExpr(ValueNothing.valueNothing);
+    attr[284].setDecimals(0);
+    attr[286].setExpr(1);
+    attr[287].setExpr(new ExprAndBool(new VariableAttr(attr[33]), new ExprAnythingIn(new VariableAttr(attr[339]))));
+    attr[289].setExpr(1);
+    attr[290].setExpr(new VariableAttr(attr[32]));
+    attr[292].setExpr(1);
+    attr[293].setExpr(new ExprAndBool(new VariableAttr(attr[33]), new ExprAnythingIn(new VariableAttr(attr[346]))));
+    attr[295].setExpr(ValueNothing.valueNothing);
+    attr[295].setDecimals(0);
+    attr[297].setExpr(1);
+    attr[298].setExpr(new VariableAttr(attr[32]));
+    attr[300].setExpr(new VariableAttr(new AttrRefWithIndex(517, 52, 7, new VariableAttr(attr[302]))));
+    attr[300].setObserver(attr[210]);
+    attr[302].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[34]))));
+    attr[302].setObserver(new AttrRef[] { attr[250], attr[214], attr[300], attr[188], attr[167] });
+    attr[304].setExpr(1);
+    attr[305].setExpr(new VariableAttr(attr[32]));
+    attr[307].setExpr(new VariableAttr(new AttrRefWithIndex(517, 52, 7, new VariableAttr(attr[309]))));
+    attr[307].setObserver(attr[210]);
+    attr[309].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[34]))));
+    attr[309].setObserver(new AttrRef[] { attr[257], attr[220], attr[307], attr[192], attr[169] });
+    attr[311].setExpr(new VariableAttr(new AttrRefWithIndex(517, 52, 7, new VariableAttr(attr[313]))));
+    attr[311].setObserver(attr[210]);
+    attr[313].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5, new VariableAttr(attr[34]))));
+    attr[313].setObserver(new AttrRef[] { attr[260], attr[222], attr[311], attr[194], attr[171] });
+    attr[315].setExpr(new VariableAttr(new AttrRefWithIndex(517, 52, 7, new VariableAttr(attr[317]))));
+    attr[315].setObserver(attr[210]);
+    attr[317].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6, new VariableAttr(attr[34]))));
+    attr[317].setObserver(new AttrRef[] { attr[263], attr[252], attr[315], attr[196], attr[173] });
+    attr[319].setExpr(new VariableAttr(new AttrRefWithIndex(517, 52, 7, new VariableAttr(attr[325]))));
+    attr[319].setObserver(attr[210]);
+    attr[321].setExpr(ValueNothing.valueNothing);
+    attr[321].setDecimals(0);
+    attr[323].setExpr(new VariableAttr(new AttrRefWithIndex(517, 69, 7, new VariableAttr(attr[241]))));
+    attr[325].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7, new VariableAttr(attr[34]))));
+    attr[325].setObserver(new AttrRef[] { attr[266], attr[254], attr[319], attr[198], attr[175] });
+    attr[327].setExpr(new VariableAttr(new AttrRefWithIndex(517, 52, 7, new VariableAttr(attr[333]))));
+    attr[327].setObserver(attr[210]);
+    attr[329].setExpr(new VariableAttr(new AttrRefWithIndex(517, 69, 7, new VariableAttr(attr[339]))));
+    attr[331].setExpr(new VariableAttr(new AttrRefWithIndex(517, 69, 7, new VariableAttr(attr[346]))));
+    attr[333].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8, new VariableAttr(attr[34]))));
+    attr[333].setObserver(new AttrRef[] { attr[277], attr[274], attr[327], attr[200], attr[177] });
+    attr[335].setExpr(ValueNothing.valueNothing);
+    attr[337].setExpr(new VariableAttr(new AttrRefWithIndex(517, 52, 7, new VariableAttr(attr[339]))));
+    attr[337].setObserver(attr[210]);
+    attr[339].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9, new VariableAttr(attr[34]))));
+    attr[339].setObserver(new AttrRef[] { attr[329], attr[287], attr[337], attr[202], attr[182] });
+    attr[341].setExpr(new VariableAttr(new AttrRefWithIndex(517, 52, 7, new VariableAttr(attr[346]))));
+    attr[341].setObserver(attr[210]);
+    attr[343].setExpr(1);
+    attr[344].setExpr(new VariableAttr(attr[32]));
     // The tenth slot. Its five dependents include the last term of a[210]'s OR chain, a[341].
-    a[346].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10, new VariableAttr(a[34]))));
-    a[346].setObserver(new AttrRef[] { a[331], a[293], a[216], a[341], a[184] });
+    attr[346].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10, new VariableAttr(attr[34]))));
+    attr[346].setObserver(new AttrRef[] { attr[331], attr[293], attr[216], attr[341], attr[184] });
 
     ((Attr) subNode[0]).setExpr(25);
     ((Attr) subNode[1]).setExpr(346);

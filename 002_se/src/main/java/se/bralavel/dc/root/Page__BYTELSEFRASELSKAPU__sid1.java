@@ -30,8 +30,8 @@ public class Page__BYTELSEFRASELSKAPU__sid1
 {
 	public final void buildRef()
 	{
-		Attr aATTR[] = formRoot.attr;
-		Section aROOT[] = formRoot.node;
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
 		// The hash is built before anything below resolves subnodes.
 		initSubNodeHash();
 		// Base setup runs only on the first call; subnodes and the expressions below are rebuilt
@@ -43,123 +43,123 @@ public class Page__BYTELSEFRASELSKAPU__sid1
 
 		// Indexes are absolute attribute numbers in formRoot.attr and must stay within this page's
 		// range of 23 to 82.
-		aATTR[23].setExpr(1);
-		aATTR[24].setExpr(2);
-		aATTR[25].setExpr(ValueNothing.valueNothing);
-		aATTR[26].setExpr(ValueNothing.valueNothing);
-		aATTR[27].setExpr(ValueNothing.valueNothing);
-		aATTR[28].setExpr(1);
-		aATTR[29].setExpr(new ExprList(new Expr[0]));
+		attr[23].setExpr(1);
+		attr[24].setExpr(2);
+		attr[25].setExpr(ValueNothing.valueNothing);
+		attr[26].setExpr(ValueNothing.valueNothing);
+		attr[27].setExpr(ValueNothing.valueNothing);
+		attr[28].setExpr(1);
+		attr[29].setExpr(new ExprList(new Expr[0]));
 		// Builds the page label by appending attribute 9, rendered as a string, to numberPrefix.
-		aATTR[34].setExpr(new ExprAddString(Cache.PageTextGroup.numberPrefix, new ExprInt2String(new VariableAttr(aATTR[9]))));
-		aATTR[35].setExpr(new VariableAttr(aATTR[20]));
-		aATTR[37].setExpr(100);
-		aATTR[38].setExpr(ValueNothing.valueNothing);
-		aATTR[38].setDecimals(0);
+		attr[34].setExpr(new ExprAddString(Cache.PageTextGroup.numberPrefix, new ExprInt2String(new VariableAttr(attr[9]))));
+		attr[35].setExpr(new VariableAttr(attr[20]));
+		attr[37].setExpr(100);
+		attr[38].setExpr(ValueNothing.valueNothing);
+		attr[38].setDecimals(0);
 		// Each observer list names the attributes whose expressions or restrictions read this one,
 		// such as 41, 43, 45 and 46 reading 38. A new reader of 38 must be added here too.
-		aATTR[38].setObserver(new AttrRef[] {
-			aATTR[46], aATTR[45], aATTR[43], aATTR[41], new AttrRefWithSelection(518, 184, 2, 7), new AttrRefWithSelection(518, 182, 2, 7), new AttrRefWithSelection(518, 177, 2, 7), new AttrRefWithSelection(518, 175, 2, 7), new AttrRefWithSelection(518, 173, 2, 7), new AttrRefWithSelection(518, 171, 2, 7), new AttrRefWithSelection(518, 169, 2, 7), new AttrRefWithSelection(518, 167, 2, 7), new AttrRefWithSelection(518, 162, 2, 7), 
+		attr[38].setObserver(new AttrRef[] {
+			attr[46], attr[45], attr[43], attr[41], new AttrRefWithSelection(518, 184, 2, 7), new AttrRefWithSelection(518, 182, 2, 7), new AttrRefWithSelection(518, 177, 2, 7), new AttrRefWithSelection(518, 175, 2, 7), new AttrRefWithSelection(518, 173, 2, 7), new AttrRefWithSelection(518, 171, 2, 7), new AttrRefWithSelection(518, 169, 2, 7), new AttrRefWithSelection(518, 167, 2, 7), new AttrRefWithSelection(518, 162, 2, 7), 
 			new AttrRefWithSelection(518, 158, 2, 7)
 		});
-		aATTR[39].setExpr(ValueNothing.valueNothing);
-		aATTR[39].setObserver(aATTR[41]);
-		aATTR[40].setExpr(ValueInt.New(1));
-		aATTR[40].setObserver(new AttrRef[] {
-			aATTR[41]
+		attr[39].setExpr(ValueNothing.valueNothing);
+		attr[39].setObserver(attr[41]);
+		attr[40].setExpr(ValueInt.New(1));
+		attr[40].setObserver(new AttrRef[] {
+			attr[41]
 		});
-		aATTR[41].setExpr(new VariableAttr(aATTR[39]));
+		attr[41].setExpr(new VariableAttr(attr[39]));
 		// The two restrictions are exact complements, so exactly one fires: with an amount in 38,
 		// or with 40 false, 41 copies 38; only when 38 is empty and 40 is true does 41 fall back
 		// to 39.
-		aATTR[41].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(aATTR[38])), new ExprNot(new VariableAttr(aATTR[40]))), new Expr[] {
-			new ActionAssign(aATTR[41], new VariableAttr(aATTR[38]), false)
-		}), new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(aATTR[38]))), new VariableAttr(aATTR[40])), new Expr[] {
-			new ActionAssign(aATTR[41], new VariableAttr(aATTR[39]), false)
+		attr[41].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[38])), new ExprNot(new VariableAttr(attr[40]))), new Expr[] {
+			new ActionAssign(attr[41], new VariableAttr(attr[38]), false)
+		}), new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[38]))), new VariableAttr(attr[40])), new Expr[] {
+			new ActionAssign(attr[41], new VariableAttr(attr[39]), false)
 		}));
-		aATTR[41].setObserver(aATTR[46]);
-		aATTR[42].setExpr(1);
-		aATTR[43].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(aATTR[38])), Cache.DecimaryFieldGroup.amountEnteredText, ValueNothing.valueNothing));
-		aATTR[43].setObserver(new AttrRef[] {
-			aATTR[46]
+		attr[41].setObserver(attr[46]);
+		attr[42].setExpr(1);
+		attr[43].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[38])), Cache.DecimaryFieldGroup.amountEnteredText, ValueNothing.valueNothing));
+		attr[43].setObserver(new AttrRef[] {
+			attr[46]
 		});
-		aATTR[44].setExpr(ValueString.valueString0);
-		aATTR[45].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(aATTR[38])), Cache.ExtraFieldGroup.amountEnteredValue, ValueNothing.valueNothing));
-		aATTR[46].setExpr(new VariableAttr(aATTR[41]));
+		attr[44].setExpr(ValueString.valueString0);
+		attr[45].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[38])), Cache.ExtraFieldGroup.amountEnteredValue, ValueNothing.valueNothing));
+		attr[46].setExpr(new VariableAttr(attr[41]));
 		// 43 holds amountEnteredText exactly when 38 has a value, so the first restriction fires
 		// whenever an amount is entered and sets 46 to 0.
-		aATTR[46].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(aATTR[38])), new ExprEqqString(new VariableAttr(aATTR[43]), Cache.DecimaryFieldGroup.amountEnteredText)), new Expr[] {
-			new ActionAssign(aATTR[46], ValueInt.New(0), true)
-		}), new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(aATTR[43]), Cache.DecimaryFieldGroup.amountEnteredText)), new Expr[] {
-			new ActionAssign(aATTR[46], ValueInt.New(0), true)
+		attr[46].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[38])), new ExprEqqString(new VariableAttr(attr[43]), Cache.DecimaryFieldGroup.amountEnteredText)), new Expr[] {
+			new ActionAssign(attr[46], ValueInt.New(0), true)
+		}), new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(attr[43]), Cache.DecimaryFieldGroup.amountEnteredText)), new Expr[] {
+			new ActionAssign(attr[46], ValueInt.New(0), true)
 		}));
-		aATTR[47].setExpr(1);
-		aATTR[48].setExpr(ValueNothing.valueNothing);
-		aATTR[49].setExpr(ValueNothing.valueNothing);
-		aATTR[50].setExpr(ValueInt.New(1));
-		aATTR[52].setExpr(ValueNothing.valueNothing);
-		aATTR[52].setObserver(new AttrRef[] {
-			aATTR[75], new AttrRefWithSelection(518, 341, 2, 7), new AttrRefWithSelection(518, 337, 2, 7), new AttrRefWithSelection(518, 327, 2, 7), new AttrRefWithSelection(518, 319, 2, 7), new AttrRefWithSelection(518, 315, 2, 7), new AttrRefWithSelection(518, 311, 2, 7), new AttrRefWithSelection(518, 307, 2, 7), new AttrRefWithSelection(518, 300, 2, 7), new AttrRefWithSelection(518, 243, 2, 7), 
+		attr[47].setExpr(1);
+		attr[48].setExpr(ValueNothing.valueNothing);
+		attr[49].setExpr(ValueNothing.valueNothing);
+		attr[50].setExpr(ValueInt.New(1));
+		attr[52].setExpr(ValueNothing.valueNothing);
+		attr[52].setObserver(new AttrRef[] {
+			attr[75], new AttrRefWithSelection(518, 341, 2, 7), new AttrRefWithSelection(518, 337, 2, 7), new AttrRefWithSelection(518, 327, 2, 7), new AttrRefWithSelection(518, 319, 2, 7), new AttrRefWithSelection(518, 315, 2, 7), new AttrRefWithSelection(518, 311, 2, 7), new AttrRefWithSelection(518, 307, 2, 7), new AttrRefWithSelection(518, 300, 2, 7), new AttrRefWithSelection(518, 243, 2, 7), 
 			new AttrRefWithSelection(518, 236, 2, 7)
 		});
-		aATTR[54].setExpr(100);
-		aATTR[55].setExpr(ValueNothing.valueNothing);
-		aATTR[55].setDecimals(0);
+		attr[54].setExpr(100);
+		attr[55].setExpr(ValueNothing.valueNothing);
+		attr[55].setDecimals(0);
 		// Local observers 58, 60, 62 and 63 are the block-two counterparts of 41, 43, 45 and 46.
-		aATTR[55].setObserver(new AttrRef[] {
-			aATTR[63], aATTR[62], aATTR[60], aATTR[58], new AttrRefWithSelection(518, 216, 2, 7), new AttrRefWithSelection(518, 202, 2, 7), new AttrRefWithSelection(518, 200, 2, 7), new AttrRefWithSelection(518, 198, 2, 7), new AttrRefWithSelection(518, 196, 2, 7), new AttrRefWithSelection(518, 194, 2, 7), new AttrRefWithSelection(518, 192, 2, 7), new AttrRefWithSelection(518, 188, 2, 7), new AttrRefWithSelection(518, 186, 2, 7), 
+		attr[55].setObserver(new AttrRef[] {
+			attr[63], attr[62], attr[60], attr[58], new AttrRefWithSelection(518, 216, 2, 7), new AttrRefWithSelection(518, 202, 2, 7), new AttrRefWithSelection(518, 200, 2, 7), new AttrRefWithSelection(518, 198, 2, 7), new AttrRefWithSelection(518, 196, 2, 7), new AttrRefWithSelection(518, 194, 2, 7), new AttrRefWithSelection(518, 192, 2, 7), new AttrRefWithSelection(518, 188, 2, 7), new AttrRefWithSelection(518, 186, 2, 7), 
 			new AttrRefWithSelection(518, 160, 2, 7)
 		});
-		aATTR[56].setExpr(ValueNothing.valueNothing);
-		aATTR[56].setObserver(aATTR[58]);
-		aATTR[57].setExpr(ValueInt.New(1));
-		aATTR[57].setObserver(new AttrRef[] {
-			aATTR[58]
+		attr[56].setExpr(ValueNothing.valueNothing);
+		attr[56].setObserver(attr[58]);
+		attr[57].setExpr(ValueInt.New(1));
+		attr[57].setObserver(new AttrRef[] {
+			attr[58]
 		});
-		aATTR[58].setExpr(new VariableAttr(aATTR[56]));
+		attr[58].setExpr(new VariableAttr(attr[56]));
 		// Same complementary pair as for 41, shifted by 17 attribute numbers: 55 for 38, 56 for
 		// 39, 57 for 40 and 58 for 41.
-		aATTR[58].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(aATTR[55])), new ExprNot(new VariableAttr(aATTR[57]))), new Expr[] {
-			new ActionAssign(aATTR[58], new VariableAttr(aATTR[55]), false)
-		}), new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(aATTR[55]))), new VariableAttr(aATTR[57])), new Expr[] {
-			new ActionAssign(aATTR[58], new VariableAttr(aATTR[56]), false)
+		attr[58].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[55])), new ExprNot(new VariableAttr(attr[57]))), new Expr[] {
+			new ActionAssign(attr[58], new VariableAttr(attr[55]), false)
+		}), new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[55]))), new VariableAttr(attr[57])), new Expr[] {
+			new ActionAssign(attr[58], new VariableAttr(attr[56]), false)
 		}));
-		aATTR[58].setObserver(aATTR[63]);
-		aATTR[59].setExpr(1);
-		aATTR[60].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(aATTR[55])), Cache.DecimaryFieldGroup.amountEnteredText, ValueNothing.valueNothing));
-		aATTR[60].setObserver(new AttrRef[] {
-			aATTR[63]
+		attr[58].setObserver(attr[63]);
+		attr[59].setExpr(1);
+		attr[60].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[55])), Cache.DecimaryFieldGroup.amountEnteredText, ValueNothing.valueNothing));
+		attr[60].setObserver(new AttrRef[] {
+			attr[63]
 		});
-		aATTR[61].setExpr(ValueString.valueString0);
-		aATTR[62].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(aATTR[55])), Cache.ExtraFieldGroup.amountEnteredValue, ValueNothing.valueNothing));
-		aATTR[63].setExpr(new VariableAttr(aATTR[58]));
+		attr[61].setExpr(ValueString.valueString0);
+		attr[62].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[55])), Cache.ExtraFieldGroup.amountEnteredValue, ValueNothing.valueNothing));
+		attr[63].setExpr(new VariableAttr(attr[58]));
 		// Mirrors the restrictions on 46 with 55, 60 and 63 in place of 38, 43 and 46.
-		aATTR[63].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(aATTR[55])), new ExprEqqString(new VariableAttr(aATTR[60]), Cache.DecimaryFieldGroup.amountEnteredText)), new Expr[] {
-			new ActionAssign(aATTR[63], ValueInt.New(0), true)
-		}), new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(aATTR[60]), Cache.DecimaryFieldGroup.amountEnteredText)), new Expr[] {
-			new ActionAssign(aATTR[63], ValueInt.New(0), true)
+		attr[63].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[55])), new ExprEqqString(new VariableAttr(attr[60]), Cache.DecimaryFieldGroup.amountEnteredText)), new Expr[] {
+			new ActionAssign(attr[63], ValueInt.New(0), true)
+		}), new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(attr[60]), Cache.DecimaryFieldGroup.amountEnteredText)), new Expr[] {
+			new ActionAssign(attr[63], ValueInt.New(0), true)
 		}));
-		aATTR[64].setExpr(1);
-		aATTR[65].setExpr(ValueNothing.valueNothing);
-		aATTR[66].setExpr(ValueNothing.valueNothing);
-		aATTR[67].setExpr(ValueInt.New(1));
-		aATTR[69].setExpr(ValueNothing.valueNothing);
-		aATTR[69].setObserver(new AttrRef[] {
-			aATTR[81], new AttrRefWithSelection(518, 331, 2, 7), new AttrRefWithSelection(518, 329, 2, 7), new AttrRefWithSelection(518, 323, 2, 7), new AttrRefWithSelection(518, 274, 2, 7), new AttrRefWithSelection(518, 254, 2, 7), new AttrRefWithSelection(518, 252, 2, 7), new AttrRefWithSelection(518, 222, 2, 7), new AttrRefWithSelection(518, 220, 2, 7), new AttrRefWithSelection(518, 214, 2, 7), 
+		attr[64].setExpr(1);
+		attr[65].setExpr(ValueNothing.valueNothing);
+		attr[66].setExpr(ValueNothing.valueNothing);
+		attr[67].setExpr(ValueInt.New(1));
+		attr[69].setExpr(ValueNothing.valueNothing);
+		attr[69].setObserver(new AttrRef[] {
+			attr[81], new AttrRefWithSelection(518, 331, 2, 7), new AttrRefWithSelection(518, 329, 2, 7), new AttrRefWithSelection(518, 323, 2, 7), new AttrRefWithSelection(518, 274, 2, 7), new AttrRefWithSelection(518, 254, 2, 7), new AttrRefWithSelection(518, 252, 2, 7), new AttrRefWithSelection(518, 222, 2, 7), new AttrRefWithSelection(518, 220, 2, 7), new AttrRefWithSelection(518, 214, 2, 7), 
 			new AttrRefWithSelection(518, 212, 2, 7)
 		});
-		aATTR[71].setExpr(ValueNothing.valueNothing);
-		aATTR[73].setExpr(ValueNothing.valueNothing);
+		attr[71].setExpr(ValueNothing.valueNothing);
+		attr[73].setExpr(ValueNothing.valueNothing);
 		// Maps the code in 52 to its display text through twelve fixed options, tested in order. A
 		// code matching none of them leaves 75 as nothing, so 75 must stay in 52's observer list.
-		aATTR[75].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(aATTR[52]), Cache.PageTextGroup.firstCodeOptionOne), Cache.PageTextGroup.firstCodeOptionOneText, new ExprIf(new ExprEqqString(new VariableAttr(aATTR[52]), Cache.SecondaryFieldGroup.firstCodeOptionTwo), Cache.PageTextGroup.firstCodeOptionTwoText, new ExprIf(new ExprEqqString(new VariableAttr(aATTR[52]), Cache.SecondaryFieldGroup.firstCodeOptionThree), Cache.SecondaryFieldGroup.firstCodeOptionThreeText, new ExprIf(new ExprEqqString(new VariableAttr(aATTR[52]), Cache.PageTextGroup.firstCodeOptionFour), Cache.PageTextGroup.firstCodeOptionFourText, new ExprIf(new ExprEqqString(new VariableAttr(aATTR[52]), Cache.PageTextGroup.firstCodeOptionFive), Cache.PageTextGroup.firstCodeOptionFiveText, new ExprIf(new ExprEqqString(new VariableAttr(aATTR[52]), Cache.PageTextGroup.firstCodeOptionSix), Cache.PageTextGroup.firstCodeOptionSixText, new ExprIf(new ExprEqqString(new VariableAttr(aATTR[52]), Cache.PageTextGroup.firstCodeOptionSeven), Cache.PageTextGroup.firstCodeOptionSevenText, new ExprIf(new ExprEqqString(new VariableAttr(aATTR[52]), Cache.PageTextGroup.firstCodeOptionEight), Cache.PageTextGroup.firstCodeOptionEightText, new ExprIf(new ExprEqqString(new VariableAttr(aATTR[52]), Cache.PageTextGroup.firstCodeOptionNine), Cache.PageTextGroup.firstCodeOptionNineText, new ExprIf(new ExprEqqString(new VariableAttr(aATTR[52]), Cache.PageTextGroup.firstCodeOptionTen), Cache.PageTextGroup.firstCodeOptionTenText, new ExprIf(new ExprEqqString(new VariableAttr(aATTR[52]), Cache.PageTextGroup.firstCodeOptionEleven), Cache.PageTextGroup.firstCodeOptionElevenText, new ExprIf(new ExprEqqString(new VariableAttr(aATTR[52]), Cache.PageTextGroup.firstCodeOptionTwelve), Cache.PageTextGroup.firstCodeOptionTwelveText, ValueNothing.valueNothing)))))))))))));
-		aATTR[76].setExpr(new VariableAttr(aATTR[20]));
-		aATTR[78].setExpr(ValueNothing.valueNothing);
-		aATTR[78].setObserver(new AttrRefWithSelection(518, 224, 2, 1));
-		aATTR[79].setExpr(new VariableAttr(aATTR[20]));
+		attr[75].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[52]), Cache.PageTextGroup.firstCodeOptionOne), Cache.PageTextGroup.firstCodeOptionOneText, new ExprIf(new ExprEqqString(new VariableAttr(attr[52]), Cache.SecondaryFieldGroup.firstCodeOptionTwo), Cache.PageTextGroup.firstCodeOptionTwoText, new ExprIf(new ExprEqqString(new VariableAttr(attr[52]), Cache.SecondaryFieldGroup.firstCodeOptionThree), Cache.SecondaryFieldGroup.firstCodeOptionThreeText, new ExprIf(new ExprEqqString(new VariableAttr(attr[52]), Cache.PageTextGroup.firstCodeOptionFour), Cache.PageTextGroup.firstCodeOptionFourText, new ExprIf(new ExprEqqString(new VariableAttr(attr[52]), Cache.PageTextGroup.firstCodeOptionFive), Cache.PageTextGroup.firstCodeOptionFiveText, new ExprIf(new ExprEqqString(new VariableAttr(attr[52]), Cache.PageTextGroup.firstCodeOptionSix), Cache.PageTextGroup.firstCodeOptionSixText, new ExprIf(new ExprEqqString(new VariableAttr(attr[52]), Cache.PageTextGroup.firstCodeOptionSeven), Cache.PageTextGroup.firstCodeOptionSevenText, new ExprIf(new ExprEqqString(new VariableAttr(attr[52]), Cache.PageTextGroup.firstCodeOptionEight), Cache.PageTextGroup.firstCodeOptionEightText, new ExprIf(new ExprEqqString(new VariableAttr(attr[52]), Cache.PageTextGroup.firstCodeOptionNine), Cache.PageTextGroup.firstCodeOptionNineText, new ExprIf(new ExprEqqString(new VariableAttr(attr[52]), Cache.PageTextGroup.firstCodeOptionTen), Cache.PageTextGroup.firstCodeOptionTenText, new ExprIf(new ExprEqqString(new VariableAttr(attr[52]), Cache.PageTextGroup.firstCodeOptionEleven), Cache.PageTextGroup.firstCodeOptionElevenText, new ExprIf(new ExprEqqString(new VariableAttr(attr[52]), Cache.PageTextGroup.firstCodeOptionTwelve), Cache.PageTextGroup.firstCodeOptionTwelveText, ValueNothing.valueNothing)))))))))))));
+		attr[76].setExpr(new VariableAttr(attr[20]));
+		attr[78].setExpr(ValueNothing.valueNothing);
+		attr[78].setObserver(new AttrRefWithSelection(518, 224, 2, 1));
+		attr[79].setExpr(new VariableAttr(attr[20]));
 		// Same lookup for 69 with four options, and nothing when none match.
-		aATTR[81].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(aATTR[69]), Cache.PageTextGroup.secondCodeOptionOne), Cache.PageTextGroup.secondCodeOptionOneText, new ExprIf(new ExprEqqString(new VariableAttr(aATTR[69]), Cache.PageTextGroup.secondCodeOptionTwo), Cache.PageTextGroup.secondCodeOptionTwoText, new ExprIf(new ExprEqqString(new VariableAttr(aATTR[69]), Cache.PageTextGroup.secondCodeOptionThree), Cache.PageTextGroup.secondCodeOptionThreeText, new ExprIf(new ExprEqqString(new VariableAttr(aATTR[69]), Cache.PageTextGroup.secondCodeOptionFour), Cache.PageTextGroup.secondCodeOptionFourText, ValueNothing.valueNothing)))));
-		aATTR[82].setExpr(new VariableAttr(aATTR[20]));
+		attr[81].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[69]), Cache.PageTextGroup.secondCodeOptionOne), Cache.PageTextGroup.secondCodeOptionOneText, new ExprIf(new ExprEqqString(new VariableAttr(attr[69]), Cache.PageTextGroup.secondCodeOptionTwo), Cache.PageTextGroup.secondCodeOptionTwoText, new ExprIf(new ExprEqqString(new VariableAttr(attr[69]), Cache.PageTextGroup.secondCodeOptionThree), Cache.PageTextGroup.secondCodeOptionThreeText, new ExprIf(new ExprEqqString(new VariableAttr(attr[69]), Cache.PageTextGroup.secondCodeOptionFour), Cache.PageTextGroup.secondCodeOptionFourText, ValueNothing.valueNothing)))));
+		attr[82].setExpr(new VariableAttr(attr[20]));
 		((Attr)subNode[0]).setExpr(23);
 		((Attr)subNode[1]).setExpr(82);
 	}

@@ -53,8 +53,8 @@ extends Endless
    */
   public final void buildRef()
   {
-    Attr[] aAttr = formRoot.attr;
-    Section[] aSection = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     
     // The base build runs only while buildRef_hasBeenCalled is false. The sub-node builds below
@@ -76,66 +76,66 @@ extends Endless
     ((Attr)subNode[3]).setEndlessCtrl(true);
 
     // 2812 RowCount
-    aAttr[2812].setExpr(1);
+    attr[2812].setExpr(1);
     // Every per-row attribute gets the same parent, node 2811. The cast throws ClassCastException
     // if that node is not an Endless.
-    aAttr[2812].setEndlessParent((Endless)formRoot.node[2811]);
+    attr[2812].setEndlessParent((Endless)formRoot.node[2811]);
     // 2813 MinRows
-    aAttr[2813].setExpr(1);
-    aAttr[2813].setEndlessParent((Endless)formRoot.node[2811]);
+    attr[2813].setExpr(1);
+    attr[2813].setEndlessParent((Endless)formRoot.node[2811]);
     // 2814 MaxRows
-    aAttr[2814].setExpr(Integer.MAX_VALUE);
+    attr[2814].setExpr(Integer.MAX_VALUE);
     // Integer.MAX_VALUE matches the constructor default, so there is no row limit short of the int
     // range.
-    aAttr[2814].setEndlessParent((Endless)formRoot.node[2811]);
+    attr[2814].setEndlessParent((Endless)formRoot.node[2811]);
     // 2815 CurrRow
-    aAttr[2815].setExpr(ValueNothing.valueNothing);
-    aAttr[2815].setEndlessParent((Endless)formRoot.node[2811]);
-    aAttr[2817].setExpr(ValueNothing.valueNothing);
-    aAttr[2817].setEndlessParent((Endless)formRoot.node[2811]);
+    attr[2815].setExpr(ValueNothing.valueNothing);
+    attr[2815].setEndlessParent((Endless)formRoot.node[2811]);
+    attr[2817].setExpr(ValueNothing.valueNothing);
+    attr[2817].setEndlessParent((Endless)formRoot.node[2811]);
     // Attribute 2819 holds the year that selects the ratio in 2824.
-    aAttr[2819].setExpr(ValueNothing.valueNothing);
-    aAttr[2819].setEndlessParent((Endless)formRoot.node[2811]);
+    attr[2819].setExpr(ValueNothing.valueNothing);
+    attr[2819].setEndlessParent((Endless)formRoot.node[2811]);
     // Normalizes the entered year and rejects values out of range.
-    aAttr[2819].setRestriction(new Restriction[]
+    attr[2819].setRestriction(new Restriction[]
     {
       new Restriction(
         new ExprAndBool(
           new ExprAnythingIn(
-            new VariableAttr(aAttr[2819], false)),
+            new VariableAttr(attr[2819], false)),
           new ExprAndBool(
             new ExprGeInt(
-              new VariableAttr(aAttr[2819], false),
+              new VariableAttr(attr[2819], false),
               Cache.fieldSpecA.value20),
             new ExprLeInt(
-              new VariableAttr(aAttr[2819], false),
+              new VariableAttr(attr[2819], false),
               Cache.fieldSpecA.value99))),
         new Expr[]
         {
           new ActionAssign(
-            aAttr[2819],
+            attr[2819],
             new ExprAddInt(
-              new VariableAttr(aAttr[2819], false),
+              new VariableAttr(attr[2819], false),
               Cache.fieldSpecA.value1900),
             false)
         }),
       new Restriction(
         new ExprAndBool(
           new ExprAnythingIn(
-            new VariableAttr(aAttr[2819], false)),
+            new VariableAttr(attr[2819], false)),
           new ExprAndBool(
             new ExprGeInt(
-              new VariableAttr(aAttr[2819], false),
+              new VariableAttr(attr[2819], false),
               ValueInt.valueInt0),
             new ExprLtInt(
-              new VariableAttr(aAttr[2819], false),
+              new VariableAttr(attr[2819], false),
               Cache.fieldSpecA.value20))),
         new Expr[]
         {
           new ActionAssign(
-            aAttr[2819],
+            attr[2819],
             new ExprAddInt(
-              new VariableAttr(aAttr[2819], false),
+              new VariableAttr(attr[2819], false),
               ValueInt.valueInt2000),
             false)
         }),
@@ -143,20 +143,20 @@ extends Endless
         new ExprOrBool(
           new ExprAndBool(
             new ExprAnythingIn(
-              new VariableAttr(aAttr[2819], false)),
+              new VariableAttr(attr[2819], false)),
             new ExprOrBool(
               new ExprAndBool(
                 new ExprLtInt(
-                  new VariableAttr(aAttr[2819], false),
+                  new VariableAttr(attr[2819], false),
                   Cache.fieldSpecA.value1900),
                 new ExprGtInt(
-                  new VariableAttr(aAttr[2819], false),
+                  new VariableAttr(attr[2819], false),
                   Cache.fieldSpecA.value99)),
               new ExprLtInt(
-                new VariableAttr(aAttr[2819], false),
+                new VariableAttr(attr[2819], false),
                 ValueInt.valueInt0))),
           new ExprGtInt(
-            new VariableAttr(aAttr[2819], false),
+            new VariableAttr(attr[2819], false),
             Cache.fieldSpecA.value2020)),
         new Expr[]
         {
@@ -171,32 +171,32 @@ extends Endless
             },
             Cache.fieldSpecA.stringTripleTypes),
           new ActionAssign(
-            aAttr[2819],
+            attr[2819],
             ValueNothing.valueNothing,
             false)
         })
     });
     // 2824 derives its ratio from 2819, so a change to the year must wake 2824.
-    aAttr[2819].setObserver(new AttrRef[]
+    attr[2819].setObserver(new AttrRef[]
     {
-      new EndlessInfo(aAttr[2824], 2)
+      new EndlessInfo(attr[2824], 2)
     });
 
     // Attribute 2821 holds the amount that 2826 multiplies by the ratio in 2824.
-    aAttr[2821].setExpr(ValueNothing.valueNothing);
-    aAttr[2821].setEndlessParent((Endless)formRoot.node[2811]);
+    attr[2821].setExpr(ValueNothing.valueNothing);
+    attr[2821].setEndlessParent((Endless)formRoot.node[2811]);
     // Zero decimals, matching 2826, which is shown with zero decimals too.
-    aAttr[2821].setDecimals(0);
+    attr[2821].setDecimals(0);
     // When 2821 holds a value below 3174 times ratio02, a message is shown and 2822 is set to 0.
     // The threshold here must stay the same as the one in the 2822 restriction.
-    aAttr[2821].setRestriction(new Restriction(
+    attr[2821].setRestriction(new Restriction(
       new ExprAndBool(
         new ExprAnythingIn(
-          new VariableAttr(aAttr[2821], false)),
+          new VariableAttr(attr[2821], false)),
         new ExprLtDouble(
-          new VariableAttr(aAttr[2821], false),
+          new VariableAttr(attr[2821], false),
           new ExprMulDouble(
-            new VariableAttr(aAttr[3174]),
+            new VariableAttr(attr[3174]),
             Cache.fieldSpecB.ratio02))),
       new Expr[]
       {
@@ -216,7 +216,7 @@ extends Endless
                 },
                 Cache.fieldSpecA.stringTripleTypes),
               new ActionAssign(
-                aAttr[2822],
+                attr[2822],
                 ValueInt.New(0), false)
             }),
           new ActionList(
@@ -227,7 +227,7 @@ extends Endless
             new Expr[]
             {
               new ActionAssign(
-                aAttr[2821],
+                attr[2821],
                 ValueNothing.valueNothing, false)
             }),
           new ActionList(
@@ -239,7 +239,7 @@ extends Endless
                   new Expr[]
                   {
                     new ActionAssign(
-                      aAttr[2821],
+                      attr[2821],
                       ValueInt.New(0), true)
                   }),
                 new ActionList(
@@ -247,40 +247,40 @@ extends Endless
             }))
     }));
     // 2822 reads 2821 in its restriction and 2826 multiplies it, so both are woken on each change.
-    aAttr[2821].setObserver(new AttrRef[]
+    attr[2821].setObserver(new AttrRef[]
     {
-      new EndlessInfo(aAttr[2822], 2),
-      new EndlessInfo(aAttr[2826], 2)
+      new EndlessInfo(attr[2822], 2),
+      new EndlessInfo(attr[2826], 2)
     });
 
     // Defaults to 1 until one of the two restrictions assigns it.
-    aAttr[2822].setExpr(1);
-    aAttr[2822].setEndlessParent((Endless)formRoot.node[2811]);
+    attr[2822].setExpr(1);
+    attr[2822].setEndlessParent((Endless)formRoot.node[2811]);
     // This condition is the exact negation of the 2821 condition: empty, or not below 3174 times
     // ratio02. So for any 2821 value exactly one of the two matches. Change both together.
-    aAttr[2822].setRestriction(new Restriction(
+    attr[2822].setRestriction(new Restriction(
       new ExprOrBool(
         new ExprNot(
           new ExprAnythingIn(
-            new VariableAttr(aAttr[2821], false))),
+            new VariableAttr(attr[2821], false))),
         new ExprNot(
           new ExprLtDouble(
-            new VariableAttr(aAttr[2821], false),
+            new VariableAttr(attr[2821], false),
             new ExprMulDouble(
-              new VariableAttr(aAttr[3174]),
+              new VariableAttr(attr[3174]),
               Cache.fieldSpecB.ratio02)))),
       new Expr[]
       {
         new ActionAssign(
-          aAttr[2822],
+          attr[2822],
           ValueInt.New(0), true)
       }));
 
     // Ratio chosen by how many years the year in 2819 lies before the reference year.
-    aAttr[2824].setExpr(
+    attr[2824].setExpr(
       new ExprLocBind(
         new LocBind(
-          0, new VariableAttr(aAttr[2819], false)),
+          0, new VariableAttr(attr[2819], false)),
         new ExprIf(
           new ExprEqqInt(
             new VariableLocal(0),
@@ -394,26 +394,26 @@ extends Endless
                                             Cache.fieldSpecA.dateValue2017),
                                           Cache.fieldSpecB.value13)),
                                       new ExprAnythingIn(
-                                        new VariableAttr(aAttr[2819], false))),
+                                        new VariableAttr(attr[2819], false))),
                                     Cache.fieldSpecA.ratio01,
                                     ValueNothing.valueNothing))))))))))))))));
     // The chain above compares 2819 with the year of dateValue2017 minus a growing offset, each
     // match giving its own ratio. The last branch gives ratio01 for any year at or before that
     // year minus value13, but only when 2819 holds a value. A later year, or one that matches no
     // branch, gives nothing.
-    aAttr[2824].setEndlessParent((Endless)formRoot.node[2811]);
+    attr[2824].setEndlessParent((Endless)formRoot.node[2811]);
     // Two decimals keep the ratio's fractional digits, while 2821 and 2826 are whole numbers.
-    aAttr[2824].setDecimals(2);
+    attr[2824].setDecimals(2);
     // A ratio above value10 is reported and clamped to value10.
-    aAttr[2824].setRestriction(new Restriction(
+    attr[2824].setRestriction(new Restriction(
       new ExprAndBool(
         new ExprAndBool(
           new ExprNot(
             ValueInt.New(0)),
           new ExprAnythingIn(
-            new VariableAttr(aAttr[2824], false))),
+            new VariableAttr(attr[2824], false))),
         new ExprGtDouble(
-          new VariableAttr(aAttr[2824], false),
+          new VariableAttr(attr[2824], false),
           Cache.fieldSpecA.value10)),
       new Expr[]
       {
@@ -428,22 +428,22 @@ extends Endless
           },
           Cache.fieldSpecA.stringTripleTypes),
         new ActionAssign(
-          aAttr[2824],
+          attr[2824],
           Cache.fieldSpecA.value10,
           false)
           }));
     // 2826 is the product of 2821 and this ratio, so it must be recomputed when the ratio changes.
-    aAttr[2824].setObserver(new EndlessInfo(aAttr[2826], 2));
+    attr[2824].setObserver(new EndlessInfo(attr[2826], 2));
 
     // The product of amount and ratio for this row.
-    aAttr[2826].setExpr(
+    attr[2826].setExpr(
       new ExprMulDouble(
-        new VariableAttr(aAttr[2821], false),
-        new VariableAttr(aAttr[2824], false)));
-    aAttr[2826].setEndlessParent((Endless)formRoot.node[2811]);
-    aAttr[2826].setDecimals(0);
+        new VariableAttr(attr[2821], false),
+        new VariableAttr(attr[2824], false)));
+    attr[2826].setEndlessParent((Endless)formRoot.node[2811]);
+    attr[2826].setDecimals(0);
     // Attribute 3182 lies outside this section and is woken whenever a row's product changes.
-    aAttr[2826].setObserver(aAttr[3182]);
+    attr[2826].setObserver(attr[3182]);
 
   }
 
