@@ -130,9 +130,9 @@ public class
      * Waking RowCount's observers is how a single row is re-evaluated.
      */
     public void
-    reEvalOneRow(Env aEnv)
+    reEvalOneRow(Env env)
     {
-        ((Attr)subNode[0]).wakeObservers(aEnv);
+        ((Attr)subNode[0]).wakeObservers(env);
     }
         public Endless__B1028__sid10__Endless16(Form formRoot, Section parentSection, String name, int sid)
         {

@@ -489,8 +489,8 @@ public class Endless__B1030P444__sid1__Endless4 extends Endless {
    * Per-row re-evaluation is just waking the observers of subNode[0], the RowCount attribute. It
    * relies on the constructor keeping RowCount at index 0.
    */
-  public void reEvalOneRow(Env p_Env) {
-    ((Attr)subNode[0]).wakeObservers(p_Env);
+  public void reEvalOneRow(Env env) {
+    ((Attr)subNode[0]).wakeObservers(env);
   }
 
   public Endless__B1030P444__sid1__Endless4(Form formRoot, Section parentSection,

@@ -48,8 +48,8 @@ public class Endless__B1030PEXTRA__sid1__Endless10 extends Endless {
   /**
    * Relies on subNode[0] staying the RowCount attribute.
    */
-  public void reEvalOneRow(Env p_Env) {
-    ((Attr)subNode[0]).wakeObservers(p_Env);
+  public void reEvalOneRow(Env env) {
+    ((Attr)subNode[0]).wakeObservers(env);
   }
 
   public Endless__B1030PEXTRA__sid1__Endless10(Form formRoot, Section parentSection,

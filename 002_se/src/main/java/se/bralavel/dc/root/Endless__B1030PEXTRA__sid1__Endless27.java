@@ -15,8 +15,8 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public
 class Endless__B1030PEXTRA__sid1__Endless27 extends Endless {
-	public void reEvalOneRow(Env e) {
-		((Attr)subNode[0]).wakeObservers(e);
+	public void reEvalOneRow(Env env) {
+		((Attr)subNode[0]).wakeObservers(env);
 	}
 
 	public Endless__B1030PEXTRA__sid1__Endless27(Form formRoot, Section parentSection, String name, int sid) {

@@ -51,8 +51,8 @@ class Endless__B1030PEXTRA__sid1__Endless6 extends Endless {
     /**
      * Only RowCount's observers are woken here.
      */
-    public void reEvalOneRow(Env e){
-        ((Attr)subNode[0]).wakeObservers(e);
+    public void reEvalOneRow(Env env){
+        ((Attr)subNode[0]).wakeObservers(env);
     }
     
     public Endless__B1030PEXTRA__sid1__Endless6(Form formRoot, Section parentSection,  String name, int sid) {

@@ -54,8 +54,8 @@ class Endless__B1030X__sid1__GetFromSpouceOverskuddUtland__Endless5 extends Endl
         attr[57].setObserver(new AttrRef[]{new AttrRefWithSelection(5,4462,2,7),new AttrRefWithSelection(5,3819,2,7)});
     }
 
-    public void reEvalOneRow(Env e){
-        ((Attr)subNode[0]).wakeObservers(e);
+    public void reEvalOneRow(Env env){
+        ((Attr)subNode[0]).wakeObservers(env);
     }
     
     public Endless__B1030X__sid1__GetFromSpouceOverskuddUtland__Endless5(Form formRoot, Section parentSection,  String name, int sid) {

@@ -60,8 +60,8 @@ class Endless__B1030X__sid1__GetFromSpouceOverskudd__Endless1 extends Endless {
         attr[46].setObserver(new AttrRef[]{new AttrRefWithSelection(5,3813,2,7),new AttrRefWithSelection(5,3789,2,7)});
     }
 
-    public void reEvalOneRow(Env e){
-        ((Attr)subNode[0]).wakeObservers(e);
+    public void reEvalOneRow(Env env){
+        ((Attr)subNode[0]).wakeObservers(env);
     }
     
     public Endless__B1030X__sid1__GetFromSpouceOverskudd__Endless1(Form formRoot, Section parentSection,  String name, int sid) {

@@ -54,8 +54,8 @@ class Endless__B1030X__sid1__GetFromSpouceUnderskuddUtland__Endless7 extends End
         attr[90].setObserver(new AttrRef[]{new AttrRefWithSelection(5,4468,2,7),new AttrRefWithSelection(5,3927,2,7)});
     }
 
-    public void reEvalOneRow(Env e){
-        ((Attr)subNode[0]).wakeObservers(e);
+    public void reEvalOneRow(Env env){
+        ((Attr)subNode[0]).wakeObservers(env);
     }
     
     public Endless__B1030X__sid1__GetFromSpouceUnderskuddUtland__Endless7(Form formRoot, Section parentSection,  String name, int sid) {

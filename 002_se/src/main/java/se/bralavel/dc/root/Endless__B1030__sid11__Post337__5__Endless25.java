@@ -262,8 +262,8 @@ public class Endless__B1030__sid11__Post337__5__Endless25 extends Endless {
 	/**
 	 * Re-evaluation of a row only wakes the observers of RowCount.
 	 */
-	public void reEvalOneRow(Env myEnv) {
-		((Attr) subNode[0]).wakeObservers(myEnv);
+	public void reEvalOneRow(Env env) {
+		((Attr) subNode[0]).wakeObservers(env);
 	}
 
 	public Endless__B1030__sid11__Post337__5__Endless25(Form formRoot,

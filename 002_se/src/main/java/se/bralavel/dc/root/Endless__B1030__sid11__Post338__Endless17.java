@@ -120,8 +120,8 @@ public class Endless__B1030__sid11__Post338__Endless17 extends Endless {
   /**
    * A row re-evaluation is triggered through the observers of RowCount.
    */
-  public void reEvalOneRow(Env pEnv1){
-    ((Attr)subNode[0]).wakeObservers(pEnv1);
+  public void reEvalOneRow(Env env){
+    ((Attr)subNode[0]).wakeObservers(env);
   }
   /**
    * Names are set as a one-element array after the array constructor has run.

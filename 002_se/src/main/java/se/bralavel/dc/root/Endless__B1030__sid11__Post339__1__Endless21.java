@@ -133,8 +133,8 @@ public class Endless__B1030__sid11__Post339__1__Endless21 extends Endless {
    * Only RowCount's observers are woken. Attrs that do not observe RowCount are not refreshed by
    * this call.
    */
-  public void reEvalOneRow(Env eEnv) {
-    ((Attr)subNode[0]).wakeObservers(eEnv);
+  public void reEvalOneRow(Env env) {
+    ((Attr)subNode[0]).wakeObservers(env);
   }
     /**
      * Delegates with a null name, then wraps the single name in a one-element array.

@@ -272,8 +272,8 @@ attr[8043].setEndlessParent(this);
     /**
      * Re-evaluating a row works by waking the observers of the RowCount sub-node.
      */
-    public void reEvalOneRow(Env valueOf) {
-        ((Attr) this.subNode[0]).wakeObservers(valueOf);
+    public void reEvalOneRow(Env env) {
+        ((Attr) this.subNode[0]).wakeObservers(env);
     }
     
     public Endless__B1030__sid11__Post339__2__Endless22(Form formRoot,

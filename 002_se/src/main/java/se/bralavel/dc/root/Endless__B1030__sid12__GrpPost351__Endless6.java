@@ -319,8 +319,8 @@ attr[7871].setEndlessParent(this);
  * Only the row counter's observers are woken. Anything that must recompute per row has to be
  * reachable from subNode[0].
  */
-public void reEvalOneRow(Env e) {
-    ((Attr) subNode[0]).wakeObservers(e);
+public void reEvalOneRow(Env env) {
+    ((Attr) subNode[0]).wakeObservers(env);
 }
 
 /* +++++++++++++++++++++++++++++++++++++++++++++++++++++++++ */

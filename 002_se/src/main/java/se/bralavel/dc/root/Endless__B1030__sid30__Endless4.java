@@ -56,8 +56,8 @@ public class Endless__B1030__sid30__Endless4 extends Endless {
 
     }
 
-    public void reEvalOneRow(Env rowEnv) {
-        ((Attr)subNode[0]).wakeObservers(rowEnv);    // RowCount
+    public void reEvalOneRow(Env env) {
+        ((Attr)subNode[0]).wakeObservers(env);    // RowCount
     }
 
 

@@ -88,8 +88,8 @@ public class Endless__B1030__sid30__Endless9 extends Endless {
 	/**
 	 * Re-evaluating a row is driven entirely by the observers of the row-count attribute.
 	 */
-	public void reEvalOneRow(Env env_) {
-		((Attr)subNode[0]).wakeObservers(env_);
+	public void reEvalOneRow(Env env) {
+		((Attr)subNode[0]).wakeObservers(env);
 	}
 	
 

@@ -295,8 +295,8 @@ public class Endless__B1030__sid3__GrpPost161__fisker__Endless1 extends Endless 
 	 * children.
 	 */
 	@Override
-	public void reEvalOneRow (Env e) {
-		((Attr) super.subNode[0]).wakeObservers(e);
+	public void reEvalOneRow (Env env) {
+		((Attr) super.subNode[0]).wakeObservers(env);
 	}
 
 		/**

@@ -43,8 +43,8 @@ public class Endless__B1030__sid4__GrpPost219__3__Endless11 extends Endless {
    * Child 0 is the RowCount attribute, so waking its observers makes everything that depends on
    * the row count re-evaluate.
    */
-  public void reEvalOneRow(Env callerEnv) {
-    ((Attr)subNode[0]).wakeObservers(callerEnv);
+  public void reEvalOneRow(Env env) {
+    ((Attr)subNode[0]).wakeObservers(env);
   }
 
   public final void buildRef() {

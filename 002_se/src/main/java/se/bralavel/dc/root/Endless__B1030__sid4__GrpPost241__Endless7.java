@@ -558,8 +558,8 @@ public class Endless__B1030__sid4__GrpPost241__Endless7 extends Endless {
      * Re-evaluating one row only needs RowCount (subNode[0]) to notify its observers; the rest
      * follows through the observer lists.
      */
-    public void reEvalOneRow(Env e) {
-        ((Attr)subNode[0]).wakeObservers(e);
+    public void reEvalOneRow(Env env) {
+        ((Attr)subNode[0]).wakeObservers(env);
     }
 
     /**

@@ -48,8 +48,8 @@ public class Endless__B1030__sid5__GrpPost222__5__Endless4 extends Endless {
    * node type.
    */
   @Override
-  public void reEvalOneRow(Env f) {
-    ((Attr) subNode[0]).wakeObservers(f);
+  public void reEvalOneRow(Env env) {
+    ((Attr) subNode[0]).wakeObservers(env);
 
   }
 

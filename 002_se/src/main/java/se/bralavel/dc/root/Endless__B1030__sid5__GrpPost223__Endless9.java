@@ -171,8 +171,8 @@ public class Endless__B1030__sid5__GrpPost223__Endless9 extends Endless {
 	/**
 	 * Re-evaluation starts from the observers of RowCount.
 	 */
-	public void reEvalOneRow(Env e) {
-		((Attr)subNode[0]).wakeObservers(e);
+	public void reEvalOneRow(Env env) {
+		((Attr)subNode[0]).wakeObservers(env);
 	}
 
 	public Endless__B1030__sid5__GrpPost223__Endless9(Form formRoot, Section parentSection, String name, int sid) {

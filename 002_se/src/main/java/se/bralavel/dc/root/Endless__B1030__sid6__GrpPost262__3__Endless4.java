@@ -371,8 +371,8 @@ import se.bralavel.dc.base.VariableLocal;
 	/**
 	 * Row re-evaluation runs through the observers of the RowCount attribute.
 	 */
-	public void reEvalOneRow( Env p) {
-		((Attr)subNode[0]).wakeObservers( p);
+	public void reEvalOneRow( Env env) {
+		((Attr)subNode[0]).wakeObservers( env);
 	    }
 	/** Constructor
 	 * @param formRoot Form */

@@ -208,8 +208,8 @@ public class Endless__B1030__sid7__GrpPost2714__Endless82 extends Endless {
   /**
    * A change to a single row is passed on through the RowCount observers.
    */
-  public void reEvalOneRow(Env ee) {
-    ((Attr) (subNode[0])).wakeObservers(ee);
+  public void reEvalOneRow(Env env) {
+    ((Attr) (subNode[0])).wakeObservers(env);
   }
 
   public Endless__B1030__sid7__GrpPost2714__Endless82(Form formRoot, Section parentSection, // 2351

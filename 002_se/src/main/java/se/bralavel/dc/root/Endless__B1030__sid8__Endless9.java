@@ -142,7 +142,7 @@ attr[4365].setEndlessParent(this);
 	/**
 	 * Re-evaluation of a row is triggered through the RowCount attribute's observers.
 	 */
-	public void reEvalOneRow(Env e) { ((Attr)(subNode[0])).wakeObservers(e); }
+	public void reEvalOneRow(Env env) { ((Attr)(subNode[0])).wakeObservers(env); }
 	/**
 	 * The name is set only after the delegated constructor has returned, so the base constructor
 	 * sees a null name array.

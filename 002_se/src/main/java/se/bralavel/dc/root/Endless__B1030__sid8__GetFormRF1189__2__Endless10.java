@@ -164,7 +164,7 @@ attr[2662].setEndlessParent(this);
 	/**
 	 * Re-evaluation of a row goes through the observers of RowCount.
 	 */
-	public void reEvalOneRow(Env e) { ((Attr)(subNode[0])).wakeObservers(e); }
+	public void reEvalOneRow(Env env) { ((Attr)(subNode[0])).wakeObservers(env); }
 	/**
 	 * The name is assigned after delegation, so the base constructor sees a null name array.
 	 */

@@ -122,8 +122,8 @@ public class Endless__B1030__sid8__GetFormRF1189__Endless7 extends Endless {
 	/**
 	 * Waking RowCount's observers recomputes everything that depends on the row count.
 	 */
-	public void reEvalOneRow(Env e) { // start reEvalOneRow
-		((Attr)subNode[0]).wakeObservers(e);
+	public void reEvalOneRow(Env env) { // start reEvalOneRow
+		((Attr)subNode[0]).wakeObservers(env);
 	} // end reEvalOneRow
 
 	/**

@@ -2488,9 +2488,9 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
      * passed through unchanged. Anything that must follow a single-row re-evaluation has to be
      * reachable from RowCount's observers.
      */
-    public void reEvalOneRow( final Env pEnv )
+    public void reEvalOneRow( final Env env )
     {
-        ((Attr)subNode[0]).wakeObservers(pEnv);
+        ((Attr)subNode[0]).wakeObservers(env);
     }
 
     // Constructor for single Endless:

@@ -85,8 +85,8 @@ public class Endless__B1030__sid8__Kommune__435__5__Endless18 extends Endless {
 	/**
 	 * Waking RowCount's observers makes everything that depends on the row count evaluate again.
 	 */
-	public void reEvalOneRow(Env e) {
-		((Attr) subNode[0]).wakeObservers(e);
+	public void reEvalOneRow(Env env) {
+		((Attr) subNode[0]).wakeObservers(env);
 	}
 
 	public final void buildRef() {

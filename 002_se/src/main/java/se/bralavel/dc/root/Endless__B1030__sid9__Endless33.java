@@ -197,9 +197,9 @@ class Endless__B1030__sid9__Endless33
      * Wakes only the observers of the RowCount attribute (sub node 0, ident 6030). The fields are
      * not woken directly from here.
      */
-    public void reEvalOneRow( Env                       aEnv )
+    public void reEvalOneRow( Env                       env )
     {
-            ((Attr)subNode[ 0 ]).wakeObservers( aEnv );
+            ((Attr)subNode[ 0 ]).wakeObservers( env );
     }
 
     public Endless__B1030__sid9__Endless33(

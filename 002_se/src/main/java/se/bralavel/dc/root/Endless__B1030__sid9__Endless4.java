@@ -606,9 +606,9 @@ class Endless__B1030__sid9__Endless4
     /**
      * Wakes only the observers of the RowCount attribute (sub node 0, ident 6041).
      */
-    public void reEvalOneRow( Env                       aEnv )
+    public void reEvalOneRow( Env                       env )
     {
-            ((Attr)subNode[ 0 ]).wakeObservers( aEnv );
+            ((Attr)subNode[ 0 ]).wakeObservers( env );
     }
 
     public Endless__B1030__sid9__Endless4(

@@ -111,9 +111,9 @@ public class Endless__B1030__sid9__Post454__Endless14
   /**
    * A row is re-evaluated only by waking the observers of the RowCount attribute in slot 0.
    */
-  public void reEvalOneRow(se.bralavel.dc.base.Env curEnv)
+  public void reEvalOneRow(se.bralavel.dc.base.Env env)
   {
-    ((se.bralavel.dc.base.Attr) subNode[0]).wakeObservers(curEnv);
+    ((se.bralavel.dc.base.Attr) subNode[0]).wakeObservers(env);
   }
 
   public Endless__B1030__sid9__Post454__Endless14

@@ -199,9 +199,9 @@ attr     [ 295].setDecimals                        (0);
  * Re-evaluating a row only wakes the observers of subNode[0]. The cast requires that slot to hold
  * an Attr, which is the RowCount attribute built in the constructor.
  */
-public void  reEvalOneRow ( Env   e    )  
+public void  reEvalOneRow ( Env   env    )  
 {
-  ((Attr     )(subNode[0] )).wakeObservers                            ( e    );
+  ((Attr     )(subNode[0] )).wakeObservers                            ( env    );
 }
 public Endless__B1034S__sid3__Endless1(Form formRoot, Section parentSection
   , String name, int sid)

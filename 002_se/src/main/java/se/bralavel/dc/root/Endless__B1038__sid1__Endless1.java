@@ -87,9 +87,9 @@ attr     [  56].setRestriction                     (new Restriction (
   attr     [  57].setExpr                            (new VariableAttr      (attr     [  38]));
   attr     [  57].setEndlessParent((Endless)  formRoot.node [47]);
 }
-public void  reEvalOneRow ( Env   e    )  
+public void  reEvalOneRow ( Env   env    )  
 {
-  ((Attr     )(subNode[0] )).wakeObservers                            ( e    );
+  ((Attr     )(subNode[0] )).wakeObservers                            ( env    );
 }
 public Endless__B1038__sid1__Endless1(Form formRoot, Section parentSection
   , String name, int sid)

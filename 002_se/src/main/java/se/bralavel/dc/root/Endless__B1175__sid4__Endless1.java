@@ -1364,8 +1364,8 @@ public class Endless__B1175__sid4__Endless1 extends Endless {
 	/**
 	 * Waking the observers of RowCount, subNode[0], is what triggers re-evaluation of one row.
 	 */
-	public void reEvalOneRow(Env en) {
-		((Attr) subNode[0]).wakeObservers(en);
+	public void reEvalOneRow(Env env) {
+		((Attr) subNode[0]).wakeObservers(env);
 	}
 
 	/**

@@ -182,8 +182,8 @@ public class Endless__B1177__sid7__Post530__kommune__Endless1 extends Endless {
     /**
      * Re-evaluating a row starts from the observers of the RowCount attribute in slot 0.
      */
-    public void reEvalOneRow(Env evalObj) {
-        ((Attr) subNode[0]).wakeObservers(evalObj);
+    public void reEvalOneRow(Env env) {
+        ((Attr) subNode[0]).wakeObservers(env);
     }
 
     /**

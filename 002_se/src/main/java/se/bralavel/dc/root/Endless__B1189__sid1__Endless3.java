@@ -240,8 +240,8 @@ public class Endless__B1189__sid1__Endless3 extends Endless {
 		// End def for all Attr
 	}
 
-	public void reEvalOneRow(final Env p) {
-		((Attr)subNode[0]).wakeObservers(p);
+	public void reEvalOneRow(final Env env) {
+		((Attr)subNode[0]).wakeObservers(env);
 	}
 
 	public Endless__B1189__sid1__Endless3(Form formRoot, Section parentSection, String name, int sid) {

@@ -194,8 +194,8 @@ public class Endless__B1189__sid1__Post2__4__Endless1 extends Endless {
 	/**
 	 * Only RowCount's observers are woken when a single row is evaluated again.
 	 */
-	public void reEvalOneRow(final Env p) {
-		((Attr)subNode[0]).wakeObservers(p);
+	public void reEvalOneRow(final Env env) {
+		((Attr)subNode[0]).wakeObservers(env);
 	}
 
 	/**

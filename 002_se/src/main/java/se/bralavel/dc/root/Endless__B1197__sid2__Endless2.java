@@ -1159,8 +1159,8 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 	/**
 	 * Re-evaluating one row means waking whatever observes the RowCount slot, subNode[0].
 	 */
-	public void reEvalOneRow(Env ev) {
-		((Attr)subNode[0]).wakeObservers(ev);
+	public void reEvalOneRow(Env env) {
+		((Attr)subNode[0]).wakeObservers(env);
 	}
 
 	public Endless__B1197__sid2__Endless2(

@@ -109,8 +109,8 @@ attr[2906].setObserver(attr[3270]);
 /**
  * Only the row-count attribute's observers are woken.
  */
-public void reEvalOneRow(Env x) {
-	((Attr) subNode[0]).wakeObservers(x);
+public void reEvalOneRow(Env env) {
+	((Attr) subNode[0]).wakeObservers(env);
 }
 
 

@@ -109,9 +109,9 @@ public class Endless__B1359__sid1__GetCountry__Endless1
 	 * Re-evaluating one row only wakes the observers of RowCount (subNode[0]).
 	 */
 	public void
-	reEvalOneRow(Env e)
+	reEvalOneRow(Env env)
 	{
-		((Attr)subNode[0]).wakeObservers(e);
+		((Attr)subNode[0]).wakeObservers(env);
 	}
 	
 	public 

@@ -171,8 +171,8 @@ public class Endless__B30S04__sid3__Endless3 extends Endless {
     /**
      * Re-evaluating one row means waking the observers of the RowCount node, subNode[0].
      */
-    public void reEvalOneRow( Env e) {
-        ((Attr)subNode[0]).wakeObservers(e);
+    public void reEvalOneRow( Env env) {
+        ((Attr)subNode[0]).wakeObservers(env);
     }
 
 	public Endless__B30S04__sid3__Endless3 (Form formRoot, Section parentSection, String name,  int sid) {

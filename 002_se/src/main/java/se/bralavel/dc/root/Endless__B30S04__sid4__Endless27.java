@@ -95,8 +95,8 @@ public class Endless__B30S04__sid4__Endless27 extends Endless {
 		attr[156].setEndlessParent((Endless)formRoot.node[141]);
 	}
 
-    public void reEvalOneRow( Env e) {
-        ((Attr)subNode[0]).wakeObservers(e);
+    public void reEvalOneRow( Env env) {
+        ((Attr)subNode[0]).wakeObservers(env);
     }
 
 	public Endless__B30S04__sid4__Endless27 (Form formRoot, Section parentSection, String name,  int sid) {

@@ -122,8 +122,8 @@ public class Endless__B30S04__sid5__Endless4 extends Endless {
 		attr[192].setEndlessParent((Endless)formRoot.node[173]);
 	}
 
-    public void reEvalOneRow( Env e) {
-        ((Attr)subNode[0]).wakeObservers(e);
+    public void reEvalOneRow( Env env) {
+        ((Attr)subNode[0]).wakeObservers(env);
     }
 
 	public Endless__B30S04__sid5__Endless4 (Form formRoot, Section parentSection, String name,  int sid) {

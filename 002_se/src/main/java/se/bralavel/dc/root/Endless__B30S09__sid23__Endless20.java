@@ -100,8 +100,8 @@ public class Endless__B30S09__sid23__Endless20 extends Endless {
 	}
 	// Re-evaluating a row only wakes the observers of RowCount in slot 0.
 	@Override
-	public void reEvalOneRow(Env reEvalenv){
-		((Attr)subNode[0]).wakeObservers(reEvalenv);// AttrRowCount
+	public void reEvalOneRow(Env env){
+		((Attr)subNode[0]).wakeObservers(env);// AttrRowCount
 	}
 	public Endless__B30S09__sid23__Endless20(Form formRoot, Section parentSection, String name, int sid) {
 		// Delegates with a null name, then stores the single id afterwards.

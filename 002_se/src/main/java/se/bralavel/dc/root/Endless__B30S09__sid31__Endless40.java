@@ -142,8 +142,8 @@ public class Endless__B30S09__sid31__Endless40 extends Endless {
     /**
      * Re-evaluation of one row goes only through RowCount's observers.
      */
-    public void reEvalOneRow(Env e) {
-        ((Attr)subNode[0]).wakeObservers(e);
+    public void reEvalOneRow(Env env) {
+        ((Attr)subNode[0]).wakeObservers(env);
     }
 
 

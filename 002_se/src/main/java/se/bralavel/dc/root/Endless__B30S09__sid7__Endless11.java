@@ -315,11 +315,11 @@ extends se.bralavel.dc.base.Endless
    * Waking the observers of slot 0 is what recalculates one row, so slot 0 must stay the
    * AttrRowCount.
    */
-  public void reEvalOneRow(se.bralavel.dc.base.Env p_env)
+  public void reEvalOneRow(se.bralavel.dc.base.Env env)
   {
     // Reevaluate all anonymous endless attributes.
     
-    ((se.bralavel.dc.base.Attr)super.subNode[0]).wakeObservers(p_env);
+    ((se.bralavel.dc.base.Attr)super.subNode[0]).wakeObservers(env);
   }
 
 }

@@ -120,9 +120,9 @@ public class Endless__BAKSJEIAKSJONAERRES__sid1__MakeSum__Endless2
      * A single row is re-evaluated by waking only the observers of RowCount.
      */
     @Override
-    public void reEvalOneRow(Env newEnv)
+    public void reEvalOneRow(Env env)
     {
-        ((Attr)subNode[0]).wakeObservers(newEnv);
+        ((Attr)subNode[0]).wakeObservers(env);
     }
 
 

@@ -120,9 +120,9 @@ public class Endless__BAKSJEIKKEIAKSJONAS__sid1__MakeSum__Endless2
      * Re-evaluating one row only notifies the RowCount observers.
      */
     @Override
-    public void reEvalOneRow(Env newEnv)
+    public void reEvalOneRow(Env env)
     {
-        ((Attr)subNode[0]).wakeObservers(newEnv);
+        ((Attr)subNode[0]).wakeObservers(env);
     }
 
 

@@ -93,10 +93,10 @@ public class Endless__BAOAS__sid1__MakeSum__Endless2 extends Endless {
      * Only the row counter's observers are woken here.
      */
     @Override
-	public void reEvalOneRow(Env variableEnv) 
+	public void reEvalOneRow(Env env) 
     {
         /* Wake the observers of the row counter. */
-        ((Attr) subNode[0]).wakeObservers(variableEnv);
+        ((Attr) subNode[0]).wakeObservers(env);
 
     }; 
 

@@ -295,8 +295,8 @@ public class Endless__BAOA__sid3__Endless5 extends Endless {
              * A row is re-evaluated by waking the observers of the RowCount attribute.
              */
             @Override
-            public void reEvalOneRow (Env s) {
-				((Attr)subNode[0]).wakeObservers (s);
+            public void reEvalOneRow (Env env) {
+				((Attr)subNode[0]).wakeObservers (env);
             }
 
 

@@ -574,8 +574,8 @@ public class Endless__BAOA__sid6__Endless2 extends Endless {
   /**
    * Re-evaluating a row works by waking the observers of RowCount (slot 0).
    */
-  public void reEvalOneRow(Env environment) {
-    ((Attr)subNode[0]).wakeObservers(environment);
+  public void reEvalOneRow(Env env) {
+    ((Attr)subNode[0]).wakeObservers(env);
   }
 
   /**

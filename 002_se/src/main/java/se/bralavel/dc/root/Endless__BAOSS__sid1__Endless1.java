@@ -98,10 +98,10 @@ public class Endless__BAOSS__sid1__Endless1 extends Endless {
      * Wakes only the row counter's observers.
      */
     @Override
-	public void reEvalOneRow(Env variableEnv) 
+	public void reEvalOneRow(Env env) 
     {
         /* Wake the observers of the row counter. */
-        ((Attr) subNode[0]).wakeObservers(variableEnv);
+        ((Attr) subNode[0]).wakeObservers(env);
 
     }; 
 

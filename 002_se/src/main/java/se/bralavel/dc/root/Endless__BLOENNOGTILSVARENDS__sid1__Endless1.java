@@ -279,8 +279,8 @@ public class Endless__BLOENNOGTILSVARENDS__sid1__Endless1 extends Endless {
 		 * Re-evaluating one row is done by waking the observers of the RowCount attribute
 		 * (subNode[0]).
 		 */
-		public void reEvalOneRow(Env e) {
-			((Attr)subNode[0]).wakeObservers(e);
+		public void reEvalOneRow(Env env) {
+			((Attr)subNode[0]).wakeObservers(env);
 		}
 
 	/**

@@ -235,9 +235,9 @@ public class Endless__BOPPHOLDUNDERYRKS__sid1__Endless1 extends Endless
   /**
    * Re-evaluating a row only wakes the observers of the RowCount attribute in subNode[0].
    */
-  public void reEvalOneRow(Env e)
+  public void reEvalOneRow(Env env)
   {
-    ((Attr)subNode[0]).wakeObservers(e);
+    ((Attr)subNode[0]).wakeObservers(env);
   }
 
   // constructor taking a single name

@@ -249,9 +249,9 @@ public class Endless__BOVERNATTINGSOGSERS__sid1__Endless1 extends Endless
   /**
    * A row is re-evaluated only by waking the observers of the RowCount attribute in subNode[0].
    */
-  public void reEvalOneRow(Env e)
+  public void reEvalOneRow(Env env)
   {
-    ((Attr)subNode[0]).wakeObservers(e);
+    ((Attr)subNode[0]).wakeObservers(env);
   }
 
   // constructor taking a single name

@@ -353,8 +353,8 @@ public class Endless__BR59O__sid3__Endless1 extends Endless {
 	 * Waking the observers of the RowCount attribute (subNode[0]) is the whole per-row
 	 * re-evaluation. Anything not reachable from those observers is not refreshed by this call.
 	 */
-	public void reEvalOneRow(Env environment) {
-		((Attr) subNode[0]).wakeObservers(environment);
+	public void reEvalOneRow(Env env) {
+		((Attr) subNode[0]).wakeObservers(env);
 	}
 
 	/**

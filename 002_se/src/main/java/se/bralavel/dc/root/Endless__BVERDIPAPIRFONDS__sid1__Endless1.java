@@ -766,8 +766,8 @@ public class Endless__BVERDIPAPIRFONDS__sid1__Endless1 extends Endless {
 	/**
 	 * Only the observers of subNode[0], the RowCount attribute at slot 77, are woken here.
 	 */
-	public void reEvalOneRow(Env p) {
-		((Attr)subNode[0]).wakeObservers(p);
+	public void reEvalOneRow(Env env) {
+		((Attr)subNode[0]).wakeObservers(env);
 	}
 	
 	/**

@@ -380,8 +380,8 @@ public final void buildRef() {
 /**
  * Wakes the observers of RowCount (subNode[0]) so that dependants of the row set re-evaluate.
  */
-public void reEvalOneRow(Env pEnv) {
-	((Attr) subNode[0]).wakeObservers(pEnv);
+public void reEvalOneRow(Env env) {
+	((Attr) subNode[0]).wakeObservers(env);
 }
 
 
