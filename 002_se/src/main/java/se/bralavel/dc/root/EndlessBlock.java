@@ -56,7 +56,7 @@ public class EndlessBlock extends Endless {
 		// rebuilds its references on each call. Next, the four control attributes are marked. The
 		// casts assume that subNode[0] to subNode[3] are the Attr instances created in the
 		// constructor; reordering the children there breaks them with ClassCastException.
-		for(int pi=0; pi<subNode.length; pi++)subNode[pi].buildRef();
+		for(int i=0; i<subNode.length; i++)subNode[i].buildRef();
 
 		((Attr)subNode[0])                                                                .setEndlessCtrl(true);
 		((Attr)subNode[1])                                                                .setEndlessCtrl(true);

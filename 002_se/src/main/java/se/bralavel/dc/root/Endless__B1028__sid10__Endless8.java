@@ -53,8 +53,8 @@ public class Endless__B1028__sid10__Endless8 extends Endless {
             super.buildRef();
         // Each sub-node builds its own references first. The four casts below then require
         // subNode[0] to subNode[3] to be Attr instances, as the constructor creates them.
-        for (int n = 0; n < subNode.length; n++)
-            subNode[n].buildRef();
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
         ((Attr) subNode[0]).setEndlessCtrl(true);
         ((Attr) subNode[1]).setEndlessCtrl(true);
         ((Attr) subNode[2]).setEndlessCtrl(true);

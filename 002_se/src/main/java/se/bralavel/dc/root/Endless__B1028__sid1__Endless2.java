@@ -37,8 +37,8 @@ public class Endless__B1028__sid1__Endless2 extends Endless {
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();
-		for (int c = 0; c < subNode.length; c++) {
-			subNode[c].buildRef();
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 		// RowCount, MinRows, MaxRows and CurrRow control the rows
 		((Attr) subNode[0]).setEndlessCtrl(true);

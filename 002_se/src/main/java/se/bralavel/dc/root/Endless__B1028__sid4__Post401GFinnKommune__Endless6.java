@@ -52,8 +52,8 @@ public class Endless__B1028__sid4__Post401GFinnKommune__Endless6
       super.buildRef();
     }
     // sub
-    for (int n = 0; n < subNode.length; n++) {
-      subNode[n].buildRef();
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
     }
 
     ((Attr)subNode[0]).setEndlessCtrl(true);

@@ -27,8 +27,8 @@ public class Endless__B1028__sid6__Endless1
       super.buildRef();
     }
     // sub
-    for (int n = 0; n < subNode.length; n++) {
-      subNode[n].buildRef();
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
     }
 
     ((Attr)subNode[0]).setEndlessCtrl(true);

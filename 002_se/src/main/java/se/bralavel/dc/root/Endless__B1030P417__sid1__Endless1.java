@@ -52,8 +52,8 @@ public class Endless__B1030P417__sid1__Endless1 extends Endless
       if (!buildRef_hasBeenCalled) {
         super.buildRef ();
       }
-      for (int t = 0; t < subNode.length; ++ t) {
-        subNode[t].buildRef ();
+      for (int i = 0; i < subNode.length; ++ i) {
+        subNode[i].buildRef ();
       }
       ((Attr)subNode[0]).setEndlessCtrl(true);
       ((Attr)subNode[1]).setEndlessCtrl(true);

@@ -60,8 +60,8 @@ public class Endless__B1030P434__sid1__Endless20 extends Endless
         // super.buildRef runs before the children are built and before any attr below is set up.
         super.buildRef ();
       }
-      for (int t = 0; t < subNode.length; ++ t) {
-        subNode[t].buildRef ();
+      for (int i = 0; i < subNode.length; ++ i) {
+        subNode[i].buildRef ();
       }
       ((Attr)subNode[0]).setEndlessCtrl(true);
       ((Attr)subNode[1]).setEndlessCtrl(true);

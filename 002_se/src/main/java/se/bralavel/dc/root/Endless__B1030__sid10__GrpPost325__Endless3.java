@@ -53,8 +53,8 @@ public class Endless__B1030__sid10__GrpPost325__Endless3 extends Endless {
 		if (!buildRef_hasBeenCalled) {
 			super.buildRef();
 		}
-		for (int c = 0; c < subNode.length; c ++) {
-			subNode[c].buildRef();
+		for (int i = 0; i < subNode.length; i ++) {
+			subNode[i].buildRef();
 		}
 		((Attr) subNode[0]).setEndlessCtrl(true); // RowCount
 		((Attr) subNode[1]).setEndlessCtrl(true); // MinRows

@@ -53,7 +53,7 @@ public class Endless__B1030__sid11__Post335__3__Endless26 extends Endless {
     // The flag keeps the base wiring from running twice when buildRef is called again.
     if (!buildRef_hasBeenCalled) super.buildRef();
     // Sub-nodes wire themselves first, so the settings below overwrite theirs.
-    for (int ii=0; ii<subNode.length; ii++) subNode[ii].buildRef();
+    for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
     ((Attr)subNode[0]).setEndlessCtrl(true);
     ((Attr)subNode[1]).setEndlessCtrl(true);
     ((Attr)subNode[2]).setEndlessCtrl(true);

@@ -48,8 +48,8 @@ public class Endless__B1030__sid11__Post338__Endless17 extends Endless {
     if (!buildRef_hasBeenCalled)
       super.buildRef();
     // Subsections are built before any expression below refers to their attrs.
-    for (int k=0; k<subNode.length; k++)
-      subNode[k].buildRef();
+    for (int i=0; i<subNode.length; i++)
+      subNode[i].buildRef();
   // Indexes 0 to 3 hold the row-control attrs created in the constructor. Their order must match.
   ;                                                             ((Attr)subNode[0]).setEndlessCtrl(true);
   ;                                                             ((Attr)subNode[1]).setEndlessCtrl(true);

@@ -56,8 +56,8 @@ initSubNodeHash();
 if (!buildRef_hasBeenCalled) {
     super.buildRef();
 }
-for (int subNodeLoop = 0; subNodeLoop < subNode.length; subNodeLoop++) {
-    subNode[subNodeLoop].buildRef();
+for (int i = 0; i < subNode.length; i++) {
+    subNode[i].buildRef();
 }
 
 /* the first four sub nodes control the rows of the endless */

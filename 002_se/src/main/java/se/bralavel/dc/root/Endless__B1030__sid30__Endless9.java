@@ -56,8 +56,8 @@ public class Endless__B1030__sid30__Endless9 extends Endless {
 			super.buildRef();
 		}
 
-		for(int _i=0; _i<subNode.length; _i++) {
-			subNode[_i].buildRef();
+		for(int i=0; i<subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 
 		((Attr)subNode[0]).setEndlessCtrl(true);

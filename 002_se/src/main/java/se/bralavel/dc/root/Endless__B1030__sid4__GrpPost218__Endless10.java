@@ -50,9 +50,9 @@ public class Endless__B1030__sid4__GrpPost218__Endless10 extends Endless
 		{
 			super.buildRef();
 		}
-		for ( int iSub= 0; iSub<subNode.length; ++iSub )
+		for ( int i= 0; i<subNode.length; ++i )
 		{
-			subNode[iSub].buildRef();
+			subNode[i].buildRef();
 		}
 		( ( Attr ) subNode[0] ).setEndlessCtrl( true );
 		( ( Attr ) subNode[1] ).setEndlessCtrl( true );

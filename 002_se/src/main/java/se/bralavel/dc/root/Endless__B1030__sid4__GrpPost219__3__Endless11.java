@@ -54,7 +54,7 @@ public class Endless__B1030__sid4__GrpPost219__3__Endless11 extends Endless {
     initSubNodeHash();
     // The base-class setup runs only once, even if buildRef is called again.
     if (!buildRef_hasBeenCalled) { super.buildRef(); }
-    for (int index = 0; index < subNode.length; index++) { subNode[index].buildRef(); }
+    for (int i = 0; i < subNode.length; i++) { subNode[i].buildRef(); }
     // set all endless control attributes
     ((Attr)subNode[0]).setEndlessCtrl(true);
     ((Attr)subNode[1]).setEndlessCtrl(true);

@@ -42,8 +42,8 @@ public class Endless__B1030__sid7__GrpPost2714__Endless82 extends Endless {
       super.buildRef();
     // Each sub node builds its own references first. Then the four leading ones are flagged as
     // control attributes, which relies on the constructor making subNode[0..3] Attr instances.
-    for (int cnt = 0; cnt < subNode.length; cnt++)
-      subNode[cnt].buildRef();
+    for (int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
     ((Attr) (subNode[0])).setEndlessCtrl(true);
     ((Attr) (subNode[1])).setEndlessCtrl(true);
     ((Attr) (subNode[2])).setEndlessCtrl(true);

@@ -44,8 +44,8 @@ public class Endless__B1030__sid7__GrpPost273__Endless1 extends Endless {
       super.buildRef();
     // Sub nodes build their own references first, and then subNode[0..3] must be Attr to be
     // flagged as control attributes.
-    for (int cnt = 0; cnt < subNode.length; cnt++)
-      subNode[cnt].buildRef();
+    for (int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
     ((Attr) (subNode[0])).setEndlessCtrl(true);
     ((Attr) (subNode[1])).setEndlessCtrl(true);
     ((Attr) (subNode[2])).setEndlessCtrl(true);

@@ -43,8 +43,8 @@ public class Endless__B1030__sid8__Post281__453__2__Endless24 extends Endless {
 		// Children are built before the flags and expressions below are set. subNode[0] to
 		// subNode[3] must be the Attr rows made in the constructor, or the casts that mark them as
 		// endless controls fail.
-		for (int _i = 0; _i < subNode.length; _i++) {
-			subNode[_i].buildRef();
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 		((Attr)subNode[0]).setEndlessCtrl(true);
 		((Attr)subNode[1]).setEndlessCtrl(true);

@@ -41,9 +41,9 @@ public class Endless__B1030__sid9__Post3112__2__Endless29
     {
       super.buildRef();
     }
-    for (int s = 0; s < subNode.length; ++s)
+    for (int i = 0; i < subNode.length; ++i)
     {
-      subNode[s].buildRef();
+      subNode[i].buildRef();
     }
     ((Attr)subNode[0]).setEndlessCtrl(true);
     ((Attr)subNode[1]).setEndlessCtrl(true);

@@ -45,10 +45,10 @@ public class Endless__B1030__sid9__Post314__452__Endless19 extends Endless
         }
 
         // Calling the buildRef for all sub-sections making up the endless construction.
-        for(int ii=0; ii < subNode.length; ii++){
+        for(int i=0; i < subNode.length; i++){
           // Every slot of subNode is dereferenced here, so the constructor must fill each slot of
           // the array.
-          subNode[ii].buildRef();
+          subNode[i].buildRef();
         }
 
         ((Attr)subNode[0]).setEndlessCtrl(true);

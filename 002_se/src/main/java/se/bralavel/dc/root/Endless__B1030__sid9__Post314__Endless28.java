@@ -44,9 +44,9 @@ public class Endless__B1030__sid9__Post314__Endless28 extends Endless
         }
 
         // Calling the buildRef for all sub-sections making up the endless construction.
-        for(int ii=0; ii < subNode.length; ii++){
+        for(int i=0; i < subNode.length; i++){
           // Each of the slots created in the constructor must be non-null here.
-          subNode[ii].buildRef();
+          subNode[i].buildRef();
         }
 
         ((Attr)subNode[0]).setEndlessCtrl(true);

@@ -47,7 +47,7 @@ public class Endless__B1030__sid9__Post315__Endless43 extends Endless {
 		if (!buildRef_hasBeenCalled) super.buildRef();
 		// Every child must build its references before the attr[] expressions below are attached
 		// to it.
-		for (int m=0;m<subNode.length;m++) subNode[m].buildRef();
+		for (int i=0;i<subNode.length;i++) subNode[i].buildRef();
 		((Attr)(subNode[0])).setEndlessCtrl(true);
 		((Attr)(subNode[1])).setEndlessCtrl(true);
 		((Attr)(subNode[2])).setEndlessCtrl(true);

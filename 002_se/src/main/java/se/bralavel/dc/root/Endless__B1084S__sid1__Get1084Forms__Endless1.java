@@ -51,8 +51,8 @@ public class Endless__B1084S__sid1__Get1084Forms__Endless1 extends Endless {
 
 		// Every slot of subNode must be filled by the constructor, or this loop throws a
 		// NullPointerException.
-		for( int ii=0; ii<subNode.length; ii++ )
-			subNode[ii].buildRef();
+		for( int i=0; i<subNode.length; i++ )
+			subNode[i].buildRef();
 
 		((Attr)subNode[0 /* RowCount */]).setEndlessCtrl(true);
 		((Attr)subNode[1 /* MinRows */]).setEndlessCtrl(true);

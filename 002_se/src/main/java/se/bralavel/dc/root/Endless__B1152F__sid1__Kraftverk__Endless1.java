@@ -39,8 +39,8 @@ public class Endless__B1152F__sid1__Kraftverk__Endless1
       super.buildRef();
     // The casts that follow rely on the constructor placing the four Attr control values at
     // subNode[0] to subNode[3]; reordering the constructor breaks them.
-    for (int i1 = 0; i1 < subNode.length; i1++)
-      subNode[i1].buildRef();
+    for (int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
     ((Attr) subNode[0]).setEndlessCtrl(true);
     ((Attr) subNode[1]).setEndlessCtrl(true);
     ((Attr) subNode[2]).setEndlessCtrl(true);

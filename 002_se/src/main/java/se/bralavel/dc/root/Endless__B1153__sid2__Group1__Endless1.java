@@ -32,8 +32,8 @@ public class Endless__B1153__sid2__Group1__Endless1
     if (!buildRef_hasBeenCalled) 
       super.buildRef();
     // The casts that follow need the four Attr control values to stay first in the constructor.
-    for (int i1 = 0; i1 < subNode.length; i1++)
-      subNode[i1].buildRef();
+    for (int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
     ((Attr) subNode[0]).setEndlessCtrl(true);
     ((Attr) subNode[1]).setEndlessCtrl(true);
     ((Attr) subNode[2]).setEndlessCtrl(true);

@@ -54,8 +54,8 @@ buildRef()
 	// Recursive calls first.
 	if (!buildRef_hasBeenCalled)
 		super.buildRef();
-	for (int s=0; s<subNode.length; ++s)
-		subNode[s].buildRef();
+	for (int i=0; i<subNode.length; ++i)
+		subNode[i].buildRef();
 
 	((Attr)subNode[0]).setEndlessCtrl(true);
 	((Attr)subNode[1]).setEndlessCtrl(true);

@@ -57,8 +57,8 @@ public class Endless__B1215__sid11__Endless8 extends Endless {
 
 		// Every child builds its own references before the flags and expressions below are set on
 		// the shared attr array.
-		for(int I = 0;  I < subNode.length; I++) {
-			subNode[ I].buildRef();
+		for(int i = 0;  i < subNode.length; i++) {
+			subNode[ i].buildRef();
 		}
 		((Attr) subNode[0]).setEndlessCtrl( true);
 		((Attr) subNode[1]).setEndlessCtrl( true);

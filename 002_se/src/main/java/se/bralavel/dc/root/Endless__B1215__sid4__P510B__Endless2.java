@@ -68,8 +68,8 @@ if (!buildRef_hasBeenCalled)
     // present and falls back to attr[1607]. Attr[1613] maps the three labels in attr[1593] to
     // their codes and is nothing for any other value. Attr[1615] adds one to its own value read
     // through a VariableAttr flagged true, or starts at valueInt1 when that is absent.
-    for (int iSN = 0; iSN < subNode.length; iSN++)
-        subNode[iSN].buildRef();
+    for (int i = 0; i < subNode.length; i++)
+        subNode[i].buildRef();
     ((Attr)subNode[0]).setEndlessCtrl(true);
     ((Attr)subNode[1]).setEndlessCtrl(true);
     ((Attr)subNode[2]).setEndlessCtrl(true);

@@ -41,8 +41,8 @@ public class Endless__B1223S__sid1__Endless1 extends Endless {
     }
     // Subnodes are built before the casts below, which require slots 0 to 3 to hold Attr
     // instances.
-    for( int _i=0; _i<subNode.length; ++_i)
-      subNode[_i].buildRef();
+    for( int i=0; i<subNode.length; ++i)
+      subNode[i].buildRef();
 
     ((Attr)subNode[0]).setEndlessCtrl(true);
     ((Attr)subNode[1]).setEndlessCtrl(true);

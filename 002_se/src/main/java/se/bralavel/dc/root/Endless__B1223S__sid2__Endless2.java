@@ -36,8 +36,8 @@ public class Endless__B1223S__sid2__Endless2 extends Endless {
 		
 		// Children are built before slots 0 to 3 are cast to Attr, so those slots must keep the
 		// four control attributes the constructor creates first.
-		for (int s=0; s<subNode.length; s++)
-		  subNode[s].buildRef();
+		for (int i=0; i<subNode.length; i++)
+		  subNode[i].buildRef();
 		
 		((Attr)subNode[0]).setEndlessCtrl(true);
 		((Attr)subNode[1]).setEndlessCtrl(true);

@@ -55,8 +55,8 @@ void buildRef() {
 	}
 	// The casts just below rely on the constructor placing the four control attributes in slots 0
 	// to 3. A Field in one of those slots would throw ClassCastException here.
-	for (int ix=0; ix < subNode.length; ix++) {
-		subNode[ix].buildRef();
+	for (int i=0; i < subNode.length; i++) {
+		subNode[i].buildRef();
 	}
 
 	((Attr)subNode[0]).setEndlessCtrl(true);

@@ -59,7 +59,7 @@ public class Endless__B1323__sid16__Endless6 extends Endless {
 
 		// Children must have their references before the control flags and expressions below are
 		// set on them.
-		for (int iiiii = 0; iiiii < subNode.length; iiiii++) subNode[iiiii].buildRef();
+		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
 
 		((Attr) subNode[0]).setEndlessCtrl(true);
 		((Attr) subNode[1]).setEndlessCtrl(true);

@@ -47,9 +47,9 @@ public class Endless__B30S05__sid3__Endless3 extends Endless {
             super.buildRef() ;
         }
         // Set up all subnodes references
-        for( int n=0; n<subNode.length; n++ ) {
+        for( int i=0; i<subNode.length; i++ ) {
             // The casts below need subNode[0] to [3] to stay Attr instances.
-            subNode[n].buildRef() ;
+            subNode[i].buildRef() ;
         }
         // Mark control subnodes
         ((Attr)(subNode[0])).setEndlessCtrl(true) ; // Denna attribut styr repetition

@@ -41,8 +41,8 @@ public class Endless__B30S07__sid5__Endless4 extends Endless {
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();
-		for (int __i = 0; __i < subNode.length; __i++)
-			subNode[__i].buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
 		((Attr) subNode[0 /* RowCount */ ]).setEndlessCtrl(true);
 		((Attr) subNode[1 /* MinRows */ ]).setEndlessCtrl(true);
 		((Attr) subNode[2 /* MaxRows */ ]).setEndlessCtrl(true);

@@ -53,9 +53,9 @@ public class Endless__B30S08__sid1__Endless2 extends Endless
     if (!buildRef_hasBeenCalled) super.buildRef();
     // Sub-nodes build their own references before the first four are flagged as row controls
     // below.
-    for (int idx = 0; idx < subNode.length; ++idx)
+    for (int i = 0; i < subNode.length; ++i)
     {
-      subNode[idx].buildRef();
+      subNode[i].buildRef();
     }
     ((Attr) subNode[ 0]).setEndlessCtrl(true); // AttrRowCount -> Attr
     ((Attr) subNode[ 1]).setEndlessCtrl(true); // MinRows

@@ -35,9 +35,9 @@ public class Endless__B30S08__sid20__Endless11 extends Endless
     initSubNodeHash();
     // The base wiring runs only on the first call to buildRef.
     if (!buildRef_hasBeenCalled) super.buildRef();
-    for (int idx = 0; idx < subNode.length; ++idx)
+    for (int i = 0; i < subNode.length; ++i)
     {
-      subNode[idx].buildRef();
+      subNode[i].buildRef();
     }
     ((Attr) subNode[ 0]).setEndlessCtrl(true); // AttrRowCount -> Attr
     ((Attr) subNode[ 1]).setEndlessCtrl(true); // MinRows

@@ -55,8 +55,8 @@ public class Endless__B30S08__sid2__Endless1 extends Endless {
       super.buildRef();
     // Children are built before the casts and expression wiring below, which index into the same
     // attr array.
-    for (int j=0; j<subNode.length; j++)
-      subNode[j].buildRef();
+    for (int i=0; i<subNode.length; i++)
+      subNode[i].buildRef();
 
     // Mark the row-control attributes (RowCount, MinRows, MaxRows, CurrRow).
     ((Attr)subNode[0]).setEndlessCtrl(true);

@@ -44,7 +44,7 @@ public class Endless__B30S09__sid46__Endless56 extends Endless {
     // Each sub node is linked before the four control flags are set. attr[1596] copies attr[1585]
     // and is in its observer list. attr[1591] copies attr[1593] and is in its list. So each copy
     // is re-evaluated when its source changes.
-    for (int __i = 0; __i < subNode.length; ++__i) { subNode[__i].buildRef(); }
+    for (int i = 0; i < subNode.length; ++i) { subNode[i].buildRef(); }
     // RowCount, MinRows, MaxRows and CurrRow control the endless
     ((Attr) this.subNode[0]).setEndlessCtrl(true);
     ((Attr) this.subNode[1]).setEndlessCtrl(true);

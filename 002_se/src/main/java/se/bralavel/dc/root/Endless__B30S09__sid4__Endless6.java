@@ -58,7 +58,7 @@ public class Endless__B30S09__sid4__Endless6 extends Endless {
     // Each sub node is linked before the four control flags are set. attr[142], attr[150] and
     // attr[152] are the attrs read by the expression of attr[148], and each lists attr[148] as an
     // observer. A change to any of them re-evaluates that expression. attr[153] copies attr[142].
-    for (int __i = 0; __i < subNode.length; ++__i) { subNode[__i].buildRef(); }
+    for (int i = 0; i < subNode.length; ++i) { subNode[i].buildRef(); }
     // RowCount, MinRows, MaxRows and CurrRow control the endless
     ((Attr) this.subNode[0]).setEndlessCtrl(true);
     ((Attr) this.subNode[1]).setEndlessCtrl(true);

@@ -58,7 +58,7 @@ public class Endless__B30S09__sid5__Endless5 extends Endless {
     // Each sub node is linked before the four control flags are set. attr[178], attr[184] and
     // attr[186] are the attrs read by the expression of attr[182], and each lists attr[182] as an
     // observer. attr[187] copies attr[178]. Both attr[180] and attr[184] notify attr[191].
-    for (int __i = 0; __i < subNode.length; ++__i) { subNode[__i].buildRef(); }
+    for (int i = 0; i < subNode.length; ++i) { subNode[i].buildRef(); }
     // RowCount, MinRows, MaxRows and CurrRow control the endless
     ((Attr) this.subNode[0]).setEndlessCtrl(true);
     ((Attr) this.subNode[1]).setEndlessCtrl(true);

@@ -47,8 +47,8 @@ public class Endless__B30S10__sid1__Endless3 extends Endless {
     if (!buildRef_hasBeenCalled) {
       super.buildRef();
     }
-    for (int _i=0; _i<subNode.length; ++_i) {
-      subNode[_i].buildRef();
+    for (int i=0; i<subNode.length; ++i) {
+      subNode[i].buildRef();
     }
     // RowCount
     ((Attr)subNode[0]).setEndlessCtrl(true);

@@ -39,8 +39,8 @@ public class Endless__B30S12__sid1__Endless6 extends Endless {
     if (!buildRef_hasBeenCalled) super.buildRef();
     // Children are wired before any expression is attached. A null slot in subNode throws a
     // NullPointerException here, and slots 0 to 3 must be Attr instances or the casts below fail.
-    for (int idx = 0; idx < subNode.length; idx++) {
-      subNode[idx].buildRef();
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
     }
     ((Attr)(subNode[0])).setEndlessCtrl (true);
     ((Attr)(subNode[1])).setEndlessCtrl (true);

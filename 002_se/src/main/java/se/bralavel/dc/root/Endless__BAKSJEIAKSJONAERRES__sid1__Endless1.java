@@ -59,7 +59,7 @@ public class Endless__BAKSJEIAKSJONAERRES__sid1__Endless1 extends Endless
 		if ( !buildRef_hasBeenCalled )
 			super.buildRef();
 		
-		for (int ic=0; ic < subNode.length; ic++ ) subNode[ic].buildRef();
+		for (int i=0; i < subNode.length; i++ ) subNode[i].buildRef();
 		
 		((Attr)subNode[ 0 ]).setEndlessCtrl( true );
 		((Attr)subNode[ 1 ]).setEndlessCtrl( true );

@@ -29,8 +29,8 @@ public class Endless__BANNENKAPITALKOSTS__sid1__Endless1 extends Endless
         if (!buildRef_hasBeenCalled) {
             super.buildRef();
         }
-        for (int j = 0; j < subNode.length; j++) {
-            subNode[j].buildRef();
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
         }
         // The first four sub nodes are the row control attributes
         ((se.bralavel.dc.base.Attr)subNode[0]).setEndlessCtrl(true);

@@ -47,9 +47,9 @@ public class Endless__BANNETFINANSPRODUKS__sid1__MakeSum__Endless2
 		}
 
 
-		for (int subNodeIndex = 0; subNodeIndex < subNode.length; subNodeIndex++)
+		for (int i = 0; i < subNode.length; i++)
 		{
-			subNode[subNodeIndex].buildRef();
+			subNode[i].buildRef();
 		}
 
 		// RowCount, MinRows, MaxRows and CurrRow control the rows

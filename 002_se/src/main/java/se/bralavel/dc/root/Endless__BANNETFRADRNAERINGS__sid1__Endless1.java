@@ -36,9 +36,9 @@ public class Endless__BANNETFRADRNAERINGS__sid1__Endless1
 		}
 
 
-		for (int subNodeIndex = 0; subNodeIndex < subNode.length; subNodeIndex++)
+		for (int i = 0; i < subNode.length; i++)
 		{
-			subNode[subNodeIndex].buildRef();
+			subNode[i].buildRef();
 		}
 
 		// RowCount, MinRows, MaxRows and CurrRow control the rows

@@ -72,11 +72,11 @@ extends Endless
         // Children are wired before this node sets anything on them. subNode[0..3] are then cast
         // to Attr and marked as endless control attributes, which holds only while the constructor
         // keeps RowCount, MinRows, MaxRows and CurrRow in those four slots.
-        for ( int subNode_I = 0;
-              subNode_I < subNode.length;
-              ++subNode_I )
+        for ( int i = 0;
+              i < subNode.length;
+              ++i )
         {
-            subNode[subNode_I].buildRef();
+            subNode[i].buildRef();
         }
         ((Attr)subNode[0]).setEndlessCtrl(true);
         ((Attr)subNode[1]).setEndlessCtrl(true);

@@ -90,11 +90,11 @@ public class Endless__BBEGRENSNINGAVRENTE__sid1__Endless5 extends Endless {
     }
 
     // Lets's propagate this call on to our subnodes.
-    for (int attrNr = 0; attrNr < subNode.length; attrNr++)
+    for (int i = 0; i < subNode.length; i++)
     {
       // Subnodes are built before the attribute setup below, so the settings made here are applied
       // after theirs.
-      subNode[attrNr].buildRef();
+      subNode[i].buildRef();
     }
 
     // ** Initialization of Attributes **

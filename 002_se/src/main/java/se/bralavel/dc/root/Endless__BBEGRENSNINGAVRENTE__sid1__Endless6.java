@@ -88,10 +88,10 @@ public class Endless__BBEGRENSNINGAVRENTE__sid1__Endless6 extends Endless {
     }
 
     // Lets's propagate this call on to our subnodes.
-    for (int attrNr = 0; attrNr < subNode.length; attrNr++)
+    for (int i = 0; i < subNode.length; i++)
     {
       // Subnodes are built before the attribute setup, so these settings come after theirs.
-      subNode[attrNr].buildRef();
+      subNode[i].buildRef();
     }
 
     // ** Initialization of Attributes **

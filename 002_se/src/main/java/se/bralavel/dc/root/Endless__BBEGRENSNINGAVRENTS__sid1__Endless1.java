@@ -87,10 +87,10 @@ public class Endless__BBEGRENSNINGAVRENTS__sid1__Endless1 extends Endless {
     }
 
     // Lets's propagate this call on to our subnodes.
-    for (int attrNr = 0; attrNr < subNode.length; attrNr++)
+    for (int i = 0; i < subNode.length; i++)
     {
       // Subnodes are built before the attribute settings below are applied.
-      subNode[attrNr].buildRef();
+      subNode[i].buildRef();
     }
 
     // ** Initialization of Attributes **

@@ -89,11 +89,11 @@ public class Endless__BBEREGNETNAERINGS__sid1__Endless1 extends Endless {
     }
 
     // Lets's propagate this call on to our subnodes.
-    for (int attrNr = 0; attrNr < subNode.length; attrNr++)
+    for (int i = 0; i < subNode.length; i++)
     {
       // Subnodes are built before the attribute setup, so the settings below are applied after
       // theirs.
-      subNode[attrNr].buildRef();
+      subNode[i].buildRef();
     }
 
     // ** Initialization of Attributes **

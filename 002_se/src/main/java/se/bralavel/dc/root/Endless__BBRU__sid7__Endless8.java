@@ -54,8 +54,8 @@ public class Endless__BBRU__sid7__Endless8 extends Endless {
         // buildRef may be called again; the superclass part runs only once, while the hash and the
         // children are rebuilt on every call.
         if (!buildRef_hasBeenCalled) { super.buildRef(); }
-        for (int sn=0; sn<subNode.length; sn++) {
-            subNode[sn].buildRef();
+        for (int i=0; i<subNode.length; i++) {
+            subNode[i].buildRef();
         }
 
         ((Attr) subNode[0]).setEndlessCtrl(true);

@@ -76,8 +76,8 @@ public class Endless__BCNV4__sid3__Endless1 extends Endless {
         // The superclass part runs only on the first call; the hash and the children are rebuilt
         // every time.
         if (!buildRef_hasBeenCalled) { super.buildRef(); }
-        for (int sn=0; sn<subNode.length; sn++) {
-            subNode[sn].buildRef();
+        for (int i=0; i<subNode.length; i++) {
+            subNode[i].buildRef();
         }
 
         ((Attr) subNode[0]).setEndlessCtrl(true);

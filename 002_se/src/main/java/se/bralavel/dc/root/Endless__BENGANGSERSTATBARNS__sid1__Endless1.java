@@ -27,7 +27,7 @@ public class Endless__BENGANGSERSTATBARNS__sid1__Endless1 extends Endless {
     // The base wiring runs at most once. Subnodes then build their own references, so every
     // setting below is applied after theirs.
     if (!buildRef_hasBeenCalled) super.buildRef();
-    for (int __i = 0; __i<subNode.length ; __i++) subNode[__i].buildRef();
+    for (int i = 0; i<subNode.length ; i++) subNode[i].buildRef();
 
     ((Attr) subNode[0]).setEndlessCtrl(true);
     ((Attr) subNode[1]).setEndlessCtrl(true);

@@ -26,7 +26,7 @@ public class Endless__BENGANGSERSTATNINGS__sid1__Endless1 extends Endless {
     // The guard keeps base wiring to a single run. Subnode references are built before the
     // settings below.
     if (!buildRef_hasBeenCalled) super.buildRef();
-    for (int __i = 0; __i<subNode.length ; __i++) subNode[__i].buildRef();
+    for (int i = 0; i<subNode.length ; i++) subNode[i].buildRef();
 
     ((Attr) subNode[0]).setEndlessCtrl(true);
     ((Attr) subNode[1]).setEndlessCtrl(true);

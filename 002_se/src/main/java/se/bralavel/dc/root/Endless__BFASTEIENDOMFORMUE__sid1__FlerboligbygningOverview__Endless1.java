@@ -26,7 +26,7 @@ public class Endless__BFASTEIENDOMFORMUE__sid1__FlerboligbygningOverview__Endles
     // Base wiring happens once only. Subnodes build their references first, so the settings below
     // come after theirs.
     if (!buildRef_hasBeenCalled) super.buildRef();
-    for (int __i = 0; __i<subNode.length ; __i++) subNode[__i].buildRef();
+    for (int i = 0; i<subNode.length ; i++) subNode[i].buildRef();
 
     ((Attr) subNode[0]).setEndlessCtrl(true);
     ((Attr) subNode[1]).setEndlessCtrl(true);

@@ -40,7 +40,7 @@ public class Endless__BFASTEIENDOMFORMUS__sid1__Endless1 extends Endless {
     // Base wiring runs once. The overrides below are applied after every subnode has built its
     // references.
     if (!buildRef_hasBeenCalled) super.buildRef();
-    for (int __i = 0; __i<subNode.length ; __i++) subNode[__i].buildRef();
+    for (int i = 0; i<subNode.length ; i++) subNode[i].buildRef();
 
     ((Attr) subNode[0]).setEndlessCtrl(true);
     ((Attr) subNode[1]).setEndlessCtrl(true);

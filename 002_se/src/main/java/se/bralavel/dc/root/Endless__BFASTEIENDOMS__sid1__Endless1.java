@@ -33,8 +33,8 @@ public class Endless__BFASTEIENDOMS__sid1__Endless1
 		// super.buildRef runs only on the first call, but sub-nodes are rebuilt on every call.
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();
-		for (int s=0; s<subNode.length; s++)
-			subNode[s].buildRef();
+		for (int i=0; i<subNode.length; i++)
+			subNode[i].buildRef();
 		
 		((Attr)subNode[0]).setEndlessCtrl(true);
 		((Attr)subNode[1]).setEndlessCtrl(true);

@@ -32,8 +32,8 @@ public class Endless__BFONDSKONTOS__sid1__Endless1 extends Endless {
     if(!buildRef_hasBeenCalled) super.buildRef();
 
     //-------------build my subNode
-    for(int ix=0; ix<subNode.length; ix++)
-      subNode[ix].buildRef();
+    for(int i=0; i<subNode.length; i++)
+      subNode[i].buildRef();
 
 
     //-------------set endlessCtrl on my Attrs

@@ -35,8 +35,8 @@ public class Endless__BINDIVIDUELLPENSJOS__sid1__Endless1 extends Endless
 
     // Every sub node is built before the control flags are set below. Only subNode 0 to 3 are
     // constructed as Attr, so only those four are cast and flagged as row controls.
-    for (int i0=0; i0 < subNode.length; i0++)
-      subNode [i0].buildRef ();
+    for (int i=0; i < subNode.length; i++)
+      subNode [i].buildRef ();
     
     ((Attr)(subNode [0])).setEndlessCtrl (true);
     ((Attr)(subNode [1])).setEndlessCtrl (true);

@@ -32,8 +32,8 @@ public class Endless__BINVESTERINGIOPPSTS__sid1__Endless1 extends Endless
     if (! buildRef_hasBeenCalled) super.buildRef ();
 
     // Only subNode 0 to 3 are constructed as Attr, which is why only they are cast below.
-    for (int i0=0; i0 < subNode.length; i0++)
-      subNode [i0].buildRef ();
+    for (int i=0; i < subNode.length; i++)
+      subNode [i].buildRef ();
     
     ((Attr)(subNode [0])).setEndlessCtrl (true);
     ((Attr)(subNode [1])).setEndlessCtrl (true);

@@ -59,7 +59,7 @@ public class Endless__BR59O__sid1__GetFormSubForms__Endless1 extends Endless {
 
 		// The base wiring runs at most once. Everything after it is reapplied on every call.
 		if (!buildRef_hasBeenCalled) super.buildRef();
-		for (int i1 = 0; i1 < subNode.length; i1++) subNode[i1].buildRef();
+		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
 
 		// RowCount:
 		((Attr)(subNode[0])).setEndlessCtrl(true);

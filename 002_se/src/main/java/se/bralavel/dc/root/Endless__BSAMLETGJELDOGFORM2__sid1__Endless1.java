@@ -27,8 +27,8 @@ public class Endless__BSAMLETGJELDOGFORM2__sid1__Endless1 extends Endless {
         if (buildRef_hasBeenCalled == false)
             super.buildRef();
         // Children are wired first, so every setting below is applied after theirs.
-        for (int m = 0; m < subNode.length; m++)
-            subNode[m].buildRef();
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
         ((Attr) subNode[0]).setEndlessCtrl(true);
         ((Attr) subNode[1]).setEndlessCtrl(true);
         ((Attr) subNode[2]).setEndlessCtrl(true);

@@ -23,8 +23,8 @@ public class Endless__BSIE2__sid3__Endless1 extends Endless {
         if (buildRef_hasBeenCalled == false)
             super.buildRef();
         // Children are wired before the settings below.
-        for (int m = 0; m < subNode.length; m++)
-            subNode[m].buildRef();
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
         ((Attr) subNode[0]).setEndlessCtrl(true);
         ((Attr) subNode[1]).setEndlessCtrl(true);
         ((Attr) subNode[2]).setEndlessCtrl(true);

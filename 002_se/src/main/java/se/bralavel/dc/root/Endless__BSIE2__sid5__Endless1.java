@@ -21,8 +21,8 @@ public class Endless__BSIE2__sid5__Endless1 extends Endless {
         initSubNodeHash();
         if (buildRef_hasBeenCalled == false)
             super.buildRef();
-        for (int m = 0; m < subNode.length; m++)
-            subNode[m].buildRef();
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
         ((Attr) subNode[0]).setEndlessCtrl(true);
         ((Attr) subNode[1]).setEndlessCtrl(true);
         ((Attr) subNode[2]).setEndlessCtrl(true);

@@ -35,8 +35,8 @@ public final void buildRef() {
 
     // Children are wired before the controls are flagged, so every subNode slot must be filled or
     // this loop throws a NullPointerException.
-    for (int child = 0; child < subNode.length; child++)
-        subNode[child].buildRef();
+    for (int i = 0; i < subNode.length; i++)
+        subNode[i].buildRef();
 
     ((Attr)subNode[0]).setEndlessCtrl(true);
     ((Attr)subNode[1]).setEndlessCtrl(true);

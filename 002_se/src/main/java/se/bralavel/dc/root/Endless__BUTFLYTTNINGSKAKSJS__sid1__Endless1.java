@@ -32,8 +32,8 @@ public final void buildRef() {
         super.buildRef();
 
     // All eleven children are wired before the controls are flagged, so no slot may be left null.
-    for (int child = 0; child < subNode.length; child++)
-        subNode[child].buildRef();
+    for (int i = 0; i < subNode.length; i++)
+        subNode[i].buildRef();
 
     ((Attr)subNode[0]).setEndlessCtrl(true);
     ((Attr)subNode[1]).setEndlessCtrl(true);

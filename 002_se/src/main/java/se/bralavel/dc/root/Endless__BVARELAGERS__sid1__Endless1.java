@@ -32,8 +32,8 @@ public final void buildRef() {
         super.buildRef();
 
     // All nine slots must be filled before this loop runs.
-    for (int child = 0; child < subNode.length; child++)
-        subNode[child].buildRef();
+    for (int i = 0; i < subNode.length; i++)
+        subNode[i].buildRef();
 
     ((Attr)subNode[0]).setEndlessCtrl(true);
     ((Attr)subNode[1]).setEndlessCtrl(true);

@@ -41,9 +41,9 @@ public final void buildRef() {
 
 	// Children are built after this section's own buildRef, so they can rely on its state being
 	// set up.
-	for (int n2buildRefCnt = 0; n2buildRefCnt < subNode.length; n2buildRefCnt++)
+	for (int i = 0; i < subNode.length; i++)
 	{
-		subNode[n2buildRefCnt].buildRef();
+		subNode[i].buildRef();
 	}
 
 

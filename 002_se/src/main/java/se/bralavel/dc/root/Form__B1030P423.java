@@ -27,8 +27,8 @@ extends Form {
 		if(!buildRef_hasBeenCalled) 
 			super.buildRef();
 		initSharedExpr();
-		for(int j = 0; j < subNode.length; j++)
-			subNode[j].buildRef();
+		for(int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
 		attr[6].setExpr(0);
 		// Registers these slots, highest index first, as observers of _FormDep.
 		attr[6].setObserver(new AttrRef[] { attr[36], attr[34], attr[32], attr[30], attr[29], attr[27], attr[25], attr[23], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7] });

@@ -27,8 +27,8 @@ extends Form {
 		if(!buildRef_hasBeenCalled) 
 			super.buildRef();
 		initSharedExpr();
-		for(int j = 0; j < subNode.length; j++)
-			subNode[j].buildRef();
+		for(int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
 		attr[6].setExpr(0);
 		// Registers these slots as observers of _FormDep, listed from 152 down to 7.
 		attr[6].setObserver(new AttrRef[] { attr[152], attr[150], attr[148], attr[146], attr[144], attr[142], attr[140], attr[138], attr[136], attr[134], attr[132], attr[130], attr[128], attr[126], attr[124], attr[122], attr[120], attr[118], attr[116], attr[114], attr[112], attr[110], attr[108], attr[106], attr[104], attr[102], attr[100], attr[98], attr[96], attr[94], attr[92], attr[90], attr[88], attr[86], attr[84], attr[82], attr[81], attr[79], attr[77], attr[75], attr[74], attr[73], attr[72], attr[70], attr[68], attr[66], attr[65], attr[63], attr[61], attr[59], attr[58], attr[57], attr[56], attr[54], attr[52], attr[50], attr[49], attr[47], attr[45], attr[43], attr[42], attr[41], attr[40], attr[38], attr[36], attr[34], attr[33], attr[31], attr[29], attr[27], attr[26], attr[25], attr[24], attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7] });

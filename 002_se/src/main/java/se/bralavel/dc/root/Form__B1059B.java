@@ -31,8 +31,8 @@ public class Form__B1059B extends Form {
       super.buildRef();
     }
     initSharedExpr();
-    for (int buildRef_x = 0; buildRef_x < subNode.length; buildRef_x++) {
-      subNode[buildRef_x].buildRef();
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
     }
 
     // _FormDep starts at 0 and lists almost every attribute of the form as observer, from

@@ -161,8 +161,8 @@ public class Form__B1175 extends Form {
 
     // The pages are wired before the handlers and attributes below, which assign to or read slots
     // inside the pages' id ranges, such as 775, 1394 and 448.
-    for (int i_ = 0; i_ < subNode.length; i_++) {
-      subNode[i_].buildRef();
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
     }
 
     // "Set" takes one int argument, read as VariableLocal(0). It acts only when IsEvalOn(1) is

@@ -35,7 +35,7 @@ public class Form__B1183 extends Form
 	if (!buildRef_hasBeenCalled) super.buildRef();
 	initSharedExpr();
 	// Sub-nodes, including the page, are wired before the expressions and observers below are set.
-	for(int j=0; j<subNode.length; j++) subNode[j].buildRef();
+	for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 	
 	
 	/* _FormDep */ 

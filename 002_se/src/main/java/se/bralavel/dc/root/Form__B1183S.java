@@ -29,7 +29,7 @@ public class Form__B1183S extends Form
 	initSubNodeHash();
 	if (!buildRef_hasBeenCalled) super.buildRef();
 	initSharedExpr();
-	for(int j=0; j<subNode.length; j++) subNode[j].buildRef();
+	for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 	
 	
 	/* _FormDep */ 

@@ -47,9 +47,9 @@ public class Form__B1197 extends Form
     
     // Subnodes, including all twelve pages, get their references before this form's own attributes
     // are given expressions and observers.
-    for (int j=0; j<subNode.length; j++)
+    for (int i=0; i<subNode.length; i++)
     {
-      subNode[j].buildRef();
+      subNode[i].buildRef();
     }// end for
     {
 

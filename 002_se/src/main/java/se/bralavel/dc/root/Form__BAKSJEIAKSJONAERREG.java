@@ -39,7 +39,7 @@ public class Form__BAKSJEIAKSJONAERREG extends Form {
 			// Subnodes are built in array order: header nodes first, then the attributes in slots
 			// 6..22, then the three pages.
 			for (int 
-	ij=0; ij<subNode.length; ij++) { subNode[ij].buildRef(); }
+	i=0; i<subNode.length; i++) { subNode[i].buildRef(); }
 	// Each setObserver array is listed from the highest attr index down. attr[6] gets 460 entries,
 	// running from attr[651] to attr[7], so every referenced slot in 7..651 must already be filled
 	// when this line runs. That is why the subnode loop above comes first.

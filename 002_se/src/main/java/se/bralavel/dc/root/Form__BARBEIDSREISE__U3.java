@@ -32,8 +32,8 @@ public class Form__BARBEIDSREISE__U3 extends Form {
 		initSharedExpr();
 		// Sub nodes, the page included, are resolved before this form's expressions point at their
 		// attributes.
-		for(int i1=0;i1<subNode.length;i1++)
-			subNode[i1].buildRef();
+		for(int i=0;i<subNode.length;i++)
+			subNode[i].buildRef();
 		// The single string argument, local 0, is assigned into attr[120].
 		eventHandler=new EventHandler[]{
 			new EventHandler("SendParentID_UInstance", new Type[]{Type.typeString},1,new Expr[]

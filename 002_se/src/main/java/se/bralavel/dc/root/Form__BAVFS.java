@@ -33,7 +33,7 @@ public class Form__BAVFS extends Form {
 		initSharedExpr();
 		// The sub nodes, including the page, are built before the attribute expressions below are
 		// set.
-		for(int nodeInx = 0; nodeInx < subNode.length; nodeInx++) subNode[nodeInx].buildRef();
+		for(int i = 0; i < subNode.length; i++) subNode[i].buildRef();
 		{
 		attr[6].setExpr(0);
 		// attr[6] notifies attributes 7 to 94, from the highest index down. attr[7] notifies a

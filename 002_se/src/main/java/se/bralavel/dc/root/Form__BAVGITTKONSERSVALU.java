@@ -29,8 +29,8 @@ public class Form__BAVGITTKONSERSVALU extends Form {
 			super.buildRef();
 		initSharedExpr();
 		// Sub nodes are resolved before this form's expressions point at them.
-		for(int i1=0;i1<subNode.length;i1++)
-			subNode[i1].buildRef();
+		for(int i=0;i<subNode.length;i++)
+			subNode[i].buildRef();
 		eventHandler=new EventHandler[]{
 			new EventHandler("SendParentID_UInstance", new Type[]{Type.typeString},1,new Expr[]
 			{

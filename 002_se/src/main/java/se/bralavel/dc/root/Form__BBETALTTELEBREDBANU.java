@@ -40,8 +40,8 @@ public class Form__BBETALTTELEBREDBANU extends Form {
 		initSharedExpr();
 
 		// Every subNode slot must be filled by the constructor, because a null entry fails here.
-		for (int sni =0; sni<subNode.length;sni++) {
-			subNode[sni].buildRef();
+		for (int i =0; i<subNode.length;i++) {
+			subNode[i].buildRef();
 		}
 
 

@@ -33,8 +33,8 @@ public class Form__BBETINGETSKATTEFRIG extends Form {
 
 		initSharedExpr();
 
-		for (int sni =0; sni<subNode.length;sni++) {
-			subNode[sni].buildRef();
+		for (int i =0; i<subNode.length;i++) {
+			subNode[i].buildRef();
 		}
 
 

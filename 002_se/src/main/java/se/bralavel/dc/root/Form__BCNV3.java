@@ -37,8 +37,8 @@ public class Form__BCNV3
     initSharedExpr();
     // Every subNode slot must be filled by the constructor, or this loop throws
     // NullPointerException.
-    for (int j = 0; j < subNode.length; j++) {
-      subNode[j].buildRef();
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
     }
     // Indices 6 to 13 match the index arguments the constructor gives the header attributes: 6
     // _FormDep, 7 _FormDepNotUnusedConstants, 8 Enclosure, 9 MultNo, 10 RootNo, 11 GfoSettings, 12

@@ -29,8 +29,8 @@ public class Form__BCNV4
     }
     initSharedExpr();
     // A null subNode slot throws NullPointerException here.
-    for (int j = 0; j < subNode.length; j++) {
-      subNode[j].buildRef();
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
     }
     // Indices 6 to 15 match the constructor's index arguments for the header attributes. This list
     // runs from 289, the highest index, down to 7.

@@ -26,8 +26,8 @@ public class Form__BDKOLLBR
       super.buildRef();
     }
     initSharedExpr();
-    for (int j = 0; j < subNode.length; j++) {
-      subNode[j].buildRef();
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
     }
     // Indices 6 to 13 match the header attributes created in the constructor. This list runs from
     // 82, the highest index, down to 7.

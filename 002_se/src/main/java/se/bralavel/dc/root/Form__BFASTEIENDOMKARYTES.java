@@ -37,7 +37,7 @@ public class Form__BFASTEIENDOMKARYTES extends Form {
   
   // Each subsection, down to the sid1 page, resolves its own references before this form's
   // handlers and expressions are attached.
-  for (int __i = 0; __i < subNode.length; __i++) subNode[__i].buildRef();
+  for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
   
   // On evPostPrefill, updateAfterPrefill (index 17) is set to 1 and then to 0. This order leaves
   // it at 0, its starting value. Swapped, the flag would stay at 1.

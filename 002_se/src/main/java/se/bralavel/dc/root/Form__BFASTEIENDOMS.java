@@ -35,7 +35,7 @@ public class Form__BFASTEIENDOMS extends Form {
   initSharedExpr();
   
   // Subsections, including the sid1 page, resolve their own references first.
-  for (int __i = 0; __i < subNode.length; __i++) subNode[__i].buildRef();
+  for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
   
   // On evPostPrefill, updateAfterPrefill (index 17) goes to 1 and then to 0. The order leaves it
   // at its starting value of 0. Reversed, it would stay at 1.

@@ -48,8 +48,8 @@ public final void buildRef() {
   initSharedExpr();
   // Every child, including page sid1, is built before the expressions below are attached to
   // attr[6] through attr[28].
-  for (int n = 0; n < subNode.length; ++n) {
-    subNode[n].buildRef();
+  for (int i = 0; i < subNode.length; ++i) {
+    subNode[i].buildRef();
   }
   // On evPostPrefill, updateAfterPrefill (attr[22]) is set to 1 and then to 0, in that order, so
   // it always ends at 0. Its observers, attr[48] and attr[47], are registered further down.

@@ -33,7 +33,7 @@ public class Form__BFRADRAGFORINDIVIDS extends Form {
 		initSharedExpr();
 		// This walks all 20 subNode entries, so the constructor must fill every slot. A null entry
 		// stops buildRef here.
-		for(int k=0;k<subNode.length;k++)	subNode[k].buildRef();
+		for(int i=0;i<subNode.length;i++)	subNode[i].buildRef();
 		attr[6].setExpr(0);
 		// Observers of A[6] are listed highest index first. A[255] is the last slot of the
 		// 256-entry table.

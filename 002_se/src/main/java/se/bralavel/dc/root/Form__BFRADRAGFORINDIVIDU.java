@@ -28,7 +28,7 @@ public class Form__BFRADRAGFORINDIVIDU extends Form {
 		if(!buildRef_hasBeenCalled)	super.buildRef();
 		initSharedExpr();
 		// This walks all 21 subNode entries, so every slot the constructor fills must be non-null.
-		for(int k=0;k<subNode.length;k++)	subNode[k].buildRef();
+		for(int i=0;i<subNode.length;i++)	subNode[i].buildRef();
 		attr[6].setExpr(0);
 		// Observers of A[6] are listed highest index first. A[214] is the last slot of the
 		// 215-entry table.

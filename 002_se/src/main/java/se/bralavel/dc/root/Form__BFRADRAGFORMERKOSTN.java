@@ -37,7 +37,7 @@ public class Form__BFRADRAGFORMERKOSTN extends Form {
 		initSharedExpr();
 		// Every entry of subNode is linked here, including the four inherited header sections at
 		// positions 0..3.
-		for (int ind = 0; ind < subNode.length; ++ind) subNode[ind].buildRef();
+		for (int i = 0; i < subNode.length; ++i) subNode[i].buildRef();
 		// Attribute __FormDep
 		attr[6].setExpr(0);
 		// Observer indices count down from 253, the last slot of a 254-entry table. For example,

@@ -35,7 +35,7 @@ public class Form__BFREMFOERTUNDERSKUD extends Form {
 		// call skips it.
 		if (!buildRef_hasBeenCalled) super.buildRef();
 		initSharedExpr();
-		for (int ind = 0; ind < subNode.length; ++ind) subNode[ind].buildRef();
+		for (int i = 0; i < subNode.length; ++i) subNode[i].buildRef();
 		// Attribute __FormDep
 		attr[6].setExpr(0);
 		// Observer indices count down from 159, the last slot of a 160-entry table. For example,

@@ -42,8 +42,8 @@ extends Form {
 		}
 		initSharedExpr();
 		// Children are wired before the attribute expressions below are set.
-		for(int iRef = 0; iRef < subNode.length; iRef++) {
-			subNode[iRef].buildRef();
+		for(int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 		// After prefill, updateAfterPrefill (attr[18]) is set to 1 and then back to 0 in one
 		// handler, so it always ends at 0. Its observer is attr[33].

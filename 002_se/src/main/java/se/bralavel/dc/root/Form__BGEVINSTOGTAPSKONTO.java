@@ -39,8 +39,8 @@ extends Form {
 		}
 		initSharedExpr();
 		// Children are wired before the attribute expressions below are set.
-		for(int iRef = 0; iRef < subNode.length; iRef++) {
-			subNode[iRef].buildRef();
+		for(int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 		attr[6].setExpr(0);
 		// Everything listed here is recomputed when _FormDep changes. The list runs from high

@@ -28,8 +28,8 @@ class Form__BGEVINSTOGTAPSKONTS extends Form {
         initSharedExpr();
         // Sub-nodes resolve their references before this form sets its own expressions and
         // observers.
-        for (int nodeId = 0; nodeId < subNode.length; ++nodeId) {
-        subNode[nodeId].buildRef();
+        for (int i = 0; i < subNode.length; ++i) {
+        subNode[i].buildRef();
         }
         attr[6].setExpr(0);
         // The list is kept in descending id order. attr[6] does not appear in its own list; it

@@ -49,8 +49,8 @@ extends Form
 		initSharedExpr();
 		// Every subnode, including the four pages, is built before this form's own expressions and
 		// observers are set below.
-		for(int n=0;n<subNode.length;n++)
-		{	subNode[n].buildRef();
+		for(int i=0;i<subNode.length;i++)
+		{	subNode[i].buildRef();
 		}
 		attr[6].setExpr(0);
 		// These are the observers of _FormDep, the constant 0 set just above. The list runs from

@@ -34,8 +34,8 @@ public class Form__BLIVRENTEIARBEIDSFO extends Form {
         initSubNodeHash();
         if (!buildRef_hasBeenCalled) super.buildRef();
         initSharedExpr();
-        for (int j=0; j<subNode.length; j++) {
-            subNode[j].buildRef();
+        for (int i=0; i<subNode.length; i++) {
+            subNode[i].buildRef();
         }
         attr[6].setExpr(0);
 // Observers of slot 6, listed from the highest slot down to slot 7.

@@ -27,8 +27,8 @@ public class Form__BLIVRENTEIARBEIDSFS extends Form {
         initSubNodeHash();
         if (!buildRef_hasBeenCalled) super.buildRef();
         initSharedExpr();
-        for (int j=0; j<subNode.length; j++) {
-            subNode[j].buildRef();
+        for (int i=0; i<subNode.length; i++) {
+            subNode[i].buildRef();
         }
         // After prefill, slot 17 is set to 1 and then back to 0, so it ends at its initial 0;
         // swapping the two actions would leave it at 1. Slot 32 is its only registered observer.

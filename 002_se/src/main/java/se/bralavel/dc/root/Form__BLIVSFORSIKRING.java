@@ -39,8 +39,8 @@ public class Form__BLIVSFORSIKRING extends Form {
 		initSharedExpr();
 		// Each child, including the three pages, wires its own slots before the header attributes
 		// below get their expressions.
-		for (int q=0; q<subNode.length; q++) {
-			subNode[q].buildRef();
+		for (int i=0; i<subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 			{attr[6].setExpr(0);
 			// Every slot listed here is notified when _FormDep changes. An attribute that comes to

@@ -38,9 +38,9 @@ public class Form__BOG24 extends Form
 			super.buildRef();
 		}
 		initSharedExpr();
-		for(int s=0; s<subNode.length; s++)
+		for(int i=0; i<subNode.length; i++)
 		{
-			subNode[s].buildRef();
+			subNode[i].buildRef();
 		}
 		// The observer lists name, in descending index order, the attributes registered against
 		// attr[6] and attr[7]. Adding or removing an attribute that depends on them means editing

@@ -32,8 +32,8 @@ class Form__BOVERNATTINGSOGSERS extends Form {
     }
     initSharedExpr();
     // Children are linked before this form's own expressions and observers are set below.
-    for(int i0=0; i0 < subNode.length; i0++)
-      subNode[i0].buildRef();
+    for(int i=0; i < subNode.length; i++)
+      subNode[i].buildRef();
 
     // _FormDep
     attr[6].setExpr(0);

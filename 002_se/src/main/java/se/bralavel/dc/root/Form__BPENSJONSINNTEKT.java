@@ -33,7 +33,7 @@ public class Form__BPENSJONSINNTEKT extends Form {
 		initSharedExpr();
 		// The child sections are wired before this form's own attributes 6 to 21 get their
 		// expressions and observers.
-		for ( int i1 = 0; i1 < subNode.length; i1++ ) subNode[i1].buildRef();
+		for ( int i = 0; i < subNode.length; i++ ) subNode[i].buildRef();
 		attr[6].setExpr(0);
 		// Every attribute in this list is notified when _FormDep changes. Entries run in
 		// descending slot order and must all be below 817. The page slots 22, 765, 773 and 794 do

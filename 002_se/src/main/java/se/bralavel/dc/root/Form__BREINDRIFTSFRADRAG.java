@@ -39,7 +39,7 @@ public class Form__BREINDRIFTSFRADRAG extends Form {
         initSharedExpr();
         // Sub-nodes, pages included, are wired before this form's own header attributes get their
         // expressions below.
-        for (int i_ = 0; i_<subNode.length; ++i_) subNode[i_].buildRef();
+        for (int i = 0; i<subNode.length; ++i) subNode[i].buildRef();
 
         // Assigns 1 and then 0 in that order, so updateAfterPrefill always ends at 0 once the
         // handler finishes. Swapping the two would leave it at 1.

@@ -30,7 +30,7 @@ public class Form__BREINDRIFTSFRADR__U extends Form {
         initSubNodeHash();
         if (!buildRef_hasBeenCalled) super.buildRef();
         initSharedExpr();
-        for (int i_ = 0; i_<subNode.length; ++i_) subNode[i_].buildRef();
+        for (int i = 0; i<subNode.length; ++i) subNode[i].buildRef();
 
         // Takes one string argument and stores it in attr[67]. The declared count 1 must match the
         // single-entry type array.

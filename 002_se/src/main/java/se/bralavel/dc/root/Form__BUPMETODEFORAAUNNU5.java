@@ -38,8 +38,8 @@ public class Form__BUPMETODEFORAAUNNU5 extends Form {
       super.buildRef();
     initSharedExpr();
     // call subsections:
-    for (int s=0; s<subNode.length; s++)
-      subNode[s].buildRef();
+    for (int i=0; i<subNode.length; i++)
+      subNode[i].buildRef();
     // SendParentID_UInstance takes one string argument and stores it in attr 73.
     EventHandler[] eventHandler0 = {
       new EventHandler("SendParentID_UInstance", new Type[] {Type.typeString}, 1, new Expr[] {

@@ -34,8 +34,8 @@ public class Form__BUPVERDIPAPIRFOND extends Form {
       super.buildRef();
     initSharedExpr();
     // call subsections:
-    for (int s=0; s<subNode.length; s++)
-      subNode[s].buildRef();
+    for (int i=0; i<subNode.length; i++)
+      subNode[i].buildRef();
     attr[6].setExpr(0);
     // Each attribute listed here is registered as an observer of _FormDep (attr 6). A new
     // dependent must be added here to be notified.

@@ -42,8 +42,8 @@ public final void buildRef()
 	initSharedExpr();
 
 	// buildRef() in sub-nodes
-	for (int i1=0; i1<subNode.length; i1++)
-		subNode[i1].buildRef();
+	for (int i=0; i<subNode.length; i++)
+		subNode[i].buildRef();
 
 	// Sets updateAfterPrefill to 1 and straight back to 0. Each assignment is a change its
 	// observers attr[38] and attr[35] can react to, while the value still ends at 0. Dropping

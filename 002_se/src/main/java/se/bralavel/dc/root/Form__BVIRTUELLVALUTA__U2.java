@@ -35,8 +35,8 @@ public final void buildRef()
 	initSharedExpr();
 
 	// buildRef() in sub-nodes
-	for (int i1=0; i1<subNode.length; i1++)
-		subNode[i1].buildRef();
+	for (int i=0; i<subNode.length; i++)
+		subNode[i].buildRef();
 
 	// SendParentID_UInstance takes one string argument and stores it in attr[42], which lies past
 	// this form's own attributes.

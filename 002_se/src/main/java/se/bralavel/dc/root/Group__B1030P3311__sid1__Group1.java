@@ -34,8 +34,8 @@ public class Group__B1030P3311__sid1__Group1 extends Group {
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
 			super.buildRef(); 
-		for (int j = 0; j < subNode.length; j++)
-			subNode[j].buildRef(); 
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef(); 
 		// Set(5) clears attr[29] and Set(6) clears attr[27]. Any other argument does nothing.
 		eventHandler = (new EventHandler[] {
 			new EventHandler(

@@ -52,8 +52,8 @@ public class Group__B1030__sid13__GrpPost426 extends Group {
 			super.buildRef();
 		}
 
-		for (int i$ = 0;i$ < subNode.length; i$++) {
-			subNode[i$].buildRef();
+		for (int i = 0;i < subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 		// 8544 has no value of its own and only carries the restriction below.
 		attr[8544].setExpr(

@@ -30,8 +30,8 @@ public class Group__B1030__sid13__VehicleSearch extends Group {
 			super.buildRef();
 		}
 
-		for (int i$ = 0;i$ < subNode.length; i$++) {
-			subNode[i$].buildRef();
+		for (int i = 0;i < subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 		// A single "Button" handler, with local 5 bound to the VehicleSearch result before the
 		// branch. When local 0 holds, columns 8523 and 8526 are rewritten row by row over

@@ -49,8 +49,8 @@ public class Group__B1030__sid1__GetPrefillData extends Group {
 			super.buildRef();
 		}
 
-		for (int i$ = 0;i$ < subNode.length; i$++) {
-			subNode[i$].buildRef();
+		for (int i = 0;i < subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 		// The check runs first. When attr[317] is non-empty and the substrings 1..6 of
 		// SSNToString_133 for references 135/140/7 and 0/336/7 differ, only Msg runs, showing both

@@ -47,8 +47,8 @@ initSubNodeHash();
 if(!buildRef_hasBeenCalled)
   super.buildRef();
 
-for(int j=0; j < subNode.length; j++)
-  subNode[j].buildRef();
+for(int i=0; i < subNode.length; i++)
+  subNode[i].buildRef();
 
 // attr[1390] gets no value expression and acts only through the restriction set next.
 attr[1390].setExpr( ValueNothing.valueNothing );

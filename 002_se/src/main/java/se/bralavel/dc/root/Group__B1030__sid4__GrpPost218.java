@@ -46,8 +46,8 @@ initSubNodeHash();
 if(!buildRef_hasBeenCalled)
   super.buildRef();
 
-for(int j=0; j < subNode.length; j++)
-  subNode[j].buildRef();
+for(int i=0; i < subNode.length; i++)
+  subNode[i].buildRef();
 
 // attr[1425] has no value of its own. Its effect comes only from the restriction below.
 attr[1425].setExpr( ValueNothing.valueNothing );

@@ -46,8 +46,8 @@ initSubNodeHash();
 if(!buildRef_hasBeenCalled)
   super.buildRef();
 
-for(int j=0; j < subNode.length; j++)
-  subNode[j].buildRef();
+for(int i=0; i < subNode.length; i++)
+  subNode[i].buildRef();
 
 // attr[1460] carries no value expression. Only the restriction below gives it an effect.
 attr[1460].setExpr( ValueNothing.valueNothing );

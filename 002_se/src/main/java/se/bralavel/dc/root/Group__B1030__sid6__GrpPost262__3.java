@@ -79,8 +79,8 @@ public class Group__B1030__sid6__GrpPost262__3 extends Group {
         Section node[] = formRoot.node;
         initSubNodeHash();
         if (!buildRef_hasBeenCalled) super.buildRef();
-        for(int index=0;index<subNode.length;index++) {
-            subNode[index].buildRef();
+        for(int i=0;i<subNode.length;i++) {
+            subNode[i].buildRef();
         }
         attr[2163].setExpr(ValueNothing.valueNothing);
         // The restriction fires only when attr[2047] and IsEvalOn(1) both hold. Five locals each

@@ -76,8 +76,8 @@ public class Group__B1030__sid8__Kommune__432__2 extends Group
         // Children are built before the handlers below are created, so their references exist when
         // this group wires its own expressions. The loop runs in the array order set by the
         // constructor.
-        for (int ii=0; ii<subNode.length; ++ii) {
-            subNode[ii].buildRef();
+        for (int i=0; i<subNode.length; ++i) {
+            subNode[i].buildRef();
         }
         // Three handlers are built here, "Button", "evCtrlI" and "Set". The new array replaces any
         // earlier eventHandler value as a whole, so a second buildRef call builds fresh expression

@@ -68,7 +68,7 @@ if(!buildRef_hasBeenCalled)super.buildRef();
 
 }{
 // Children are wired before the handlers below are built.
-for(int u=0;u<subNode.length;u++)subNode[u].buildRef();}{
+for(int i=0;i<subNode.length;i++)subNode[i].buildRef();}{
 
 // Both handlers act on one row, at position attr[3526] plus one, so 0 picks position 1. Each
 // changed column is rebuilt whole: that row takes the lookup result and every other row keeps its

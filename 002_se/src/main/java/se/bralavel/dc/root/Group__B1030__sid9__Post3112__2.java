@@ -54,11 +54,11 @@ public class Group__B1030__sid9__Post3112__2 extends Group
 			{
 			super.buildRef ();
 			}
-		for (int iNode = 0;
-				iNode < subNode.length;
-				iNode++)
+		for (int i = 0;
+				i < subNode.length;
+				i++)
 			{
-			subNode [iNode].buildRef ();
+			subNode [i].buildRef ();
 			}
 		// attr[5004] is given no value; only its restriction does work. On each refill, every
 		// column list is the rows taken from a referenced source column followed by rows derived

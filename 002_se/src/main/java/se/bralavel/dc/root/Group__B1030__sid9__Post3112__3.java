@@ -52,11 +52,11 @@ public class Group__B1030__sid9__Post3112__3 extends Group
 			}
 		// Children are built before the handlers are created, so every subnode is linked by the
 		// time the handlers exist.
-		for (int iNode = 0;
-				iNode < subNode.length;
-				iNode++)
+		for (int i = 0;
+				i < subNode.length;
+				i++)
 			{
-			subNode [iNode].buildRef ();
+			subNode [i].buildRef ();
 			}
 		// Both handlers look up a value for the current row and write it back into its columns
 		this.eventHandler = new EventHandler[] {new EventHandler (

@@ -47,9 +47,9 @@ public class Group__B1030__sid9__Post314__452__2 extends Group {
 		// call.
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();
-		for (int buildRef_i=0; buildRef_i < subNode.length; buildRef_i ++) {
+		for (int i=0; i < subNode.length; i ++) {
 			// Subnodes are built in constructor slot order, before any attr is wired below.
-			subNode[buildRef_i].buildRef();
+			subNode[i].buildRef();
 		}
 		
 		// local, informative variable names

@@ -46,8 +46,8 @@ public class Group__B1084__sid1__OpprettSaldoGrJ extends Group
 
 		// Subnodes are built before the expressions set below, so these settings are applied after
 		// the subnodes' own.
-		for (int ix=0; ix<subNode.length; ix++) {
-			subNode[ix].buildRef();
+		for (int i=0; i<subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 
 

@@ -44,8 +44,8 @@ public class Group__B1084__sid1__Post100 extends Group
 			super.buildRef();
 		}
 
-		for (int ix=0; ix<subNode.length; ix++) {
-			subNode[ix].buildRef();
+		for (int i=0; i<subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 
 

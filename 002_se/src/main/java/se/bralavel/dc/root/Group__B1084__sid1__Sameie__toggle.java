@@ -34,8 +34,8 @@ public class Group__B1084__sid1__Sameie__toggle extends Group
 			super.buildRef();
 		}
 
-		for (int ix=0; ix<subNode.length; ix++) {
-			subNode[ix].buildRef();
+		for (int i=0; i<subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 
 

@@ -32,8 +32,8 @@ public class Group__B1122__sid2__Group4 extends Group {
             super.buildRef();
         }
          // Children resolve their references before the handler below refers to their attributes.
-         for(int i_=0; i_<subNode.length; i_++)
-            subNode[i_].buildRef();
+         for(int i=0; i<subNode.length; i++)
+            subNode[i].buildRef();
         // The int argument i16 clears 209, i17 clears 207, and any other value runs the shared
         // ea12 list.
         eventHandler = new EventHandler[]{new EventHandler("Set", new Type[]{se.bralavel.dc.base.Type.typeInt}, 1,new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.c1.i16), new ActionList(new Expr[]{new ActionAssign(attr[209], ValueInt.New(0), false)}),new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.c1.i17), new ActionList(new Expr[]{new ActionAssign(attr[207], ValueInt.New(0), false)}),new ActionList(Cache.c1.ea12))}))})};

@@ -31,8 +31,8 @@ public class Group__B1122__sid2__Group5 extends Group {
             super.buildRef();
         }
          // Children resolve their references before the handler below points at their attributes.
-         for(int i_=0; i_<subNode.length; i_++)
-            subNode[i_].buildRef();
+         for(int i=0; i<subNode.length; i++)
+            subNode[i].buildRef();
         // i2963 clears 214, i2408 clears 212, and anything else falls through to ea12. The two
         // constants come from different caches.
         eventHandler = new EventHandler[]{new EventHandler("Set", new Type[]{se.bralavel.dc.base.Type.typeInt}, 1,new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.c6.i2963), new ActionList(new Expr[]{new ActionAssign(attr[214], ValueInt.New(0), false)}),new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.c5.i2408), new ActionList(new Expr[]{new ActionAssign(attr[212], ValueInt.New(0), false)}),new ActionList(Cache.c1.ea12))}))})};

@@ -32,8 +32,8 @@ public class Group__B1122__sid2__Group6 extends Group {
             super.buildRef();
         }
          // Children resolve their references before the handler below uses their attributes.
-         for(int i_=0; i_<subNode.length; i_++)
-            subNode[i_].buildRef();
+         for(int i=0; i<subNode.length; i++)
+            subNode[i].buildRef();
         // i163 clears 219, i335 clears 217, and any other value runs ea12.
         eventHandler = new EventHandler[]{new EventHandler("Set", new Type[]{se.bralavel.dc.base.Type.typeInt}, 1,new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.c1.i163), new ActionList(new Expr[]{new ActionAssign(attr[219], ValueInt.New(0), false)}),new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.c1.i335), new ActionList(new Expr[]{new ActionAssign(attr[217], ValueInt.New(0), false)}),new ActionList(Cache.c1.ea12))}))})};
         attr[217].setExpr(0);

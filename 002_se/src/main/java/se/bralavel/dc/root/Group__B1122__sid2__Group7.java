@@ -31,8 +31,8 @@ public class Group__B1122__sid2__Group7 extends Group {
         if(!buildRef_hasBeenCalled) {
             super.buildRef();
         }
-         for(int i_=0; i_<subNode.length; i_++)
-            subNode[i_].buildRef();
+         for(int i=0; i<subNode.length; i++)
+            subNode[i].buildRef();
         // 1 clears 225, 2 clears 222, and other values run ea12.
         eventHandler = new EventHandler[]{new EventHandler("Set", new Type[]{se.bralavel.dc.base.Type.typeInt}, 1,new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt1), new ActionList(new Expr[]{new ActionAssign(attr[225], ValueInt.New(0), false)}),new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt2), new ActionList(new Expr[]{new ActionAssign(attr[222], ValueInt.New(0), false)}),new ActionList(Cache.c1.ea12))}))})};
         attr[222].setExpr(0);

@@ -23,8 +23,8 @@ public class Group__B1123__sid10__Forrige extends Group {
         if(!buildRef_hasBeenCalled) {
             super.buildRef();
         }
-         for(int i_=0; i_<subNode.length; i_++)
-            subNode[i_].buildRef();
+         for(int i=0; i<subNode.length; i++)
+            subNode[i].buildRef();
         // "Button" has no parameters and calls the external GotoPage with s3018, 1 and i797. The
         // call's result type is boolean.
         eventHandler = new EventHandler[]{new EventHandler("Button", null, 0,new Expr[]{new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{Cache.c7.s3018,ValueInt.valueInt1,Cache.c2.i797},Cache.c2.ta798)})};

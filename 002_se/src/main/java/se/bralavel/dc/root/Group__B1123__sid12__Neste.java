@@ -24,8 +24,8 @@ public class Group__B1123__sid12__Neste extends Group {
         if(!buildRef_hasBeenCalled) {
             super.buildRef();
         }
-         for(int i_=0; i_<subNode.length; i_++)
-            subNode[i_].buildRef();
+         for(int i=0; i<subNode.length; i++)
+            subNode[i].buildRef();
         // The third argument i2398 is the same one the sid13 back button passes.
         eventHandler = new EventHandler[]{new EventHandler("Button", null, 0,new Expr[]{new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{Cache.c7.s3018,ValueInt.valueInt1,Cache.c5.i2398},Cache.c2.ta798)})};
         // The button carries no value of its own.

@@ -23,8 +23,8 @@ public class Group__B1123__sid13__Forrige extends Group {
         if(!buildRef_hasBeenCalled) {
             super.buildRef();
         }
-         for(int i_=0; i_<subNode.length; i_++)
-            subNode[i_].buildRef();
+         for(int i=0; i<subNode.length; i++)
+            subNode[i].buildRef();
         // This passes i2398, the same third argument as the sid12 forward button, so the two calls
         // share a target.
         eventHandler = new EventHandler[]{new EventHandler("Button", null, 0,new Expr[]{new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{Cache.c7.s3018,ValueInt.valueInt1,Cache.c5.i2398},Cache.c2.ta798)})};

@@ -31,8 +31,8 @@ public class Group__B1125__sid1__VehicleSearchB
         // before the handler below refers to shared attrs.
         if (!buildRef_hasBeenCalled)
             super.buildRef();
-        for (int idx = 0; idx < subNode.length; idx++)
-            subNode[idx].buildRef();
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
         // The VehicleSearch result is bound to five locals. Local 0 is the test. Locals 1 to 4 are
         // assigned only when it holds; otherwise the shared Cache.c1.ea12 actions run.
         eventHandler =

@@ -30,8 +30,8 @@ public class Group__B1139S__sid1__EndreAndelshaver
         initSubNodeHash();
         if (!buildRef_hasBeenCalled)
             super.buildRef();
-        for (int idx = 0; idx < subNode.length; idx++)
-            subNode[idx].buildRef();
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
         // The entry is selected at position attr[45] + 1, so a value of 2 picks position 3.
         // GotoPage runs only when that selection yields a value; otherwise the Cache.c1.ea12
         // actions run.

@@ -45,8 +45,8 @@ public class Group__B1139S__sid1__Get1139Forms
         initSubNodeHash();
         if (!buildRef_hasBeenCalled)
             super.buildRef();
-        for (int idx = 0; idx < subNode.length; idx++)
-            subNode[idx].buildRef();
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
         // attr[37] and attr[38] are read through index refs on 51. attr[38] supplies the sort keys
         // and attr[37] the values they order.
         attr[37].setExpr(

@@ -33,8 +33,8 @@ public class Group__B1139S__sid1__GotoButton
         initSubNodeHash();
         if (!buildRef_hasBeenCalled)
             super.buildRef();
-        for (int idx = 0; idx < subNode.length; idx++)
-            subNode[idx].buildRef();
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
         // The entry must differ from 0. attr[135] is tested before attr[137], so if both are set,
         // page s3046 wins. A zero entry, or neither flag set, leads to Msg.
         eventHandler = new EventHandler[] {

@@ -34,8 +34,8 @@ public class Group__B1139S__sid1__HentInfo
         initSubNodeHash();
         if (!buildRef_hasBeenCalled)
             super.buildRef();
-        for (int idx = 0; idx < subNode.length; idx++)
-            subNode[idx].buildRef();
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
         // Set takes one int and acts only while IsEvalOn(1) holds. The value i248 clears attr[137]
         // and i257 clears attr[135]; any other value changes nothing.
         eventHandler = new EventHandler[] {

@@ -35,8 +35,8 @@ public class Group__B1139__sid1__NyAndelshaver extends Group
 		// first call, and children are built after it.
 		if (!buildRef_hasBeenCalled) super.buildRef();
 
-		for (int _i_ = 0; _i_ < subNode.length; _i_++)
-			subNode[_i_].buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
 
 		// Local 0 is bound to SmallestNotIn_293 over indexed attribute (51, 9, 1) before the
 		// action list runs, so GotoPage reads that value as its second argument. Undo is enabled

@@ -35,8 +35,8 @@ public class Group__B1139__sid1__SalgavAndel extends Group
 
 		if (!buildRef_hasBeenCalled) super.buildRef();
 
-		for (int _i_ = 0; _i_ < subNode.length; _i_++)
-			subNode[_i_].buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
 
 		// Set takes one int and acts only while evaluation is on. Argument i265 clears attr[91]
 		// and i334 clears attr[89]; any other value, or evaluation off, runs ea12.

@@ -31,8 +31,8 @@ public class Group__B1140S__sid1__EndreAndelshaver extends Group
 
 		if (!buildRef_hasBeenCalled) super.buildRef();
 
-		for (int _i_ = 0; _i_ < subNode.length; _i_++)
-			subNode[_i_].buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
 
 		// The row is element attr[41] + 1 of attr[43], e.g. element 3 when attr[41] is 2. GotoPage
 		// runs only if that element holds a value; otherwise ea12 runs. The guard and the GotoPage

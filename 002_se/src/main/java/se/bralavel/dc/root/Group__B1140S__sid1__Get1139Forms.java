@@ -43,8 +43,8 @@ public class Group__B1140S__sid1__Get1139Forms extends Group
 
 		if (!buildRef_hasBeenCalled) super.buildRef();
 
-		for (int _i_ = 0; _i_ < subNode.length; _i_++)
-			subNode[_i_].buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
 
 		// attr[34] holds the form numbers and attr[35] their sort keys. Both are read position by
 		// position, so they must have the same length.

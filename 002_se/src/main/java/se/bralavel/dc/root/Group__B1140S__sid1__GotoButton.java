@@ -33,8 +33,8 @@ public class Group__B1140S__sid1__GotoButton extends Group
 
 		if (!buildRef_hasBeenCalled) super.buildRef();
 
-		for (int _i_ = 0; _i_ < subNode.length; _i_++)
-			subNode[_i_].buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
 
 		// Element attr[41] + 1 of attr[51] is the target. A value of 0 counts as no target. With a
 		// non-zero target, attr[107] opens page s3046 and attr[109] opens page s3070, with

@@ -35,8 +35,8 @@ public class Group__B1140S__sid1__HentInfo extends Group
 
 		if (!buildRef_hasBeenCalled) super.buildRef();
 
-		for (int _i_ = 0; _i_ < subNode.length; _i_++)
-			subNode[_i_].buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
 
 		// Set acts only while evaluation is on. Argument i248 clears attr[109] and i257 clears
 		// attr[107], so at most one stays true; other values run ea12.

@@ -25,8 +25,8 @@ public class Group__B1140S__sid1__Import extends Group
 
 		if (!buildRef_hasBeenCalled) super.buildRef();
 
-		for (int _i_ = 0; _i_ < subNode.length; _i_++)
-			subNode[_i_].buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
 
 		// The ImportForm call runs only as the right side of this assignment. attr[113] ("dummy")
 		// just receives its boolean result.

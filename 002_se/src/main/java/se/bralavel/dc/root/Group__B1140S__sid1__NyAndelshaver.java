@@ -33,8 +33,8 @@ public class Group__B1140S__sid1__NyAndelshaver extends Group
 
 		if (!buildRef_hasBeenCalled) super.buildRef();
 
-		for (int _i_ = 0; _i_ < subNode.length; _i_++)
-			subNode[_i_].buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
 
 		// Local 0 is bound to SmallestNotIn_293 over (51, 9, 1) before the actions run. Undo is
 		// enabled, then GotoPage opens page s3046 at that index.

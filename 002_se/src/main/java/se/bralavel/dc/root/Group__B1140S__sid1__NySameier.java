@@ -36,8 +36,8 @@ public class Group__B1140S__sid1__NySameier extends Group
       {
          super.buildRef();
       }
-      for (int __i = 0; __i < subNode.length; __i++)
-         subNode[__i].buildRef();
+      for (int i = 0; i < subNode.length; i++)
+         subNode[i].buildRef();
       
       // Local 0 is evaluated once, before either action runs, and only GotoPage reads it.
       // EnableUndo is issued before GotoPage in the same list.

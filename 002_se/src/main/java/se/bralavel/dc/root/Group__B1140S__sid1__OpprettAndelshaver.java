@@ -34,8 +34,8 @@ public class Group__B1140S__sid1__OpprettAndelshaver extends Group
       {
          super.buildRef();
       }
-      for (int __i = 0; __i < subNode.length; __i++)
-         subNode[__i].buildRef();
+      for (int i = 0; i < subNode.length; i++)
+         subNode[i].buildRef();
       
       // The binding is computed once per click, before GotoPage runs, so the page index cannot
       // shift during the action.

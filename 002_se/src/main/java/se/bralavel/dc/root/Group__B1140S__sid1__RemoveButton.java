@@ -36,8 +36,8 @@ public class Group__B1140S__sid1__RemoveButton extends Group
       {
          super.buildRef();
       }
-      for (int __i = 0; __i < subNode.length; __i++)
-         subNode[__i].buildRef();
+      for (int i = 0; i < subNode.length; i++)
+         subNode[i].buildRef();
       
       // Ask_499 must return true before anything is deleted, and a declined prompt runs
       // Cache.c1.ea12. attr[107] is tested before attr[109], so when both hold only the

@@ -39,8 +39,8 @@ public class Group__B1140S__sid1__SlettAndelshaver extends Group
       {
          super.buildRef();
       }
-      for (int __i = 0; __i < subNode.length; __i++)
-         subNode[__i].buildRef();
+      for (int i = 0; i < subNode.length; i++)
+         subNode[i].buildRef();
       
       // Local 0 holds attr[41] + 1. The presence test, the prompt text and the delete all reuse
       // it, so they see the same position; for example, attr[41] = 0 gives position 1. The prompt

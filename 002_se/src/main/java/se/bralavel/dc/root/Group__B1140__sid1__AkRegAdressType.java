@@ -32,8 +32,8 @@ public class Group__B1140__sid1__AkRegAdressType extends Group
       {
          super.buildRef();
       }
-      for (int __i = 0; __i < subNode.length; __i++)
-         subNode[__i].buildRef();
+      for (int i = 0; i < subNode.length; i++)
+         subNode[i].buildRef();
       
       // These five assignments are the ones in AkRegGetCompany's success branch. Keep the two
       // lists in step.

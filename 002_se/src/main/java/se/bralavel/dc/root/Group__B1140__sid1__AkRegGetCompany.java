@@ -42,8 +42,8 @@ public class Group__B1140__sid1__AkRegGetCompany extends Group
       {
          super.buildRef();
       }
-      for (int __i = 0; __i < subNode.length; __i++)
-         subNode[__i].buildRef();
+      for (int i = 0; i < subNode.length; i++)
+         subNode[i].buildRef();
       
       // The steps must stay in this order. First the helper attr[43] takes AkRegChangeField's
       // result. Then the search assigns attr[32], and only after that does the last step read

@@ -33,8 +33,8 @@ public class Group__B1140__sid1__FindCountry extends Group
       {
          super.buildRef();
       }
-      for (int __i = 0; __i < subNode.length; __i++)
-         subNode[__i].buildRef();
+      for (int i = 0; i < subNode.length; i++)
+         subNode[i].buildRef();
       
       // attr[49] is a fixed pair. attr[51] is its first half and attr[55] its second, so both
       // observe it.

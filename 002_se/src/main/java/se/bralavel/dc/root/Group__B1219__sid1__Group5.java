@@ -40,7 +40,7 @@ public class Group__B1219__sid1__Group5
     // The base build runs only while buildRef_hasBeenCalled is false. Children are rebuilt on
     // every call.
     if(!buildRef_hasBeenCalled) super.buildRef();
-    for(int __i=0; __i<subNode.length; __i++) subNode[__i].buildRef();
+    for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 
     
     // 0: Set

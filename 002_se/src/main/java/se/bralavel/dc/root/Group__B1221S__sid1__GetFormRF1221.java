@@ -47,7 +47,7 @@ public class Group__B1221S__sid1__GetFormRF1221
     // The base build runs once per buildRef_hasBeenCalled. Children are built before the
     // expressions below refer to them.
     if(!buildRef_hasBeenCalled) super.buildRef();
-    for(int __i=0; __i<subNode.length; __i++) subNode[__i].buildRef();
+    for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 
     
     // 0: Button

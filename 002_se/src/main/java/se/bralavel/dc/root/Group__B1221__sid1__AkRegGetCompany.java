@@ -44,7 +44,7 @@ public class Group__B1221__sid1__AkRegGetCompany
 
     initSubNodeHash();
     if(!buildRef_hasBeenCalled) super.buildRef();
-    for(int __i=0; __i<subNode.length; __i++) subNode[__i].buildRef();
+    for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 
     
     // 0: Button

@@ -18,8 +18,8 @@ public class Group__B1224__sid1__Overforing__til__SA1 extends Group {
 		this.initSubNodeHash();
 		if (!super.buildRef_hasBeenCalled)
 			super.buildRef();
-		for (int _i = 0; _i < subNode.length; _i++)
-			subNode[_i].buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
 	}
 
 	public Group__B1224__sid1__Overforing__til__SA1() {

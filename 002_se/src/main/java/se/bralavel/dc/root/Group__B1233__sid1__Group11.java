@@ -37,8 +37,8 @@ public class Group__B1233__sid1__Group11 extends Group {
 		if (!buildRef_hasBeenCalled) {
 			super.buildRef();
 		}
-		for (int z = 0; z < subNode.length; z++) {
-			subNode[z].buildRef();
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 		// "Set" event: the sent value decides which radio attributes are reset
 		eventHandler = new EventHandler[] { new EventHandler("Set",	new Type[] { Type.typeInt }, 1,

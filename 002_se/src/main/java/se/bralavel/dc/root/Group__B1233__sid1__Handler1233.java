@@ -30,8 +30,8 @@ public class Group__B1233__sid1__Handler1233 extends Group {
 		if (!buildRef_hasBeenCalled) {
 			super.buildRef();
 		}
-		for (int z = 0; z < subNode.length; z++) {
-			subNode[z].buildRef();
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 		attr[90].setExpr(0);
 		// attr[92] is true when the indexed attribute 8 is not empty.

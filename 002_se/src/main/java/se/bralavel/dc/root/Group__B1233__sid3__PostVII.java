@@ -19,8 +19,8 @@ public class Group__B1233__sid3__PostVII extends Group {
 			super.buildRef();
 		}
 
-		for (int x=0; x<subNode.length; x++) {
-			subNode[x].buildRef();
+		for (int i=0; i<subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 
 	}

@@ -49,8 +49,8 @@ public class Group__B1315__sid1__Group4 extends Group {
     initSubNodeHash();
     if (!this.buildRef_hasBeenCalled)
       super.buildRef();
-    for (int _i=0; _i<subNode.length; _i++)
-      subNode[_i].buildRef();
+    for (int i=0; i<subNode.length; i++)
+      subNode[i].buildRef();
     
     // EventHandlers
     this.eventHandler = new EventHandler[] {

@@ -16,8 +16,8 @@ extends se.bralavel.dc.base.Group {
     if (!buildRef_hasBeenCalled)
       super.buildRef();
 
-    for (int i0 = 0; i0 < subNode.length; i0++) {
-      subNode[i0].buildRef();
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
     }
 
     eventHandler = new se.bralavel.dc.base.EventHandler[] {

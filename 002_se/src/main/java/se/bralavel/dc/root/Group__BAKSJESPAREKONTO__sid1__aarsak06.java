@@ -74,7 +74,7 @@ public class Group__BAKSJESPAREKONTO__sid1__aarsak06 extends Group {
         // The superclass part runs at most once, but the children are rebuilt on every call.
         if (buildRef_hasBeenCalled == false) super.buildRef();
 
-        for (int ix = 0; ix < subNode.length; ix++) subNode[ix].buildRef(); // recursively
+        for (int i = 0; i < subNode.length; i++) subNode[i].buildRef(); // recursively
 
         // "Set" takes one int. Without IsEvalOn(1), or with an argument other than aarsak06Code,
         // only the default actions run. With a matching code, an existing child (attr[83]

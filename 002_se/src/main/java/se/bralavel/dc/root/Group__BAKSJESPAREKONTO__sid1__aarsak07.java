@@ -74,7 +74,7 @@ public class Group__BAKSJESPAREKONTO__sid1__aarsak07 extends Group {
         // The superclass part runs at most once, but the children are rebuilt on every call.
         if (buildRef_hasBeenCalled == false) super.buildRef();
 
-        for (int ix = 0; ix < subNode.length; ix++) subNode[ix].buildRef(); // recursively
+        for (int i = 0; i < subNode.length; i++) subNode[i].buildRef(); // recursively
 
         // "Set" takes one int and acts only when IsEvalOn(1) holds and the argument equals
         // QuinaryFieldGroup.aarsak07Code; otherwise the defaults run. An existing child (attr[90]

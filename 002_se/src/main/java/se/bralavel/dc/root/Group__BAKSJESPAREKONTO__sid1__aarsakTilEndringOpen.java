@@ -44,7 +44,7 @@ public class Group__BAKSJESPAREKONTO__sid1__aarsakTilEndringOpen extends Group {
 
         if (buildRef_hasBeenCalled == false) super.buildRef();
 
-        for (int ix = 0; ix < subNode.length; ix++) subNode[ix].buildRef(); // recursively
+        for (int i = 0; i < subNode.length; i++) subNode[i].buildRef(); // recursively
 
         // Either button sets attr[37] to 0. The collapsed-state group sets it to 1, so the two
         // groups toggle the same attribute.

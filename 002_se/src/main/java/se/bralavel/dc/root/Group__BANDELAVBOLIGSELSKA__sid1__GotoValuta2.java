@@ -50,9 +50,9 @@ public class Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta2 extends Group {
     if(buildRef_hasBeenCalled == false){
         super.buildRef();
     }
-    for(int ix=0; ix<subNode.length; ++ix){
+    for(int i=0; i<subNode.length; ++i){
         // Children are wired before this group's own expressions are set.
-        subNode[ix].buildRef();
+        subNode[i].buildRef();
     }
 
     //--- EventHandler 0: Button

@@ -51,8 +51,8 @@ public class Group__BANDREKRAVFORDR__sid1__GoToValuta2 extends Group {
 		if (!buildRef_hasBeenCalled) {
 			super.buildRef();
 		}
-		for (int _ii = 0; _ii < subNode.length; _ii++) {
-			subNode[_ii].buildRef();
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 
 		// Besides EnableUndo and GotoPage, the button sets MultNew and DoFetch to 1. These two

@@ -25,8 +25,8 @@ public class Group__BANDREKRAVFORDR__sid1__Group1Closed extends Group {
 		if (!buildRef_hasBeenCalled) {
 			super.buildRef();
 		}
-		for (int _ii = 0; _ii < subNode.length; _ii++) {
-			subNode[_ii].buildRef();
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 
 		// Setting attr[30] to 1 here is undone only by the Group1Open button, which sets it to 0.

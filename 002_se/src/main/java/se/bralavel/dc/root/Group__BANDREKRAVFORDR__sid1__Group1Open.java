@@ -25,8 +25,8 @@ public class Group__BANDREKRAVFORDR__sid1__Group1Open extends Group {
 		if (!buildRef_hasBeenCalled) {
 			super.buildRef();
 		}
-		for (int _ii = 0; _ii < subNode.length; _ii++) {
-			subNode[_ii].buildRef();
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 
 		// Mirror of the Group1Closed handler, which sets attr[30] back to 1.

@@ -36,8 +36,8 @@ public class Group__BANDREKRAVFORDR__sid1__SaerskiltSkatteplikt extends Group {
 		if (!buildRef_hasBeenCalled) {
 			super.buildRef();
 		}
-		for (int _ii = 0; _ii < subNode.length; _ii++) {
-			subNode[_ii].buildRef();
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 
 		// Set takes one int, and attr[134] is bound to a local before anything is assigned. If

@@ -30,8 +30,8 @@ public class Group__BANNENINNTEKTS__sid1__GoToButton extends Group
 		Section[] node = formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled) super.buildRef();
-		for (int j = 0; j < subNode.length; j++) {
-			subNode[j].buildRef();
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 		// On a button press, entry attr[95] + 1 of attr[97] is looked up. Only when it holds a
 		// value does GotoPage jump to page attr[20] with that entry; otherwise no action runs. The

@@ -31,8 +31,8 @@ public class Group__BANNENINNTEKT__sid1__DeleteForm extends Group
 		Section[] node = formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled) super.buildRef();
-		for (int j = 0; j < subNode.length; j++) {
-			subNode[j].buildRef();
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 		// Ask_523 poses a question made of the delete text, attr[198] and the suffix. Only on a
 		// true result do GotoPage, DeleteForm on instance attr[9] and ChangeCurrFld to attr[27]

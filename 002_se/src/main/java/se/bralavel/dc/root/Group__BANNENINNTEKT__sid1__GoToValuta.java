@@ -44,8 +44,8 @@ public class Group__BANNENINNTEKT__sid1__GoToValuta extends Group
 		Section[] node = formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled) super.buildRef();
-		for (int j = 0; j < subNode.length; j++) {
-			subNode[j].buildRef();
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 		// The button enables undo and goes to the page. Setting MultNew to 1 and DoFetch to 1 then
 		// triggers the send and fetch restrictions on 134 and 136.

@@ -23,8 +23,8 @@ public class Group__BANNENINNTEKT__sid1__Group1Closed extends Group
 		Section[] node = formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled) super.buildRef();
-		for (int j = 0; j < subNode.length; j++) {
-			subNode[j].buildRef();
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 		// Pressing the button sets attr[30] to 1. Group1Open sets the same flag back to 0, so
 		// changing the index here means changing it there too.

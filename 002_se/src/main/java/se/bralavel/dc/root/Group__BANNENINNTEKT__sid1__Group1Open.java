@@ -23,8 +23,8 @@ public class Group__BANNENINNTEKT__sid1__Group1Open extends Group
 		Section[] node = formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled) super.buildRef();
-		for (int j = 0; j < subNode.length; j++) {
-			subNode[j].buildRef();
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 		// Pressing the button sets attr[30] to 0. Group1Closed sets the same flag to 1, so keep
 		// both indexes the same.

@@ -38,8 +38,8 @@ public class Group__BANNENINNTEKT__sid1__SaerskiltSkatteplikt extends Group
 		Section[] node = formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled) super.buildRef();
-		for (int j = 0; j < subNode.length; j++) {
-			subNode[j].buildRef();
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 		// Local 0 is the Set argument, and local 1 is attr[164] captured before it changes. The
 		// branch runs only when evaluation is on, the argument equals lockedValue and 164 is

@@ -44,7 +44,7 @@ class Group__BANNENINNTEKT__sid1__aarsak01 extends Group {
 		// The base setup runs only on the first call, and child nodes are built before this
 		// group's handler and expressions.
 		if (!buildRef_hasBeenCalled)  super.buildRef();
-		for (int ix=0; ix<subNode.length; ix++)  subNode[ix].buildRef();
+		for (int i=0; i<subNode.length; i++)  subNode[i].buildRef();
 		// The Set handler acts only while IsEvalOn(1) holds and local 0 equals valueInt10. If
 		// attr[39] holds a linked instance and attr[37] is false, it deletes that form. If
 		// attr[39] is empty and attr[37] is true, it copies attr[35] into attr[32], creates the

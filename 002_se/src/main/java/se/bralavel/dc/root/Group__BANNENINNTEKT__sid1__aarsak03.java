@@ -44,7 +44,7 @@ class Group__BANNENINNTEKT__sid1__aarsak03 extends Group {
 		// The base setup runs only on the first call, and child nodes are built before this
 		// group's handler and expressions.
 		if (!buildRef_hasBeenCalled)  super.buildRef();
-		for (int ix=0; ix<subNode.length; ix++)  subNode[ix].buildRef();
+		for (int i=0; i<subNode.length; i++)  subNode[i].buildRef();
 		// The Set handler acts only while IsEvalOn(1) holds and local 0 equals aarsak03Id. If
 		// attr[53] holds a linked instance and attr[51] is false, it deletes that form. If
 		// attr[53] is empty and attr[51] is true, it copies attr[49] into attr[32], creates the

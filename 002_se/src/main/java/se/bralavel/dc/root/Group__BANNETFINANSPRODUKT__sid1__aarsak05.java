@@ -52,8 +52,8 @@ public class Group__BANNETFINANSPRODUKT__sid1__aarsak05 extends Group {
         if (!buildRef_hasBeenCalled) {
             super.buildRef();
         }
-        for (int _dc_i = 0; _dc_i<subNode.length; _dc_i++) {
-            subNode[_dc_i].buildRef();
+        for (int i = 0; i<subNode.length; i++) {
+            subNode[i].buildRef();
         }
         // "Set" deletes or creates the linked form depending on the current state
         eventHandler = new EventHandler[] {

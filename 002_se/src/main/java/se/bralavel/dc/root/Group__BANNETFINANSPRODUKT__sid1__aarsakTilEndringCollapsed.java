@@ -21,8 +21,8 @@ public class Group__BANNETFINANSPRODUKT__sid1__aarsakTilEndringCollapsed extends
         if (!buildRef_hasBeenCalled) {
             super.buildRef();
         }
-        for (int _dc_i = 0; _dc_i<subNode.length; _dc_i++) {
-            subNode[_dc_i].buildRef();
+        for (int i = 0; i<subNode.length; i++) {
+            subNode[i].buildRef();
         }
         // "Button" takes no arguments and sets attr 35 to 1. The open group's handler sets it back
         // to 0, so the two groups flip the same attribute.

@@ -21,8 +21,8 @@ public class Group__BANNETFINANSPRODUKT__sid1__aarsakTilEndringOpen extends Grou
         if (!buildRef_hasBeenCalled) {
             super.buildRef();
         }
-        for (int _dc_i = 0; _dc_i<subNode.length; _dc_i++) {
-            subNode[_dc_i].buildRef();
+        for (int i = 0; i<subNode.length; i++) {
+            subNode[i].buildRef();
         }
         // The button sets attr 35 to 0, reversing the 1 written by the collapsed group's handler.
         eventHandler = new EventHandler[] {

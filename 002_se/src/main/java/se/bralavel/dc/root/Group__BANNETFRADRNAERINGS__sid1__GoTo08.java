@@ -29,9 +29,9 @@ public class Group__BANNETFRADRNAERINGS__sid1__GoTo08 extends Group
     {
       super.buildRef();
     }
-    for (int __i = 0; __i < subNode.length; __i++)
+    for (int i = 0; i < subNode.length; i++)
     {
-      subNode[__i].buildRef();
+      subNode[i].buildRef();
     }
     // This is set after the sub nodes are built. GotoPage receives attr[20], attr[232] and the
     // constant 1.

@@ -29,9 +29,9 @@ public class Group__BANNETFRADRNAERINGS__sid1__GoTo09 extends Group
     {
       super.buildRef();
     }
-    for (int __i = 0; __i < subNode.length; __i++)
+    for (int i = 0; i < subNode.length; i++)
     {
-      subNode[__i].buildRef();
+      subNode[i].buildRef();
     }
     // The handler is built once the sub nodes are set up. GotoPage is called with attr[20],
     // attr[242] and the constant 1.

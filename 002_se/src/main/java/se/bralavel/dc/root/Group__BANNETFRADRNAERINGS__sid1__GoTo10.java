@@ -29,9 +29,9 @@ public class Group__BANNETFRADRNAERINGS__sid1__GoTo10 extends Group
     {
       super.buildRef();
     }
-    for (int __i = 0; __i < subNode.length; __i++)
+    for (int i = 0; i < subNode.length; i++)
     {
-      subNode[__i].buildRef();
+      subNode[i].buildRef();
     }
     // The handler comes after the sub nodes are built. GotoPage takes attr[20], attr[252] and the
     // constant 1.

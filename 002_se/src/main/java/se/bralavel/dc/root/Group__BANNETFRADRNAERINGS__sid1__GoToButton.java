@@ -34,9 +34,9 @@ public class Group__BANNETFRADRNAERINGS__sid1__GoToButton extends Group
       // call.
       super.buildRef();
     }
-    for (int __i = 0; __i < subNode.length; __i++)
+    for (int i = 0; i < subNode.length; i++)
     {
-      subNode[__i].buildRef();
+      subNode[i].buildRef();
     }
     // The same selection, entry attr[95] + 1 of attr[97], is both tested and passed to GotoPage.
     // For attr[95] = 2 that is entry 3. When nothing is there the empty action runs, so GotoPage

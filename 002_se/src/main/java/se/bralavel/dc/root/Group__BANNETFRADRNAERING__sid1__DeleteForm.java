@@ -33,9 +33,9 @@ public class Group__BANNETFRADRNAERING__sid1__DeleteForm extends Group
       // on every call.
       super.buildRef();
     }
-    for (int __i = 0; __i < subNode.length; __i++)
+    for (int i = 0; i < subNode.length; i++)
     {
-      subNode[__i].buildRef();
+      subNode[i].buildRef();
     }
     // Nothing happens unless Ask_523 with askText returns true; otherwise the empty action runs.
     // When it does, the steps run in order: the page changes to pageName, the form numbered by

@@ -52,9 +52,9 @@ public class Group__BANNETFRADRNAERING__sid1__Fradrag01 extends Group
     {
       super.buildRef();
     }
-    for (int __i = 0; __i < subNode.length; __i++)
+    for (int i = 0; i < subNode.length; i++)
     {
-      subNode[__i].buildRef();
+      subNode[i].buildRef();
     }
     // "Set" takes one int argument and does nothing unless IsEvalOn(1) is true. All three branches
     // require local 0 to equal local 2. If local 3 is true and attr[81] is zero, the form in

@@ -85,8 +85,8 @@ subNode[2] = new Field__StandardAmount(formRoot, this, Cache.MainFieldGroup.aars
     super.buildRef();
   }
 
-  for (int idx = 0; idx < subNode.length; idx++) {
-    subNode[idx].buildRef();
+  for (int i = 0; i < subNode.length; i++) {
+    subNode[i].buildRef();
   }
 
     // Set takes one int in local 0. Nothing happens unless IsEvalOn(1) holds and local 0 equals

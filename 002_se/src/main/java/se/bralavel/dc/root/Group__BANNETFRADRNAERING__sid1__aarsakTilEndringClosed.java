@@ -56,8 +56,8 @@ subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.
     super.buildRef();
   }
 
-  for (int idx = 0; idx < subNode.length; idx++) {
-    subNode[idx].buildRef();
+  for (int i = 0; i < subNode.length; i++) {
+    subNode[i].buildRef();
   }
 
     eventHandler = new EventHandler[] {

@@ -74,8 +74,8 @@ subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.land
     super.buildRef();
   }
 
-  for (int idx = 0; idx < subNode.length; idx++) {
-    subNode[idx].buildRef();
+  for (int i = 0; i < subNode.length; i++) {
+    subNode[i].buildRef();
   }
 
     // evCtrlI looks up by attr 216 as the first argument and attr 214 as the third, with a last

@@ -66,8 +66,8 @@ subNode[2] = new Endless__BAOAS__sid1__MakeSum__Endless2(formRoot, this, "Endles
     super.buildRef();
   }
 
-  for (int idx = 0; idx < subNode.length; idx++) {
-    subNode[idx].buildRef();
+  for (int i = 0; i < subNode.length; i++) {
+    subNode[i].buildRef();
   }
 
 // NOTE - Attribute expressions and restrictions.

@@ -34,8 +34,8 @@ public class Group__BAVGITTKONSERSVALU__sid1__DeleteForm extends Group {
 	// run again, and the handler array is replaced on each call.
 	if (!buildRef_hasBeenCalled)
 	    super.buildRef();
-	for (int I=0; I<subNode.length; I++)
-	    subNode[I].buildRef();
+	for (int i=0; i<subNode.length; i++)
+	    subNode[i].buildRef();
 	// eventHandler
 	eventHandler = new EventHandler [] {
 	    new EventHandler("Button", null, 

@@ -37,8 +37,8 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom3 extends Group {
 	initSubNodeHash();
 	if (!buildRef_hasBeenCalled)
 	    super.buildRef();
-	for (int I=0; I<subNode.length; I++)
-	    subNode[I].buildRef();
+	for (int i=0; i<subNode.length; i++)
+	    subNode[i].buildRef();
 	// eventHandler
 	eventHandler = new EventHandler [] {
 	    new EventHandler("Button", null, 

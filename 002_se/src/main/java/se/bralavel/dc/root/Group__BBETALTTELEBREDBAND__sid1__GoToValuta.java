@@ -57,8 +57,8 @@ class Group__BBETALTTELEBREDBAND__sid1__GoToValuta extends Group
             if (!buildRef_hasBeenCalled) {
                 super.buildRef();
             }
-            for (int n = 0; n < subNode.length; n++){
-                subNode[n].buildRef();
+            for (int i = 0; i < subNode.length; i++){
+                subNode[i].buildRef();
             }
             // Runs in order. After GotoPage with valutaFormName, 1, 1, MultNew is set to row 1,
             // which fires its restriction and sends this group's values. DoFetch is set last, so

@@ -48,8 +48,8 @@ class Group__BBETALTTELEBREDBAND__sid1__SaerskiltSkatteplikt extends Group
             if (!buildRef_hasBeenCalled) {
                 super.buildRef();
             }
-            for (int n = 0; n < subNode.length; n++){
-                subNode[n].buildRef();
+            for (int i = 0; i < subNode.length; i++){
+                subNode[i].buildRef();
             }
             // "Set" stores the translated radio value while the radio attribute is locked
             eventHandler = new EventHandler[] {

@@ -61,8 +61,8 @@ class Group__BBETALTTELEBREDBAND__sid1__aarsak01 extends Group
             if (!buildRef_hasBeenCalled) {
                 super.buildRef();
             }
-            for (int n = 0; n < subNode.length; n++){
-                subNode[n].buildRef();
+            for (int i = 0; i < subNode.length; i++){
+                subNode[i].buildRef();
             }
             // "Set" deletes the existing form instance, or creates one at the smallest free instance number
             eventHandler = new EventHandler[] {

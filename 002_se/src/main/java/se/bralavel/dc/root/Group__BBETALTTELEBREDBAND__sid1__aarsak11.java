@@ -52,8 +52,8 @@ public class Group__BBETALTTELEBREDBAND__sid1__aarsak11 extends Group
 		// are attached.
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled) super.buildRef();
-		for (int subNodeI = 0; subNodeI < subNode.length; subNodeI++)
-			subNode[subNodeI].buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
 
 		// The Set handler takes one int. Nothing happens unless IsEvalOn(1) is true; otherwise,
 		// and when no branch matches, the ea13 actions run. On i157: if attr[115] is non-empty and

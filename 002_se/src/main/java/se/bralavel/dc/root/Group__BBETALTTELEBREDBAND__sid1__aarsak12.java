@@ -51,8 +51,8 @@ public class Group__BBETALTTELEBREDBAND__sid1__aarsak12 extends Group
 		// ready before this group's own expressions refer to them.
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled) super.buildRef();
-		for (int subNodeI = 0; subNodeI < subNode.length; subNodeI++)
-			subNode[subNodeI].buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
 
 		// Set handler gated by IsEvalOn(1). On i2704, a non-empty attr[122] with attr[120] false
 		// deletes that form. An empty attr[122] with attr[120] true creates a new one; attr[38] is

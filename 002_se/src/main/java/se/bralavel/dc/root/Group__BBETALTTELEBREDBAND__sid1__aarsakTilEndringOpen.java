@@ -24,8 +24,8 @@ public class Group__BBETALTTELEBREDBAND__sid1__aarsakTilEndringOpen extends Grou
 
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled) super.buildRef();
-		for (int subNodeI = 0; subNodeI < subNode.length; subNodeI++)
-			subNode[subNodeI].buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
 
 		eventHandler = new EventHandler[]
 			{

@@ -40,8 +40,8 @@ public class Group__BBETALTTELEBREDBAND__sid1__landkode extends Group
 
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled) super.buildRef();
-		for (int subNodeI = 0; subNodeI < subNode.length; subNodeI++)
-			subNode[subNodeI].buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
 
 		// evCtrlI binds four locals from GetNewCountryCtrlI and repacks them in order into
 		// attr[230], keeping its four-part shape. The call passes attr[234], attr[232] and a final

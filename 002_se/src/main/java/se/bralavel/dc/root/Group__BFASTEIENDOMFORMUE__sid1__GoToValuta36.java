@@ -48,8 +48,8 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta36 extends Group {
             super.buildRef();
         }
 
-        for (int i1 = 0; i1 < subNode.length; i1++) {
-            subNode[i1].buildRef();
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
         }
 
         // Button handler. GotoPage opens the currency form as instance 1 before MultNew is set to

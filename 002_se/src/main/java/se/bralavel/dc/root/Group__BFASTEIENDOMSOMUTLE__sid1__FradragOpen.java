@@ -27,8 +27,8 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__FradragOpen extends Group {
 			super.buildRef();
 		}
 
-		for (int ix = 0; ix < subNode.length; ++ix) {
-			subNode[ix].buildRef();
+		for (int i = 0; i < subNode.length; ++i) {
+			subNode[i].buildRef();
 		}
 
 		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[42], ValueInt.New(0), false) }) };

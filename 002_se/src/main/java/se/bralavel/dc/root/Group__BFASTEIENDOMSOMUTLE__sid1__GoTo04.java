@@ -25,8 +25,8 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__GoTo04 extends Group {
 			super.buildRef();
 		}
 
-		for (int ix = 0; ix < subNode.length; ++ix) {
-			subNode[ix].buildRef();
+		for (int i = 0; i < subNode.length; ++i) {
+			subNode[i].buildRef();
 		}
 
 		// Clicking calls GotoPage, typed bool, with Cache.c19.s9448, attr[773] and the integer 1.

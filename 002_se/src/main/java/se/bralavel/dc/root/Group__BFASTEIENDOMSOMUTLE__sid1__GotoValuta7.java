@@ -41,8 +41,8 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta7 extends Group {
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();
-		for (int j = 0; j < subNode.length; j++)
-			subNode[j].buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
 		// Undo is enabled and the page opened first. Setting MultNew and DoFetch to 1 afterwards
 		// is what triggers the send and fetch rules below.
 		eventHandler = 

@@ -40,8 +40,8 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta8 extends Group {
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();
-		for (int j = 0; j < subNode.length; j++)
-			subNode[j].buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
 		// Undo and page navigation come first. The two assignments after them set off the send and
 		// fetch rules.
 		eventHandler = 

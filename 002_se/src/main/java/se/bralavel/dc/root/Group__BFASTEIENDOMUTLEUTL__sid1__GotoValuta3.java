@@ -49,8 +49,8 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta3 extends Group
 		initSubNodeHash();
 		if(!buildRef_hasBeenCalled)
 			super.buildRef();
-		for(int e = 0; e < subNode.length; e++)
-			subNode[e].buildRef();
+		for(int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
 		// The button first calls GotoPage on the goto form at instance 1. Only then does it set
 		// MultNew (290) to 1, which arms the SendValuta restriction, and DoFetch (291) to 1, which
 		// arms the fetch restriction.

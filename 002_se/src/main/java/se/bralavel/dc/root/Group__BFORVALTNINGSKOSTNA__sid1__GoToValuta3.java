@@ -48,8 +48,8 @@ public class Group__BFORVALTNINGSKOSTNA__sid1__GoToValuta3 extends Group
         if (!buildRef_hasBeenCalled)
             super.buildRef();
         {
-            for (int j = 0; j < subNode.length; j++)
-                subNode[j].buildRef();
+            for (int i = 0; i < subNode.length; i++)
+                subNode[i].buildRef();
 
         }
         {

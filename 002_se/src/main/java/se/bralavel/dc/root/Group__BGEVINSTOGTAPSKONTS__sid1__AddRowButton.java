@@ -32,8 +32,8 @@ public class Group__BGEVINSTOGTAPSKONTS__sid1__AddRowButton extends Group {
     // handler and overrides.
     if (!buildRef_hasBeenCalled) super.buildRef();
 
-    for (int _i = 0; _i < subNode.length; _i++) {
-      subNode[_i].buildRef();
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
     }
     // Local slot 0 holds the SmallestNotIn_317 result and is read back by VariableLocal(0) in
     // GotoPage; both slot numbers must match.

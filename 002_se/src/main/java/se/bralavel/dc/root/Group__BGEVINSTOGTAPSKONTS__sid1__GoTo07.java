@@ -24,8 +24,8 @@ public class Group__BGEVINSTOGTAPSKONTS__sid1__GoTo07 extends Group {
     initSubNodeHash();
     if (!buildRef_hasBeenCalled) super.buildRef();
 
-    for (int _i = 0; _i < subNode.length; _i++) {
-      subNode[_i].buildRef();
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
     }
     // GotoPage gets attr[19], attr[219] and the constant 1; no local is bound here.
     eventHandler = new EventHandler[] {

@@ -55,8 +55,8 @@ public class Group__BGJELDOGFORMUESOBJ__sid1__GoTo10 extends Group {
             super.buildRef();
         }
 
-        for(int x=0; x<subNode.length; x++) {
-            subNode[x].buildRef();
+        for(int i=0; i<subNode.length; i++) {
+            subNode[i].buildRef();
         }
 
         // GotoPage gets attr[22], attr[387] and the integer 1, and its result is typed boolean.

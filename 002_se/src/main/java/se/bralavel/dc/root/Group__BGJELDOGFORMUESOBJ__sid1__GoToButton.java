@@ -56,8 +56,8 @@ public class Group__BGJELDOGFORMUESOBJ__sid1__GoToButton extends Group {
             super.buildRef();
         }
 
-        for(int x=0; x<subNode.length; x++) {
-            subNode[x].buildRef();
+        for(int i=0; i<subNode.length; i++) {
+            subNode[i].buildRef();
         }
 
         // The same selection is built twice, once as the test and once as the GotoPage argument,

@@ -48,8 +48,8 @@ public class Group__BGJELDOGFORMUESOBJ__sid1__InfoVarselCollapsed extends Group 
             super.buildRef();
         }
 
-        for(int x=0; x<subNode.length; x++) {
-            subNode[x].buildRef();
+        for(int i=0; i<subNode.length; i++) {
+            subNode[i].buildRef();
         }
 
         // The handler's only action is this assignment.

@@ -46,8 +46,8 @@ public class Group__BGJELDOGFORMUESOBJ__sid1__InfoVarselOpen extends Group {
             super.buildRef();
         }
 
-        for(int x=0; x<subNode.length; x++) {
-            subNode[x].buildRef();
+        for(int i=0; i<subNode.length; i++) {
+            subNode[i].buildRef();
         }
 
         eventHandler=new EventHandler[] { 

@@ -31,9 +31,9 @@ public class Group__BIKKEAVSKRIVBARTANL__sid1__JusteringerGroupOpen
       super.buildRef();
     }
 
-    for (int iii = 0; iii < subNode.length; iii++)
+    for (int i = 0; i < subNode.length; i++)
     {
-      subNode[iii].buildRef();
+      subNode[i].buildRef();
     }
 
     eventHandler = new EventHandler[]

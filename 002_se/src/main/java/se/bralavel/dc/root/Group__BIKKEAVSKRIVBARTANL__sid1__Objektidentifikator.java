@@ -21,7 +21,7 @@ initSubNodeHash();
 if (!buildRef_hasBeenCalled)
 {
 super.buildRef();}
-  for (int iii=0 ; iii<subNode.length ; iii++) {subNode[iii].buildRef();
+  for (int i=0 ; i<subNode.length ; i++) {subNode[i].buildRef();
 };
 // attr[76] is one above the panel's id 75. It gets the constant 1, unlike the button groups, which
 // clear their attrs.

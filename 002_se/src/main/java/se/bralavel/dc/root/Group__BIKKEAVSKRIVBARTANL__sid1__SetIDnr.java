@@ -35,9 +35,9 @@ public class Group__BIKKEAVSKRIVBARTANL__sid1__SetIDnr
       super.buildRef();
     }
 
-    for (int iii = 0; iii < subNode.length; iii++)
+    for (int i = 0; i < subNode.length; i++)
     {
-      subNode[iii].buildRef();
+      subNode[i].buildRef();
     }
 
     // The prompt is the prefix, attr[144] and the suffix joined in that order. A true answer runs

@@ -36,9 +36,9 @@ public class Group__BIKKEAVSKRIVBARTANS__sid1__AddRowButton
       super.buildRef();
     }
 
-    for (int iii = 0; iii < subNode.length; iii++)
+    for (int i = 0; i < subNode.length; i++)
     {
-      subNode[iii].buildRef();
+      subNode[i].buildRef();
     }
 
     // Local slot 0 is bound to the computed value only for the body, which reads it back as

@@ -30,9 +30,9 @@ public class Group__BIKKEAVSKRIVBARTANS__sid1__GoTo01
       super.buildRef();
     }
 
-    for (int iii = 0; iii < subNode.length; iii++)
+    for (int i = 0; i < subNode.length; i++)
     {
-      subNode[iii].buildRef();
+      subNode[i].buildRef();
     }
 
     // Both page arguments are attributes here, so the types come from gotoPageAttrArgTypes.

@@ -32,9 +32,9 @@ public class Group__BIKKEAVSKRIVBARTANS__sid1__GoTo03
       super.buildRef();
     }
 
-    for (int iii = 0; iii < subNode.length; iii++)
+    for (int i = 0; i < subNode.length; i++)
     {
-      subNode[iii].buildRef();
+      subNode[i].buildRef();
     }
 
     eventHandler =

@@ -59,9 +59,9 @@ public class Group__BINDIVIDUELLPENSJO__sid1__aarsak03 extends Group
             super.buildRef ();
         }
         // build all children.
-        for (int cnt = 0; cnt < subNode.length; cnt++ ) {
+        for (int i = 0; i < subNode.length; i++ ) {
             // Children are built before this group's handler and bindings are set.
-            subNode[cnt].buildRef ();
+            subNode[i].buildRef ();
         }
 
         // Set event handlers

@@ -95,8 +95,8 @@ public class Group__BJORDBRUKSFRADRAG__sid1__landkode extends Group
     // Children are built after the parent and before the handlers. In each Set branch, attr 120 is
     // assigned before 122 and 124 are zeroed, because the call inside that assignment reads them;
     // zeroing first would pass 0.
-    for (int i__=0 ; i__<subNode.length ; i__++) {
-      subNode[i__].buildRef();
+    for (int i=0 ; i<subNode.length ; i++) {
+      subNode[i].buildRef();
     }
 
     // nodeDef__

@@ -58,8 +58,8 @@ public class Group__BKAPITALISERTFESTES__sid1__GoTo02 extends Group
     if (!buildRef_hasBeenCalled) {
       super.buildRef();
     }
-    for (int i__=0 ; i__<subNode.length ; i__++) {
-      subNode[i__].buildRef();
+    for (int i=0 ; i<subNode.length ; i++) {
+      subNode[i].buildRef();
     }
 
     // nodeDef__

@@ -41,10 +41,10 @@ public class Group__BKIFU__sid1__AkRegGetCompanyDetails extends Group {
     // First time this happens, we call buildRef for super().
     if (! buildRef_hasBeenCalled) { super.buildRef (); }
     // Let all subNodes fix their forward references
-    for (int iCNo = 0; iCNo < subNode.length; iCNo++) {
+    for (int i = 0; i < subNode.length; i++) {
       // Subnodes resolve their own references after the superclass, and before this group attaches
       // handlers and expressions that point into the attr table.
-      subNode[iCNo].buildRef ();
+      subNode[i].buildRef ();
     }
     // Build eventHandler
     eventHandler = new EventHandler [] {

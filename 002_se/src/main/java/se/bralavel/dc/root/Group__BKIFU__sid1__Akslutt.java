@@ -34,8 +34,8 @@ public class Group__BKIFU__sid1__Akslutt extends Group {
     // First time this happens, we call buildRef for super().
     if (! buildRef_hasBeenCalled) { super.buildRef (); }
     // Let all subNodes fix their forward references
-    for (int iCNo = 0; iCNo < subNode.length; iCNo++) {
-      subNode[iCNo].buildRef ();
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef ();
     }
     // Build eventHandler
     eventHandler = new EventHandler [] {

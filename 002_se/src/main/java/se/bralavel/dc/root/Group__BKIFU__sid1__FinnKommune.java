@@ -71,7 +71,7 @@ public class Group__BKIFU__sid1__FinnKommune extends Group {
         initSubNodeHash();
         if(!buildRef_hasBeenCalled)
             super.buildRef();
-        for(int _i = 0; _i < subNode.length; _i++) subNode[_i].buildRef();
+        for(int i = 0; i < subNode.length; i++) subNode[i].buildRef();
         // evCtrlI passes attr[99] first and attr[97] second, with 1 as the third argument, and
         // stores the two results as KommInfo. With attr[44] cleared, attr[99] reads slot 1 and
         // attr[97] slot 2, so a result (a, b) gives attr[99] = a and attr[97] = b. The "Set"

@@ -72,7 +72,7 @@ public class Group__BKIFU__sid1__FinnPostSted1 extends Group {
         initSubNodeHash();
         if(!buildRef_hasBeenCalled)
             super.buildRef();
-        for(int _i = 0; _i < subNode.length; _i++) subNode[_i].buildRef();
+        for(int i = 0; i < subNode.length; i++) subNode[i].buildRef();
         // evCtrlI passes attr[103] then attr[105], with 1 as the third argument, so a result (a,
         // b) gives attr[103] = a and attr[105] = b once attr[43] is cleared. In "Set", guarded by
         // IsEvalOn(1), code valueInt7 looks up by attr[105] alone and code c1.i74 by attr[103]

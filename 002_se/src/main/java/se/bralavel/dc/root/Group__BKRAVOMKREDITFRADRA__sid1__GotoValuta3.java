@@ -122,8 +122,8 @@ public class Group__BKRAVOMKREDITFRADRA__sid1__GotoValuta3 extends Group
 	initSubNodeHash();
 	if (!buildRef_hasBeenCalled)
 	    super.buildRef();
-	for (int j = 0; j < subNode.length; j++)
-	    subNode[j].buildRef();
+	for (int i = 0; i < subNode.length; i++)
+	    subNode[i].buildRef();
 	// Create handler for eventHandler
 	eventHandler = new EventHandler[1];
 	// On a button press, MultNew (94) is set to 1, which the send restriction checks. DoFetch (95)

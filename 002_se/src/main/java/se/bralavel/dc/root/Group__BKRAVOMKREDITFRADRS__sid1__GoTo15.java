@@ -53,8 +53,8 @@ public class Group__BKRAVOMKREDITFRADRS__sid1__GoTo15
 		// The flag keeps the base wiring from running a second time.
 		if ( ! buildRef_hasBeenCalled ) super.buildRef();
 
-		for ( int n = 0; n < subNode.length; n++ )
-			subNode[n].buildRef();
+		for ( int i = 0; i < subNode.length; i++ )
+			subNode[i].buildRef();
 
 		// Locals bind in list order. Local 0 is GoTo5. Local 1 (formNo) is that key, or
 		// SmallestNotIn_317 over all BRSFORMCODEORDER when GoTo5 is empty. Local 2 is formNo only

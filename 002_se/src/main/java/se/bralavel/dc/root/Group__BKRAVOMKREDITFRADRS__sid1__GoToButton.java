@@ -33,8 +33,8 @@ public class Group__BKRAVOMKREDITFRADRS__sid1__GoToButton
 		// The flag keeps the base wiring from running a second time.
 		if ( ! buildRef_hasBeenCalled ) super.buildRef();
 
-		for ( int n = 0; n < subNode.length; n++ )
-			subNode[n].buildRef();
+		for ( int i = 0; i < subNode.length; i++ )
+			subNode[i].buildRef();
 
 		// Jumps to page codeName at the navProvFld entry after navCurrFld, so navCurrFld 2 selects
 		// position 3. The condition tests the same selection, so when no such entry exists only

@@ -34,8 +34,8 @@ public class Group__BKRAVOMKREDITFRAD__U__sid1__DeleteForm
 		// The flag keeps the base wiring from running a second time.
 		if ( ! buildRef_hasBeenCalled ) super.buildRef();
 
-		for ( int n = 0; n < subNode.length; n++ )
-			subNode[n].buildRef();
+		for ( int i = 0; i < subNode.length; i++ )
+			subNode[i].buildRef();
 
 		// The actions run only when Ask_523 confirms the question askPrefix + formName + suffix.
 		// They run in order: go to page attr[17] at instance 1, delete the form's fieldList, then

@@ -22,7 +22,7 @@ public class Group__BLINEARTAVSKREVETAN__sid1__RealisasjonGroupOpen extends Grou
     // The base build runs only if it has not run yet, and always before the sub-nodes and the
     // handler.
     if (!super.buildRef_hasBeenCalled)                        super.buildRef();
-    for (int __i = 0;  __i < subNode.length;  __i++)  subNode[__i].buildRef();
+    for (int i = 0;  i < subNode.length;  i++)  subNode[i].buildRef();
     eventHandler = new EventHandler[] {
       new EventHandler("Button",
                        null,

@@ -30,7 +30,7 @@ public class Group__BLINEARTAVSKREVETAN__sid1__SetIDnr extends Group {
     initSubNodeHash();
     if (!super.buildRef_hasBeenCalled)                        super.buildRef();
     // The field must be built before the handler and before attr[88] gets its expression.
-    for (int __i = 0;  __i < subNode.length;  __i++)  subNode[__i].buildRef();
+    for (int i = 0;  i < subNode.length;  i++)  subNode[i].buildRef();
 //
 // Button handler: if the user confirms the question, go to the page,
 // delete the form instance and change the current field;

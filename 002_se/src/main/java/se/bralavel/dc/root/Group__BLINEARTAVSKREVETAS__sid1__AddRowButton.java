@@ -36,7 +36,7 @@ public class Group__BLINEARTAVSKREVETAS__sid1__AddRowButton extends Group {
     initSubNodeHash();
     // The base build is skipped if it has already run. The sub-nodes are always built after it.
     if (!super.buildRef_hasBeenCalled)                        super.buildRef();
-    for (int __i = 0;  __i < subNode.length;  __i++)  subNode[__i].buildRef();
+    for (int i = 0;  i < subNode.length;  i++)  subNode[i].buildRef();
 //
 // Button handler: bind the smallest row number not yet in use
 // to local 0 and go to that row.

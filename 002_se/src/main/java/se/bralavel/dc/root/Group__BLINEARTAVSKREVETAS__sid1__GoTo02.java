@@ -25,7 +25,7 @@ public class Group__BLINEARTAVSKREVETAS__sid1__GoTo02 extends Group {
     initSubNodeHash();
     // The base build runs only once and always ahead of the buttons and the handler.
     if (!super.buildRef_hasBeenCalled)                        super.buildRef();
-    for (int __i = 0;  __i < subNode.length;  __i++)  subNode[__i].buildRef();
+    for (int i = 0;  i < subNode.length;  i++)  subNode[i].buildRef();
     eventHandler = new EventHandler[] {
       new EventHandler("Button",
                        null,

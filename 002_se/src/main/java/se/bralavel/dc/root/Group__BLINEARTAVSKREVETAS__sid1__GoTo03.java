@@ -24,7 +24,7 @@ public class Group__BLINEARTAVSKREVETAS__sid1__GoTo03 extends Group {
     initSubNodeHash();
     // The base build is done once, before the buttons are built and the handler is set.
     if (!super.buildRef_hasBeenCalled)                        super.buildRef();
-    for (int __i = 0;  __i < subNode.length;  __i++)  subNode[__i].buildRef();
+    for (int i = 0;  i < subNode.length;  i++)  subNode[i].buildRef();
     eventHandler = new EventHandler[] {
       new EventHandler("Button",
                        null,

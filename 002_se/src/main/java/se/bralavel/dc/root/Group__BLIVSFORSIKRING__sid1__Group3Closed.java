@@ -38,8 +38,8 @@ public class Group__BLIVSFORSIKRING__sid1__Group3Closed extends Group{
 		if(!buildRef_hasBeenCalled) { /* bare hvis ikke allerede utført */
 			super.buildRef();
 		}
-		for (int ix = 0; ix < subNode.length; ix++) {
-			subNode[ix].buildRef();
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 
 		eventHandler = new EventHandler[1];

@@ -81,11 +81,11 @@ public class Group__BLOENNOGTILSVARENDE__sid1__CreateNew
 		if ( ! buildRef_hasBeenCalled ) {
 			super.buildRef();
 		}
-		for ( int subNodeNo = 0;
-				subNodeNo < subNode.length;
-				subNodeNo ++ )
+		for ( int i = 0;
+				i < subNode.length;
+				i ++ )
 		{
-			subNode[ subNodeNo ].buildRef();
+			subNode[ i ].buildRef();
 		}
 		// Local 0 is computed once from SmallestNotIn_317 and reused, so GotoPage and the
 		// assignment to attribute 163 get the same value.

@@ -69,11 +69,11 @@ public class Group__BLOENNOGTILSVARENDE__sid1__DeleteForm
 		if ( ! buildRef_hasBeenCalled ) {
 			super.buildRef();
 		}
-		for ( int subNodeNo = 0;
-				subNodeNo < subNode.length;
-				subNodeNo ++ )
+		for ( int i = 0;
+				i < subNode.length;
+				i ++ )
 		{
-			subNode[ subNodeNo ].buildRef();
+			subNode[ i ].buildRef();
 		}
 		// When attribute 24 is false, only a message is shown. Otherwise Ask_524 decides. On true,
 		// the page changes, the named form is deleted for attribute 9, and then the current field

@@ -65,11 +65,11 @@ public class Group__BLOENNOGTILSVARENDE__sid1__GoTo05
 		if ( ! buildRef_hasBeenCalled ) {
 			super.buildRef();
 		}
-		for ( int subNodeNo = 0;
-				subNodeNo < subNode.length;
-				subNodeNo ++ )
+		for ( int i = 0;
+				i < subNode.length;
+				i ++ )
 		{
-			subNode[ subNodeNo ].buildRef();
+			subNode[ i ].buildRef();
 		}
 		// The page argument is read from attribute 325 when the button fires.
 		eventHandler = new EventHandler[] {

@@ -28,8 +28,8 @@ public class Group__BNAERINGSINNTEKTMVF__sid1__FradragOpen
 		if (buildRef_hasBeenCalled == false) {
 			super.buildRef();
 		}
-		for (int ii = 0; ii < subNode.length; ii++) {
-			subNode[ii].buildRef();
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 
 		eventHandler = new EventHandler[]  {

@@ -27,8 +27,8 @@ public class Group__BNAERINGSINNTEKTMVF__sid1__FremforingOpen
 			super.buildRef();
 		}
 		// Each subnode builds its own references after the group's base build has run.
-		for (int ii = 0; ii < subNode.length; ii++) {
-			subNode[ii].buildRef();
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 
 		eventHandler = new EventHandler[]  {

@@ -48,8 +48,8 @@ public class Group__BNAERINGSINNTEKTMVF__sid1__GotoValuta1
 		if (buildRef_hasBeenCalled == false) {
 			super.buildRef();
 		}
-		for (int ii = 0; ii < subNode.length; ii++) {
-			subNode[ii].buildRef();
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 
 		// The button enables undo, opens page s4990 and sets MultNew and DoFetch to 1, which arms

@@ -55,8 +55,8 @@ public class Group__BNAERINGSINNTEKTMV__sid1__GotoValuta2 extends Group {
       super.buildRef();
     // Children are built before this group sets expressions on attrs 165–176, which are those same
     // children.
-    for(int N_i=0; N_i < subNode.length; N_i++)
-      subNode[N_i].buildRef();
+    for(int i=0; i < subNode.length; i++)
+      subNode[i].buildRef();
     /*******************************************************
      * Node   root   BNAERINGSINNTEKTMV
      * Node   secNode   S1

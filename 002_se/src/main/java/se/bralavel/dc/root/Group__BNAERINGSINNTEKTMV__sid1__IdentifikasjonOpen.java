@@ -26,8 +26,8 @@ public class Group__BNAERINGSINNTEKTMV__sid1__IdentifikasjonOpen extends Group {
     initSubNodeHash();
     if(!buildRef_hasBeenCalled)
       super.buildRef();
-    for(int N_i=0; N_i < subNode.length; N_i++)
-      subNode[N_i].buildRef();
+    for(int i=0; i < subNode.length; i++)
+      subNode[i].buildRef();
     /*******************************************************
      * Node   root   BNAERINGSINNTEKTMV
      * Node   secNode   S1

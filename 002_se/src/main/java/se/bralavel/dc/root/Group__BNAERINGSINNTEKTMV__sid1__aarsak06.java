@@ -60,8 +60,8 @@ public class Group__BNAERINGSINNTEKTMV__sid1__aarsak06 extends Group
 	    super.buildRef();
 	
 	// Children are wired before this group's own handlers and expressions.
-	for (int ii = 0; ii < subNode.length; ii++)
-	    subNode[ii].buildRef();
+	for (int i = 0; i < subNode.length; i++)
+	    subNode[i].buildRef();
 	
 	// Setting the choice deletes the linked form or creates a new one
 	eventHandler = new EventHandler[] {

@@ -26,8 +26,8 @@ public class Group__BNAERINGSINNTEKTMV__sid1__aarsakTilEndringCollapsed extends 
 	if (! buildRef_hasBeenCalled)
 	    super.buildRef();
 	
-	for (int ii = 0; ii < subNode.length; ii++)
-	    subNode[ii].buildRef();
+	for (int i = 0; i < subNode.length; i++)
+	    subNode[i].buildRef();
 	
 	eventHandler = new EventHandler[] {
 	new EventHandler(

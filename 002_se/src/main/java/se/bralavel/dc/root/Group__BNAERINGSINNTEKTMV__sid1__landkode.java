@@ -53,8 +53,8 @@ public class Group__BNAERINGSINNTEKTMV__sid1__landkode extends Group
 	if (! buildRef_hasBeenCalled)
 	    super.buildRef();
 	
-	for (int ii = 0; ii < subNode.length; ii++)
-	    subNode[ii].buildRef();
+	for (int i = 0; i < subNode.length; i++)
+	    subNode[i].buildRef();
 	
 	// Both handlers refresh the country info tuple and reset the two entry fields
 	eventHandler = new EventHandler[] {

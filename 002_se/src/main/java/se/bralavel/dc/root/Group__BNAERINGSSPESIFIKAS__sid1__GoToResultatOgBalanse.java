@@ -40,8 +40,8 @@ public class Group__BNAERINGSSPESIFIKAS__sid1__GoToResultatOgBalanse extends Gro
 	if (! buildRef_hasBeenCalled)
 	    super.buildRef();
 	
-	for (int ii = 0; ii < subNode.length; ii++)
-	    subNode[ii].buildRef();
+	for (int i = 0; i < subNode.length; i++)
+	    subNode[i].buildRef();
 	
 	// The target page depends on which entries are filled in
 	eventHandler = new EventHandler[] {

@@ -25,8 +25,8 @@ public class Group__BOEVRIGEMINSTEFRADR__sid1__Group1Closed extends Group {
         if (!buildRef_hasBeenCalled) {
             super.buildRef();
         }
-        for (int _i = 0; _i < subNode.length; _i++) {
-            subNode[_i].buildRef();
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
         }
         
         eventHandler = new EventHandler[] {

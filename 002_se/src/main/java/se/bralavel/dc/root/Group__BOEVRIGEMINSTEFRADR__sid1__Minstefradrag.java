@@ -40,8 +40,8 @@ public class Group__BOEVRIGEMINSTEFRADR__sid1__Minstefradrag extends Group {
         if (!buildRef_hasBeenCalled) {
             super.buildRef();
         }
-        for (int _i = 0; _i < subNode.length; _i++) {
-            subNode[_i].buildRef();
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
         }
         
         // "Set" takes one int, and local 0 holds the current attr[100]. Writes happen only when

@@ -39,8 +39,8 @@ public class Group__BOEVRIGEMINSTEFRADR__sid1__SaerskiltSkatteplikt extends Grou
         if (!buildRef_hasBeenCalled) {
             super.buildRef();
         }
-        for (int _i = 0; _i < subNode.length; _i++) {
-            subNode[_i].buildRef();
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
         }
         
         // Local 0 holds the current attr[108]. The write-back runs only when IsEvalOn(1) holds,

@@ -48,8 +48,8 @@ public class Group__BOEVRIGEMINSTEFRADR__sid1__aarsak01 extends Group {
         if (!buildRef_hasBeenCalled) {
             super.buildRef();
         }
-        for (int _i = 0; _i < subNode.length; _i++) {
-            subNode[_i].buildRef();
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
         }
         
         // Local 0 is SmallestNotIn_317 over column 9 of table 131, the same column attr[40] is

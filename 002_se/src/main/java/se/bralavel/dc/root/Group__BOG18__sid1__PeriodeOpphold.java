@@ -41,8 +41,8 @@ public class Group__BOG18__sid1__PeriodeOpphold extends Group {
             super.buildRef();
         }
         // Children are wired before the rules below, which use their attributes.
-        for(int ii=0;ii<subNode.length;ii++) {
-            subNode[ii].buildRef();
+        for(int i=0;i<subNode.length;i++) {
+            subNode[i].buildRef();
         }
 
         // "Set" takes one int. Only when IsEvalOn(1) holds and the argument equals valueInt6 is

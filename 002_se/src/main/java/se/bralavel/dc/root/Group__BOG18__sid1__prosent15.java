@@ -38,8 +38,8 @@ public class Group__BOG18__sid1__prosent15 extends Group {
             super.buildRef();
         }
         // Children are wired before this group's rules, which refer to their attributes.
-        for(int ii=0;ii<subNode.length;ii++) {
-            subNode[ii].buildRef();
+        for(int i=0;i<subNode.length;i++) {
+            subNode[i].buildRef();
         }
 
         // "Set" takes one int and does nothing unless IsEvalOn(1) holds. Then valueInt3 sets

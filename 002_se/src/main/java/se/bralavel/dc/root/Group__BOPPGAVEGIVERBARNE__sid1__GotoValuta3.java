@@ -91,9 +91,9 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta3
         // The superclass part is built only once, and all sub nodes are built before this group's
         // handlers and expressions are set.
         if (!buildRef_hasBeenCalled) super.buildRef();
-        for (int sno=0; sno < subNode.length; sno++)
+        for (int i=0; i < subNode.length; i++)
         {
-            subNode[sno].buildRef();
+            subNode[i].buildRef();
         }
         // The button enables undo and opens the page. It then sets MultNew (attr 96) to 1, and the
         // restriction on attr 96 reacts by sending the values and clearing MultNew. Last, it sets

@@ -52,8 +52,8 @@ public final void buildRef() {
     if(buildRef_hasBeenCalled == false) {
 	super.buildRef();
     }
-    for(int cc=0; cc<subNode.length; cc++) {
-	subNode[cc].buildRef();
+    for(int i=0; i<subNode.length; i++) {
+	subNode[i].buildRef();
     }
 
     // "Set" event handler

@@ -31,8 +31,8 @@ public class Group__BOPPGAVEGIVER__sid1__DeleteForm extends Group {
 		// The base build runs once per group, but children are rebuilt on every call.
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();
-		for (int index = 0; index < subNode.length; index++)
-			subNode[index].buildRef();		eventHandler = new EventHandler [] {
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();		eventHandler = new EventHandler [] {
 			new EventHandler(
 				"Button",
 				null, 0,

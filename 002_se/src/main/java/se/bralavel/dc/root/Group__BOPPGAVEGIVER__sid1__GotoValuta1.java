@@ -45,8 +45,8 @@ public class Group__BOPPGAVEGIVER__sid1__GotoValuta1 extends Group {
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();
 		// Children are built before any handler, expression or observer of this group is set.
-		for (int index = 0; index < subNode.length; index++)
-			subNode[index].buildRef();		eventHandler = new EventHandler [] {
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();		eventHandler = new EventHandler [] {
 			new EventHandler(
 				"Button",
 				null, 0,

@@ -23,8 +23,8 @@ public class Group__BOPPHOLDUNDERKJOER__sid1__group2 extends Group {
 		if (!buildRef_hasBeenCalled) {
 			super.buildRef();
 		}
-		for(int j=0; j<subNode.length; ++j) {
-			subNode[j].buildRef();
+		for(int i=0; i<subNode.length; ++i) {
+			subNode[i].buildRef();
 		}
 
 		// Each Button press flips attr[68]. If it reads as true it becomes 0, otherwise 1.

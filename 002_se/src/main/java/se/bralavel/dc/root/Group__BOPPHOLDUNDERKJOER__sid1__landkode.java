@@ -75,9 +75,9 @@ public class Group__BOPPHOLDUNDERKJOER__sid1__landkode
         Section[] node = formRoot.node;
         initSubNodeHash();
         if (!buildRef_hasBeenCalled) super.buildRef();
-        for (int sno=0; sno < subNode.length; sno++)
+        for (int i=0; i < subNode.length; i++)
         {
-            subNode[sno].buildRef();
+            subNode[i].buildRef();
         }
         // evCtrlI calls GetNewCountryCtrlI with attr 59 first, attr 57 third and 1 last. It stores
         // the result's parts, locals 0 to 3, back as the tuple in attr 55, then resets attrs 57

@@ -18,8 +18,8 @@ public class Group__BOPPHOLDUNDERKJOER__sid1__lock extends Group {
 		if (!buildRef_hasBeenCalled) {
 			super.buildRef();
 		}
-		for(int j=0; j<subNode.length; ++j) {
-			subNode[j].buildRef();
+		for(int i=0; i<subNode.length; ++i) {
+			subNode[i].buildRef();
 		}
 
 	}

@@ -26,8 +26,8 @@ public class Group__BOPPHOLDUNDERYRKES__sid1__DeleteForm extends Group {
 		if (!buildRef_hasBeenCalled) {
 			super.buildRef();
 		}
-		for(int j=0; j<subNode.length; ++j) {
-			subNode[j].buildRef();
+		for(int i=0; i<subNode.length; ++i) {
+			subNode[i].buildRef();
 		}
 
 		// The Button handler asks with Ask_523, using deleteQuestion, then attr[147], then

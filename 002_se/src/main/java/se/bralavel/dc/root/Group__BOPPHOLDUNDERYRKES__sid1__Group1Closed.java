@@ -19,8 +19,8 @@ public class Group__BOPPHOLDUNDERYRKES__sid1__Group1Closed extends Group {
 		if (!buildRef_hasBeenCalled) {
 			super.buildRef();
 		}
-		for(int j=0; j<subNode.length; ++j) {
-			subNode[j].buildRef();
+		for(int i=0; i<subNode.length; ++i) {
+			subNode[i].buildRef();
 		}
 
 		// The Button sets attr[30] to 1. Group1Open's button sets the same attribute to 0, so the

@@ -19,8 +19,8 @@ public class Group__BOPPHOLDUNDERYRKES__sid1__Group1Open extends Group {
 		if (!buildRef_hasBeenCalled) {
 			super.buildRef();
 		}
-		for(int j=0; j<subNode.length; ++j) {
-			subNode[j].buildRef();
+		for(int i=0; i<subNode.length; ++i) {
+			subNode[i].buildRef();
 		}
 
 		// The Button sets attr[30] to 0. Group1Closed's button sets it to 1, so both groups switch

@@ -44,8 +44,8 @@ public class Group__BOPPHOLDUNDERYRKES__sid1__Kommune extends Group {
 		if (!buildRef_hasBeenCalled) {
 			super.buildRef();
 		}
-		for(int j=0; j<subNode.length; ++j) {
-			subNode[j].buildRef();
+		for(int i=0; i<subNode.length; ++i) {
+			subNode[i].buildRef();
 		}
 
 		// On evCtrlI, GetKommNrCtrlI runs with attr[89], attr[180] and 1. Locals 0 and 1 bound

@@ -30,8 +30,8 @@ public class Group__BOPPHOLDUNDERYRKES__sid1__OneToggle extends Group {
 		if (!buildRef_hasBeenCalled) {
 			super.buildRef();
 		}
-		for(int j=0; j<subNode.length; ++j) {
-			subNode[j].buildRef();
+		for(int i=0; i<subNode.length; ++i) {
+			subNode[i].buildRef();
 		}
 
 		// This handler acts only when IsEvalOn(1) is true. Code 6 clears attr[108] and attr[161].

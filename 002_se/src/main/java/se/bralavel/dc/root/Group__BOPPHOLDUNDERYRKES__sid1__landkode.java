@@ -49,8 +49,8 @@ extends Group {
 		// are replaced each time.
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();
-		for (int N=0; N<subNode.length; N++)
-			subNode[N].buildRef();
+		for (int i=0; i<subNode.length; i++)
+			subNode[i].buildRef();
 		// evCtrlI looks up with attr[102], attr[100] and flag 1, stores the four bound locals as
 		// the new attr[98], then zeroes both inputs. Set acts only while IsEvalOn(1) holds. It
 		// keys on attr[100] for landkodeSetValue, on attr[102] for setByCountryValue, and

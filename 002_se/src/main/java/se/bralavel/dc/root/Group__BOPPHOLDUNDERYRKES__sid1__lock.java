@@ -20,8 +20,8 @@ extends Group {
 
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();
-		for (int N=0; N<subNode.length; N++)
-			subNode[N].buildRef();
+		for (int i=0; i<subNode.length; i++)
+			subNode[i].buildRef();
 	}
 	public Group__BOPPHOLDUNDERYRKES__sid1__lock() {}
 	public Group__BOPPHOLDUNDERYRKES__sid1__lock(Form formRoot,Section parentSection,String name,int sid) {this(formRoot,parentSection,(String[])null,sid);this.name=new String[]{name};}

@@ -27,8 +27,8 @@ extends Group {
 
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();
-		for (int N=0; N<subNode.length; N++)
-			subNode[N].buildRef();
+		for (int i=0; i<subNode.length; i++)
+			subNode[i].buildRef();
 		// Chain: attr[116] with flag 1 gives attr[113], and attr[113] with flag 0 gives attr[115].
 		// Both use the same function.
 		attr[113].setExpr(new ExprFun(FunUserDef.TranslatePendleropphold_14,new Expr[]{new VariableAttr(attr[116]),ValueInt.New(1)}));

@@ -33,8 +33,8 @@ extends Group {
 
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();
-		for (int N=0; N<subNode.length; N++)
-			subNode[N].buildRef();
+		for (int i=0; i<subNode.length; i++)
+			subNode[i].buildRef();
 		// The target page is SmallestNotIn_317 over the indexed attribute (383,9,1). It is bound
 		// to local 0 first, then passed to GotoPage with attr[20] and flag 1.
 		eventHandler=new EventHandler[]{

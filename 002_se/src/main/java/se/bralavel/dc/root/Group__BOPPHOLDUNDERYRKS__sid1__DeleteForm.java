@@ -34,8 +34,8 @@ extends Group {
 
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();
-		for (int N=0; N<subNode.length; N++)
-			subNode[N].buildRef();
+		for (int i=0; i<subNode.length; i++)
+			subNode[i].buildRef();
 		// Nothing happens unless Ask_523 returns true. Then three steps run in this order: the
 		// page change, DeleteForm on attr[9], and the move to the field named in attr[27].
 		eventHandler=new EventHandler[]{

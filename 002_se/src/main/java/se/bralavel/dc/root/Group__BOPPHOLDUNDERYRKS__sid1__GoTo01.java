@@ -27,8 +27,8 @@ extends Group {
 
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();
-		for (int N=0; N<subNode.length; N++)
-			subNode[N].buildRef();
+		for (int i=0; i<subNode.length; i++)
+			subNode[i].buildRef();
 		// The target is read straight from an attribute, and the argument types come from
 		// gotoPageTargetArgTypes.
 		eventHandler=new EventHandler[]{

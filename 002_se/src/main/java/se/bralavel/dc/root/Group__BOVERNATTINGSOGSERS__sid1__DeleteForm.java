@@ -56,9 +56,9 @@ public class Group__BOVERNATTINGSOGSERS__sid1__DeleteForm
         Section[] node = formRoot.node;
         initSubNodeHash();
         if (!buildRef_hasBeenCalled) super.buildRef();
-        for (int sno=0; sno < subNode.length; sno++)
+        for (int i=0; i < subNode.length; i++)
         {
-            subNode[sno].buildRef();
+            subNode[i].buildRef();
         }
         // On confirmation the page is opened first, then the form instance numbered by attr 9 is
         // deleted, and last the current field changes to attr 24's value. If Ask_501 does not

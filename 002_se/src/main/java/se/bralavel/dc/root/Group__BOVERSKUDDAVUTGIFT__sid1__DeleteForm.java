@@ -30,8 +30,8 @@ public class Group__BOVERSKUDDAVUTGIFT__sid1__DeleteForm extends Group {
       // every call.
       if (!buildRef_hasBeenCalled) super.buildRef();
 
-      for (int subNodeIndex = 0; subNodeIndex < subNode.length; subNodeIndex++) 
-         subNode[subNodeIndex].buildRef();
+      for (int i = 0; i < subNode.length; i++) 
+         subNode[i].buildRef();
 
       // The three actions run only when Ask_523 returns true; otherwise the empty action list
       // runs. GotoPage comes first, so the page is left before the instance in attr[9] is deleted.

@@ -43,8 +43,8 @@ public class Group__BOVERSKUDDAVUTGIFT__sid1__GoToValuta extends Group {
       initSubNodeHash();
       if (!buildRef_hasBeenCalled) super.buildRef();
 
-      for (int subNodeIndex = 0; subNodeIndex < subNode.length; subNodeIndex++) 
-         subNode[subNodeIndex].buildRef();
+      for (int i = 0; i < subNode.length; i++) 
+         subNode[i].buildRef();
 
       // The button runs these in order: it goes to the currency page, then sets MultNew
       // (attr[151]) and DoFetch (attr[152]) to 1. Setting MultNew fires its send restriction.

@@ -37,8 +37,8 @@ public class Group__BOVERSKUDDAVUTGIFT__sid1__SaerskiltSkatteplikt extends Group
       initSubNodeHash();
       if (!buildRef_hasBeenCalled) super.buildRef();
 
-      for (int subNodeIndex = 0; subNodeIndex < subNode.length; subNodeIndex++) 
-         subNode[subNodeIndex].buildRef();
+      for (int i = 0; i < subNode.length; i++) 
+         subNode[i].buildRef();
 
       // Local 0 is the handler's argument and local 1 the bound value of attr[173]. Nothing
       // happens unless eval is on, the argument equals saerskiltValue and attr[173] is locked.

@@ -47,8 +47,8 @@ public class Group__BOVERSKUDDAVUTGIFT__sid1__aarsak01 extends Group {
       initSubNodeHash();
       if (!buildRef_hasBeenCalled) super.buildRef();
 
-      for (int subNodeIndex = 0; subNodeIndex < subNode.length; subNodeIndex++) 
-         subNode[subNodeIndex].buildRef();
+      for (int i = 0; i < subNode.length; i++) 
+         subNode[i].buildRef();
 
       // Local 1 is the smallest instance number not yet used in the indexed list. It becomes the
       // number of any new instance. The handler acts only when eval is on and the argument equals

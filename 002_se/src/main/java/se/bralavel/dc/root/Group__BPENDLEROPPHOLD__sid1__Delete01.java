@@ -58,9 +58,9 @@ public class Group__BPENDLEROPPHOLD__sid1__Delete01
         Section[] node = formRoot.node;
         initSubNodeHash();
         if (!buildRef_hasBeenCalled) super.buildRef();
-        for (int sno=0; sno < subNode.length; sno++)
+        for (int i=0; i < subNode.length; i++)
         {
-            subNode[sno].buildRef();
+            subNode[i].buildRef();
         }
         // Attr 509 must hold a value and Ask_501 must confirm. The question is built as
         // Cache.c17.s8215, then attr 504, then Cache.c1.s399. Unlike the DeleteForm group, no page

@@ -61,8 +61,8 @@ public class Group__BPENSJONSINNTEKT__sid1__aarsak06 extends Group {
       super.buildRef();
     }
     // The children are built before this group adds its own handler and expressions.
-    for (int n=0; n<subNode.length; n++) {
-      subNode[n].buildRef();
+    for (int i=0; i<subNode.length; i++) {
+      subNode[i].buildRef();
     }
 
     // "Set" deletes the existing reply form or creates a new one, depending on the value and the form state

@@ -39,7 +39,7 @@ initSubNodeHash();
 // super.buildRef runs only on the first call, but the sub nodes are rebuilt on every call and
 // eventHandler is replaced each time rather than added to.
 if (!buildRef_hasBeenCalled) super.buildRef();
-for (int i1 = 0; i1 < subNode.length; i1++) subNode[i1].buildRef();
+for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
 
 // "Set" takes one int and changes nothing unless IsEvalOn(1) holds, the value equals
 // premieTypeSetValue and attr[142] is locked. Then attr[144] is assigned from

@@ -45,7 +45,7 @@ final Attr[] attr = formRoot.attr;
 final Section[] node = formRoot.node;
 initSubNodeHash();
 if (!buildRef_hasBeenCalled) super.buildRef();
-for (int i1 = 0; i1 < subNode.length; i1++) subNode[i1].buildRef();
+for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
 
 // "Set" acts only when IsEvalOn(1) holds and the value equals 10. Delete needs attr[40] non-empty
 // and attr[38] false. Create needs attr[40] empty and attr[38] true. These cannot both hold, so

@@ -47,7 +47,7 @@ initSubNodeHash();
 // super.buildRef runs only on the first call; sub nodes are rebuilt and eventHandler replaced on
 // every call.
 if (!buildRef_hasBeenCalled) super.buildRef();
-for (int i1 = 0; i1 < subNode.length; i1++) subNode[i1].buildRef();
+for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
 
 // "Set" acts only when IsEvalOn(1) holds and the value equals aarsak03SetValue. Delete needs
 // attr[54] non-empty and attr[52] false. Create needs attr[54] empty and attr[52] true. These

@@ -24,8 +24,8 @@ class Group__BPERSONINNTEKT__sid1__SamordnetPersoninntektCollapsed extends Group
     initSubNodeHash();
     // The guard stops the base wiring from running a second time when buildRef is called again.
     if (!buildRef_hasBeenCalled) super.buildRef();
-    for (int cnt = 0; cnt < subNode.length; cnt++) {
-      subNode[cnt].buildRef();
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
     }
     
     eventHandler = new EventHandler[1];

@@ -27,10 +27,10 @@ class Group__BPERSONINNTEKT__sid1__SamordnetPersoninntektOpen extends Group {
     initSubNodeHash();
     // The base wiring runs only on the first call, even if buildRef is repeated.
     if (!buildRef_hasBeenCalled) super.buildRef();
-    for (int cnt = 0; cnt < subNode.length; cnt++) {
+    for (int i = 0; i < subNode.length; i++) {
       // Each child resolves its own references before this group attaches its handler and
       // expressions.
-      subNode[cnt].buildRef();
+      subNode[i].buildRef();
     }
     
     eventHandler = new EventHandler[1];

@@ -24,8 +24,8 @@ class Group__BPERSONINNTEKT__sid1__SkjermingsgrunnlagstypeCollapsed extends Grou
     initSubNodeHash();
     // This guard keeps the base wiring to a single run across repeated buildRef calls.
     if (!buildRef_hasBeenCalled) super.buildRef();
-    for (int cnt = 0; cnt < subNode.length; cnt++) {
-      subNode[cnt].buildRef();
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
     }
     
     eventHandler = new EventHandler[1];

@@ -23,8 +23,8 @@ class Group__BPERSONINNTEKT__sid1__SkjermningsgrunnlagstypeOpen extends Group {
     initSubNodeHash();
     // The base wiring runs only once, however often buildRef is called.
     if (!buildRef_hasBeenCalled) super.buildRef();
-    for (int cnt = 0; cnt < subNode.length; cnt++) {
-      subNode[cnt].buildRef();
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
     }
     
     eventHandler = new EventHandler[1];

@@ -45,8 +45,8 @@ class Group__BPERSONINNTEKT__sid2__Skjermingsgrunnlagstype extends Group {
     
     initSubNodeHash();
     if (!buildRef_hasBeenCalled) super.buildRef();
-    for (int cnt = 0; cnt < subNode.length; cnt++) {
-      subNode[cnt].buildRef();
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
     }
     
     // This attribute carries no value of its own. It hosts the restriction below, which reruns

@@ -34,8 +34,8 @@ public class Group__BPG18__sid5__Group1 extends Group{
 		if(!buildRef_hasBeenCalled){
 			super.buildRef();
 		}
-		for(int q = 0; q < subNode.length; ++q){
-			subNode[q].buildRef();
+		for(int i = 0; i < subNode.length; ++i){
+			subNode[i].buildRef();
 		}
 		// Selecting one radio option clears the other three options of the group
 		eventHandler = new EventHandler[]{new EventHandler("Set", new Type[]{Type.typeInt}, 1, new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.FieldSpecA.value22), new ActionList(new Expr[]{new ActionAssign(attr[1125], ValueInt.New(0), false), new ActionAssign(attr[1127], ValueInt.New(0), false), new ActionAssign(attr[1129], ValueInt.New(0), false)}), new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.FieldSpecA.value23), new ActionList(new Expr[]{new ActionAssign(attr[1129], ValueInt.New(0), false), new ActionAssign(attr[1127], ValueInt.New(0), false), new ActionAssign(attr[1123], ValueInt.New(0), false)}), new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.FieldSpecA.value26), new ActionList(new Expr[]{new ActionAssign(attr[1123], ValueInt.New(0), false), new ActionAssign(attr[1125], ValueInt.New(0), false), new ActionAssign(attr[1129], ValueInt.New(0), false)}), new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.TaxFormTexts.Code27), new ActionList(new Expr[]{new ActionAssign(attr[1123], ValueInt.New(0), false), new ActionAssign(attr[1125], ValueInt.New(0), false), new ActionAssign(attr[1127], ValueInt.New(0), false)}), new ActionList(Cache.FieldSpecA.noExprs))}))}))}))})};

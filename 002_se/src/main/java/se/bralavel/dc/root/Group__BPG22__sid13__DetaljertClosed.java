@@ -24,8 +24,8 @@ class Group__BPG22__sid13__DetaljertClosed extends Group {
     initSubNodeHash();
     // Repeated buildRef calls leave the base wiring to its first run.
     if (!buildRef_hasBeenCalled) super.buildRef();
-    for (int cnt = 0; cnt < subNode.length; cnt++) {
-      subNode[cnt].buildRef();
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
     }
     
     eventHandler = new EventHandler[1];

@@ -23,8 +23,8 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__GoTo04 extends Group {
 			}
 		// The loop has no braces, so only the child buildRef call repeats; the handler assignment
 		// below runs once, after all children.
-		for(int v$i=0; v$i<subNode.length; v$i++) 
-			subNode[v$i].buildRef(); 
+		for(int i=0; i<subNode.length; i++) 
+			subNode[i].buildRef(); 
 			// Locals: 0 = matching instance, 1 = instance to open (smallest free one if none matches),
 			// 2 = the new instance number, or nothing when an instance already matched
 			eventHandler = new se.bralavel.dc.base.EventHandler[] {

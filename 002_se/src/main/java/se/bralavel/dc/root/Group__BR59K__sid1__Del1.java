@@ -26,9 +26,9 @@ if (!buildRef_hasBeenCalled)
     super.buildRef();
 }
 
-for (int i_1 = 0; i_1 < subNode.length; ++i_1)
+for (int i = 0; i < subNode.length; ++i)
 {
-    subNode[i_1].buildRef();
+    subNode[i].buildRef();
 }
 
 // attr[33] is reset to nothing on every buildRef, after the button child has been built.

@@ -45,9 +45,9 @@ if (!buildRef_hasBeenCalled)
     super.buildRef();
 }
 
-for (int i_1 = 0; i_1 < subNode.length; ++i_1)
+for (int i = 0; i < subNode.length; ++i)
 {
-    subNode[i_1].buildRef();
+    subNode[i].buildRef();
 }
 
 // "Button" binds local 0 to FunUserDef.SmallestNotIn_293 applied to reference (148, 9, 1). Undo is

@@ -37,9 +37,9 @@ if (!buildRef_hasBeenCalled)
     super.buildRef();
 }
 
-for (int i_1 = 0; i_1 < subNode.length; ++i_1)
+for (int i = 0; i < subNode.length; ++i)
 {
-    subNode[i_1].buildRef();
+    subNode[i].buildRef();
 }
 
 // "Button" acts only if selecting with attr[65] plus one from attr[67] yields anything; otherwise

@@ -51,9 +51,9 @@ if (!buildRef_hasBeenCalled)
     super.buildRef();
 }
 
-for (int i_1 = 0; i_1 < subNode.length; ++i_1)
+for (int i = 0; i < subNode.length; ++i)
 {
-    subNode[i_1].buildRef();
+    subNode[i].buildRef();
 }
 
 // "evCtrlI" calls GetCountryCtrlI with attr[50], attr[48] and 1, binds the result, and stores its

@@ -55,8 +55,8 @@ public class Group__BRESULTATOGBALANSEA__sid1__BankOgForsikringsKostnad extends 
          super.buildRef();
       }
       // Each child section wires itself here, before any expression of this group is attached.
-      for (int pos=0; pos < subNode.length; pos++) {
-         subNode[pos].buildRef();
+      for (int i=0; i < subNode.length; i++) {
+         subNode[i].buildRef();
 				}
 		
       // Attribute 212 gets no computed value of its own. Index 212 is the same number the

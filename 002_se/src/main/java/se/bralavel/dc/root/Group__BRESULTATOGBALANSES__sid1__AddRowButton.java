@@ -40,8 +40,8 @@ public class Group__BRESULTATOGBALANSES__sid1__AddRowButton
       super.buildRef();
     }
 
-    for (int cnt = 0; cnt < subNode.length; ++cnt) {
-      subNode[cnt].buildRef();
+    for (int i = 0; i < subNode.length; ++i) {
+      subNode[i].buildRef();
     }
     // A new array on every call, so calling buildRef again replaces the handler instead of adding
     // a second one.

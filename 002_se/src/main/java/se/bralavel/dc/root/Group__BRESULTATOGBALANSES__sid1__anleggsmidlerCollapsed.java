@@ -31,8 +31,8 @@ public class Group__BRESULTATOGBALANSES__sid1__anleggsmidlerCollapsed
       super.buildRef();
     }
 
-    for (int cnt = 0; cnt < subNode.length; ++cnt) {
-      subNode[cnt].buildRef();
+    for (int i = 0; i < subNode.length; ++i) {
+      subNode[i].buildRef();
     }
     // Replaced on each call, so a repeated buildRef still leaves exactly one handler.
     eventHandler = new EventHandler[1];

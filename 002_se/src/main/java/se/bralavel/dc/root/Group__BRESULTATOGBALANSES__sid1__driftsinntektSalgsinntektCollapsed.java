@@ -33,7 +33,7 @@ Attr[] attr = formRoot.attr; Section[] node = formRoot.node;
   if (! buildRef_hasBeenCalled) super.buildRef();
   
   Section[] subNode = this.subNode;
-  for (int qu = 0; qu < subNode.length; qu++) subNode[qu].buildRef();
+  for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
   // Index is one past the panel's 79, the same offset the button groups use.
   attr[80].setExpr(1);
 }

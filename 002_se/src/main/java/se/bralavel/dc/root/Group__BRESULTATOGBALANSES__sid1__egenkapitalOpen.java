@@ -40,7 +40,7 @@ Attr[] attr = formRoot.attr; Section[] node = formRoot.node;
   
   Section[] subNode = this.subNode;
   // Children build after this group's own base build, on every call.
-  for (int qu = 0; qu < subNode.length; qu++) subNode[qu].buildRef();
+  for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
   eventHandler = new EventHandler[]{
 	new EventHandler("Button", null, 0, new Expr[]{
 		new ActionAssign(attr[48], ValueInt.New(0), false)})};

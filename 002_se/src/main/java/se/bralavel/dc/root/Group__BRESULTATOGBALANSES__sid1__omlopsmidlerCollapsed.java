@@ -42,7 +42,7 @@ Attr[] attr = formRoot.attr; Section[] node = formRoot.node;
   if (! buildRef_hasBeenCalled) super.buildRef();
   
   Section[] subNode = this.subNode;
-  for (int qu = 0; qu < subNode.length; qu++) subNode[qu].buildRef();
+  for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
   // Replaced on each call, never appended.
   eventHandler = new EventHandler[]{
 	new EventHandler("Button", null, 0, new Expr[]{

@@ -23,8 +23,8 @@ public class Group__BRESULTATOGBALANSE__sid1__skattekostnadCollapsed extends Gro
     // The parent's buildRef runs at most once, guarded by buildRef_hasBeenCalled.
     if(!buildRef_hasBeenCalled) { super.buildRef(); }
     // Every slot of subNode is visited, so each slot filled in the constructor must be non-null.
-    for(int i0 = 0; i0 < subNode.length; i0++) {
-      subNode[i0].buildRef();
+    for(int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
     }
     eventHandler = 
       new EventHandler[] {

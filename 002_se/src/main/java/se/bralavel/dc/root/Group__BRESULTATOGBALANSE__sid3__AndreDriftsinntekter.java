@@ -55,8 +55,8 @@ public class Group__BRESULTATOGBALANSE__sid3__AndreDriftsinntekter extends Group
 			super.buildRef();
 
 		// Children are wired before this group's own expressions are set.
-		for (int sn = 0; sn < subNode.length; sn++)
-			subNode[sn].buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
 
 		// Section: Functional logic:
 		// Top: Attr "HenterVerdier"

@@ -51,8 +51,8 @@ public class Group__BRESULTATOGBALANSE__sid3__KortsiktigGjeld
         // do not repeat it.
         if  (!buildRef_hasBeenCalled)
             super.buildRef();
-        for (int _i = 0; _i < subNode.length; _i++)
-            subNode[_i].buildRef();
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
 
         // HenterVerdier has no value of its own. It exists to carry the restriction below, which
         // is triggered by ExprAnythingIn over the key string in 3996.

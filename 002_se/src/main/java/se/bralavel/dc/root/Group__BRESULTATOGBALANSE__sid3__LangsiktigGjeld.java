@@ -48,8 +48,8 @@ public class Group__BRESULTATOGBALANSE__sid3__LangsiktigGjeld
         // The base-class step runs only while buildRef_hasBeenCalled is false.
         if  (!buildRef_hasBeenCalled)
             super.buildRef();
-        for (int _i = 0; _i < subNode.length; _i++)
-            subNode[_i].buildRef();
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
 
         // HenterVerdier only carries the restriction below; its trigger is the key string in 4023.
         attr[3998].setExpr(ValueNothing.valueNothing);

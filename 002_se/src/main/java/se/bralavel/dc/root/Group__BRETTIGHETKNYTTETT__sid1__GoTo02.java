@@ -23,8 +23,8 @@ public class Group__BRETTIGHETKNYTTETT__sid1__GoTo02 extends Group {
     final Section node[] = formRoot.node;
     initSubNodeHash();
     if(!buildRef_hasBeenCalled) { super.buildRef(); }
-    for(int i0 = 0; i0 < subNode.length; i0++) {
-      subNode[i0].buildRef();
+    for(int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
     }
     eventHandler = 
       new EventHandler[] {

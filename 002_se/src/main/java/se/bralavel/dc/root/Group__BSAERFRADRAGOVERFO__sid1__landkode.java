@@ -74,8 +74,8 @@ public class Group__BSAERFRADRAGOVERFO__sid1__landkode
     initSubNodeHash();
     if ( ! buildRef_hasBeenCalled)
       super.buildRef();
-    for (int num = 0; num < subNode.length; num++)
-      subNode[num].buildRef();
+    for (int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
     // evCtrlI binds four locals from GetNewCountryCtrlI (last argument 1), stores them as the new
     // four-part attr[56], then zeroes attr[58] and attr[60]. Set acts only when IsEvalOn(1) holds
     // and its argument matches one of the two choice constants. Any other argument runs no

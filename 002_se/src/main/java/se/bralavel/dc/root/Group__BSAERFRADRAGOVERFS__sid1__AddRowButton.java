@@ -57,8 +57,8 @@ public class Group__BSAERFRADRAGOVERFS__sid1__AddRowButton
     initSubNodeHash();
     if ( ! buildRef_hasBeenCalled)
       super.buildRef();
-    for (int num = 0; num < subNode.length; num++)
-      subNode[num].buildRef();
+    for (int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
     // Local 0 is bound to SmallestNotIn_317 over AttrRefWithIndex(430, 9, 1). That local is then
     // passed as the page index to GotoPage with attr[20] and 1. The boolean result is dropped.
     eventHandler = new EventHandler[]{

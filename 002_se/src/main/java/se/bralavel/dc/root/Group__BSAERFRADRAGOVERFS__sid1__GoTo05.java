@@ -49,8 +49,8 @@ public class Group__BSAERFRADRAGOVERFS__sid1__GoTo05
     initSubNodeHash();
     if ( ! buildRef_hasBeenCalled)
       super.buildRef();
-    for (int num = 0; num < subNode.length; num++)
-      subNode[num].buildRef();
+    for (int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
     // Button calls GotoPage on attr[20] with attr[184] as the target and 1. The boolean result is
     // dropped.
     eventHandler = new EventHandler[]{

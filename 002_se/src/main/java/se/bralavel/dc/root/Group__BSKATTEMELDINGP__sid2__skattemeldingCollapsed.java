@@ -26,8 +26,8 @@ public class Group__BSKATTEMELDINGP__sid2__skattemeldingCollapsed extends Group 
         // this group's handler and expressions are set.
         if (!buildRef_hasBeenCalled)
             super.buildRef();
-        for (int i0 = 0; i0 < subNode.length; i0++) {
-            subNode[i0].buildRef();
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
         }
 
         super.eventHandler = new EventHandler[] {

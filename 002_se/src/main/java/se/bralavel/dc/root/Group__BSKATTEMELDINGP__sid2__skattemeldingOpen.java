@@ -24,8 +24,8 @@ public class Group__BSKATTEMELDINGP__sid2__skattemeldingOpen extends Group {
 
         if (!buildRef_hasBeenCalled)
             super.buildRef();
-        for (int i0 = 0; i0 < subNode.length; i0++) {
-            subNode[i0].buildRef();
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
         }
 
         // The two groups must keep targeting the same attr[149], or opening and collapsing stop

@@ -43,8 +43,8 @@ public class Group__BSKATTEMELDINGU__sid10__formuesobjekt extends Group {
 
         if (!buildRef_hasBeenCalled)
             super.buildRef();
-        for (int i0 = 0; i0 < subNode.length; i0++) {
-            subNode[i0].buildRef();
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
         }
 
         attr[2660].setExpr(ValueNothing.valueNothing);

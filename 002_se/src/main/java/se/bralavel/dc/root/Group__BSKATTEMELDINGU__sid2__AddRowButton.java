@@ -33,8 +33,8 @@ public class Group__BSKATTEMELDINGU__sid2__AddRowButton extends Group {
 
         if (!buildRef_hasBeenCalled)
             super.buildRef();
-        for (int i0 = 0; i0 < subNode.length; i0++) {
-            subNode[i0].buildRef();
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
         }
 
         // The actions run in list order: EnableUndo(1) first, then GotoPage with local 0 as its

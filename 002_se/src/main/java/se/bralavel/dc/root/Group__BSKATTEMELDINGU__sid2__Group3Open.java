@@ -23,8 +23,8 @@ public final void buildRef() {
         super.buildRef();
     }
     // Every child gets its own buildRef on each call, in array order.
-    for (int Iter = 0; Iter < subNode.length; Iter++) {
-        subNode[Iter].buildRef();
+    for (int i = 0; i < subNode.length; i++) {
+        subNode[i].buildRef();
     }
 
     eventHandler = new EventHandler[ 1 ];

@@ -22,8 +22,8 @@ public final void buildRef() {
     if (!buildRef_hasBeenCalled) {
         super.buildRef();
     }
-    for (int Iter = 0; Iter < subNode.length; Iter++) {
-        subNode[Iter].buildRef();
+    for (int i = 0; i < subNode.length; i++) {
+        subNode[i].buildRef();
     }
 
     // A new handler array is made on each call, so there is only one click handler however often

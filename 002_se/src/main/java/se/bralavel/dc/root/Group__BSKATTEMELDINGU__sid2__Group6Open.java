@@ -22,8 +22,8 @@ public final void buildRef() {
     if (!buildRef_hasBeenCalled) {
         super.buildRef();
     }
-    for (int Iter = 0; Iter < subNode.length; Iter++) {
-        subNode[Iter].buildRef();
+    for (int i = 0; i < subNode.length; i++) {
+        subNode[i].buildRef();
     }
 
     eventHandler = new EventHandler[ 1 ];

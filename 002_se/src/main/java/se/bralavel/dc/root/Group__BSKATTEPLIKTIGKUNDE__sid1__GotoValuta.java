@@ -89,8 +89,8 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__GotoValuta extends Group {
 		if( ! buildRef_hasBeenCalled )	 super.buildRef();
 
 
-		for( int cc= 0; cc < subNode.length; cc++ ){
-			subNode[cc].buildRef();
+		for( int i= 0; i < subNode.length; i++ ){
+			subNode[i].buildRef();
 		}
 
 

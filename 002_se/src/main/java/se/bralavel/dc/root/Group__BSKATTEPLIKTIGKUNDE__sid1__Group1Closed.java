@@ -46,8 +46,8 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__Group1Closed extends Group {
 		if( ! buildRef_hasBeenCalled )	 super.buildRef();
 
 
-		for( int cc= 0; cc < subNode.length; cc++ ){
-			subNode[cc].buildRef();
+		for( int i= 0; i < subNode.length; i++ ){
+			subNode[i].buildRef();
 		}
 
 

@@ -57,8 +57,8 @@ public class Group__BSKYLDIGRESTSKATT__sid1__aarsak05
     // buildRef_hasBeenCalled keeps a repeated call from running the base wiring again.
     if (!buildRef_hasBeenCalled)
       super.buildRef();
-    for (int iSubNode=0;iSubNode<subNode.length;iSubNode++)
-      subNode[iSubNode].buildRef();
+    for (int i=0;i<subNode.length;i++)
+      subNode[i].buildRef();
 
     /*Eventhandlers*/
     {

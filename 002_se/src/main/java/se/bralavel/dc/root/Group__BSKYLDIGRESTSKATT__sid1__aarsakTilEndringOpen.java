@@ -24,8 +24,8 @@ public class Group__BSKYLDIGRESTSKATT__sid1__aarsakTilEndringOpen
     initSubNodeHash();
     if (!buildRef_hasBeenCalled)
       super.buildRef();
-    for (int iSubNode=0;iSubNode<subNode.length;iSubNode++)
-      subNode[iSubNode].buildRef();
+    for (int i=0;i<subNode.length;i++)
+      subNode[i].buildRef();
 
     /*Eventhandlers*/
     {

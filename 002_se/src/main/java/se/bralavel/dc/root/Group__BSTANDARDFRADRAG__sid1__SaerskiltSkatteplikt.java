@@ -40,8 +40,8 @@ public class Group__BSTANDARDFRADRAG__sid1__SaerskiltSkatteplikt
     initSubNodeHash();
     if (!buildRef_hasBeenCalled)
       super.buildRef();
-    for (int iSubNode=0;iSubNode<subNode.length;iSubNode++)
-      subNode[iSubNode].buildRef();
+    for (int i=0;i<subNode.length;i++)
+      subNode[i].buildRef();
 
     /*Eventhandlers*/
     {

@@ -78,9 +78,9 @@ public class Group__BUNDERHOLDSBIDRAGSK__sid1__aarsak05 extends Group
     if(!buildRef_hasBeenCalled) {
         super.buildRef();
     }
-    for(int buildRef_i=0; buildRef_i<subNode.length; buildRef_i++)
+    for(int i=0; i<subNode.length; i++)
     {
-        subNode[buildRef_i].buildRef();
+        subNode[i].buildRef();
     }
     // Set takes one int. A local is bound to SmallestNotIn_317 over column 9 of table 131, the
     // column attr[66] takes instance numbers from. Both branches need IsEvalOn(1) to hold and

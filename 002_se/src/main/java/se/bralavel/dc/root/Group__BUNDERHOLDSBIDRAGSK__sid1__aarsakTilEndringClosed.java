@@ -43,8 +43,8 @@ public class Group__BUNDERHOLDSBIDRAGSK__sid1__aarsakTilEndringClosed extends Gr
         if (!buildRef_hasBeenCalled) {
             super.buildRef();
         }
-        for (int buildRef_i = 0; buildRef_i < subNode.length; buildRef_i++) {
-            subNode[buildRef_i].buildRef();
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
         }
         // Button takes no arguments. It assigns 1 to attr[30] without checking the current value.
         eventHandler = new EventHandler[]

@@ -46,8 +46,8 @@ public class Group__BVERDIFORANNETPRIVA__sid1__landkode extends Group {
         if (!buildRef_hasBeenCalled) {
             super.buildRef();
         }
-        for (int i0 = 0; i0<subNode.length; i0++) {
-            subNode[i0].buildRef();
+        for (int i = 0; i<subNode.length; i++) {
+            subNode[i].buildRef();
         }
 
         // evCtrlI calls the lookup with 75 as first argument, 73 as third and 1 as last. It binds

@@ -36,8 +36,8 @@ public class Group__BVERDIPAPIRFONDS__sid1__MakeSum extends Group {
         if (!buildRef_hasBeenCalled) {
             super.buildRef();
         }
-        for (int i0 = 0; i0<subNode.length; i0++) {
-            subNode[i0].buildRef();
+        for (int i = 0; i<subNode.length; i++) {
+            subNode[i].buildRef();
         }
 
         attr[37].setExpr(new ExprFun(FunUserDef.Remdupl_346, new Expr[] {

@@ -29,8 +29,8 @@ public class Group__BVERDIPAPIRFOND__sid1__DeleteForm extends Group {
         if (!buildRef_hasBeenCalled) {
             super.buildRef();
         }
-        for (int i0 = 0; i0<subNode.length; i0++) {
-            subNode[i0].buildRef();
+        for (int i = 0; i<subNode.length; i++) {
+            subNode[i].buildRef();
         }
 
         // Acts only when Ask_523 on deleteFormQuestion returns true; otherwise nothing runs. Then,

@@ -24,8 +24,8 @@ public class Group__BVERDIPAPIRFOND__sid1__FormueOpen extends Group {
             // The base build runs once. Everything after it is redone on repeated calls.
             super.buildRef();
         }
-        for (int i0 = 0; i0<subNode.length; i0++) {
-            subNode[i0].buildRef();
+        for (int i = 0; i<subNode.length; i++) {
+            subNode[i].buildRef();
         }
 
         eventHandler = new EventHandler[] {

@@ -25,8 +25,8 @@ public class Group__BVERDIPAPIRFOND__sid1__FradragCollapsed extends Group {
             // each call.
             super.buildRef();
         }
-        for (int i0 = 0; i0<subNode.length; i0++) {
-            subNode[i0].buildRef();
+        for (int i = 0; i<subNode.length; i++) {
+            subNode[i].buildRef();
         }
 
         eventHandler = new EventHandler[] {

@@ -60,8 +60,8 @@ public class Group__BVIRTUELLVALUTA__sid1__aarsak07 extends  se.bralavel.dc.base
         if(!buildRef_hasBeenCalled)
           super.buildRef();
 
-            for(int i_i = 0; i_i < subNode.length; i_i++)
-              subNode[i_i].buildRef();
+            for(int i = 0; i < subNode.length; i++)
+              subNode[i].buildRef();
 
             // "Set" deletes or creates the linked sub form depending on the chosen value
             eventHandler = 

@@ -24,8 +24,8 @@ public class Group__BVIRTUELLVALUTA__sid1__aarsakTilEndringCollapsed extends  se
         if(!buildRef_hasBeenCalled)
           super.buildRef();
 
-            for(int i_i = 0; i_i < subNode.length; i_i++)
-              subNode[i_i].buildRef();
+            for(int i = 0; i < subNode.length; i++)
+              subNode[i].buildRef();
 
             // "Button" takes no arguments and sets attr[37] to 1. The open variant sets the same
             // attr back to 0, so the two groups toggle one flag.

@@ -38,8 +38,8 @@ public class Group__BVIRTUELLVALUTA__sid1__gjelderFlereVirtuelleValutaer extends
         if(!buildRef_hasBeenCalled)
           super.buildRef();
 
-            for(int i_i = 0; i_i < subNode.length; i_i++)
-              subNode[i_i].buildRef();
+            for(int i = 0; i < subNode.length; i++)
+              subNode[i].buildRef();
 
             // "Set" clears the radio button that was not chosen
             eventHandler = 

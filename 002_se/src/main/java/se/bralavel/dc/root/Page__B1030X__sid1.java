@@ -60,8 +60,8 @@ public class Page__B1030X__sid1 extends Page {
 		// The sub-nodes, including the groups holding attributes 28 to 160, are wired before this
 		// page gives its own attributes expressions. Those expressions read attributes inside the
 		// groups, such as attr[111] and attr[146].
-		for (int _i=0; _i < subNode.length; _i++)
-			subNode[_i].buildRef();
+		for (int i=0; i < subNode.length; i++)
+			subNode[i].buildRef();
 		// Placeholders equal to the initial values given in the constructor. anothermethod0 sets
 		// these two attributes again, through subNode[0] and subNode[1], to 21 and 549.
 		attr[21].setExpr(1);

@@ -76,7 +76,7 @@ public class Page__B1030__sid10
     // subNode may be null.
     initSubNodeHash();
     if (!buildRef_hasBeenCalled) { super.buildRef(); }
-    for (int iii = 0; iii < subNode.length; iii++) { subNode[iii].buildRef(); }
+    for (int i = 0; i < subNode.length; i++) { subNode[i].buildRef(); }
     // FirstAttrNo and LastAttrNo get 1 and 2 here, matching their constructor values. buildRefRest
     // overwrites them with 6608 and 7041 as its final step.
     attr[6608].setExpr(1);

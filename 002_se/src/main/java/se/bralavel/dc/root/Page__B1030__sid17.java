@@ -18,8 +18,8 @@ public class Page__B1030__sid17 extends Page {
                 }
                 
                 // Every child builds its references before this page assigns any expression.
-                for (int sni = 0; sni < subNode.length; sni++) {
-                        subNode[sni].buildRef();
+                for (int i = 0; i < subNode.length; i++) {
+                        subNode[i].buildRef();
                 }
                 
                 // These are the page's own attributes: FirstAttrNo 1, LastAttrNo 2, page number 17

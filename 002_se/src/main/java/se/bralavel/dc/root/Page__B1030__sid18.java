@@ -14,8 +14,8 @@ public class Page__B1030__sid18 extends Page {
                         super.buildRef();
                 }
                 
-                for (int sni = 0; sni < subNode.length; sni++) {
-                        subNode[sni].buildRef();
+                for (int i = 0; i < subNode.length; i++) {
+                        subNode[i].buildRef();
                 }
                 
                 attr[8495].setExpr(1);

@@ -14,8 +14,8 @@ public class Page__B1030__sid19 extends Page {
                         super.buildRef();
                 }
                 
-                for (int sni = 0; sni < subNode.length; sni++) {
-                        subNode[sni].buildRef();
+                for (int i = 0; i < subNode.length; i++) {
+                        subNode[i].buildRef();
                 }
                 
                 // FirstAttrNo and LastAttrNo start at 1 and 2, the page number is 19, and

@@ -60,8 +60,8 @@ extends Page
         initSubNodeHash();
         if (!buildRef_hasBeenCalled)
             super.buildRef();
-        for (int x = 0; x < subNode.length; x++)
-            subNode[x].buildRef();
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
         // These are defaults for the page attributes built as subNode[0] to subNode[6] (numbers 18
         // to 24). 18 and 19 get 1 and 2 here, until buildRefRemaining gives them 18 and 351. "nr"
         // (23) starts at 1 and "FieldNotes" (24) starts as an empty list.

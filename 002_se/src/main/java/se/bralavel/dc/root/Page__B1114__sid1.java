@@ -45,8 +45,8 @@ public class Page__B1114__sid1 extends Page {
 			super.buildRef();
 
 		// buildRef in all subnodes
-		for (int n = 0; n < subNode.length; n++)
-			(subNode[n]).buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			(subNode[i]).buildRef();
 
 		// Initialize attributes
 		attr[18].setExpr( 1 );

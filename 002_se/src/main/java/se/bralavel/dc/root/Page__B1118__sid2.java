@@ -27,8 +27,8 @@ public class Page__B1118__sid2 extends Page {
 			super.buildRef();
 
 		// buildRef in all subnodes
-		for (int n = 0; n < subNode.length; n++)
-			(subNode[n]).buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			(subNode[i]).buildRef();
 
 		// Initialize attributes
 		attr[376].setExpr( 1 );

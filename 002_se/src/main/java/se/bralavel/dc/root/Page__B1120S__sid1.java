@@ -51,7 +51,7 @@ public class Page__B1120S__sid1 extends Page {
       Section [] node=formRoot.node;
       initSubNodeHash();
       if (buildRef_hasBeenCalled==false) super.buildRef();
-      for (int i0=0;i0<subNode.length;i0++) subNode[i0].buildRef();
+      for (int i=0;i<subNode.length;i++) subNode[i].buildRef();
       attr[20].setExpr(1);
       attr[21].setExpr(2);
       attr[22].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);

@@ -31,7 +31,7 @@ public class Page__B1120S__sid3 extends Page {
       Section [] node=formRoot.node;
       initSubNodeHash();
       if (buildRef_hasBeenCalled==false) super.buildRef();
-      for (int i0=0;i0<subNode.length;i0++) subNode[i0].buildRef();
+      for (int i=0;i<subNode.length;i++) subNode[i].buildRef();
       attr[234].setExpr(1);
       attr[235].setExpr(2);
       attr[236].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);

@@ -51,8 +51,8 @@ extends Page
 
 			// Children are linked before the handlers are built. The handlers read attributes 1619
 			// to 1625, which are numbered between Endless1 (1615) and the button (1626).
-			for(int kx=0; kx<subNode.length; kx++){
-				subNode[kx].buildRef();
+			for(int i=0; i<subNode.length; i++){
+				subNode[i].buildRef();
 			}
 
 			// evCtrlI looks up the pair for row attr[1619] + 1 of columns attr[1625] and

@@ -45,8 +45,8 @@ public final void buildRef() {
 	if (!buildRef_hasBeenCalled) {
 		super.buildRef();
 	}
-	for (int k = 0; k < subNode.length; ++k)
-		subNode[k].buildRef();
+	for (int i = 0; i < subNode.length; ++i)
+		subNode[i].buildRef();
 	// evCtrlI has no parameters, so its bound pair is locals 0 and 1, and the per-row locals are 2
 	// (the row's value) and 3 (its position). Row attr[1871] + 1 of columns 1877 and 1875 goes to
 	// GetCountryCtrlI with flag 1, and the returned pair is written back into that row only. With

@@ -46,8 +46,8 @@ public final void buildRef() {
 	if (!buildRef_hasBeenCalled) {
 		super.buildRef();
 	}
-	for (int k = 0; k < subNode.length; ++k)
-		subNode[k].buildRef();
+	for (int i = 0; i < subNode.length; ++i)
+		subNode[i].buildRef();
 	// evCtrlI binds the GetCountryCtrlI pair to locals 0-1, and the per-row locals are 2 (value)
 	// and 3 (position). Only row attr[1899] + 1 of columns 1905 and 1903 is replaced, so with
 	// attr[1899] = 0 only row 1 changes.

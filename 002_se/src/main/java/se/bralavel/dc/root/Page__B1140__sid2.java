@@ -57,8 +57,8 @@ public class Page__B1140__sid2 extends Page
         if (!buildRef_hasBeenCalled)
             super.buildRef();
         // Den må også kjøres rekursivt.
-        for (int inxSubNode = 0; inxSubNode < subNode.length; inxSubNode++)
-            subNode[inxSubNode].buildRef();
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
         // Initialisering av alle tingene under.
         eventHandler = new EventHandler[]
         {

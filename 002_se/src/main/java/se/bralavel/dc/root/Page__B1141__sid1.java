@@ -52,8 +52,8 @@ public class Page__B1141__sid1
 		// rebuilt on every call, and always before this page's own attrs get their expressions.
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();
-		for (int i1= 0; i1 < subNode.length; i1++)
-			subNode[i1].buildRef();
+		for (int i= 0; i < subNode.length; i++)
+			subNode[i].buildRef();
 		// Attrs 23 and 24 get 1 and 2 here. The method ends by setting subNode[0], the FirstAttrNo
 		// attr numbered 23, to 23, and subNode[1], the LastAttrNo attr numbered 24, to 306. Those
 		// values match the range set in the constructor, and those two calls must stay after

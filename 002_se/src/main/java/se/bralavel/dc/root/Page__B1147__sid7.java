@@ -70,8 +70,8 @@ public class Page__B1147__sid7 extends Page {
 	if ( !buildRef_hasBeenCalled )
             super.buildRef();
         // Children build their references before this page attaches its expressions.
-        for (int i1 = 0; i1 < subNode.length; i1++)
-            subNode[ i1 ].buildRef();
+        for (int i = 0; i < subNode.length; i++)
+            subNode[ i ].buildRef();
 	
 	// Section 821 - FirstAttrNo - 
 	attr[   821 ].setExpr( 

@@ -108,8 +108,8 @@ public class Page__B1149__sid2 extends Page {
             super.buildRef();
         // Children build their references before this page attaches expressions, decimals and
         // observers.
-        for (int i1 = 0; i1 < subNode.length; i1++)
-            subNode[ i1 ].buildRef();
+        for (int i = 0; i < subNode.length; i++)
+            subNode[ i ].buildRef();
 	
 	// Section 136 - FirstAttrNo - 
 	attr[   136 ].setExpr( 

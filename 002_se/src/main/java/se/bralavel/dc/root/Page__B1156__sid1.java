@@ -68,8 +68,8 @@ public class Page__B1156__sid1 extends Page {
 		}
 		// Each sub node wires itself before the expressions below are attached to attrs inside
 		// those nodes.
-		for (int jj = 0; jj < subNode.length; jj++) {
-			subNode[jj].buildRef();
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 		eventHandler=new EventHandler[]{
 			new EventHandler(

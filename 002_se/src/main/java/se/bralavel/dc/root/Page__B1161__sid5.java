@@ -20,7 +20,7 @@ public class Page__B1161__sid5  extends Page {
         final Section[] node=formRoot.node;
        initSubNodeHash();;
        if (!buildRef_hasBeenCalled) super.buildRef(); // Call this version only at first call
-       for (int _i = 0; _i < subNode.length; _i ++) subNode[_i].buildRef(); // Call this version at all calls
+       for (int i = 0; i < subNode.length; i ++) subNode[i].buildRef(); // Call this version at all calls
  attr[797].setExpr(1);
  attr[798].setExpr(2);
  attr[799].setExpr(ValueNothing.valueNothing);

@@ -75,8 +75,8 @@ public class Page__B1175__sid4 extends Page  {
       if (!buildRef_hasBeenCalled)
          super.buildRef();
       // Every sub node is wired before this page's own attributes receive expressions.
-      for (int ii=0; ii<subNode.length; ii++)
-         subNode[ii].buildRef();
+      for (int i=0; i<subNode.length; i++)
+         subNode[i].buildRef();
 
       // Page.FirstAttrNo 
       attr[979].setExpr(1);

@@ -25,8 +25,8 @@ public class Page__B1177__sid12
     if(!buildRef_hasBeenCalled)
       super.buildRef();
 
-    for (int buildRef_i = 0; buildRef_i < subNode.length; buildRef_i++)
-      subNode[buildRef_i].buildRef();
+    for (int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
 
 
     // FirstAttrNo and LastAttrNo start as 1 and 2. At the end of this method they are set again,

@@ -24,8 +24,8 @@ public class Page__B1177__sid13
     if(!buildRef_hasBeenCalled)
       super.buildRef();
 
-    for (int buildRef_i = 0; buildRef_i < subNode.length; buildRef_i++)
-      subNode[buildRef_i].buildRef();
+    for (int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
 
 
     // At the end of this method these are set again, to 1245 and 1251, the page's first and last

@@ -66,8 +66,8 @@ public class Page__B1177__sid3 extends Page
     // The flag keeps the base wiring to a single run even when this method is called again.
     if (!buildRef_hasBeenCalled) super.buildRef();
 
-    for (int s = 0; s < subNode.length; s++)
-      subNode[s].buildRef();
+    for (int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
     
     // The three plain integers here match the last constructor argument of the attributes at 470,
     // 471 and 475.

@@ -66,8 +66,8 @@ public class Page__B1231__sid1 extends Page {
         }
 
         // All sub-nodes
-        for ( int sn = 0 ; sn < subNode.length ; sn++ ) {
-            subNode[sn].buildRef();
+        for ( int i = 0 ; i < subNode.length ; i++ ) {
+            subNode[i].buildRef();
         }
 
         // FirstAttrNo and LastAttrNo start at 1 and 2. The last two statements of this method set

@@ -106,7 +106,7 @@ public class Page__B1242__sid2 extends Page
     if (!buildRef_hasBeenCalled) super.buildRef();
     // The children are built before the settings below. Anything they set on the same numbers is
     // therefore replaced here.
-    for (int __i = 0; __i < subNode.length; ++__i) subNode[__i].buildRef();
+    for (int i = 0; i < subNode.length; ++i) subNode[i].buildRef();
     attr[141].setExpr(1);
     attr[142].setExpr(2);
     attr[143].setExpr(ValueNothing.valueNothing);

@@ -65,8 +65,8 @@ public class Page__B1297__sid1 extends Page {
 		}
 
 		// Each subnode is wired before any page-level expression is attached.
-		for (int i2 = 0; i2 < subNode.length; i2++) {
-			final Section subNodeI2 = subNode[i2];
+		for (int i = 0; i < subNode.length; i++) {
+			final Section subNodeI2 = subNode[i];
 			subNodeI2.buildRef();
 		}
 		// These match the initial values 1 and 2 given to FirstAttrNo and LastAttrNo in the

@@ -48,8 +48,8 @@ public class Page__B1315__sid3 extends Page {
 		}
 		// This loop has no null check. Every one of the 31 slots filled in the constructor must be
 		// set before buildRef runs.
-		for(int j=0; j<subNode.length; j++) {
-			subNode[j].buildRef();
+		for(int i=0; i<subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 		// The FirstAttrNo and LastAttrNo nodes get 410 and 470 at the very end of this method.
 		// Those match firstAttrNo and lastAttrNo in the constructor, so keep all four in step when

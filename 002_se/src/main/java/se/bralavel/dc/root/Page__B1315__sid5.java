@@ -24,8 +24,8 @@ public class Page__B1315__sid5 extends Page {
 		if (!buildRef_hasBeenCalled) {
 			super.buildRef();
 		}
-		for(int j=0; j<subNode.length; j++) {
-			subNode[j].buildRef();
+		for(int i=0; i<subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 		// The FirstAttrNo and LastAttrNo nodes get 607 and 616 at the end of buildRef, matching
 		// the constructor bounds.

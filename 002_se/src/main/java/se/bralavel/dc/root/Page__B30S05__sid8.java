@@ -49,8 +49,8 @@ public class Page__B30S05__sid8 extends Page {
       if (!buildRef_hasBeenCalled)
         super.buildRef();
         // Not guarded by the flag above, so child nodes are rebuilt on every call.
-        for (int __i = 0; __i < subNode.length; __i++)
-            subNode[__i].buildRef();
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
     /* Page.FirstAttrNo */
       attr[242].setExpr(1);
     /* Page.LastAttrNo */

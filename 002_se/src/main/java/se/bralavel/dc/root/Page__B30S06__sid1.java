@@ -51,8 +51,8 @@ public class Page__B30S06__sid1 extends Page {
       if (!buildRef_hasBeenCalled)
         super.buildRef();
         // Runs on every call; the flag only skips super.buildRef.
-        for (int __i = 0; __i < subNode.length; __i++)
-            subNode[__i].buildRef();
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
     /* Page.FirstAttrNo */
       attr[18].setExpr(1);
     /* Page.LastAttrNo */

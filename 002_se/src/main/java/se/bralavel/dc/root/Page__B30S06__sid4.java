@@ -60,8 +60,8 @@ public class Page__B30S06__sid4 extends Page {
       if (!buildRef_hasBeenCalled)
         super.buildRef();
         // Runs on every call, not only the first; the flag guards just super.buildRef.
-        for (int __i = 0; __i < subNode.length; __i++)
-            subNode[__i].buildRef();
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
     /* Page.FirstAttrNo */
       attr[98].setExpr(1);
     /* Page.LastAttrNo */

@@ -31,8 +31,8 @@ public class Page__B30S09__sid16 extends Page {
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();
 		
-		for (int i0=0; i0<subNode.length;i0++) 
-			subNode[i0].buildRef();
+		for (int i=0; i<subNode.length;i++) 
+			subNode[i].buildRef();
 		
 		// These are placeholders. The last two statements give subNode[0] and subNode[1], created
 		// as 545 and 546, the page bounds 545 and 577.

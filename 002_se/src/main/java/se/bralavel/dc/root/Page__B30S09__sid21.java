@@ -31,8 +31,8 @@ public class Page__B30S09__sid21 extends Page {
     	// Guarded so that repeated calls do not rerun the base setup.
     	super.buildRef();
     }
-    for (int __i=0; __i<subNode.length; __i++) {
-    	subNode[__i].buildRef();
+    for (int i=0; i<subNode.length; i++) {
+    	subNode[i].buildRef();
     }
     // FirstAttrNo and LastAttrNo start as 1 and 2. The casts at the end then set subNode[0] and
     // subNode[1] to 709 and 741.

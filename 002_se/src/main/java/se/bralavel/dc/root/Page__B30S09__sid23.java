@@ -33,8 +33,8 @@ public class Page__B30S09__sid23 extends Page {
     	super.buildRef();
     }
     // Every sub node builds its references before the page sets its own expressions below.
-    for (int __i=0; __i<subNode.length; __i++) {
-    	subNode[__i].buildRef();
+    for (int i=0; i<subNode.length; i++) {
+    	subNode[i].buildRef();
     }
     // FirstAttrNo and LastAttrNo start as 1 and 2. The casts at the end then set subNode[0] and
     // subNode[1] to 775 and 805.

@@ -33,8 +33,8 @@ public class Page__B30S09__sid29 extends Page {
 
         // Each child is built before the expressions below are attached. Every subNode slot must
         // be filled, because a null entry throws here.
-        for (int j = 0; j < subNode.length; j++)
-            subNode[j].buildRef();
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
 
         
         // FirstAttrNo and LastAttrNo get 1 and 2, the same values passed to their constructors.

@@ -30,8 +30,8 @@ public class Page__B30S11__sid11 extends Page {
 		if(!buildRef_hasBeenCalled) {
 			super.buildRef();
 		}
-		for(int lcv=0;lcv<subNode.length;lcv++) {
-			subNode[lcv].buildRef();
+		for(int i=0;i<subNode.length;i++) {
+			subNode[i].buildRef();
 		}
 		
 		attr[358].setExpr(1);

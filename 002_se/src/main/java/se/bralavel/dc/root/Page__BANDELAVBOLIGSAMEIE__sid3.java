@@ -42,7 +42,7 @@ public class Page__BANDELAVBOLIGSAMEIE__sid3 extends Page {
       initSubNodeHash();
       if (!buildRef_hasBeenCalled)  super.buildRef();
 
- for (int __i = 0; __i < subNode.length; __i++) { subNode[__i].buildRef(); }
+ for (int i = 0; i < subNode.length; i++) { subNode[i].buildRef(); }
 
     attr[ 409 ].setExpr( 1 ); // Page $BANDELAVBOLIGSAMEIE$ FirstAttrNo := 1
     attr[ 410 ].setExpr( 2 ); // Page $BANDELAVBOLIGSAMEIE$ LastAttrNo := 2

@@ -27,7 +27,7 @@ public class Page__BANDELAVBOLIGSELSKA__sid2 extends Page {
       initSubNodeHash();
       if (!buildRef_hasBeenCalled)  super.buildRef();
 
- for (int __i = 0; __i < subNode.length; __i++) { subNode[__i].buildRef(); }
+ for (int i = 0; i < subNode.length; i++) { subNode[i].buildRef(); }
 
     attr[ 385 ].setExpr( 1 ); // Page $BANDELAVBOLIGSELSKA$ FirstAttrNo := 1
     attr[ 386 ].setExpr( 2 ); // Page $BANDELAVBOLIGSELSKA$ LastAttrNo := 2

@@ -63,7 +63,7 @@ public class Page__BANDELISELSKAPMEDDS__sid1 extends Page
  // The base class part is built only on the first call. Subnodes are built next, before this
  // page's attributes get their expressions.
  if ( !buildRef_hasBeenCalled) super.buildRef();
-		for (int j=0; j<subNode.length; j++) subNode[j].buildRef();
+		for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
 		// attr[24] and attr[25] start at 1 and 2. After all attributes are wired, subNode[0] and
 		// subNode[1] are set to 24 and 297, the same bounds the name constructor stores in
 		// firstAttrNo and lastAttrNo.

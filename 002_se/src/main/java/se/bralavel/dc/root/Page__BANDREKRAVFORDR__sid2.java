@@ -62,7 +62,7 @@ public class Page__BANDREKRAVFORDR__sid2 extends Page {
     	// The base class builds only once; the sub-nodes are then built before this page sets its
     	// own expressions.
     	if(!buildRef_hasBeenCalled) super.buildRef();
-    	for(int $i=0; $i < subNode.length; $i++) subNode[$i].buildRef();
+    	for(int i=0; i < subNode.length; i++) subNode[i].buildRef();
 
 		attr[244].setExpr(1);
 		attr[245].setExpr(2);

@@ -70,7 +70,7 @@ public class Page__BANDREKRAVFORDR__sid3 extends Page {
 
     	initSubNodeHash();
     	if(!buildRef_hasBeenCalled) super.buildRef();
-    	for(int $i=0; $i < subNode.length; $i++) subNode[$i].buildRef();
+    	for(int i=0; i < subNode.length; i++) subNode[i].buildRef();
 
 		attr[265].setExpr(1);
 		attr[266].setExpr(2);

@@ -53,7 +53,7 @@ public class Page__BANLEGGSMIDDELIFRS__sid2 extends Page {
 
     	initSubNodeHash();
     	if(!buildRef_hasBeenCalled) super.buildRef();
-    	for(int $i=0; $i < subNode.length; $i++) subNode[$i].buildRef();
+    	for(int i=0; i < subNode.length; i++) subNode[i].buildRef();
 
 		attr[306].setExpr(1);
 		attr[307].setExpr(2);

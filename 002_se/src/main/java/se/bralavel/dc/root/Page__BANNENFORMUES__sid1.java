@@ -52,8 +52,8 @@ extends Page {
 		// The guard keeps Page's own buildRef from running twice. Sub-nodes and all expressions
 		// below are still rebuilt on every call, each time with new Expr objects.
 		if (!buildRef_hasBeenCalled) super.buildRef();
-		for (int k=0; k<subNode.length; k++)
-			subNode[k].buildRef();
+		for (int i=0; i<subNode.length; i++)
+			subNode[i].buildRef();
 		// The last two statements set subNode[0] and subNode[1] to 23 and 256. These equal
 		// firstAttrNo and lastAttrNo in the single-name constructor, so change all four together
 		// if the attr range moves.

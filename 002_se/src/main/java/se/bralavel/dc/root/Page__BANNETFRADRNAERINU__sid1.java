@@ -59,8 +59,8 @@ public class Page__BANNETFRADRNAERINU__sid1 extends Page {
     if (!buildRef_hasBeenCalled) {
       super.buildRef();
     }
-    for (int I = 0; I < subNode.length; I++) {
-      subNode[I].buildRef();
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
     }
 
     attr[18].setExpr(1);

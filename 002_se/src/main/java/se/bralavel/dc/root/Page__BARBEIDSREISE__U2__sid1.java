@@ -57,7 +57,7 @@ public class Page__BARBEIDSREISE__U2__sid1 extends Page {
     // skips it. The sub-node and attribute wiring below runs on every call.
     if(!buildRef_hasBeenCalled) super.buildRef();
     // Sub-nodes are wired before this page's own attributes.
-    for (int ix = 0; ix < subNode.length; ix++) subNode[ix].buildRef();
+    for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
 
 
     // Page.FirstAttrNo

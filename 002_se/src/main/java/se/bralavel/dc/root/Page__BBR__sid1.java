@@ -59,8 +59,8 @@ public class Page__BBR__sid1 extends Page {
         // still rebinds every attribute below.
         if (!buildRef_hasBeenCalled)
             super.buildRef();
-        for (int cti = 0; cti < subNode.length; cti++)
-            subNode[cti].buildRef();
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
 
         // FirstAttrNo, LastAttrNo and nr are built with numbers 28, 29 and 33 and last arguments
         // 1, 2 and 1, matching the values set here.

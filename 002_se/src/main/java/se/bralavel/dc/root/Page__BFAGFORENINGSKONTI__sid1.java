@@ -37,8 +37,8 @@ public final void buildRef(){Attr[] attr=formRoot.attr; Section[] node=formRoot.
   if (!buildRef_hasBeenCalled)
     super.buildRef();
   // Sub-nodes are bound before any of this page's own attributes below.
-  for (int _i=0;_i<subNode.length;++_i) 
-    subNode[_i].buildRef();
+  for (int i=0;i<subNode.length;++i) 
+    subNode[i].buildRef();
 
   attr[24].setExpr(1);
   attr[25].setExpr(2);

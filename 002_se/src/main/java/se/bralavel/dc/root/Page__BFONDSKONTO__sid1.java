@@ -242,8 +242,8 @@ public class Page__BFONDSKONTO__sid1
 
       // Sub-nodes are built before any expression below is set. Where both touch the same
       // attribute, the value set here is the last one.
-      for (int _proc_i = 0 ; _proc_i < subNode.length ; _proc_i++) {
-         subNode[_proc_i].buildRef();
+      for (int i = 0 ; i < subNode.length ; i++) {
+         subNode[i].buildRef();
       }
 
       // Attr#23 FirstAttrNo, type int

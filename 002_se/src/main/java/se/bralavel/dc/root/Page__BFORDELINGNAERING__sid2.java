@@ -23,8 +23,8 @@ public class Page__BFORDELINGNAERING__sid2 extends Page {
     initSubNodeHash();
     if (!buildRef_hasBeenCalled) super.buildRef();
 
-    for (int j=0; j<subNode.length; j++)
-      subNode[j].buildRef();
+    for (int i=0; i<subNode.length; i++)
+      subNode[i].buildRef();
 
     attr[72].setExpr(1);
 

@@ -31,8 +31,8 @@ public class Page__BFORDRINGERS__sid2 extends Page {
     initSubNodeHash();
     if (!buildRef_hasBeenCalled) super.buildRef();
 
-    for (int j=0; j<subNode.length; j++)
-      subNode[j].buildRef();
+    for (int i=0; i<subNode.length; i++)
+      subNode[i].buildRef();
 
     attr[252].setExpr(1);
 

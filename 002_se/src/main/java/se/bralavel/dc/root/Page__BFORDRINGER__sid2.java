@@ -42,8 +42,8 @@ public class Page__BFORDRINGER__sid2 extends Page {
     initSubNodeHash();
     if (!buildRef_hasBeenCalled) super.buildRef();
 
-    for (int j=0; j<subNode.length; j++)
-      subNode[j].buildRef();
+    for (int i=0; i<subNode.length; i++)
+      subNode[i].buildRef();
 
     attr[232].setExpr(1);
 

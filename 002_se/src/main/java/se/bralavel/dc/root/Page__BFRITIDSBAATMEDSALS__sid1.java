@@ -56,8 +56,8 @@ public class Page__BFRITIDSBAATMEDSALS__sid1 extends Page {
 
 		// Sub-nodes, including the groups and fields built in the constructor, run their own
 		// buildRef before this page assigns its expressions.
-		for (int subNodeNo = 0; subNodeNo < subNode.length; subNodeNo++) {
-			subNode[subNodeNo].buildRef();
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 
 		// FirstAttrNo and LastAttrNo start here as 1 and 2. The end of this method sets subNode[0]

@@ -69,7 +69,7 @@ public class Page__BGAVETILFRIVILLIGO__sid1
     if(!buildRef_hasBeenCalled) super.buildRef();
     // The sub-nodes are wired before this page's own attributes, so the page-level setExpr and
     // setRestriction calls below run after anything a sub-node has wired.
-    for(int iSub=0; iSub<subNode.length; iSub++) subNode[iSub].buildRef();
+    for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 
     /*0*/attr[24].setExpr(1); // FirstAttrNo
     /*1*/attr[25].setExpr(2); // LastAttrNo

@@ -61,8 +61,8 @@ public class Page__BGAVETILFRIVILLIGS__sid1 extends Page {
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();
 		// Children are wired before this page's own expressions are set.
-		for (int vvIndex = 0;vvIndex < subNode.length;vvIndex++)
-			subNode[vvIndex].buildRef();
+		for (int i = 0;i < subNode.length;i++)
+			subNode[i].buildRef();
 		// Indices are attribute numbers in formRoot.attr and match those passed to the sub-node
 		// constructors; for example, 31 is list_Multnr and 32 is list_SortKey. Moving a node means
 		// renumbering every index that refers to its attributes.

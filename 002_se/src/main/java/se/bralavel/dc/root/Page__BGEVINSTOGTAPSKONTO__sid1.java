@@ -69,8 +69,8 @@ public class Page__BGEVINSTOGTAPSKONTO__sid1 extends Page {
     // every call.
     if (!buildRef_hasBeenCalled)
       super.buildRef();
-    for(int i0 = 0; i0 < subNode.length; i0++)
-      subNode[i0].buildRef();
+    for(int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
 
     // attr[21] and attr[22] are FirstAttrNo and LastAttrNo. The last two statements of this method
     // set them again, to 21 and 148.

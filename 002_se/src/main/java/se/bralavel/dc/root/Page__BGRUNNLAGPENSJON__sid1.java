@@ -49,8 +49,8 @@ public class Page__BGRUNNLAGPENSJON__sid1 extends Page {
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();
 
-		for (int ii = 0; ii < subNode.length; ii++)
-			subNode[ii].buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
 
 		// Each observer list below names the in-page attributes whose expressions or restrictions
 		// read the observed one; for example, a[57] reads a[49]. When an expression gains or drops

@@ -38,8 +38,8 @@ public class Page__BGRUNNLAGSKATTSVALB__sid2 extends Page {
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();
 
-		for (int ii = 0; ii < subNode.length; ii++)
-			subNode[ii].buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
 
 		attr[420].setExpr(1);
 		attr[421].setExpr(2);

@@ -132,8 +132,8 @@ public class Page__BINVESTERINGIOPPSTA__sid1 extends Page {
             super.buildRef();
         // Children are built before this page's settings, so the assignments below are applied
         // after the children's own.
-        for (int i0 = 0; i0 < subNode.length; i0++) {
-             subNode[i0].buildRef();
+        for (int i = 0; i < subNode.length; i++) {
+             subNode[i].buildRef();
         }
 
         attr[23].setExpr(1);

@@ -97,8 +97,8 @@ public class Page__BKAPITALISERTFESTE__sid2 extends Page {
 		if (!buildRef_hasBeenCalled) {
 			super.buildRef();
 		}
-		for (int g = 0; g < subNode.length; g++) {
-			subNode[g].buildRef();
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 
 		attr[245].setExpr(1);

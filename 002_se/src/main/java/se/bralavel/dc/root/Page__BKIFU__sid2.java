@@ -60,8 +60,8 @@ public class Page__BKIFU__sid2 extends Page {
 			super.buildRef();
 		// Sub-nodes are built before this page's own attributes are set. An empty subNode array
 		// just skips the loop.
-		for ( int id3 = 0; id3 < subNode.length; id3++ )
-			subNode[id3].buildRef();
+		for ( int i = 0; i < subNode.length; i++ )
+			subNode[i].buildRef();
 		// These are plain int defaults, passed through the int form of setExpr.
 		attr[243].setExpr( 1 );
 		attr[244].setExpr( 2 );

@@ -47,8 +47,8 @@ public class Page__BLIVRENTEIARBEIDSFO__sid1 extends Page {
       super.buildRef();
                                      }
     // Every child is built before this page sets its own expressions.
-    for(int i1=0;i1<subNode.length;i1++) {
-      subNode[i1].buildRef();
+    for(int i=0;i<subNode.length;i++) {
+      subNode[i].buildRef();
                                          }
     // FirstAttrNo and LastAttrNo start as 1 and 2 here. The subNode assignments closing this
     // method give 2+21 = 23 and 2+21+165 = 188, matching firstAttrNo and lastAttrNo.

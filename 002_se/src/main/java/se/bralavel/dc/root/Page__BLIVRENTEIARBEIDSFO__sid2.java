@@ -24,8 +24,8 @@ public class Page__BLIVRENTEIARBEIDSFO__sid2 extends Page {
     if(!buildRef_hasBeenCalled) {
       super.buildRef();
                                      }
-    for(int i1=0;i1<subNode.length;i1++) {
-      subNode[i1].buildRef();
+    for(int i=0;i<subNode.length;i++) {
+      subNode[i].buildRef();
                                          }
     // As on page 1, the closing subNode assignments give 2+188 = 190 and 2+188+19 = 209.
     attr[190].setExpr(1);

@@ -51,8 +51,8 @@ public class Page__BLOENNOGTILSVARENDE__sid2 extends Page {
             super.buildRef();
         }
         // Children are wired before this page's own expressions are set.
-        for (int n = 0; n < subNode.length; n++) {
-            subNode[n].buildRef();
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
         }
 
         attr[426].setExpr(1);// FirstAttrNo

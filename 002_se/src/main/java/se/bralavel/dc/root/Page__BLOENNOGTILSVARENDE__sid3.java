@@ -35,8 +35,8 @@ public class Page__BLOENNOGTILSVARENDE__sid3 extends Page {
         if (!buildRef_hasBeenCalled) {
             super.buildRef();
         }
-        for (int n = 0; n < subNode.length; n++) {
-            subNode[n].buildRef();
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
         }
 
         attr[453].setExpr(1);// FirstAttrNo

@@ -38,8 +38,8 @@ public class Page__BMINSTEFRADRAGOGKOS__sid2 extends Page
 
 		// Subnodes are built before the expressions below are assigned, so the assignments in this
 		// method come after anything the subnodes set.
-		for (int j=0; j<subNode.length; j++)
-			subNode[j].buildRef();
+		for (int i=0; i<subNode.length; i++)
+			subNode[i].buildRef();
 
 		attr[930].setExpr(1); /* FirstAttrNo */
 

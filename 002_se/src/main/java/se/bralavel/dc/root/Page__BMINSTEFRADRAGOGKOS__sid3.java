@@ -40,8 +40,8 @@ public class Page__BMINSTEFRADRAGOGKOS__sid3 extends Page
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();
 
-		for (int j=0; j<subNode.length; j++)
-			subNode[j].buildRef();
+		for (int i=0; i<subNode.length; i++)
+			subNode[i].buildRef();
 
 		// Entries 947 to 953 are the plain attrs built as subNode[0] to subNode[6]. The nr value 3
 		// matches the value given in the constructor.

@@ -65,8 +65,8 @@ public class Page__BNAERINGSINNTEKTMVF__sid1 extends Page
 		}
 		// Sub-nodes are built before the page's own settings, so any setExpr below on the same
 		// attribute is the one left in place.
-		for (int index=0; index<subNode.length; index++)
-			subNode[index].buildRef();
+		for (int i=0; i<subNode.length; i++)
+			subNode[i].buildRef();
 
 		// attr[28] and attr[29] get 1 and 2 here, while subNode[0] and subNode[1] get 28 and 567
 		// at the end of this method.

@@ -48,8 +48,8 @@ public class Page__BNEGATIVALMINNELIG__sid1 extends Page {
     if (!this.buildRef_hasBeenCalled) {
       super.buildRef();
     }
-    for(int j = 0; j < subNode.length; j++) {
-      subNode[j].buildRef();
+    for(int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
     }
     
     attr[23].setExpr(1);

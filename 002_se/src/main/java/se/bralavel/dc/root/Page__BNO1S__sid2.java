@@ -48,7 +48,7 @@ public class Page__BNO1S__sid2 extends Page {
     if (!buildRef_hasBeenCalled) super.buildRef();
     // Each sub-node, including Group1 and every field, builds its own references before this page
     // overwrites its value attributes below.
-    for (int cnt0=0; cnt0<subNode.length; ++cnt0) subNode[cnt0].buildRef();
+    for (int i=0; i<subNode.length; ++i) subNode[i].buildRef();
                     // FirstAttrNo and LastAttrNo are attributes 270 and 271. The closing
                     // statements of this method set subNode[0] and subNode[1], the Attr objects
                     // the constructor made for these names, to 270 and 575.

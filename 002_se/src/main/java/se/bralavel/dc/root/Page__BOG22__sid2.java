@@ -77,10 +77,10 @@ public class Page__BOG22__sid2 extends Page {
 	    super.buildRef();
 	}
 
-	for (int i_ = 0; i_ < subNode.length; i_++){
+	for (int i = 0; i < subNode.length; i++){
 	    // Every slot of subNode must be filled by the constructor, since a null entry would throw
 	    // a NullPointerException here.
-	    subNode[i_].buildRef();
+	    subNode[i].buildRef();
 	}
 
 

@@ -217,8 +217,8 @@ public class Page__BOG24__sid2 extends Page {
 		// every setting below are redone on each call.
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();
-		for (int iii = 0; iii < subNode.length; iii++)
-			subNode[iii].buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
 
 		// SendBruttoResult takes one currency argument, seen as local 0, and writes it into
 		// BruttoCalc (109), which 240 mirrors. The single Type entry and the count 1 go together

@@ -75,8 +75,8 @@ public class Page__BOPPGAVEGIVERBARNE__sid1 extends Page {
             super.buildRef();
         // Children are wired first, so their own references are in place before this page's
         // expressions and observers point at them.
-        for (int n = 0; n < subNode.length; n++)
-            subNode[n].buildRef();
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
         // attr[26] and attr[27] get the values 1 and 2 here. The last two statements of this
         // method assign 26 and 453 through subNode[0] and subNode[1], which the constructor
         // created with numbers 26 and 27.

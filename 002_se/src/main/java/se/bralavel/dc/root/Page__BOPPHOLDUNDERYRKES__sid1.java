@@ -57,8 +57,8 @@ public final void buildRef() {
     }
     // Sub-nodes build their references before any expression below is set. The loop calls buildRef
     // on all 69 slots, so no slot may be left null.
-    for (int __i = 0; __i < subNode.length; __i++) {
-       subNode[__i].buildRef();
+    for (int i = 0; i < subNode.length; i++) {
+       subNode[i].buildRef();
     }
     // Expr assignments
     attr[ 23].setExpr(   

@@ -38,7 +38,7 @@ public class Page__BPENSJONSPREMIE__sid1 extends Page  {
     if (!buildRef_hasBeenCalled) { super.buildRef(); }
     // Children are wired before this page's attributes, so every sub-node is already built when
     // the expressions below refer to the page's attributes.
-    for (int loop=0; loop<subNode.length; loop++) subNode[loop].buildRef();
+    for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
     // Wire up expressions, restrictions and observers of the page's attributes
     attr[     24].setExpr(     1);
     attr[     25].setExpr(     2);

@@ -381,8 +381,8 @@ public class Page__BPERMANENTFORSKJELS__sid1
 			super.buildRef();
 		
 		// Process ref of subnodes
-		for(int elementNo=0; elementNo<subNode.length;elementNo++)
-			subNode[elementNo].buildRef();
+		for(int i=0; i<subNode.length;i++)
+			subNode[i].buildRef();
 		
 		// This runs only after initSubNodeHash, the base-class buildRef (called once, guarded by
 		// buildRef_hasBeenCalled) and buildRef on every sub node. The sub node loop itself is not

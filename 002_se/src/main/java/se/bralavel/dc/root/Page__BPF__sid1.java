@@ -41,8 +41,8 @@ public final void buildRef(){
 	if(!buildRef_hasBeenCalled){
 		super.buildRef();
 	}
-	for(int bi=0;bi<subNode.length;bi++){
-		subNode[bi].buildRef();
+	for(int i=0;i<subNode.length;i++){
+		subNode[i].buildRef();
 	}
 	// Attr#21 FirstAttrNo
 	// Attr#22 LastAttrNo

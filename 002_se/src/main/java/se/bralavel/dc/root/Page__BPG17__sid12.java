@@ -57,7 +57,7 @@ public final void buildRef() {
 	// The base wiring runs only while buildRef_hasBeenCalled is still false.
 	if (!buildRef_hasBeenCalled) super.buildRef();
 	// Every subnode wires itself before this page attaches its own expressions below.
-	for (int vCtrlVar = 0; vCtrlVar < subNode.length; vCtrlVar++) subNode[vCtrlVar].buildRef();
+	for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
 
 	// 1 and 2 match the initial values given when subNode[0] and subNode[1] were created.
 	attr[1752].setExpr(1);

@@ -52,8 +52,8 @@ public final void buildRef()
   super.buildRef();
  // Every sub-node (the seven attributes, Group1 and the fields) has its references built before
  // this page assigns its own formulas below.
- for ( int _i=0; _i<subNode.length; _i++ )
-  subNode[_i].buildRef();
+ for ( int i=0; i<subNode.length; i++ )
+  subNode[i].buildRef();
 // The values 1 and 2 here match those passed to the FirstAttrNo and LastAttrNo constructors. At
 // its end, anothermethod0 sets subNode[0] and subNode[1], built as attributes 174 and 175, to 174
 // and 494, the page's attribute range.

@@ -181,7 +181,7 @@ public class Page__BPG18__sid10
     Section[] node=formRoot.node;
     initSubNodeHash();
     if(!buildRef_hasBeenCalled) super.buildRef();
-    for(int i_=0;i_<subNode.length;i_++) subNode[i_].buildRef();
+    for(int i=0;i<subNode.length;i++) subNode[i].buildRef();
     // attr[1532] and attr[1533] start as 1 and 2, the same values the Attr constructors got.
     // anothermethod0 ends by calling setExpr(1532) and setExpr(1692) on subNode[0] and subNode[1],
     // which were built with numbers 1532 and 1533. Keep those calls after this block so the page

@@ -35,7 +35,7 @@ public class Page__BPG18__sid11 extends Page
         // Base setup is skipped once buildRef_hasBeenCalled is set, so a second call does not
         // repeat it.
         if (! buildRef_hasBeenCalled) super.buildRef();
-        for (int _i = 0; _i < subNode.length; _i++) subNode[_i].buildRef();
+        for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
 
     // Beregnet
         attr[1694].setExpr(1);

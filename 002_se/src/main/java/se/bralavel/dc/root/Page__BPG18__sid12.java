@@ -66,7 +66,7 @@ class Page__BPG18__sid12 extends Page
 		// second time.
 		if(!buildRef_hasBeenCalled) super.buildRef();
 		// Sub-nodes build their references before any expression below is attached.
-		for(int nod = 0; nod < subNode.length; nod++) subNode[nod].buildRef();
+		for(int i = 0; i < subNode.length; i++) subNode[i].buildRef();
 
 		// These are the same numbers the constructor passes to these Attr objects: 1, 2 and 12.
 		attr[1749].setExpr(1);

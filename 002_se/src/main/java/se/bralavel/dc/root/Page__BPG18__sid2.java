@@ -60,8 +60,8 @@ public class Page__BPG18__sid2 extends Page {
 
       // The subnodes build their references before the setExpr calls below. Where both touch the
       // same attribute, the settings made here come later.
-      for (int isn = 0; isn < subNode.length; isn++)
-          subNode[isn].buildRef();
+      for (int i = 0; i < subNode.length; i++)
+          subNode[i].buildRef();
 
         // attr[173] and attr[174] get 1 and 2 here. The FirstAttrNo and LastAttrNo subnodes,
         // numbered 173 and 174, are given 173 and 491 at the very end of anothermethod0, after

@@ -44,7 +44,7 @@ public class Page__BPG18__sid7 extends Page
         Section[] node = formRoot.node;
         initSubNodeHash();
         if (! buildRef_hasBeenCalled) super.buildRef();
-        for (int _i = 0; _i < subNode.length; _i++) subNode[_i].buildRef();
+        for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
 
     // Beregnet
         attr[1438].setExpr(1);

@@ -67,7 +67,7 @@ public class Page__BPG23__sid3 extends Page
 	  if (!buildRef_hasBeenCalled) super.buildRef();
 	  // Child sections such as the groups and fields get their references before this page sets
 	  // its own expressions.
-	  for (int _i_=0;_i_<subNode.length;_i_++) subNode[_i_].buildRef();
+	  for (int i=0;i<subNode.length;i++) subNode[i].buildRef();
 
 		// The constants 1, 2 and 3 for attributes 658, 659 and 663 match the last constructor
 		// argument of subNode 0, 1 and 5.

@@ -47,8 +47,8 @@ public class Page__BR59O__sid1 extends Page {
     if (!buildRef_hasBeenCalled) {
       super.buildRef();
     }
-    for (int xIdx = 0; xIdx < subNode.length; xIdx++) {
-      subNode[xIdx].buildRef();
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
     }
     // Slots 20 and 21 start at 1 and 2. The "field specific" calls at the end of this method set
     // the FirstAttrNo and LastAttrNo children to 20 and 141, and those must match firstAttrNo and

@@ -44,8 +44,8 @@ public class Page__BR59O__sid2 extends Page {
     if (!buildRef_hasBeenCalled) {
       super.buildRef();
     }
-    for (int xIdx = 0; xIdx < subNode.length; xIdx++) {
-      subNode[xIdx].buildRef();
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
     }
     attr[143].setExpr(1);
     attr[144].setExpr(2);

@@ -42,8 +42,8 @@ public class Page__BR59O__sid3 extends Page {
     if (!buildRef_hasBeenCalled) {
       super.buildRef();
     }
-    for (int xIdx = 0; xIdx < subNode.length; xIdx++) {
-      subNode[xIdx].buildRef();
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
     }
     attr[213].setExpr(1);
     attr[214].setExpr(2);

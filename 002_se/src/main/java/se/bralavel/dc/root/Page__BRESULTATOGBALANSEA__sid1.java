@@ -35,8 +35,8 @@ public class Page__BRESULTATOGBALANSEA__sid1 extends Page {
 		}
 		// Sub-nodes are built before any expression is set, and every slot of subNode must be
 		// filled, or this loop throws NullPointerException.
-		for (int k = 0; k < subNode.length; k++) {
-			subNode[k].buildRef();
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 
 		// Attributes 22 to 28 are the page attributes created as subNode[0] to subNode[6]. nr (27)

@@ -23,8 +23,8 @@ public class Page__BRESULTATOGBALANSES__sid2 extends Page {
 		if (!buildRef_hasBeenCalled) {
 			super.buildRef();
 		}
-		for (int k = 0; k < subNode.length; k++) {
-			subNode[k].buildRef();
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 
 		// nr (2416) is page 2. FieldNotes (2417) starts as an empty list, and 2417 is also the

@@ -26,8 +26,8 @@ public class Page__BRESULTATOGBALANSE__sid2 extends Page {
 		if (!buildRef_hasBeenCalled) {
 			super.buildRef();
 		}
-		for (int k = 0; k < subNode.length; k++) {
-			subNode[k].buildRef();
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 
 		attr[4476].setExpr(1);

@@ -79,10 +79,10 @@ public class Page__BRETTIGHETKNYTTE__U__sid1 extends Page {
       }
 
       // Call buildRef in all sub nodes
-      for (int ___sni=0;___sni<subNode.length;___sni++) {
+      for (int i=0;i<subNode.length;i++) {
           // Sub nodes are completed before this page assigns expressions to attributes inside
           // their blocks.
-          subNode[___sni].buildRef();
+          subNode[i].buildRef();
       }
 
             {attr[22].setExpr(1);}

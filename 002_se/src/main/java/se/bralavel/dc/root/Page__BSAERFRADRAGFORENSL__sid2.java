@@ -79,8 +79,8 @@ public class Page__BSAERFRADRAGFORENSL__sid2 extends Page {
       }
 
       // Call buildRef in all sub nodes
-      for (int ___sni=0;___sni<subNode.length;___sni++) {
-          subNode[___sni].buildRef();
+      for (int i=0;i<subNode.length;i++) {
+          subNode[i].buildRef();
       }
 
             {attr[250].setExpr(1);}

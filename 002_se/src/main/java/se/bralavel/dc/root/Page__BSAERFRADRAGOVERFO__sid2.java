@@ -74,8 +74,8 @@ public class Page__BSAERFRADRAGOVERFO__sid2 extends Page {
 			super.buildRef();
 		}
 
-		for (int ii=0; ii < subNode.length; ii++) {
-			subNode[ii].buildRef();
+		for (int i=0; i < subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 
 		// FirstAttrNo

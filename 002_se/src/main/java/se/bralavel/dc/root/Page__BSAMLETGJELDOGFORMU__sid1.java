@@ -65,8 +65,8 @@ public class Page__BSAMLETGJELDOGFORMU__sid1 extends Page
 		// rebuild on every call.
 		if(!buildRef_hasBeenCalled) super.buildRef();
 		// Sub nodes build their own references before this page assigns any expression.
-		for(int _i=0; _i<subNode.length; _i++) {
-			subNode[_i].buildRef();
+		for(int i=0; i<subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 
 		// [25] FirstAttrNo:

@@ -46,7 +46,7 @@ public class Page__BSIE2__sid2
 		if(!buildRef_hasBeenCalled) super.buildRef();
 		// Children are wired before this page's own settings. So any attr that a child's buildRef
 		// also sets ends up with the value written below.
-		for(int k=0; k<subNode.length; k++) subNode[k].buildRef();
+		for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 		// The literals 1, 2 and 2 written into attr[682], attr[683] and attr[687] match the
 		// trailing arguments given to the FirstAttrNo, LastAttrNo and nr attrs in the constructor.
 		// Keep them in step if either side changes.

@@ -37,8 +37,8 @@ public class Page__BSIE2__sid5 extends Page {
     if (!buildRef_hasBeenCalled) {
       super.buildRef() ;
     }
-    for(int buildRef_i=0; buildRef_i<subNode.length; buildRef_i++) {
-      subNode[buildRef_i].buildRef() ;
+    for(int i=0; i<subNode.length; i++) {
+      subNode[i].buildRef() ;
     }
     attr[1328]./*was: FirstAttrNo*/setExpr(1) ;
     attr[1329]./*was: LastAttrNo*/setExpr(2) ;

@@ -20,8 +20,8 @@ public class Page__BSIE2__sid8 extends Page {
     if (!buildRef_hasBeenCalled) {
       super.buildRef() ;
     }
-    for(int buildRef_i=0; buildRef_i<subNode.length; buildRef_i++) {
-      subNode[buildRef_i].buildRef() ;
+    for(int i=0; i<subNode.length; i++) {
+      subNode[i].buildRef() ;
     }
     attr[1697]./*was: FirstAttrNo*/setExpr(1) ;
     attr[1698]./*was: LastAttrNo*/setExpr(2) ;

@@ -52,8 +52,8 @@ public class Page__BSIE__sid5 extends Page {
   super.buildRef();
   }
   // Each child wires its own references before the page-level slots below are set.
-  for (int sub_i = 0; sub_i<subNode.length; sub_i++) {
-    subNode[sub_i].buildRef();
+  for (int i = 0; i<subNode.length; i++) {
+    subNode[i].buildRef();
   }
   
     // FirstAttrNo and LastAttrNo start at 1 and 2, the same values passed to their constructors.

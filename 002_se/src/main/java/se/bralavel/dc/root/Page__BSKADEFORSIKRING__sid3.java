@@ -38,8 +38,8 @@ public class Page__BSKADEFORSIKRING__sid3
     if (!buildRef_hasBeenCalled) {
       super.buildRef();
     }
-    for (int nodeNo = 0; nodeNo < subNode.length; nodeNo++) {
-      subNode[nodeNo].buildRef();
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
     }
 
     {

@@ -52,8 +52,8 @@ public class Page__BSKATTEPLIKTIGKUNDS__sid1 extends Page {
         }
         // Children are built before any expression below is attached. Many of those expressions
         // read attrs 92 to 105, which lie inside Endless1's range: 91 up to the next child at 106.
-        for (int i1 = 0; i1 < subNode.length; i1++){
-            subNode[i1].buildRef();
+        for (int i = 0; i < subNode.length; i++){
+            subNode[i].buildRef();
         }
         // Attrs 23 to 32 back the ten plain Attr children created first in the constructor, in the
         // same order.

@@ -71,9 +71,9 @@ public class Page__BSKOGEIENDOMINORGE__sid1
       }
       // All 98 slots are filled in the five-argument constructor, so none is null here. A new slot
       // also needs the array there to grow.
-      for ( int tmpNo0=0; tmpNo0 < subNode.length; tmpNo0++ )
+      for ( int i=0; i < subNode.length; i++ )
       {
-         subNode[tmpNo0].buildRef();
+         subNode[i].buildRef();
       }
       // Start values for the attributes numbered 24 and 25 (subNode[0] and subNode[1]), matching
       // the values 1 and 2 passed to their constructors. The last two statements of anothermethod0

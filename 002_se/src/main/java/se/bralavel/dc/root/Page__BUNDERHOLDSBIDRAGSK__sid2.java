@@ -26,8 +26,8 @@ public class Page__BUNDERHOLDSBIDRAGSK__sid2 extends Page
         initSubNodeHash();
         if( !buildRef_hasBeenCalled )
             super.buildRef();
-        for( int j = 0; j < subNode.length; j++ )
-            subNode[j].buildRef();
+        for( int i = 0; i < subNode.length; i++ )
+            subNode[i].buildRef();
 
         // Build attr[247]
         attr[247].setExpr( 1 );

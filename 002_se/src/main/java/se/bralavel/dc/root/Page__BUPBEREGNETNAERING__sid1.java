@@ -41,8 +41,8 @@ public class Page__BUPBEREGNETNAERING__sid1 extends Page
         initSubNodeHash();
         if( !buildRef_hasBeenCalled )
             super.buildRef();
-        for( int j = 0; j < subNode.length; j++ )
-            subNode[j].buildRef();
+        for( int i = 0; i < subNode.length; i++ )
+            subNode[i].buildRef();
 
         // Build attr[42]
         attr[42].setExpr( 1 );

@@ -60,7 +60,7 @@ public final void buildRef()
 		}
 
 		// Forward build
-		for (int cx=0;cx<subNode.length;cx++) subNode[cx].buildRef();
+		for (int i=0;i<subNode.length;i++) subNode[i].buildRef();
 
 		// attr[221] and attr[222] get 1 and 2 here. The constructor numbers subNode[0] and
 		// subNode[1] as 221 and 222, and the end of this method sets them to 221 and 353. If those

@@ -43,7 +43,7 @@ public class Page__BYTELSEFRASELSKAP__sid1 extends Page {
 		Section	[]node = formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled) super.buildRef();
-		for (int ix = 0; ix < subNode.length; ix++) subNode[ix].buildRef();
+		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
 
 		// Attributes 25 to 31 are the page's fixed attributes in subNode order. Their defaults
 		// here match the initial values given in the constructor: 1 for FirstAttrNo, 2 for

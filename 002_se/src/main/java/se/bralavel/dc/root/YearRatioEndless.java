@@ -65,9 +65,9 @@ extends Endless
     }
     // The endless-control flags below select sub-nodes 0 to 3 by position, so the constructor must
     // keep RowCount, MinRows, MaxRows and CurrRow in those slots.
-    for (int x = 0; x < subNode.length; x++)
+    for (int i = 0; i < subNode.length; i++)
     {
-      subNode[x].buildRef();
+      subNode[i].buildRef();
     }
     
     ((Attr)subNode[0]).setEndlessCtrl(true);
