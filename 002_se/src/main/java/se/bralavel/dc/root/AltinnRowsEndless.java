@@ -39,8 +39,8 @@ public class AltinnRowsEndless extends Endless
      */
     public final void buildRef()
     {
-        Attr attributes[] = formRoot.attr;
-        Section n[] = formRoot.node;
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
         initSubNodeHash();
         // The guard keeps the base class setup from running twice when buildRef is called again.
         if(!buildRef_hasBeenCalled)
@@ -56,81 +56,81 @@ public class AltinnRowsEndless extends Endless
         // Entries 672 to 675 are RowCount, MinRows, MaxRows and CurrRow from the constructor. The
         // values set here match the constructor defaults of 1, 1, Integer.MAX_VALUE and none, so
         // the row count has no practical upper limit.
-        attributes[672].setExpr(1);
-        attributes[672].setEndlessParent((Endless)formRoot.node[671]);
-        attributes[673].setExpr(1);
-        attributes[673].setEndlessParent((Endless)formRoot.node[671]);
-        attributes[674].setExpr(0x7fffffff);
-        attributes[674].setEndlessParent((Endless)formRoot.node[671]);
-        attributes[675].setExpr(ValueNothing.valueNothing);
-        attributes[675].setEndlessParent((Endless)formRoot.node[671]);
-        attributes[677].setExpr(ValueNothing.valueNothing);
-        attributes[677].setEndlessParent((Endless)formRoot.node[671]);
+        attr[672].setExpr(1);
+        attr[672].setEndlessParent((Endless)formRoot.node[671]);
+        attr[673].setExpr(1);
+        attr[673].setEndlessParent((Endless)formRoot.node[671]);
+        attr[674].setExpr(0x7fffffff);
+        attr[674].setEndlessParent((Endless)formRoot.node[671]);
+        attr[675].setExpr(ValueNothing.valueNothing);
+        attr[675].setEndlessParent((Endless)formRoot.node[671]);
+        attr[677].setExpr(ValueNothing.valueNothing);
+        attr[677].setEndlessParent((Endless)formRoot.node[671]);
         // When 677 changes, its lookup result in 711 is woken again, along with entry 197.
-        attributes[677].setObserver(new AttrRef[] {
-            new EndlessInfo(attributes[711], 2), attributes[197]
+        attr[677].setObserver(new AttrRef[] {
+            new EndlessInfo(attr[711], 2), attr[197]
         });
-        attributes[679].setExpr(ValueNothing.valueNothing);
-        attributes[679].setEndlessParent((Endless)formRoot.node[671]);
-        attributes[679].setDecimals(2);
-        attributes[679].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(117, 957, 2, 7), new AttrRefWithSelection(117, 921, 2, 7), new AttrRefWithSelection(117, 909, 2, 7), attributes[181]
+        attr[679].setExpr(ValueNothing.valueNothing);
+        attr[679].setEndlessParent((Endless)formRoot.node[671]);
+        attr[679].setDecimals(2);
+        attr[679].setObserver(new AttrRef[] {
+            new AttrRefWithSelection(117, 957, 2, 7), new AttrRefWithSelection(117, 921, 2, 7), new AttrRefWithSelection(117, 909, 2, 7), attr[181]
         });
         // This is true unless the looked-up code in 711 equals iSharesCode. The same test is used
         // for 683 and 686.
-        attributes[680].setExpr(new ExprNot(new ExprEqqString(new VariableAttr(attributes[711], false), Cache.SelectTypeTwo.iSharesCode)));
-        attributes[680].setEndlessParent((Endless)formRoot.node[671]);
-        attributes[682].setExpr(ValueNothing.valueNothing);
-        attributes[682].setEndlessParent((Endless)formRoot.node[671]);
-        attributes[682].setDecimals(2);
-        attributes[682].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(117, 921, 2, 7), new AttrRefWithSelection(117, 909, 2, 7), attributes[731], attributes[183]
+        attr[680].setExpr(new ExprNot(new ExprEqqString(new VariableAttr(attr[711], false), Cache.SelectTypeTwo.iSharesCode)));
+        attr[680].setEndlessParent((Endless)formRoot.node[671]);
+        attr[682].setExpr(ValueNothing.valueNothing);
+        attr[682].setEndlessParent((Endless)formRoot.node[671]);
+        attr[682].setDecimals(2);
+        attr[682].setObserver(new AttrRef[] {
+            new AttrRefWithSelection(117, 921, 2, 7), new AttrRefWithSelection(117, 909, 2, 7), attr[731], attr[183]
         });
-        attributes[683].setExpr(new ExprNot(new ExprEqqString(new VariableAttr(attributes[711], false), Cache.SelectTypeTwo.iSharesCode)));
-        attributes[683].setEndlessParent((Endless)formRoot.node[671]);
-        attributes[685].setExpr(ValueNothing.valueNothing);
-        attributes[685].setEndlessParent((Endless)formRoot.node[671]);
+        attr[683].setExpr(new ExprNot(new ExprEqqString(new VariableAttr(attr[711], false), Cache.SelectTypeTwo.iSharesCode)));
+        attr[683].setEndlessParent((Endless)formRoot.node[671]);
+        attr[685].setExpr(ValueNothing.valueNothing);
+        attr[685].setEndlessParent((Endless)formRoot.node[671]);
         // This field keeps 6 decimals, while 679 and 682 keep 2.
-        attributes[685].setDecimals(6);
-        attributes[685].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(117, 957, 2, 7), new AttrRefWithSelection(117, 921, 2, 7), new AttrRefWithSelection(117, 909, 2, 7), attributes[185]
+        attr[685].setDecimals(6);
+        attr[685].setObserver(new AttrRef[] {
+            new AttrRefWithSelection(117, 957, 2, 7), new AttrRefWithSelection(117, 921, 2, 7), new AttrRefWithSelection(117, 909, 2, 7), attr[185]
         });
-        attributes[686].setExpr(new ExprNot(new ExprEqqString(new VariableAttr(attributes[711], false), Cache.SelectTypeTwo.iSharesCode)));
-        attributes[686].setEndlessParent((Endless)formRoot.node[671]);
-        attributes[688].setExpr(ValueNothing.valueNothing);
-        attributes[688].setEndlessParent((Endless)formRoot.node[671]);
+        attr[686].setExpr(new ExprNot(new ExprEqqString(new VariableAttr(attr[711], false), Cache.SelectTypeTwo.iSharesCode)));
+        attr[686].setEndlessParent((Endless)formRoot.node[671]);
+        attr[688].setExpr(ValueNothing.valueNothing);
+        attr[688].setEndlessParent((Endless)formRoot.node[671]);
         // A date that is present but fails DateOk shows a message and then clears the field. An
         // empty field is never flagged.
-        attributes[688].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
-            new VariableAttr(attributes[688], false)
-        }, Cache.FieldSpecA.dateTypes)), new ExprAnythingIn(new VariableAttr(attributes[688], false))), new Expr[] {
+        attr[688].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
+            new VariableAttr(attr[688], false)
+        }, Cache.FieldSpecA.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[688], false))), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                 Cache.FieldSpecA.flagV, Cache.FieldSpecA.invalidDateMessage, Cache.FieldSpecA.enterValidDateMessage
-            }, Cache.FieldSpecA.stringTripleTypes), new ActionAssign(attributes[688], ValueNothing.valueNothing, false)
+            }, Cache.FieldSpecA.stringTripleTypes), new ActionAssign(attr[688], ValueNothing.valueNothing, false)
         }));
-        attributes[688].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(117, 1113, 2, 7), new EndlessInfo(attributes[699], 2), attributes[189], attributes[761]
+        attr[688].setObserver(new AttrRef[] {
+            new AttrRefWithSelection(117, 1113, 2, 7), new EndlessInfo(attr[699], 2), attr[189], attr[761]
         });
-        attributes[690].setExpr(ValueNothing.valueNothing);
-        attributes[690].setEndlessParent((Endless)formRoot.node[671]);
+        attr[690].setExpr(ValueNothing.valueNothing);
+        attr[690].setEndlessParent((Endless)formRoot.node[671]);
         // Any non-empty entry is replaced by the EvaluateTimeString result. An empty string has
         // length 0, so it is left untouched.
-        attributes[690].setRestriction(new Restriction(new ExprGtInt(new ExprStringLength(new VariableAttr(attributes[690], false)), ValueInt.valueInt0), new Expr[] {
-            new ActionAssign(attributes[690], new ExprExtFun("EvaluateTimeString", Type.typeString, new Expr[] {
-                new VariableAttr(attributes[690], false)
+        attr[690].setRestriction(new Restriction(new ExprGtInt(new ExprStringLength(new VariableAttr(attr[690], false)), ValueInt.valueInt0), new Expr[] {
+            new ActionAssign(attr[690], new ExprExtFun("EvaluateTimeString", Type.typeString, new Expr[] {
+                new VariableAttr(attr[690], false)
             }, Cache.FieldSpecA.stringTypes), false)
         }));
-        attributes[690].setObserver(new AttrRef[] {
-            new EndlessInfo(attributes[699], 2), attributes[191]
+        attr[690].setObserver(new AttrRef[] {
+            new EndlessInfo(attr[699], 2), attr[191]
         });
-        attributes[691].setExpr(new VariableAttr(attributes[745]));
-        attributes[691].setEndlessParent((Endless)formRoot.node[671]);
-        attributes[693].setExpr(ValueNothing.valueNothing);
-        attributes[693].setEndlessParent((Endless)formRoot.node[671]);
+        attr[691].setExpr(new VariableAttr(attr[745]));
+        attr[691].setEndlessParent((Endless)formRoot.node[671]);
+        attr[693].setExpr(ValueNothing.valueNothing);
+        attr[693].setEndlessParent((Endless)formRoot.node[671]);
         // This fires only when 693 is locked and fails PnrOk. The condition of 1 always picks the
         // message branch, and the value is kept, unlike the date field which is cleared.
-        attributes[693].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attributes[693], false)), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
-            new VariableAttr(attributes[693], false)
+        attr[693].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[693], false)), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
+            new VariableAttr(attr[693], false)
         }, Cache.FieldSpecA.ssnTypes))), new Expr[] {
             new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
@@ -138,66 +138,66 @@ public class AltinnRowsEndless extends Endless
                 }, Cache.FieldSpecA.stringTripleTypes)
             }), new ActionList(Cache.FieldSpecA.noExprs))
         }));
-        attributes[693].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(117, 933, 2, 7), new AttrRefWithSelection(117, 909, 2, 7), new AttrRefWithSelection(117, 105, 2, 7), attributes[211]
+        attr[693].setObserver(new AttrRef[] {
+            new AttrRefWithSelection(117, 933, 2, 7), new AttrRefWithSelection(117, 909, 2, 7), new AttrRefWithSelection(117, 105, 2, 7), attr[211]
         });
         // This is true only when 711 holds a value that is neither typeCode6 nor
         // preferenceSharesCode. 697 uses the same rule.
-        attributes[694].setExpr(new ExprAndBool(new ExprAndBool(new ExprNeqString(new VariableAttr(attributes[711], false), Cache.ExemptionLabels.typeCode6), new ExprNeqString(new VariableAttr(attributes[711], false), Cache.SelectTypeTwo.preferenceSharesCode)), new ExprAnythingIn(new VariableAttr(attributes[711], false))));
-        attributes[694].setEndlessParent((Endless)formRoot.node[671]);
-        attributes[696].setExpr(ValueNothing.valueNothing);
-        attributes[696].setEndlessParent((Endless)formRoot.node[671]);
+        attr[694].setExpr(new ExprAndBool(new ExprAndBool(new ExprNeqString(new VariableAttr(attr[711], false), Cache.ExemptionLabels.typeCode6), new ExprNeqString(new VariableAttr(attr[711], false), Cache.SelectTypeTwo.preferenceSharesCode)), new ExprAnythingIn(new VariableAttr(attr[711], false))));
+        attr[694].setEndlessParent((Endless)formRoot.node[671]);
+        attr[696].setExpr(ValueNothing.valueNothing);
+        attr[696].setEndlessParent((Endless)formRoot.node[671]);
         // A change here wakes both the lookup in 715 and the fallback in 713 that depends on it.
-        attributes[696].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(117, 945, 2, 7), new AttrRefWithSelection(117, 909, 2, 7), new EndlessInfo(attributes[715], 2), new EndlessInfo(attributes[713], 2), attributes[213]
+        attr[696].setObserver(new AttrRef[] {
+            new AttrRefWithSelection(117, 945, 2, 7), new AttrRefWithSelection(117, 909, 2, 7), new EndlessInfo(attr[715], 2), new EndlessInfo(attr[713], 2), attr[213]
         });
-        attributes[697].setExpr(new ExprAndBool(new ExprAndBool(new ExprNeqString(new VariableAttr(attributes[711], false), Cache.ExemptionLabels.typeCode6), new ExprNeqString(new VariableAttr(attributes[711], false), Cache.SelectTypeTwo.preferenceSharesCode)), new ExprAnythingIn(new VariableAttr(attributes[711], false))));
-        attributes[697].setEndlessParent((Endless)formRoot.node[671]);
+        attr[697].setExpr(new ExprAndBool(new ExprAndBool(new ExprNeqString(new VariableAttr(attr[711], false), Cache.ExemptionLabels.typeCode6), new ExprNeqString(new VariableAttr(attr[711], false), Cache.SelectTypeTwo.preferenceSharesCode)), new ExprAnythingIn(new VariableAttr(attr[711], false))));
+        attr[697].setEndlessParent((Endless)formRoot.node[671]);
         // Combines the date in 688 and the time in 690. Both of those list 699 as an observer, so
         // editing either one recomputes it.
-        attributes[699].setExpr(new ExprFun(FunUserDef.AltinnTime_0, new Expr[] {
-            new VariableAttr(attributes[688], false), new VariableAttr(attributes[690], false)
+        attr[699].setExpr(new ExprFun(FunUserDef.AltinnTime_0, new Expr[] {
+            new VariableAttr(attr[688], false), new VariableAttr(attr[690], false)
         }));
-        attributes[699].setEndlessParent((Endless)formRoot.node[671]);
-        attributes[699].setObserver(new AttrRef[] {
+        attr[699].setEndlessParent((Endless)formRoot.node[671]);
+        attr[699].setObserver(new AttrRef[] {
             new AttrRefWithSelection(117, 921, 2, 7), new AttrRefWithSelection(117, 909, 2, 7)
         });
-        attributes[701].setExpr(Cache.businessActivityTexts.shareCapitalIncreaseLabel);
-        attributes[701].setEndlessParent((Endless)formRoot.node[671]);
-        attributes[703].setExpr(Cache.businessActivityTexts.premiumIncreaseLabel);
-        attributes[703].setEndlessParent((Endless)formRoot.node[671]);
-        attributes[705].setExpr(Cache.businessActivityTexts.parValuePerShareIncreaseLabel);
-        attributes[705].setEndlessParent((Endless)formRoot.node[671]);
-        attributes[707].setExpr(Cache.businessActivityTexts.timestampHeader);
-        attributes[707].setEndlessParent((Endless)formRoot.node[671]);
-        attributes[709].setExpr(ValueNothing.valueNothing);
-        attributes[709].setEndlessParent((Endless)formRoot.node[671]);
+        attr[701].setExpr(Cache.businessActivityTexts.shareCapitalIncreaseLabel);
+        attr[701].setEndlessParent((Endless)formRoot.node[671]);
+        attr[703].setExpr(Cache.businessActivityTexts.premiumIncreaseLabel);
+        attr[703].setEndlessParent((Endless)formRoot.node[671]);
+        attr[705].setExpr(Cache.businessActivityTexts.parValuePerShareIncreaseLabel);
+        attr[705].setEndlessParent((Endless)formRoot.node[671]);
+        attr[707].setExpr(Cache.businessActivityTexts.timestampHeader);
+        attr[707].setEndlessParent((Endless)formRoot.node[671]);
+        attr[709].setExpr(ValueNothing.valueNothing);
+        attr[709].setEndlessParent((Endless)formRoot.node[671]);
         // Looks up the option value for 677. 711 feeds five row flags, so its observer list must
         // name each one, or those flags go stale.
-        attributes[711].setExpr(new ExprExtFun("GetAltinnOptionValue", Type.typeString, new Expr[] {
-            Cache.businessActivityTexts.numericCode28267, Cache.FieldSpecA.nobCode, new VariableAttr(attributes[677], false)
+        attr[711].setExpr(new ExprExtFun("GetAltinnOptionValue", Type.typeString, new Expr[] {
+            Cache.businessActivityTexts.numericCode28267, Cache.FieldSpecA.nobCode, new VariableAttr(attr[677], false)
         }, Cache.FieldSpecB.columnTypesIntStringString));
-        attributes[711].setEndlessParent((Endless)formRoot.node[671]);
-        attributes[711].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(117, 945, 2, 7), new AttrRefWithSelection(117, 933, 2, 7), new AttrRefWithSelection(117, 909, 2, 7), new EndlessInfo(attributes[697], 2), new EndlessInfo(attributes[694], 2), 
-            new EndlessInfo(attributes[686], 2), new EndlessInfo(attributes[683], 2), new EndlessInfo(attributes[680], 2)
+        attr[711].setEndlessParent((Endless)formRoot.node[671]);
+        attr[711].setObserver(new AttrRef[] {
+            new AttrRefWithSelection(117, 945, 2, 7), new AttrRefWithSelection(117, 933, 2, 7), new AttrRefWithSelection(117, 909, 2, 7), new EndlessInfo(attr[697], 2), new EndlessInfo(attr[694], 2), 
+            new EndlessInfo(attr[686], 2), new EndlessInfo(attr[683], 2), new EndlessInfo(attr[680], 2)
         });
         // Falls back to the raw 696 text only when that text is present and the lookup in 715
         // found nothing. Otherwise the result is nothing.
-        attributes[713].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attributes[696], false)), new ExprNot(new ExprAnythingIn(new VariableAttr(attributes[715], false)))), new VariableAttr(attributes[696], false), ValueNothing.valueNothing));
-        attributes[713].setEndlessParent((Endless)formRoot.node[671]);
-        attributes[715].setExpr(new ExprExtFun("GetAltinnOptionValue", Type.typeString, new Expr[] {
-            Cache.businessActivityTexts.numericCode28218, Cache.FieldSpecA.nobCode, new VariableAttr(attributes[696], false)
+        attr[713].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[696], false)), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[715], false)))), new VariableAttr(attr[696], false), ValueNothing.valueNothing));
+        attr[713].setEndlessParent((Endless)formRoot.node[671]);
+        attr[715].setExpr(new ExprExtFun("GetAltinnOptionValue", Type.typeString, new Expr[] {
+            Cache.businessActivityTexts.numericCode28218, Cache.FieldSpecA.nobCode, new VariableAttr(attr[696], false)
         }, Cache.FieldSpecB.columnTypesIntStringString));
-        attributes[715].setEndlessParent((Endless)formRoot.node[671]);
+        attr[715].setEndlessParent((Endless)formRoot.node[671]);
         // 713 reads 715, so a new lookup result must wake 713.
-        attributes[715].setObserver(new EndlessInfo(attributes[713], 2));
-        attributes[717].setExpr(Cache.businessActivityTexts.transactionTypeHeader);
-        attributes[717].setEndlessParent((Endless)formRoot.node[671]);
-        attributes[719].setExpr(Cache.businessActivityTexts.transferorOrgNumberLabel);
-        attributes[719].setEndlessParent((Endless)formRoot.node[671]);
-        attributes[721].setExpr(Cache.businessActivityTexts.isinShareClassLabel);
-        attributes[721].setEndlessParent((Endless)formRoot.node[671]);
+        attr[715].setObserver(new EndlessInfo(attr[713], 2));
+        attr[717].setExpr(Cache.businessActivityTexts.transactionTypeHeader);
+        attr[717].setEndlessParent((Endless)formRoot.node[671]);
+        attr[719].setExpr(Cache.businessActivityTexts.transferorOrgNumberLabel);
+        attr[719].setEndlessParent((Endless)formRoot.node[671]);
+        attr[721].setExpr(Cache.businessActivityTexts.isinShareClassLabel);
+        attr[721].setEndlessParent((Endless)formRoot.node[671]);
     }
 
     /**

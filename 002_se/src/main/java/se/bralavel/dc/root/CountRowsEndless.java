@@ -34,8 +34,8 @@ public class CountRowsEndless extends Endless
      */
     public final void buildRef()
     {
-        Attr attributes[] = formRoot.attr;
-        Section n[] = formRoot.node;
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
         initSubNodeHash();
         if(!buildRef_hasBeenCalled)
             super.buildRef();
@@ -45,59 +45,59 @@ public class CountRowsEndless extends Endless
         ((Attr)subNode[1]).setEndlessCtrl(true);
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
-        attributes[778].setExpr(1);
-        attributes[778].setEndlessParent((Endless)formRoot.node[777]);
-        attributes[779].setExpr(1);
-        attributes[779].setEndlessParent((Endless)formRoot.node[777]);
-        attributes[780].setExpr(0x7fffffff);
-        attributes[780].setEndlessParent((Endless)formRoot.node[777]);
-        attributes[781].setExpr(ValueNothing.valueNothing);
-        attributes[781].setEndlessParent((Endless)formRoot.node[777]);
-        attributes[783].setExpr(ValueNothing.valueNothing);
-        attributes[783].setEndlessParent((Endless)formRoot.node[777]);
+        attr[778].setExpr(1);
+        attr[778].setEndlessParent((Endless)formRoot.node[777]);
+        attr[779].setExpr(1);
+        attr[779].setEndlessParent((Endless)formRoot.node[777]);
+        attr[780].setExpr(0x7fffffff);
+        attr[780].setEndlessParent((Endless)formRoot.node[777]);
+        attr[781].setExpr(ValueNothing.valueNothing);
+        attr[781].setEndlessParent((Endless)formRoot.node[777]);
+        attr[783].setExpr(ValueNothing.valueNothing);
+        attr[783].setEndlessParent((Endless)formRoot.node[777]);
         // Both conditional sums key on 783, so they are recomputed whenever it changes.
-        attributes[783].setObserver(new AttrRef[] {
-            new EndlessInfo(attributes[793], 2), new EndlessInfo(attributes[791], 2)
+        attr[783].setObserver(new AttrRef[] {
+            new EndlessInfo(attr[793], 2), new EndlessInfo(attr[791], 2)
         });
-        attributes[785].setExpr(ValueNothing.valueNothing);
-        attributes[785].setEndlessParent((Endless)formRoot.node[777]);
-        attributes[785].setDecimals(0);
+        attr[785].setExpr(ValueNothing.valueNothing);
+        attr[785].setEndlessParent((Endless)formRoot.node[777]);
+        attr[785].setDecimals(0);
         // 785 is the numerator of the ratio in 795 and a factor in 787, so both must be woken
         // along with 813.
-        attributes[785].setObserver(new AttrRef[] {
-            attributes[813], new EndlessInfo(attributes[795], 2), new EndlessInfo(attributes[787], 2)
+        attr[785].setObserver(new AttrRef[] {
+            attr[813], new EndlessInfo(attr[795], 2), new EndlessInfo(attr[787], 2)
         });
         // Multiplies 785 by row 1 of the indexed value and rounds to 0 decimals.
-        attributes[787].setExpr(new ExprMulDouble(new VariableAttr(attributes[785], false), new VariableAttr(new AttrRefWithIndex(126, 102, 7, ValueInt.valueInt1))));
-        attributes[787].setEndlessParent((Endless)formRoot.node[777]);
-        attributes[787].setDecimals(0);
-        attributes[787].setObserver(attributes[801]);
-        attributes[789].setExpr(ValueNothing.valueNothing);
-        attributes[789].setEndlessParent((Endless)formRoot.node[777]);
-        attributes[789].setDecimals(0);
-        attributes[789].setObserver(attributes[803]);
+        attr[787].setExpr(new ExprMulDouble(new VariableAttr(attr[785], false), new VariableAttr(new AttrRefWithIndex(126, 102, 7, ValueInt.valueInt1))));
+        attr[787].setEndlessParent((Endless)formRoot.node[777]);
+        attr[787].setDecimals(0);
+        attr[787].setObserver(attr[801]);
+        attr[789].setExpr(ValueNothing.valueNothing);
+        attr[789].setEndlessParent((Endless)formRoot.node[777]);
+        attr[789].setDecimals(0);
+        attr[789].setObserver(attr[803]);
         // Conditional sum: columns 35 and 37 are zipped into pairs, and the second item of every
         // pair whose first item equals 783 is added up. With the key "A" and pairs (A,10), (B,5),
         // (A,7), the result is 17.
-        attributes[791].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), new VariableAttr(attributes[783], false)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {
+        attr[791].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[783], false)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {
             new VariableAttr(new AttrRefWithIndex(126, 35, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(126, 37, 7, ValueInt.valueInt1))
         }), false)));
-        attributes[791].setEndlessParent((Endless)formRoot.node[777]);
-        attributes[791].setDecimals(0);
-        attributes[791].setObserver(new AttrRef[] {
-            attributes[809], new EndlessInfo(attributes[795], 2)
+        attr[791].setEndlessParent((Endless)formRoot.node[777]);
+        attr[791].setDecimals(0);
+        attr[791].setObserver(new AttrRef[] {
+            attr[809], new EndlessInfo(attr[795], 2)
         });
         // Same rule as 791, but it adds up column 39 instead of 37.
-        attributes[793].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), new VariableAttr(attributes[783], false)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {
+        attr[793].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[783], false)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {
             new VariableAttr(new AttrRefWithIndex(126, 35, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(126, 39, 7, ValueInt.valueInt1))
         }), false)));
-        attributes[793].setEndlessParent((Endless)formRoot.node[777]);
-        attributes[793].setDecimals(0);
+        attr[793].setEndlessParent((Endless)formRoot.node[777]);
+        attr[793].setDecimals(0);
         // Divides only when 791 holds a value; otherwise the result is nothing. With 785 = 50 and
         // 791 = 200, the result is 0.2500 at 4 decimals.
-        attributes[795].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attributes[791], false)), new ExprDivDouble(new VariableAttr(attributes[785], false), new VariableAttr(attributes[791], false)), ValueNothing.valueNothing));
-        attributes[795].setEndlessParent((Endless)formRoot.node[777]);
-        attributes[795].setDecimals(4);
+        attr[795].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[791], false)), new ExprDivDouble(new VariableAttr(attr[785], false), new VariableAttr(attr[791], false)), ValueNothing.valueNothing));
+        attr[795].setEndlessParent((Endless)formRoot.node[777]);
+        attr[795].setDecimals(4);
     }
 
     public void reEvalOneRow(Env env)

@@ -19,8 +19,8 @@ import se.bralavel.dc.base.VariableAttr;
 public class EndlessAmountRows extends Endless  {
 public final void buildRef()
 {
-  Attr ref[]=formRoot.attr;
-  Section ref2[]=formRoot.node;
+  Attr attr[]=formRoot.attr;
+  Section node[]=formRoot.node;
   initSubNodeHash();
 	// The guard runs the inherited setup once. The sub nodes are built before their attrs are
 	// configured.
@@ -35,58 +35,58 @@ public final void buildRef()
 ((Attr)subNode[3]).setEndlessCtrl(true);
 
     // These defaults match those passed in the constructor. Change both places together.
-    ref[ 928 ] .setExpr(1); 
+    attr[ 928 ] .setExpr(1); 
 
-    ref[ 928 ] .setEndlessParent((Endless)formRoot.node[ 927 ]); 
+    attr[ 928 ] .setEndlessParent((Endless)formRoot.node[ 927 ]); 
 
-    ref[ 929 ] .setExpr(1); 
+    attr[ 929 ] .setExpr(1); 
 
-    ref[ 929 ] .setEndlessParent((Endless)formRoot.node[ 927 ]); 
+    attr[ 929 ] .setEndlessParent((Endless)formRoot.node[ 927 ]); 
 
-    ref[ 930 ] .setExpr(Integer.MAX_VALUE); 
+    attr[ 930 ] .setExpr(Integer.MAX_VALUE); 
 
-    ref[ 930 ] .setEndlessParent((Endless)formRoot.node[ 927 ]); 
+    attr[ 930 ] .setEndlessParent((Endless)formRoot.node[ 927 ]); 
 
-    ref[ 931 ] .setExpr(ValueNothing.valueNothing); 
+    attr[ 931 ] .setExpr(ValueNothing.valueNothing); 
 
-    ref[ 931 ] .setEndlessParent((Endless)formRoot.node[ 927 ]); 
+    attr[ 931 ] .setEndlessParent((Endless)formRoot.node[ 927 ]); 
 
-    ref[ 933 ] .setExpr(0); 
+    attr[ 933 ] .setExpr(0); 
 
-    ref[ 933 ] .setEndlessParent((Endless)formRoot.node[ 927 ]); 
+    attr[ 933 ] .setEndlessParent((Endless)formRoot.node[ 927 ]); 
 
     // 942 is the only attr here that reads 933.
-    ref[ 933 ] .setObserver(new EndlessInfo(ref[ 942 ],2)); 
+    attr[ 933 ] .setObserver(new EndlessInfo(attr[ 942 ],2)); 
 
-    ref[ 935 ] .setExpr(ValueNothing.valueNothing); 
+    attr[ 935 ] .setExpr(ValueNothing.valueNothing); 
 
-    ref[ 935 ] .setEndlessParent((Endless)formRoot.node[ 927 ]); 
+    attr[ 935 ] .setEndlessParent((Endless)formRoot.node[ 927 ]); 
 
     // 935 and 939 both wake the same outside selection ref.
-    ref[ 935 ] .setObserver(new AttrRefWithSelection(13,4576,2,7)); 
+    attr[ 935 ] .setObserver(new AttrRefWithSelection(13,4576,2,7)); 
 
     // Copies 939, which lists 937 as an observer so the copy stays current.
-    ref[ 937 ] .setExpr(new VariableAttr(ref[ 939 ],false)); 
+    attr[ 937 ] .setExpr(new VariableAttr(attr[ 939 ],false)); 
 
-    ref[ 937 ] .setEndlessParent((Endless)formRoot.node[ 927 ]); 
+    attr[ 937 ] .setEndlessParent((Endless)formRoot.node[ 927 ]); 
 
-    ref[ 937 ] .setDecimals(0); 
+    attr[ 937 ] .setDecimals(0); 
 
-    ref[ 939 ] .setExpr(ValueNothing.valueNothing); 
+    attr[ 939 ] .setExpr(ValueNothing.valueNothing); 
 
-    ref[ 939 ] .setEndlessParent((Endless)formRoot.node[ 927 ]); 
+    attr[ 939 ] .setEndlessParent((Endless)formRoot.node[ 927 ]); 
 
-    ref[ 939 ] .setDecimals(0); 
+    attr[ 939 ] .setDecimals(0); 
 
-    ref[ 939 ] .setObserver(new AttrRef[]{ new AttrRefWithSelection(129,2410,2,7)  ,ref[ 948 ]  ,new EndlessInfo(ref[ 937 ],2)  ,new AttrRefWithSelection(13,4576,2,7)  ,new AttrRefWithSelection(13,585,2,7) }); 
+    attr[ 939 ] .setObserver(new AttrRef[]{ new AttrRefWithSelection(129,2410,2,7)  ,attr[ 948 ]  ,new EndlessInfo(attr[ 937 ],2)  ,new AttrRefWithSelection(13,4576,2,7)  ,new AttrRefWithSelection(13,585,2,7) }); 
 
-    ref[ 941 ] .setExpr(ValueNothing.valueNothing); 
+    attr[ 941 ] .setExpr(ValueNothing.valueNothing); 
 
-    ref[ 941 ] .setEndlessParent((Endless)formRoot.node[ 927 ]); 
+    attr[ 941 ] .setEndlessParent((Endless)formRoot.node[ 927 ]); 
 
-    ref[ 942 ] .setExpr(new VariableAttr(ref[ 933 ],false)); 
+    attr[ 942 ] .setExpr(new VariableAttr(attr[ 933 ],false)); 
 
-    ref[ 942 ] .setEndlessParent((Endless)formRoot.node[ 927 ]); 
+    attr[ 942 ] .setEndlessParent((Endless)formRoot.node[ 927 ]); 
 
 }
         

@@ -33,8 +33,8 @@ public class EndlessBlock62 extends Endless {
 	static final int attr__currRowNo = 2736;
 
 	public final void buildRef() {
-		final Attr a[] = formRoot.attr;
-		final Section n[] = formRoot.node;
+		final Attr attr[] = formRoot.attr;
+		final Section node[] = formRoot.node;
 
 		initSubNodeHash();
 		// The flag gates only the inherited step. The child loop below runs again on every call.
@@ -50,43 +50,43 @@ public class EndlessBlock62 extends Endless {
 		((Attr) subNode[3]).setEndlessCtrl(true);
 		// These literals repeat the attr__ constants, so change both together. Row count and
 		// MinRows start at 1, MaxRows at Integer.MAX_VALUE, and CurrRow starts empty.
-		a[2733].setExpr(1);
-		a[2733].setEndlessParent((Endless) formRoot.node[2732]);
-		a[2734].setExpr(1);
-		a[2734].setEndlessParent((Endless) formRoot.node[2732]);
-		a[2735].setExpr(Integer.MAX_VALUE);
-		a[2735].setEndlessParent((Endless) formRoot.node[2732]);
-		a[2736].setExpr(ValueNothing.valueNothing);
-		a[2736].setEndlessParent((Endless) formRoot.node[2732]);
+		attr[2733].setExpr(1);
+		attr[2733].setEndlessParent((Endless) formRoot.node[2732]);
+		attr[2734].setExpr(1);
+		attr[2734].setEndlessParent((Endless) formRoot.node[2732]);
+		attr[2735].setExpr(Integer.MAX_VALUE);
+		attr[2735].setEndlessParent((Endless) formRoot.node[2732]);
+		attr[2736].setExpr(ValueNothing.valueNothing);
+		attr[2736].setEndlessParent((Endless) formRoot.node[2732]);
 		// Counts up from its own previous value: empty gives 1, and 4 gives 5.
-		a[2738].setExpr(
+		attr[2738].setExpr(
 				new ExprIf(
 						new ExprAnythingIn(
-								new VariableAttr(a[2738], true)),
+								new VariableAttr(attr[2738], true)),
 						new ExprAddInt(
-								new VariableAttr(a[2738], true),
+								new VariableAttr(attr[2738], true),
 								ValueInt.valueInt1),
 						ValueInt.valueInt1));
-		a[2738].setEndlessParent((Endless) formRoot.node[2732]);
-		a[2738].setObserver(new AttrRef[] { 
-				new EndlessInfo(a[2738], 3) });
-		a[2740].setExpr(ValueNothing.valueNothing);
-		a[2740].setEndlessParent((Endless) formRoot.node[2732]);
+		attr[2738].setEndlessParent((Endless) formRoot.node[2732]);
+		attr[2738].setObserver(new AttrRef[] { 
+				new EndlessInfo(attr[2738], 3) });
+		attr[2740].setExpr(ValueNothing.valueNothing);
+		attr[2740].setEndlessParent((Endless) formRoot.node[2732]);
 		// Once a[2740] holds any value, "Set" with 2 is sent to n[2739], the same number as the id
 		// given to subNode[5].
-		a[2740].setRestriction(new Restriction(
-				new ExprAnythingIn(new VariableAttr(a[2740], false)),
+		attr[2740].setRestriction(new Restriction(
+				new ExprAnythingIn(new VariableAttr(attr[2740], false)),
 				new Expr[] {
-						new ActionSend(n[2739], "Set", new Expr[] {
+						new ActionSend(node[2739], "Set", new Expr[] {
 								ValueInt.valueInt2 }) }));
-		a[2740].setObserver(a[575]);
-		a[2742].setExpr(ValueNothing.valueNothing);
-		a[2742].setEndlessParent((Endless) formRoot.node[2732]);
+		attr[2740].setObserver(attr[575]);
+		attr[2742].setExpr(ValueNothing.valueNothing);
+		attr[2742].setEndlessParent((Endless) formRoot.node[2732]);
 		// Same pattern: any value in a[2742] sends "Set" with 3 to n[2741], the id of subNode[6].
-		a[2742].setRestriction(new Restriction(
-				new ExprAnythingIn(new VariableAttr(a[2742], false)),
+		attr[2742].setRestriction(new Restriction(
+				new ExprAnythingIn(new VariableAttr(attr[2742], false)),
 				new Expr[] {
-						new ActionSend(n[2741], "Set", new Expr[] {
+						new ActionSend(node[2741], "Set", new Expr[] {
 								ValueInt.valueInt3 }) }));
 	}
 

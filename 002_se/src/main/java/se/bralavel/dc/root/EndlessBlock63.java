@@ -33,8 +33,8 @@ public class EndlessBlock63 extends Endless {
 	static final int attr__currRowNo = 2764;
 
 	public final void buildRef() {
-		final Attr a[] = formRoot.attr;
-		final Section n[] = formRoot.node;
+		final Attr attr[] = formRoot.attr;
+		final Section node[] = formRoot.node;
 
 		initSubNodeHash();
 		// The flag gates only the inherited step. The child loop below runs again on every call.
@@ -50,43 +50,43 @@ public class EndlessBlock63 extends Endless {
 		((Attr) subNode[3]).setEndlessCtrl(true);
 		// These literals repeat the attr__ constants, so change both together. Row count and
 		// MinRows start at 1, MaxRows at Integer.MAX_VALUE, and CurrRow starts empty.
-		a[2761].setExpr(1);
-		a[2761].setEndlessParent((Endless) formRoot.node[2760]);
-		a[2762].setExpr(1);
-		a[2762].setEndlessParent((Endless) formRoot.node[2760]);
-		a[2763].setExpr(Integer.MAX_VALUE);
-		a[2763].setEndlessParent((Endless) formRoot.node[2760]);
-		a[2764].setExpr(ValueNothing.valueNothing);
-		a[2764].setEndlessParent((Endless) formRoot.node[2760]);
+		attr[2761].setExpr(1);
+		attr[2761].setEndlessParent((Endless) formRoot.node[2760]);
+		attr[2762].setExpr(1);
+		attr[2762].setEndlessParent((Endless) formRoot.node[2760]);
+		attr[2763].setExpr(Integer.MAX_VALUE);
+		attr[2763].setEndlessParent((Endless) formRoot.node[2760]);
+		attr[2764].setExpr(ValueNothing.valueNothing);
+		attr[2764].setEndlessParent((Endless) formRoot.node[2760]);
 		// Counts up from its own previous value: empty gives 1, and 4 gives 5.
-		a[2766].setExpr(
+		attr[2766].setExpr(
 				new ExprIf(
 						new ExprAnythingIn(
-								new VariableAttr(a[2766], true)),
+								new VariableAttr(attr[2766], true)),
 						new ExprAddInt(
-								new VariableAttr(a[2766], true),
+								new VariableAttr(attr[2766], true),
 								ValueInt.valueInt1),
 						ValueInt.valueInt1));
-		a[2766].setEndlessParent((Endless) formRoot.node[2760]);
-		a[2766].setObserver(new AttrRef[] { 
-				new EndlessInfo(a[2766], 3) });
-		a[2768].setExpr(ValueNothing.valueNothing);
-		a[2768].setEndlessParent((Endless) formRoot.node[2760]);
+		attr[2766].setEndlessParent((Endless) formRoot.node[2760]);
+		attr[2766].setObserver(new AttrRef[] { 
+				new EndlessInfo(attr[2766], 3) });
+		attr[2768].setExpr(ValueNothing.valueNothing);
+		attr[2768].setEndlessParent((Endless) formRoot.node[2760]);
 		// Once a[2768] holds any value, "Set" with 2 is sent to n[2767], the same number as the id
 		// given to subNode[5].
-		a[2768].setRestriction(new Restriction(
-				new ExprAnythingIn(new VariableAttr(a[2768], false)),
+		attr[2768].setRestriction(new Restriction(
+				new ExprAnythingIn(new VariableAttr(attr[2768], false)),
 				new Expr[] {
-						new ActionSend(n[2767], "Set", new Expr[] {
+						new ActionSend(node[2767], "Set", new Expr[] {
 								ValueInt.valueInt2 }) }));
-		a[2768].setObserver(a[593]);
-		a[2770].setExpr(ValueNothing.valueNothing);
-		a[2770].setEndlessParent((Endless) formRoot.node[2760]);
+		attr[2768].setObserver(attr[593]);
+		attr[2770].setExpr(ValueNothing.valueNothing);
+		attr[2770].setEndlessParent((Endless) formRoot.node[2760]);
 		// Same pattern: any value in a[2770] sends "Set" with 3 to n[2769], the id of subNode[6].
-		a[2770].setRestriction(new Restriction(
-				new ExprAnythingIn(new VariableAttr(a[2770], false)),
+		attr[2770].setRestriction(new Restriction(
+				new ExprAnythingIn(new VariableAttr(attr[2770], false)),
 				new Expr[] {
-						new ActionSend(n[2769], "Set", new Expr[] {
+						new ActionSend(node[2769], "Set", new Expr[] {
 								ValueInt.valueInt3 }) }));
 	}
 

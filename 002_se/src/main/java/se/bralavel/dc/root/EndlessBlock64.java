@@ -33,8 +33,8 @@ public class EndlessBlock64 extends Endless {
 	static final int attr__currRowNo = 2792;
 
 	public final void buildRef() {
-		final Attr a[] = formRoot.attr;
-		final Section n[] = formRoot.node;
+		final Attr attr[] = formRoot.attr;
+		final Section node[] = formRoot.node;
 
 		initSubNodeHash();
 		// The flag gates only the inherited step. The child loop below runs again on every call.
@@ -50,43 +50,43 @@ public class EndlessBlock64 extends Endless {
 		((Attr) subNode[3]).setEndlessCtrl(true);
 		// These literals repeat the attr__ constants, so change both together. Row count and
 		// MinRows start at 1, MaxRows at Integer.MAX_VALUE, and CurrRow starts empty.
-		a[2789].setExpr(1);
-		a[2789].setEndlessParent((Endless) formRoot.node[2788]);
-		a[2790].setExpr(1);
-		a[2790].setEndlessParent((Endless) formRoot.node[2788]);
-		a[2791].setExpr(Integer.MAX_VALUE);
-		a[2791].setEndlessParent((Endless) formRoot.node[2788]);
-		a[2792].setExpr(ValueNothing.valueNothing);
-		a[2792].setEndlessParent((Endless) formRoot.node[2788]);
+		attr[2789].setExpr(1);
+		attr[2789].setEndlessParent((Endless) formRoot.node[2788]);
+		attr[2790].setExpr(1);
+		attr[2790].setEndlessParent((Endless) formRoot.node[2788]);
+		attr[2791].setExpr(Integer.MAX_VALUE);
+		attr[2791].setEndlessParent((Endless) formRoot.node[2788]);
+		attr[2792].setExpr(ValueNothing.valueNothing);
+		attr[2792].setEndlessParent((Endless) formRoot.node[2788]);
 		// Counts up from its own previous value: empty gives 1, and 4 gives 5.
-		a[2794].setExpr(
+		attr[2794].setExpr(
 				new ExprIf(
 						new ExprAnythingIn(
-								new VariableAttr(a[2794], true)),
+								new VariableAttr(attr[2794], true)),
 						new ExprAddInt(
-								new VariableAttr(a[2794], true),
+								new VariableAttr(attr[2794], true),
 								ValueInt.valueInt1),
 						ValueInt.valueInt1));
-		a[2794].setEndlessParent((Endless) formRoot.node[2788]);
-		a[2794].setObserver(new AttrRef[] { 
-				new EndlessInfo(a[2794], 3) });
-		a[2796].setExpr(ValueNothing.valueNothing);
-		a[2796].setEndlessParent((Endless) formRoot.node[2788]);
+		attr[2794].setEndlessParent((Endless) formRoot.node[2788]);
+		attr[2794].setObserver(new AttrRef[] { 
+				new EndlessInfo(attr[2794], 3) });
+		attr[2796].setExpr(ValueNothing.valueNothing);
+		attr[2796].setEndlessParent((Endless) formRoot.node[2788]);
 		// Once a[2796] holds any value, "Set" with 2 is sent to n[2795], the same number as the id
 		// given to subNode[5].
-		a[2796].setRestriction(new Restriction(
-				new ExprAnythingIn(new VariableAttr(a[2796], false)),
+		attr[2796].setRestriction(new Restriction(
+				new ExprAnythingIn(new VariableAttr(attr[2796], false)),
 				new Expr[] {
-						new ActionSend(n[2795], "Set", new Expr[] {
+						new ActionSend(node[2795], "Set", new Expr[] {
 								ValueInt.valueInt2 }) }));
-		a[2796].setObserver(a[607]);
-		a[2798].setExpr(ValueNothing.valueNothing);
-		a[2798].setEndlessParent((Endless) formRoot.node[2788]);
+		attr[2796].setObserver(attr[607]);
+		attr[2798].setExpr(ValueNothing.valueNothing);
+		attr[2798].setEndlessParent((Endless) formRoot.node[2788]);
 		// Same pattern: any value in a[2798] sends "Set" with 3 to n[2797], the id of subNode[6].
-		a[2798].setRestriction(new Restriction(
-				new ExprAnythingIn(new VariableAttr(a[2798], false)),
+		attr[2798].setRestriction(new Restriction(
+				new ExprAnythingIn(new VariableAttr(attr[2798], false)),
 				new Expr[] {
-						new ActionSend(n[2797], "Set", new Expr[] {
+						new ActionSend(node[2797], "Set", new Expr[] {
 								ValueInt.valueInt3 }) }));
 	}
 

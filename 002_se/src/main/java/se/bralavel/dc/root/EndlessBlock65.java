@@ -33,8 +33,8 @@ public class EndlessBlock65 extends Endless {
 	static final int attr__currRowNo = 2820;
 
 	public final void buildRef() {
-		final Attr a[] = formRoot.attr;
-		final Section n[] = formRoot.node;
+		final Attr attr[] = formRoot.attr;
+		final Section node[] = formRoot.node;
 
 		initSubNodeHash();
 		// The flag gates only the inherited step. The child loop below runs again on every call.
@@ -50,43 +50,43 @@ public class EndlessBlock65 extends Endless {
 		((Attr) subNode[3]).setEndlessCtrl(true);
 		// These literals repeat the attr__ constants, so change both together. Row count and
 		// MinRows start at 1, MaxRows at Integer.MAX_VALUE, and CurrRow starts empty.
-		a[2817].setExpr(1);
-		a[2817].setEndlessParent((Endless) formRoot.node[2816]);
-		a[2818].setExpr(1);
-		a[2818].setEndlessParent((Endless) formRoot.node[2816]);
-		a[2819].setExpr(Integer.MAX_VALUE);
-		a[2819].setEndlessParent((Endless) formRoot.node[2816]);
-		a[2820].setExpr(ValueNothing.valueNothing);
-		a[2820].setEndlessParent((Endless) formRoot.node[2816]);
+		attr[2817].setExpr(1);
+		attr[2817].setEndlessParent((Endless) formRoot.node[2816]);
+		attr[2818].setExpr(1);
+		attr[2818].setEndlessParent((Endless) formRoot.node[2816]);
+		attr[2819].setExpr(Integer.MAX_VALUE);
+		attr[2819].setEndlessParent((Endless) formRoot.node[2816]);
+		attr[2820].setExpr(ValueNothing.valueNothing);
+		attr[2820].setEndlessParent((Endless) formRoot.node[2816]);
 		// Counts up from its own previous value: empty gives 1, and 4 gives 5.
-		a[2822].setExpr(
+		attr[2822].setExpr(
 				new ExprIf(
 						new ExprAnythingIn(
-								new VariableAttr(a[2822], true)),
+								new VariableAttr(attr[2822], true)),
 						new ExprAddInt(
-								new VariableAttr(a[2822], true),
+								new VariableAttr(attr[2822], true),
 								ValueInt.valueInt1),
 						ValueInt.valueInt1));
-		a[2822].setEndlessParent((Endless) formRoot.node[2816]);
-		a[2822].setObserver(new AttrRef[] { 
-				new EndlessInfo(a[2822], 3) });
-		a[2824].setExpr(ValueNothing.valueNothing);
-		a[2824].setEndlessParent((Endless) formRoot.node[2816]);
+		attr[2822].setEndlessParent((Endless) formRoot.node[2816]);
+		attr[2822].setObserver(new AttrRef[] { 
+				new EndlessInfo(attr[2822], 3) });
+		attr[2824].setExpr(ValueNothing.valueNothing);
+		attr[2824].setEndlessParent((Endless) formRoot.node[2816]);
 		// Once a[2824] holds any value, "Set" with 2 is sent to n[2823], the same number as the id
 		// given to subNode[5].
-		a[2824].setRestriction(new Restriction(
-				new ExprAnythingIn(new VariableAttr(a[2824], false)),
+		attr[2824].setRestriction(new Restriction(
+				new ExprAnythingIn(new VariableAttr(attr[2824], false)),
 				new Expr[] {
-						new ActionSend(n[2823], "Set", new Expr[] {
+						new ActionSend(node[2823], "Set", new Expr[] {
 								ValueInt.valueInt2 }) }));
-		a[2824].setObserver(a[621]);
-		a[2826].setExpr(ValueNothing.valueNothing);
-		a[2826].setEndlessParent((Endless) formRoot.node[2816]);
+		attr[2824].setObserver(attr[621]);
+		attr[2826].setExpr(ValueNothing.valueNothing);
+		attr[2826].setEndlessParent((Endless) formRoot.node[2816]);
 		// Same pattern: any value in a[2826] sends "Set" with 3 to n[2825], the id of subNode[6].
-		a[2826].setRestriction(new Restriction(
-				new ExprAnythingIn(new VariableAttr(a[2826], false)),
+		attr[2826].setRestriction(new Restriction(
+				new ExprAnythingIn(new VariableAttr(attr[2826], false)),
 				new Expr[] {
-						new ActionSend(n[2825], "Set", new Expr[] {
+						new ActionSend(node[2825], "Set", new Expr[] {
 								ValueInt.valueInt3 }) }));
 	}
 

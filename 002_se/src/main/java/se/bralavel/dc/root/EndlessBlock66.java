@@ -33,8 +33,8 @@ public class EndlessBlock66 extends Endless {
 	static final int attr__currRowNo = 2848;
 
 	public final void buildRef() {
-		final Attr a[] = formRoot.attr;
-		final Section n[] = formRoot.node;
+		final Attr attr[] = formRoot.attr;
+		final Section node[] = formRoot.node;
 
 		initSubNodeHash();
 		// The flag gates only the inherited step. The child loop below runs again on every call.
@@ -50,43 +50,43 @@ public class EndlessBlock66 extends Endless {
 		((Attr) subNode[3]).setEndlessCtrl(true);
 		// These literals repeat the attr__ constants, so change both together. Row count and
 		// MinRows start at 1, MaxRows at Integer.MAX_VALUE, and CurrRow starts empty.
-		a[2845].setExpr(1);
-		a[2845].setEndlessParent((Endless) formRoot.node[2844]);
-		a[2846].setExpr(1);
-		a[2846].setEndlessParent((Endless) formRoot.node[2844]);
-		a[2847].setExpr(Integer.MAX_VALUE);
-		a[2847].setEndlessParent((Endless) formRoot.node[2844]);
-		a[2848].setExpr(ValueNothing.valueNothing);
-		a[2848].setEndlessParent((Endless) formRoot.node[2844]);
+		attr[2845].setExpr(1);
+		attr[2845].setEndlessParent((Endless) formRoot.node[2844]);
+		attr[2846].setExpr(1);
+		attr[2846].setEndlessParent((Endless) formRoot.node[2844]);
+		attr[2847].setExpr(Integer.MAX_VALUE);
+		attr[2847].setEndlessParent((Endless) formRoot.node[2844]);
+		attr[2848].setExpr(ValueNothing.valueNothing);
+		attr[2848].setEndlessParent((Endless) formRoot.node[2844]);
 		// Counts up from its own previous value: empty gives 1, and 4 gives 5.
-		a[2850].setExpr(
+		attr[2850].setExpr(
 				new ExprIf(
 						new ExprAnythingIn(
-								new VariableAttr(a[2850], true)),
+								new VariableAttr(attr[2850], true)),
 						new ExprAddInt(
-								new VariableAttr(a[2850], true),
+								new VariableAttr(attr[2850], true),
 								ValueInt.valueInt1),
 						ValueInt.valueInt1));
-		a[2850].setEndlessParent((Endless) formRoot.node[2844]);
-		a[2850].setObserver(new AttrRef[] { 
-				new EndlessInfo(a[2850], 3) });
-		a[2852].setExpr(ValueNothing.valueNothing);
-		a[2852].setEndlessParent((Endless) formRoot.node[2844]);
+		attr[2850].setEndlessParent((Endless) formRoot.node[2844]);
+		attr[2850].setObserver(new AttrRef[] { 
+				new EndlessInfo(attr[2850], 3) });
+		attr[2852].setExpr(ValueNothing.valueNothing);
+		attr[2852].setEndlessParent((Endless) formRoot.node[2844]);
 		// Once a[2852] holds any value, "Set" with 2 is sent to n[2851], the same number as the id
 		// given to subNode[5].
-		a[2852].setRestriction(new Restriction(
-				new ExprAnythingIn(new VariableAttr(a[2852], false)),
+		attr[2852].setRestriction(new Restriction(
+				new ExprAnythingIn(new VariableAttr(attr[2852], false)),
 				new Expr[] {
-						new ActionSend(n[2851], "Set", new Expr[] {
+						new ActionSend(node[2851], "Set", new Expr[] {
 								ValueInt.valueInt2 }) }));
-		a[2852].setObserver(a[641]);
-		a[2854].setExpr(ValueNothing.valueNothing);
-		a[2854].setEndlessParent((Endless) formRoot.node[2844]);
+		attr[2852].setObserver(attr[641]);
+		attr[2854].setExpr(ValueNothing.valueNothing);
+		attr[2854].setEndlessParent((Endless) formRoot.node[2844]);
 		// Same pattern: any value in a[2854] sends "Set" with 3 to n[2853], the id of subNode[6].
-		a[2854].setRestriction(new Restriction(
-				new ExprAnythingIn(new VariableAttr(a[2854], false)),
+		attr[2854].setRestriction(new Restriction(
+				new ExprAnythingIn(new VariableAttr(attr[2854], false)),
 				new Expr[] {
-						new ActionSend(n[2853], "Set", new Expr[] {
+						new ActionSend(node[2853], "Set", new Expr[] {
 								ValueInt.valueInt3 }) }));
 	}
 

@@ -40,8 +40,8 @@ import se.bralavel.dc.base.VariableLocal;
 public class EndlessPnrRows extends Endless  {
 public final void buildRef()
 {
-  Attr ref[]=formRoot.attr;
-  Section ref2[]=formRoot.node;
+  Attr attr[]=formRoot.attr;
+  Section node[]=formRoot.node;
   initSubNodeHash();
 	// The guard runs the inherited setup only once. The sub nodes are then built before any of
 	// their attrs get expressions or observers below.
@@ -57,83 +57,83 @@ public final void buildRef()
 
     // RowCount and MinRows start at 1 and MaxRows at Integer.MAX_VALUE, the same values the
     // constructor passes. Change both places together.
-    ref[ 826 ] .setExpr(1); 
+    attr[ 826 ] .setExpr(1); 
 
     // Every attr set up here uses node 825 as its row parent.
-    ref[ 826 ] .setEndlessParent((Endless)formRoot.node[ 825 ]); 
+    attr[ 826 ] .setEndlessParent((Endless)formRoot.node[ 825 ]); 
 
-    ref[ 827 ] .setExpr(1); 
+    attr[ 827 ] .setExpr(1); 
 
-    ref[ 827 ] .setEndlessParent((Endless)formRoot.node[ 825 ]); 
+    attr[ 827 ] .setEndlessParent((Endless)formRoot.node[ 825 ]); 
 
-    ref[ 828 ] .setExpr(Integer.MAX_VALUE); 
+    attr[ 828 ] .setExpr(Integer.MAX_VALUE); 
 
-    ref[ 828 ] .setEndlessParent((Endless)formRoot.node[ 825 ]); 
+    attr[ 828 ] .setEndlessParent((Endless)formRoot.node[ 825 ]); 
 
-    ref[ 829 ] .setExpr(ValueNothing.valueNothing); 
+    attr[ 829 ] .setExpr(ValueNothing.valueNothing); 
 
-    ref[ 829 ] .setEndlessParent((Endless)formRoot.node[ 825 ]); 
+    attr[ 829 ] .setEndlessParent((Endless)formRoot.node[ 825 ]); 
 
-    ref[ 831 ] .setExpr(0); 
+    attr[ 831 ] .setExpr(0); 
 
-    ref[ 831 ] .setEndlessParent((Endless)formRoot.node[ 825 ]); 
+    attr[ 831 ] .setEndlessParent((Endless)formRoot.node[ 825 ]); 
 
     // 835 and 837 test 831 in their condition, and 844 copies it, so all three are listed. An attr
     // that reads 831 but is missing here would not be woken when 831 changes.
-    ref[ 831 ] .setObserver(new AttrRef[]{ new EndlessInfo(ref[ 844 ],2)  ,new EndlessInfo(ref[ 837 ],2)  ,new EndlessInfo(ref[ 835 ],2) }); 
+    attr[ 831 ] .setObserver(new AttrRef[]{ new EndlessInfo(attr[ 844 ],2)  ,new EndlessInfo(attr[ 837 ],2)  ,new EndlessInfo(attr[ 835 ],2) }); 
 
-    ref[ 833 ] .setExpr(ValueNothing.valueNothing); 
+    attr[ 833 ] .setExpr(ValueNothing.valueNothing); 
 
-    ref[ 833 ] .setEndlessParent((Endless)formRoot.node[ 825 ]); 
+    attr[ 833 ] .setEndlessParent((Endless)formRoot.node[ 825 ]); 
 
     // a locked value that fails PnrOk shows a message
-    ref[ 833 ] .setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(ref[ 833 ],false)),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{ new VariableAttr(ref[ 833 ],false) },Cache.part1.pnrOkArgTypes))),new Expr[]{ new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{ new ExprExtFun("Msg",Type.typeBool,new Expr[]{ Cache.part1.pnrMsgTitle ,Cache.part1.pnrMsgText ,ValueString.valueString0 },Cache.part1.msgArgTypes) }),new ActionList(Cache.part1.pnrMsgElseActions)) })); 
+    attr[ 833 ] .setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[ 833 ],false)),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{ new VariableAttr(attr[ 833 ],false) },Cache.part1.pnrOkArgTypes))),new Expr[]{ new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{ new ExprExtFun("Msg",Type.typeBool,new Expr[]{ Cache.part1.pnrMsgTitle ,Cache.part1.pnrMsgText ,ValueString.valueString0 },Cache.part1.msgArgTypes) }),new ActionList(Cache.part1.pnrMsgElseActions)) })); 
 
     // when changed and a selection exists: sum of the first values of the pairs whose second value equals the selection, else the cached value
-    ref[ 835 ] .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(ref[ 831 ],false),new ExprNotEmpty(new VariableAttr(ref[ 843 ],false))),new ExprSum(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)),new VariableAttr(ref[ 843 ],false)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[]{ new VariableAttr(new AttrRefWithIndex(13,5191,7,ValueInt.valueInt1)) ,new VariableAttr(new AttrRefWithIndex(13,5179,7,ValueInt.valueInt1)) }),false)),new VariableAttr(ref[ 839 ],false))); 
+    attr[ 835 ] .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[ 831 ],false),new ExprNotEmpty(new VariableAttr(attr[ 843 ],false))),new ExprSum(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[ 843 ],false)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[]{ new VariableAttr(new AttrRefWithIndex(13,5191,7,ValueInt.valueInt1)) ,new VariableAttr(new AttrRefWithIndex(13,5179,7,ValueInt.valueInt1)) }),false)),new VariableAttr(attr[ 839 ],false))); 
 
-    ref[ 835 ] .setEndlessParent((Endless)formRoot.node[ 825 ]); 
+    attr[ 835 ] .setEndlessParent((Endless)formRoot.node[ 825 ]); 
 
-    ref[ 835 ] .setDecimals(0); 
+    attr[ 835 ] .setDecimals(0); 
 
     // Same rule as 835, but it sums column 5194 and falls back to 841. For example, first values
     // [100, 40, 25] with second values [7, 3, 7] and selection 7 give 125. If 831 is 0 or 843 is
     // empty, the result is 841.
-    ref[ 837 ] .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(ref[ 831 ],false),new ExprNotEmpty(new VariableAttr(ref[ 843 ],false))),new ExprSum(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)),new VariableAttr(ref[ 843 ],false)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[]{ new VariableAttr(new AttrRefWithIndex(13,5194,7,ValueInt.valueInt1)) ,new VariableAttr(new AttrRefWithIndex(13,5179,7,ValueInt.valueInt1)) }),false)),new VariableAttr(ref[ 841 ],false))); 
+    attr[ 837 ] .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[ 831 ],false),new ExprNotEmpty(new VariableAttr(attr[ 843 ],false))),new ExprSum(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[ 843 ],false)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[]{ new VariableAttr(new AttrRefWithIndex(13,5194,7,ValueInt.valueInt1)) ,new VariableAttr(new AttrRefWithIndex(13,5179,7,ValueInt.valueInt1)) }),false)),new VariableAttr(attr[ 841 ],false))); 
 
-    ref[ 837 ] .setEndlessParent((Endless)formRoot.node[ 825 ]); 
+    attr[ 837 ] .setEndlessParent((Endless)formRoot.node[ 825 ]); 
 
-    ref[ 837 ] .setDecimals(0); 
+    attr[ 837 ] .setDecimals(0); 
 
-    ref[ 839 ] .setExpr(ValueNothing.valueNothing); 
+    attr[ 839 ] .setExpr(ValueNothing.valueNothing); 
 
-    ref[ 839 ] .setEndlessParent((Endless)formRoot.node[ 825 ]); 
+    attr[ 839 ] .setEndlessParent((Endless)formRoot.node[ 825 ]); 
 
-    ref[ 839 ] .setDecimals(0); 
+    attr[ 839 ] .setDecimals(0); 
 
     // 835 falls back to 839, so it must stay among these observers.
-    ref[ 839 ] .setObserver(new AttrRef[]{ new AttrRefWithSelection(129,1150,2,7)  ,ref[ 852 ]  ,new EndlessInfo(ref[ 835 ],2)  ,new AttrRefWithSelection(13,5208,2,7)  ,new AttrRefWithSelection(13,585,2,7) }); 
+    attr[ 839 ] .setObserver(new AttrRef[]{ new AttrRefWithSelection(129,1150,2,7)  ,attr[ 852 ]  ,new EndlessInfo(attr[ 835 ],2)  ,new AttrRefWithSelection(13,5208,2,7)  ,new AttrRefWithSelection(13,585,2,7) }); 
 
-    ref[ 841 ] .setExpr(ValueNothing.valueNothing); 
+    attr[ 841 ] .setExpr(ValueNothing.valueNothing); 
 
-    ref[ 841 ] .setEndlessParent((Endless)formRoot.node[ 825 ]); 
+    attr[ 841 ] .setEndlessParent((Endless)formRoot.node[ 825 ]); 
 
-    ref[ 841 ] .setDecimals(0); 
+    attr[ 841 ] .setDecimals(0); 
 
     // Likewise, 837 falls back to 841 and is listed here.
-    ref[ 841 ] .setObserver(new AttrRef[]{ new AttrRefWithSelection(129,1150,2,7)  ,ref[ 852 ]  ,new EndlessInfo(ref[ 837 ],2)  ,new AttrRefWithSelection(13,5208,2,7)  ,new AttrRefWithSelection(13,497,2,7) }); 
+    attr[ 841 ] .setObserver(new AttrRef[]{ new AttrRefWithSelection(129,1150,2,7)  ,attr[ 852 ]  ,new EndlessInfo(attr[ 837 ],2)  ,new AttrRefWithSelection(13,5208,2,7)  ,new AttrRefWithSelection(13,497,2,7) }); 
 
-    ref[ 843 ] .setExpr(ValueNothing.valueNothing); 
+    attr[ 843 ] .setExpr(ValueNothing.valueNothing); 
 
-    ref[ 843 ] .setEndlessParent((Endless)formRoot.node[ 825 ]); 
+    attr[ 843 ] .setEndlessParent((Endless)formRoot.node[ 825 ]); 
 
     // 843 is the selection both sums compare against, so both are woken when it changes.
-    ref[ 843 ] .setObserver(new AttrRef[]{ new EndlessInfo(ref[ 837 ],2)  ,new EndlessInfo(ref[ 835 ],2) }); 
+    attr[ 843 ] .setObserver(new AttrRef[]{ new EndlessInfo(attr[ 837 ],2)  ,new EndlessInfo(attr[ 835 ],2) }); 
 
     // Mirrors 831 within the row.
-    ref[ 844 ] .setExpr(new VariableAttr(ref[ 831 ],false)); 
+    attr[ 844 ] .setExpr(new VariableAttr(attr[ 831 ],false)); 
 
-    ref[ 844 ] .setEndlessParent((Endless)formRoot.node[ 825 ]); 
+    attr[ 844 ] .setEndlessParent((Endless)formRoot.node[ 825 ]); 
 
 }
         

@@ -39,8 +39,8 @@ import se.bralavel.dc.base.VariableLocal;
 public class EndlessPnrRowsAlt extends Endless  {
 public final void buildRef()
 {
-  Attr ref[]=formRoot.attr;
-  Section ref2[]=formRoot.node;
+  Attr attr[]=formRoot.attr;
+  Section node[]=formRoot.node;
   initSubNodeHash();
 	// The guard runs the inherited setup only once. The sub nodes are built before their attrs are
 	// configured below.
@@ -56,64 +56,64 @@ public final void buildRef()
 
     // These defaults repeat the constructor's values for RowCount, MinRows and MaxRows. Change
     // both places together.
-    ref[ 862 ] .setExpr(1); 
+    attr[ 862 ] .setExpr(1); 
 
-    ref[ 862 ] .setEndlessParent((Endless)formRoot.node[ 861 ]); 
+    attr[ 862 ] .setEndlessParent((Endless)formRoot.node[ 861 ]); 
 
-    ref[ 863 ] .setExpr(1); 
+    attr[ 863 ] .setExpr(1); 
 
-    ref[ 863 ] .setEndlessParent((Endless)formRoot.node[ 861 ]); 
+    attr[ 863 ] .setEndlessParent((Endless)formRoot.node[ 861 ]); 
 
-    ref[ 864 ] .setExpr(Integer.MAX_VALUE); 
+    attr[ 864 ] .setExpr(Integer.MAX_VALUE); 
 
-    ref[ 864 ] .setEndlessParent((Endless)formRoot.node[ 861 ]); 
+    attr[ 864 ] .setEndlessParent((Endless)formRoot.node[ 861 ]); 
 
-    ref[ 865 ] .setExpr(ValueNothing.valueNothing); 
+    attr[ 865 ] .setExpr(ValueNothing.valueNothing); 
 
-    ref[ 865 ] .setEndlessParent((Endless)formRoot.node[ 861 ]); 
+    attr[ 865 ] .setEndlessParent((Endless)formRoot.node[ 861 ]); 
 
-    ref[ 867 ] .setExpr(0); 
+    attr[ 867 ] .setExpr(0); 
 
-    ref[ 867 ] .setEndlessParent((Endless)formRoot.node[ 861 ]); 
+    attr[ 867 ] .setEndlessParent((Endless)formRoot.node[ 861 ]); 
 
     // 871 tests 867 and 876 copies it. Any attr that reads 867 must be listed here or it will not
     // be woken.
-    ref[ 867 ] .setObserver(new AttrRef[]{ new EndlessInfo(ref[ 876 ],2)  ,new EndlessInfo(ref[ 871 ],2) }); 
+    attr[ 867 ] .setObserver(new AttrRef[]{ new EndlessInfo(attr[ 876 ],2)  ,new EndlessInfo(attr[ 871 ],2) }); 
 
-    ref[ 869 ] .setExpr(ValueNothing.valueNothing); 
+    attr[ 869 ] .setExpr(ValueNothing.valueNothing); 
 
-    ref[ 869 ] .setEndlessParent((Endless)formRoot.node[ 861 ]); 
+    attr[ 869 ] .setEndlessParent((Endless)formRoot.node[ 861 ]); 
 
     // a locked value that fails PnrOk shows a message
-    ref[ 869 ] .setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(ref[ 869 ],false)),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{ new VariableAttr(ref[ 869 ],false) },Cache.part1.pnrOkArgTypes))),new Expr[]{ new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{ new ExprExtFun("Msg",Type.typeBool,new Expr[]{ Cache.part1.pnrMsgTitle ,Cache.part1.pnrMsgText ,ValueString.valueString0 },Cache.part1.msgArgTypes) }),new ActionList(Cache.part1.pnrMsgElseActions)) })); 
+    attr[ 869 ] .setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[ 869 ],false)),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{ new VariableAttr(attr[ 869 ],false) },Cache.part1.pnrOkArgTypes))),new Expr[]{ new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{ new ExprExtFun("Msg",Type.typeBool,new Expr[]{ Cache.part1.pnrMsgTitle ,Cache.part1.pnrMsgText ,ValueString.valueString0 },Cache.part1.msgArgTypes) }),new ActionList(Cache.part1.pnrMsgElseActions)) })); 
 
     // when changed and a selection exists: sum of the first values of the pairs whose second value equals the selection, else the cached value
-    ref[ 871 ] .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(ref[ 867 ],false),new ExprNotEmpty(new VariableAttr(ref[ 875 ],false))),new ExprSum(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)),new VariableAttr(ref[ 875 ],false)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[]{ new VariableAttr(new AttrRefWithIndex(13,5307,7,ValueInt.valueInt1)) ,new VariableAttr(new AttrRefWithIndex(13,5295,7,ValueInt.valueInt1)) }),false)),new VariableAttr(ref[ 873 ],false))); 
+    attr[ 871 ] .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[ 867 ],false),new ExprNotEmpty(new VariableAttr(attr[ 875 ],false))),new ExprSum(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[ 875 ],false)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[]{ new VariableAttr(new AttrRefWithIndex(13,5307,7,ValueInt.valueInt1)) ,new VariableAttr(new AttrRefWithIndex(13,5295,7,ValueInt.valueInt1)) }),false)),new VariableAttr(attr[ 873 ],false))); 
 
-    ref[ 871 ] .setEndlessParent((Endless)formRoot.node[ 861 ]); 
+    attr[ 871 ] .setEndlessParent((Endless)formRoot.node[ 861 ]); 
 
-    ref[ 871 ] .setDecimals(0); 
+    attr[ 871 ] .setDecimals(0); 
 
-    ref[ 873 ] .setExpr(ValueNothing.valueNothing); 
+    attr[ 873 ] .setExpr(ValueNothing.valueNothing); 
 
-    ref[ 873 ] .setEndlessParent((Endless)formRoot.node[ 861 ]); 
+    attr[ 873 ] .setEndlessParent((Endless)formRoot.node[ 861 ]); 
 
-    ref[ 873 ] .setDecimals(0); 
+    attr[ 873 ] .setDecimals(0); 
 
     // 871 falls back to 873 when 867 is 0 or 875 is empty, so it is among these observers.
-    ref[ 873 ] .setObserver(new AttrRef[]{ new AttrRefWithSelection(129,1162,2,7)  ,ref[ 882 ]  ,new EndlessInfo(ref[ 871 ],2)  ,new AttrRefWithSelection(13,5321,2,7)  ,new AttrRefWithSelection(13,585,2,7) }); 
+    attr[ 873 ] .setObserver(new AttrRef[]{ new AttrRefWithSelection(129,1162,2,7)  ,attr[ 882 ]  ,new EndlessInfo(attr[ 871 ],2)  ,new AttrRefWithSelection(13,5321,2,7)  ,new AttrRefWithSelection(13,585,2,7) }); 
 
-    ref[ 875 ] .setExpr(ValueNothing.valueNothing); 
+    attr[ 875 ] .setExpr(ValueNothing.valueNothing); 
 
-    ref[ 875 ] .setEndlessParent((Endless)formRoot.node[ 861 ]); 
+    attr[ 875 ] .setEndlessParent((Endless)formRoot.node[ 861 ]); 
 
     // 875 is the selection 871 compares against. For example, first values [200, 10, 60] with
     // second values [5, 5, 9] and selection 5 give 210.
-    ref[ 875 ] .setObserver(new AttrRef[]{ new EndlessInfo(ref[ 871 ],2) }); 
+    attr[ 875 ] .setObserver(new AttrRef[]{ new EndlessInfo(attr[ 871 ],2) }); 
 
-    ref[ 876 ] .setExpr(new VariableAttr(ref[ 867 ],false)); 
+    attr[ 876 ] .setExpr(new VariableAttr(attr[ 867 ],false)); 
 
-    ref[ 876 ] .setEndlessParent((Endless)formRoot.node[ 861 ]); 
+    attr[ 876 ] .setEndlessParent((Endless)formRoot.node[ 861 ]); 
 
 }
         

@@ -19,8 +19,8 @@ import se.bralavel.dc.base.VariableAttr;
 public class EndlessStatusRows extends Endless  {
 public final void buildRef()
 {
-  Attr ref[]=formRoot.attr;
-  Section ref2[]=formRoot.node;
+  Attr attr[]=formRoot.attr;
+  Section node[]=formRoot.node;
   initSubNodeHash();
 	// The guard runs the inherited setup once. The sub nodes are built before their attrs are
 	// configured.
@@ -35,59 +35,59 @@ public final void buildRef()
 ((Attr)subNode[3]).setEndlessCtrl(true);
 
     // These defaults match those passed in the constructor. Change both places together.
-    ref[ 894 ] .setExpr(1); 
+    attr[ 894 ] .setExpr(1); 
 
-    ref[ 894 ] .setEndlessParent((Endless)formRoot.node[ 893 ]); 
+    attr[ 894 ] .setEndlessParent((Endless)formRoot.node[ 893 ]); 
 
-    ref[ 895 ] .setExpr(1); 
+    attr[ 895 ] .setExpr(1); 
 
-    ref[ 895 ] .setEndlessParent((Endless)formRoot.node[ 893 ]); 
+    attr[ 895 ] .setEndlessParent((Endless)formRoot.node[ 893 ]); 
 
-    ref[ 896 ] .setExpr(Integer.MAX_VALUE); 
+    attr[ 896 ] .setExpr(Integer.MAX_VALUE); 
 
-    ref[ 896 ] .setEndlessParent((Endless)formRoot.node[ 893 ]); 
+    attr[ 896 ] .setEndlessParent((Endless)formRoot.node[ 893 ]); 
 
-    ref[ 897 ] .setExpr(ValueNothing.valueNothing); 
+    attr[ 897 ] .setExpr(ValueNothing.valueNothing); 
 
-    ref[ 897 ] .setEndlessParent((Endless)formRoot.node[ 893 ]); 
+    attr[ 897 ] .setEndlessParent((Endless)formRoot.node[ 893 ]); 
 
-    ref[ 899 ] .setExpr(0); 
+    attr[ 899 ] .setExpr(0); 
 
-    ref[ 899 ] .setEndlessParent((Endless)formRoot.node[ 893 ]); 
+    attr[ 899 ] .setEndlessParent((Endless)formRoot.node[ 893 ]); 
 
     // A single observer, because 910 is the only attr here that reads 899.
-    ref[ 899 ] .setObserver(new EndlessInfo(ref[ 910 ],2)); 
+    attr[ 899 ] .setObserver(new EndlessInfo(attr[ 910 ],2)); 
 
-    ref[ 901 ] .setExpr(ValueNothing.valueNothing); 
+    attr[ 901 ] .setExpr(ValueNothing.valueNothing); 
 
-    ref[ 901 ] .setEndlessParent((Endless)formRoot.node[ 893 ]); 
+    attr[ 901 ] .setEndlessParent((Endless)formRoot.node[ 893 ]); 
 
-    ref[ 903 ] .setExpr(ValueNothing.valueNothing); 
+    attr[ 903 ] .setExpr(ValueNothing.valueNothing); 
 
-    ref[ 903 ] .setEndlessParent((Endless)formRoot.node[ 893 ]); 
+    attr[ 903 ] .setEndlessParent((Endless)formRoot.node[ 893 ]); 
 
     // Copies 907, which lists 905 among its observers so the copy follows it.
-    ref[ 905 ] .setExpr(new VariableAttr(ref[ 907 ],false)); 
+    attr[ 905 ] .setExpr(new VariableAttr(attr[ 907 ],false)); 
 
-    ref[ 905 ] .setEndlessParent((Endless)formRoot.node[ 893 ]); 
+    attr[ 905 ] .setEndlessParent((Endless)formRoot.node[ 893 ]); 
 
-    ref[ 905 ] .setDecimals(0); 
+    attr[ 905 ] .setDecimals(0); 
 
-    ref[ 907 ] .setExpr(ValueNothing.valueNothing); 
+    attr[ 907 ] .setExpr(ValueNothing.valueNothing); 
 
-    ref[ 907 ] .setEndlessParent((Endless)formRoot.node[ 893 ]); 
+    attr[ 907 ] .setEndlessParent((Endless)formRoot.node[ 893 ]); 
 
-    ref[ 907 ] .setDecimals(0); 
+    attr[ 907 ] .setDecimals(0); 
 
-    ref[ 907 ] .setObserver(new AttrRef[]{ new AttrRefWithSelection(129,2398,2,7)  ,ref[ 916 ]  ,new EndlessInfo(ref[ 905 ],2)  ,new AttrRefWithSelection(13,4544,2,7)  ,new AttrRefWithSelection(13,585,2,7) }); 
+    attr[ 907 ] .setObserver(new AttrRef[]{ new AttrRefWithSelection(129,2398,2,7)  ,attr[ 916 ]  ,new EndlessInfo(attr[ 905 ],2)  ,new AttrRefWithSelection(13,4544,2,7)  ,new AttrRefWithSelection(13,585,2,7) }); 
 
-    ref[ 909 ] .setExpr(ValueNothing.valueNothing); 
+    attr[ 909 ] .setExpr(ValueNothing.valueNothing); 
 
-    ref[ 909 ] .setEndlessParent((Endless)formRoot.node[ 893 ]); 
+    attr[ 909 ] .setEndlessParent((Endless)formRoot.node[ 893 ]); 
 
-    ref[ 910 ] .setExpr(new VariableAttr(ref[ 899 ],false)); 
+    attr[ 910 ] .setExpr(new VariableAttr(attr[ 899 ],false)); 
 
-    ref[ 910 ] .setEndlessParent((Endless)formRoot.node[ 893 ]); 
+    attr[ 910 ] .setEndlessParent((Endless)formRoot.node[ 893 ]); 
 
 }
         

@@ -49,8 +49,8 @@ public class Group__B1030P328__sid1__Group1 extends Group
 			super.buildRef(); 
 		// Children are built before this group's expressions, which refer to the child attributes
 		// in attr[].
-		for (int j = 0; j < subNode.length; j++)
-			subNode[j].buildRef(); 
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef(); 
 		// The button only raises attr[94]. The copy itself runs in the restriction on attr[27],
 		// which observes attr[94].
 		eventHandler = (new EventHandler[] {

@@ -36,8 +36,8 @@ public class Group__B1368__sid1__Group3 extends Group {
       subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f124, 34);
   }
   public final void buildRef() {
-    Attr[] a = formRoot.attr;
-    Section[] n = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
 
     if (!buildRef_hasBeenCalled) super.buildRef();
@@ -62,7 +62,7 @@ new EventHandler("Set",
               new ExprEqqInt(new VariableLocal(0), Cache.c1.i55),
               new ActionList(
                 new Expr[] {
-                  new ActionAssign(a[35], ValueInt.New(0), false)
+                  new ActionAssign(attr[35], ValueInt.New(0), false)
                 }
               ),
               new ActionList(
@@ -71,7 +71,7 @@ new EventHandler("Set",
                       new ExprEqqInt(new VariableLocal(0), Cache.c1.i251),
                       new ActionList(
                         new Expr[] {
-                           new ActionAssign(a[33], ValueInt.New(0), false)
+                           new ActionAssign(attr[33], ValueInt.New(0), false)
                       }),
                       new ActionList(Cache.c1.ea12)
                     )
@@ -86,21 +86,21 @@ new EventHandler("Set",
 )
     };
     // With a[33] at 0 and a[35] at 1, exactly one radio starts on.
-    a[33].setExpr(0);
+    attr[33].setExpr(0);
     // The restriction on a[33] sends i55, the code that makes the Set handler clear a[35]. Keep it
     // in step with the handler.
-    a[33].setRestriction(new Restriction(new VariableAttr(a[33]),new Expr [] {
-      new ActionSend(n[32], "Set", new Expr[] {  Cache.c1.i55})}
+    attr[33].setRestriction(new Restriction(new VariableAttr(attr[33]),new Expr [] {
+      new ActionSend(node[32], "Set", new Expr[] {  Cache.c1.i55})}
     ));
 
     // a[184] and a[108] are registered as observers of a[33], while only a[184] observes a[35].
-    a[33].setObserver(new AttrRef[] {a[184],a[108]});
-    a[35].setExpr(1);
+    attr[33].setObserver(new AttrRef[] {attr[184],attr[108]});
+    attr[35].setExpr(1);
     // The restriction on a[35] sends i251, the code that makes the Set handler clear a[33].
-    a[35].setRestriction(new Restriction(new VariableAttr(a[35]),new Expr [] {
-      new ActionSend(n[34], "Set", new Expr[] {  Cache.c1.i251})}
+    attr[35].setRestriction(new Restriction(new VariableAttr(attr[35]),new Expr [] {
+      new ActionSend(node[34], "Set", new Expr[] {  Cache.c1.i251})}
     ));
 
-    a[35].setObserver(a[184]);
+    attr[35].setObserver(attr[184]);
   }
 }

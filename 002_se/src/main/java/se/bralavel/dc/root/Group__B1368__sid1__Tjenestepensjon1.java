@@ -38,8 +38,8 @@ public class Group__B1368__sid1__Tjenestepensjon1 extends Group {
       subNode[2] = new Field__StandardString(formRoot, this, new String[] {"F76", "", "38816"}, 41);
   }
   public final void buildRef() {
-    Attr[] a = formRoot.attr;
-    Section[] n = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
 
     if (!buildRef_hasBeenCalled) super.buildRef();
@@ -66,7 +66,7 @@ new EventHandler("Set",
               new ExprEqqInt(new VariableLocal(0), Cache.c7.i3019),
               new ActionList(
                 new Expr[] {
-                  new ActionAssign(a[40], ValueInt.New(0), false)
+                  new ActionAssign(attr[40], ValueInt.New(0), false)
                 }
               ),
               new ActionList(
@@ -75,7 +75,7 @@ new EventHandler("Set",
                       new ExprEqqInt(new VariableLocal(0), Cache.c1.i163),
                       new ActionList(
                         new Expr[] {
-                           new ActionAssign(a[38], ValueInt.New(0), false)
+                           new ActionAssign(attr[38], ValueInt.New(0), false)
                       }),
                       new ActionList(Cache.c1.ea12)
                     )
@@ -91,27 +91,27 @@ new EventHandler("Set",
     };
 
     // Starts with a[38] at 0 and a[40] at 1, so a[42] begins as s172.
-    a[38].setExpr(0);
-    a[38].setRestriction(new Restriction(new VariableAttr(a[38]),new Expr [] {
-      new ActionSend(n[37], "Set", new Expr[] {  Cache.c7.i3019})}
+    attr[38].setExpr(0);
+    attr[38].setRestriction(new Restriction(new VariableAttr(attr[38]),new Expr [] {
+      new ActionSend(node[37], "Set", new Expr[] {  Cache.c7.i3019})}
     ));
 
     // a[42] reads a[38], and Tjenestepensjon2 sets a[46] and a[49] to copies of it. Any new
     // attribute that reads a[38] must be added to this list.
-    a[38].setObserver(new AttrRef[] {a[49],a[46],a[42]});
-    a[40].setExpr(1);
-    a[40].setRestriction(new Restriction(new VariableAttr(a[40]),new Expr [] {
-      new ActionSend(n[39], "Set", new Expr[] {  Cache.c1.i163})}
+    attr[38].setObserver(new AttrRef[] {attr[49],attr[46],attr[42]});
+    attr[40].setExpr(1);
+    attr[40].setRestriction(new Restriction(new VariableAttr(attr[40]),new Expr [] {
+      new ActionSend(node[39], "Set", new Expr[] {  Cache.c1.i163})}
     ));
 
-    a[40].setObserver(a[42]);
+    attr[40].setObserver(attr[42]);
     // The first true radio wins. A true a[38] gives s171, otherwise a true a[40] gives s172, and
     // if both are 0 the result is nothing.
-    a[42].setExpr(new ExprIf(
-      new VariableAttr(a[38]),
+    attr[42].setExpr(new ExprIf(
+      new VariableAttr(attr[38]),
       Cache.c1.s171,
       new ExprIf(
-        new VariableAttr(a[40]),
+        new VariableAttr(attr[40]),
         Cache.c1.s172,
         ValueNothing.valueNothing
       )

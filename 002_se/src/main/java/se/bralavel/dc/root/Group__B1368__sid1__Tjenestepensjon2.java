@@ -37,8 +37,8 @@ public class Group__B1368__sid1__Tjenestepensjon2 extends Group {
       subNode[2] = new Field__StandardString(formRoot, this, new String[] {"F80", "", "38817"}, 50);
   }
   public final void buildRef() {
-    Attr[] a = formRoot.attr;
-    Section[] n = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
 
     if (!buildRef_hasBeenCalled) super.buildRef();
@@ -65,7 +65,7 @@ new EventHandler("Set",
               new ExprEqqInt(new VariableLocal(0), Cache.c1.i336),
               new ActionList(
                 new Expr[] {
-                  new ActionAssign(a[48], ValueInt.New(0), false)
+                  new ActionAssign(attr[48], ValueInt.New(0), false)
                 }
               ),
               new ActionList(
@@ -74,7 +74,7 @@ new EventHandler("Set",
                       new ExprEqqInt(new VariableLocal(0), Cache.c6.i2921),
                       new ActionList(
                         new Expr[] {
-                           new ActionAssign(a[45], ValueInt.New(0), false)
+                           new ActionAssign(attr[45], ValueInt.New(0), false)
                       }),
                       new ActionList(Cache.c1.ea12)
                     )
@@ -90,30 +90,30 @@ new EventHandler("Set",
     };
 
     // Starts with a[45] at 0 and a[48] at 1, so a[51] is s172 until a radio changes.
-    a[45].setExpr(0);
-    a[45].setRestriction(new Restriction(new VariableAttr(a[45]),new Expr [] {
-      new ActionSend(n[44], "Set", new Expr[] {  Cache.c1.i336})}
+    attr[45].setExpr(0);
+    attr[45].setRestriction(new Restriction(new VariableAttr(attr[45]),new Expr [] {
+      new ActionSend(node[44], "Set", new Expr[] {  Cache.c1.i336})}
     ));
 
-    a[45].setObserver(a[51]);
+    attr[45].setObserver(attr[51]);
     // a[38] lists a[46] as an observer in Tjenestepensjon1, so removing this copy also means
     // removing a[46] from that list.
-    a[46].setExpr(new VariableAttr(a[38]));
-    a[48].setExpr(1);
-    a[48].setRestriction(new Restriction(new VariableAttr(a[48]),new Expr [] {
-      new ActionSend(n[47], "Set", new Expr[] {  Cache.c6.i2921})}
+    attr[46].setExpr(new VariableAttr(attr[38]));
+    attr[48].setExpr(1);
+    attr[48].setRestriction(new Restriction(new VariableAttr(attr[48]),new Expr [] {
+      new ActionSend(node[47], "Set", new Expr[] {  Cache.c6.i2921})}
     ));
 
-    a[48].setObserver(a[51]);
+    attr[48].setObserver(attr[51]);
     // a[49] is listed among the observers of a[38] for the same reason as a[46].
-    a[49].setExpr(new VariableAttr(a[38]));
+    attr[49].setExpr(new VariableAttr(attr[38]));
     // Same precedence as a[42]. A true a[45] gives s171, otherwise a true a[48] gives s172,
     // otherwise nothing.
-    a[51].setExpr(new ExprIf(
-      new VariableAttr(a[45]),
+    attr[51].setExpr(new ExprIf(
+      new VariableAttr(attr[45]),
       Cache.c1.s171,
       new ExprIf(
-        new VariableAttr(a[48]),
+        new VariableAttr(attr[48]),
         Cache.c1.s172,
         ValueNothing.valueNothing
       )

@@ -48,8 +48,8 @@ public class Group__BPG20__sid1__F17settF22 extends Group {
 		// After this loop, the "Set" handler takes one int and acts only when IsEvalOn(1) holds
 		// and the argument equals i248. If 71 is 3, it clears 131. If 71 is 1 or 2, it copies 51
 		// into 131. Any other case runs ea12.
-		for(int n_i=0;n_i < subNode.length; n_i++)
-			subNode[n_i].buildRef();
+		for(int i=0;i < subNode.length; i++)
+			subNode[i].buildRef();
 		//build from "local" elements
 		eventHandler = new EventHandler[]{
 			new EventHandler("Set",new Type[]{Type.typeInt},1,new Expr[] {

@@ -47,8 +47,8 @@ public class Group__BPG20__sid1__F18settF23 extends Group {
 			super.buildRef();
 		// The handler below acts only when IsEvalOn(1) holds and the argument equals i249. If 75
 		// is 3, it clears 135. If 75 is 1 or 2, it copies 54 into 135. Otherwise it runs ea12.
-		for(int n_i=0;n_i < subNode.length; n_i++)
-			subNode[n_i].buildRef();
+		for(int i=0;i < subNode.length; i++)
+			subNode[i].buildRef();
 		//build from "local" elements
 		eventHandler = new EventHandler[]{
 			new EventHandler("Set",new Type[]{Type.typeInt},1,new Expr[] {

@@ -37,8 +37,8 @@ public class Group__BPG20__sid1__Finnmarksfradrag extends Group {
 		if(!buildRef_hasBeenCalled)
 			super.buildRef();
 		// In the handler below, code 9 clears 80 and code 10 clears 82. Any other code runs ea12.
-		for(int n_i=0;n_i < subNode.length; n_i++)
-			subNode[n_i].buildRef();
+		for(int i=0;i < subNode.length; i++)
+			subNode[i].buildRef();
 		//build from "local" elements
 		eventHandler = new EventHandler[]{
 			new EventHandler("Set",new Type[]{Type.typeInt},1,new Expr[] {

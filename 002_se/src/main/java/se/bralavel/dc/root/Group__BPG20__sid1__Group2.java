@@ -36,8 +36,8 @@ public class Group__BPG20__sid1__Group2 extends Group {
 			super.buildRef();
 		// In the handler below, code i251 clears 96 and code i167 clears 94. Any other code runs
 		// ea12.
-		for(int n_i=0;n_i < subNode.length; n_i++)
-			subNode[n_i].buildRef();
+		for(int i=0;i < subNode.length; i++)
+			subNode[i].buildRef();
 		//build from "local" elements
 		eventHandler = new EventHandler[]{
 			new EventHandler("Set",new Type[]{Type.typeInt},1,new Expr[] {

@@ -43,8 +43,8 @@ public class Group__BPG21__sid1__F18settF23
 		if(!buildRef_hasBeenCalled) {
 			super.buildRef();
 		}
-		for(int j = 0; j<subNode.length; j++) {
-			subNode[j].buildRef();
+		for(int i = 0; i<subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 		// The "Set" handler acts only while IsEvalOn(1) holds and the argument equals
 		// Cache.c1.i249. Then attr75 of 3 clears attr135, attr75 of 1 or 2 copies attr54 into it,

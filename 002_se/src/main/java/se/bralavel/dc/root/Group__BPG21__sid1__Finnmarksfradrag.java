@@ -32,8 +32,8 @@ public class Group__BPG21__sid1__Finnmarksfradrag
 		if(!buildRef_hasBeenCalled) {
 			super.buildRef();
 		}
-		for(int j = 0; j<subNode.length; j++) {
-			subNode[j].buildRef();
+		for(int i = 0; i<subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 		// Argument 9 clears attr80 and argument 10 clears attr82. Any other value does nothing.
 		eventHandler = new EventHandler[]{ 

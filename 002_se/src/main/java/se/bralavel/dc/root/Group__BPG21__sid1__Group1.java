@@ -40,8 +40,8 @@ public class Group__BPG21__sid1__Group1
 		if(!buildRef_hasBeenCalled) {
 			super.buildRef();
 		}
-		for(int j = 0; j<subNode.length; j++) {
-			subNode[j].buildRef();
+		for(int i = 0; i<subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 		// Argument 8 clears attr87 and Cache.c2.i541 clears attr90. Other values do nothing.
 		eventHandler = new EventHandler[]{ 

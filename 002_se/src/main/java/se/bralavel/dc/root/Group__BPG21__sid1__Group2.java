@@ -32,8 +32,8 @@ public class Group__BPG21__sid1__Group2
 		if(!buildRef_hasBeenCalled) {
 			super.buildRef();
 		}
-		for(int j = 0; j<subNode.length; j++) {
-			subNode[j].buildRef();
+		for(int i = 0; i<subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 		// Cache.c1.i251 clears attr96 and Cache.c1.i167 clears attr94. Other values do nothing.
 		eventHandler = new EventHandler[]{ 

@@ -37,8 +37,8 @@ public class Group__BPG21__sid1__PreutfyltSA
 		if(!buildRef_hasBeenCalled) {
 			super.buildRef();
 		}
-		for(int j = 0; j<subNode.length; j++) {
-			subNode[j].buildRef();
+		for(int i = 0; i<subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 		// Cache.c1.i262 clears attr102 and Cache.c1.i263 clears attr100. Other values do nothing.
 		eventHandler = new EventHandler[]{ 

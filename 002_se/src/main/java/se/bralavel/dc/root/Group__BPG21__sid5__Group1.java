@@ -45,9 +45,9 @@ if (!buildRef_hasBeenCalled)
 }
 
 // Children are built before the handler and restrictions of this group are attached.
-for (int i_1 = 0; i_1 < subNode.length; ++i_1)
+for (int i = 0; i < subNode.length; ++i)
 {
-    subNode[i_1].buildRef();
+    subNode[i].buildRef();
 }
 
 // "Set" takes one int. Each branch leaves exactly one of attr[1141], attr[1143], attr[1145] and

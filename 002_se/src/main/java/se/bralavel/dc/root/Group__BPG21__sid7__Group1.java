@@ -41,9 +41,9 @@ if (!buildRef_hasBeenCalled)
     super.buildRef();
 }
 
-for (int i_1 = 0; i_1 < subNode.length; ++i_1)
+for (int i = 0; i < subNode.length; ++i)
 {
-    subNode[i_1].buildRef();
+    subNode[i].buildRef();
 }
 
 // "Set" does nothing but Cache.c1.ea12 unless the external "IsEvalOn" with argument 1 returns

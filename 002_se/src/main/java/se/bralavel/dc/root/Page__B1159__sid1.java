@@ -69,8 +69,8 @@ public class Page__B1159__sid1 extends Page {
 
 		// Children are wired before this page sets its own expressions. Any expression a child set
 		// on one of these attribute numbers is overwritten below.
-		for (int j = 0; j < subNode.length; j++) {
-			subNode[j].buildRef();
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 
 		// 20 and 21 belong to FirstAttrNo and LastAttrNo (subNode[0] and subNode[1]). They start

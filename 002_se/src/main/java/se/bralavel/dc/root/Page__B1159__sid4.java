@@ -32,8 +32,8 @@ public class Page__B1159__sid4  extends Page {
    * subNode[1] to 599 and 645, the same bounds the single-name constructor stores.
    */
   public final void buildRef(){
-        final Attr[] t=formRoot.attr;
-        final Section[] n=formRoot.node;
+        final Attr[] attr=formRoot.attr;
+        final Section[] node=formRoot.node;
        initSubNodeHash();;
        if (!buildRef_hasBeenCalled) super.buildRef(); // Call this version only at first call
        for (int _i = 0; _i < subNode.length; _i ++) subNode[_i].buildRef(); // Call this version at all calls
@@ -42,31 +42,31 @@ public class Page__B1159__sid4  extends Page {
  // gives "Y-1".
  eventHandler = new EventHandler[]{
 new EventHandler("Button",null,0,new Expr[] {
- new ActionAssign(t[645],new ExprExtFun("GetFileDialog",Type.typeString,new Expr[]{new ExprInt2String((new ExprSubInt((new ExprYear(Cache.c1.f91)),ValueInt.valueInt1))),Cache.c7.s3371},Cache.c6.ta2761),false)
-,new ActionAssign(t[608],new ExprExtFun("ReadFrom1059",Type.typeCurrency,new Expr[]{new VariableAttr(t[645]),new VariableAttr(t[8])},Cache.c1.ta278),false)
+ new ActionAssign(attr[645],new ExprExtFun("GetFileDialog",Type.typeString,new Expr[]{new ExprInt2String((new ExprSubInt((new ExprYear(Cache.c1.f91)),ValueInt.valueInt1))),Cache.c7.s3371},Cache.c6.ta2761),false)
+,new ActionAssign(attr[608],new ExprExtFun("ReadFrom1059",Type.typeCurrency,new Expr[]{new VariableAttr(attr[645]),new VariableAttr(attr[8])},Cache.c1.ta278),false)
 })
 };
- t[599].setExpr(1);
- t[600].setExpr(2);
- t[601].setExpr(ValueNothing.valueNothing);
- t[602].setExpr(ValueNothing.valueNothing);
+ attr[599].setExpr(1);
+ attr[600].setExpr(2);
+ attr[601].setExpr(ValueNothing.valueNothing);
+ attr[602].setExpr(ValueNothing.valueNothing);
  // Each input of t[639]'s expression (t[602], t[607], t[645]) names t[639] as observer; a new
  // input there needs the same call.
- t[602].setObserver(t[639]);
- t[603].setExpr(ValueNothing.valueNothing);
- t[604].setExpr(4);
- t[605].setExpr(new ExprList(new Expr[0]));
- t[606].setExpr(new VariableAttr(t[641]));
- t[607].setExpr(ValueString.valueString0);
- t[607].setObserver(t[639]);
- t[608].setExpr(ValueNothing.valueNothing);
- t[639].setExpr(new ExprIf((new ExprExtFun("GetIsBureauFile",Type.typeBool,new Expr[]{new VariableAttr(t[602])},Cache.c1.ta10)),new VariableAttr(t[607]),new VariableAttr(t[645])));
- t[641].setExpr((new ExprNotEmpty((new ExprSelect(ValueInt.valueInt1,new VariableAttr(t[615]))))));
+ attr[602].setObserver(attr[639]);
+ attr[603].setExpr(ValueNothing.valueNothing);
+ attr[604].setExpr(4);
+ attr[605].setExpr(new ExprList(new Expr[0]));
+ attr[606].setExpr(new VariableAttr(attr[641]));
+ attr[607].setExpr(ValueString.valueString0);
+ attr[607].setObserver(attr[639]);
+ attr[608].setExpr(ValueNothing.valueNothing);
+ attr[639].setExpr(new ExprIf((new ExprExtFun("GetIsBureauFile",Type.typeBool,new Expr[]{new VariableAttr(attr[602])},Cache.c1.ta10)),new VariableAttr(attr[607]),new VariableAttr(attr[645])));
+ attr[641].setExpr((new ExprNotEmpty((new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[615]))))));
  // t[606] reads t[641], so t[641] lists it as observer.
- t[641].setObserver(t[606]);
- t[643].setExpr(ValueNothing.valueNothing);
- t[645].setExpr(ValueNothing.valueNothing);
- t[645].setObserver(t[639]);
+ attr[641].setObserver(attr[606]);
+ attr[643].setExpr(ValueNothing.valueNothing);
+ attr[645].setExpr(ValueNothing.valueNothing);
+ attr[645].setObserver(attr[639]);
  ((Attr)subNode[0]).setExpr(599);
  ((Attr)subNode[1]).setExpr(645);
   }

@@ -29,8 +29,8 @@ public class Page__B1368__sid5 extends Page {
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();
-		for (int $i = 0; $i < subNode.length; $i++)
-			subNode[$i].buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
 		// FirstAttrNo and LastAttrNo start at 1 and 2 and are set to 1121 and 1149 at the end of
 		// this method.
 		attr[1121].setExpr(1);

@@ -19,8 +19,8 @@ public class Page__B1368__sid6 extends Page
 {
   public final void buildRef()
   {
-    Attr[] attr_ = formRoot.attr;
-    Section[] node_ = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     // Each sub-node builds its references before this page sets any expression. The base step runs
     // only while buildRef_hasBeenCalled is still false.
     initSubNodeHash();
@@ -28,16 +28,16 @@ public class Page__B1368__sid6 extends Page
     for (int i = 0; i < subNode.length; i++)
       subNode[i].buildRef();
 
-    attr_[1151].setExpr(1);
-    attr_[1152].setExpr(2);
-    attr_[1153].setExpr(ValueNothing.valueNothing);
-    attr_[1154].setExpr(ValueNothing.valueNothing);
-    attr_[1155].setExpr(ValueNothing.valueNothing);
-    attr_[1156].setExpr(6);
-    attr_[1157].setExpr(new ExprList(new Expr[] {}));
+    attr[1151].setExpr(1);
+    attr[1152].setExpr(2);
+    attr[1153].setExpr(ValueNothing.valueNothing);
+    attr[1154].setExpr(ValueNothing.valueNothing);
+    attr[1155].setExpr(ValueNothing.valueNothing);
+    attr[1156].setExpr(6);
+    attr[1157].setExpr(new ExprList(new Expr[] {}));
     // ShowInPrintDlg is not an input. It is derived from whether attribute 928 is empty. After
     // this, the first two sub-nodes get 1151 and 1158, the same range the constructor records.
-    attr_[1158].setExpr(new ExprNotEmpty(new VariableAttr(attr_[928])));
+    attr[1158].setExpr(new ExprNotEmpty(new VariableAttr(attr[928])));
     ((Attr)subNode[0]).setExpr(1151);
     ((Attr)subNode[1]).setExpr(1158);
   }

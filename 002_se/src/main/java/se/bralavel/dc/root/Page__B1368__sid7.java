@@ -23,8 +23,8 @@ public class Page__B1368__sid7 extends Page
 {
   public final void buildRef()
   {
-    Attr[] attr_ = formRoot.attr;
-    Section[] node_ = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     // Sub-nodes resolve their references before the expressions below refer to them. The base step
     // runs once.
@@ -32,37 +32,37 @@ public class Page__B1368__sid7 extends Page
     for (int i = 0; i < subNode.length; i++)
       subNode[i].buildRef();
 
-    attr_[1160].setExpr(1);
-    attr_[1161].setExpr(2);
-    attr_[1162].setExpr(ValueNothing.valueNothing);
-    attr_[1163].setExpr(ValueNothing.valueNothing);
-    attr_[1164].setExpr(ValueNothing.valueNothing);
-    attr_[1165].setExpr(7);
-    attr_[1166].setExpr(new ExprList(new Expr[] {}));
+    attr[1160].setExpr(1);
+    attr[1161].setExpr(2);
+    attr[1162].setExpr(ValueNothing.valueNothing);
+    attr[1163].setExpr(ValueNothing.valueNothing);
+    attr[1164].setExpr(ValueNothing.valueNothing);
+    attr[1165].setExpr(7);
+    attr[1166].setExpr(new ExprList(new Expr[] {}));
     // 1168 and 1170 copy attributes 738 and 780, and 1172 starts empty. All three use no decimals
     // and name 1174 as observer, so 1174 is told when any of them changes.
-    attr_[1168].setExpr(new VariableAttr(attr_[738]));
-    attr_[1168].setDecimals(0);
-    attr_[1168].setObserver(attr_[1174]);
-    attr_[1170].setExpr(new VariableAttr(attr_[780]));
-    attr_[1170].setDecimals(0);
-    attr_[1170].setObserver(attr_[1174]);
-    attr_[1172].setExpr(ValueNothing.valueNothing);
-    attr_[1172].setDecimals(0);
-    attr_[1172].setObserver(attr_[1174]);
+    attr[1168].setExpr(new VariableAttr(attr[738]));
+    attr[1168].setDecimals(0);
+    attr[1168].setObserver(attr[1174]);
+    attr[1170].setExpr(new VariableAttr(attr[780]));
+    attr[1170].setDecimals(0);
+    attr[1170].setObserver(attr[1174]);
+    attr[1172].setExpr(ValueNothing.valueNothing);
+    attr[1172].setDecimals(0);
+    attr[1172].setObserver(attr[1174]);
     // 1174 is 1168 + 1170 + 1172, e.g. 100 + 250 + 50 = 400. It reports on to 146, which is
     // outside this page's range.
-    attr_[1174].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr_[1168]), new VariableAttr(attr_[1170])), new VariableAttr(attr_[1172])));
-    attr_[1174].setDecimals(0);
-    attr_[1174].setObserver(attr_[146]);
-    attr_[1176].setExpr(1);
+    attr[1174].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[1168]), new VariableAttr(attr[1170])), new VariableAttr(attr[1172])));
+    attr[1174].setDecimals(0);
+    attr[1174].setObserver(attr[146]);
+    attr[1176].setExpr(1);
     // 1176 starts at 1. Its restriction on its own value sends "Set" with 5 to node 1175, the
     // radio field built just before it.
-    attr_[1176].setRestriction(new Restriction(new VariableAttr(attr_[1176]), new Expr[] { new ActionSend(node_[1175], "Set", new Expr[] { ValueInt.valueInt5})}));
+    attr[1176].setRestriction(new Restriction(new VariableAttr(attr[1176]), new Expr[] { new ActionSend(node[1175], "Set", new Expr[] { ValueInt.valueInt5})}));
     // The array form lets both 147 and 146 observe 1176.
-    attr_[1176].setObserver(new AttrRef[] { attr_[147], attr_[146]});
-    attr_[1178].setExpr(ValueNothing.valueNothing);
-    attr_[1180].setExpr(ValueNothing.valueNothing);
+    attr[1176].setObserver(new AttrRef[] { attr[147], attr[146]});
+    attr[1178].setExpr(ValueNothing.valueNothing);
+    attr[1180].setExpr(ValueNothing.valueNothing);
     ((Attr)subNode[0]).setExpr(1160);
     ((Attr)subNode[1]).setExpr(1180);
   }

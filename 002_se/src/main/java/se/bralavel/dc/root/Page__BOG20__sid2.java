@@ -30,8 +30,8 @@ public class Page__BOG20__sid2 extends Page {
         }
         // The subnodes are wired before this page's attributes, so the expressions below come
         // after anything set up in the subnodes.
-        for (int idx = 0; idx < subNode.length; idx++) {
-            subNode[idx].buildRef();
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
         }
 
         /*************************************

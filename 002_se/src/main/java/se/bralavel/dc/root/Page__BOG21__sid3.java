@@ -35,8 +35,8 @@ extends Page
 {
   @Override
 public final void buildRef() {
-    Attr attrs[] = formRoot.attr;
-    @SuppressWarnings("unused") Section sects[] = formRoot.node;
+    Attr attr[] = formRoot.attr;
+    @SuppressWarnings("unused") Section node[] = formRoot.node;
     initSubNodeHash();
     // The base wiring runs only while buildRef_hasBeenCalled is false.
     if (!buildRef_hasBeenCalled)
@@ -47,161 +47,161 @@ public final void buildRef() {
       subNode[i].buildRef();
    // These values match the initial values given to FirstAttrNo, LastAttrNo and nr in the
    // constructor; change both places together.
-   attrs[181].setExpr(1);
-   attrs[182].setExpr(2);
-   attrs[183].setExpr(ValueNothing.valueNothing);
-   attrs[184].setExpr(ValueNothing.valueNothing);
-   attrs[185].setExpr(ValueNothing.valueNothing);
-   attrs[186].setExpr(3);
-   attrs[187].setExpr(new ExprList(new Expr[0]));
+   attr[181].setExpr(1);
+   attr[182].setExpr(2);
+   attr[183].setExpr(ValueNothing.valueNothing);
+   attr[184].setExpr(ValueNothing.valueNothing);
+   attr[185].setExpr(ValueNothing.valueNothing);
+   attr[186].setExpr(3);
+   attr[187].setExpr(new ExprList(new Expr[0]));
 
-   attrs[189].setExpr(new VariableAttr(attrs[168]));
-   attrs[189].setDecimals(0);
+   attr[189].setExpr(new VariableAttr(attr[168]));
+   attr[189].setDecimals(0);
    // This list holds exactly the attributes whose expressions read 189; when an expression starts
    // or stops reading an attribute, update that attribute's observer list too.
-   attrs[189].setObserver(new AttrRef[] {attrs[213], attrs[209], attrs[197], attrs[259], attrs[247], attrs[245], attrs[255], attrs[251]});
+   attr[189].setObserver(new AttrRef[] {attr[213], attr[209], attr[197], attr[259], attr[247], attr[245], attr[255], attr[251]});
 
    // For example, with 251 = 5000 and 261 = 1200, 191 = 3800.
-   attrs[191].setExpr(new ExprSubDouble(new VariableAttr(attrs[251]), new VariableAttr(attrs[261])));
-   attrs[191].setDecimals(0);
-   attrs[191].setObserver(attrs[195]);
+   attr[191].setExpr(new ExprSubDouble(new VariableAttr(attr[251]), new VariableAttr(attr[261])));
+   attr[191].setDecimals(0);
+   attr[191].setObserver(attr[195]);
 
-   attrs[193].setExpr(new VariableAttr(attrs[176]));
-   attrs[193].setDecimals(0);
-   attrs[193].setObserver(attrs[195]);
+   attr[193].setExpr(new VariableAttr(attr[176]));
+   attr[193].setDecimals(0);
+   attr[193].setObserver(attr[195]);
 
    // 195 = (189 + 249 - 261) - 176, reached through 251 and 191.
-   attrs[195].setExpr(new ExprSubDouble(new VariableAttr(attrs[191]), new VariableAttr(attrs[193])));
-   attrs[195].setDecimals(0);
-   attrs[195].setObserver(attrs[283]);
+   attr[195].setExpr(new ExprSubDouble(new VariableAttr(attr[191]), new VariableAttr(attr[193])));
+   attr[195].setDecimals(0);
+   attr[195].setObserver(attr[283]);
 
-   attrs[197].setExpr(new VariableAttr(attrs[189]));
-   attrs[197].setDecimals(0);
-   attrs[197].setObserver(new AttrRef[] {attrs[201], attrs[199]});
+   attr[197].setExpr(new VariableAttr(attr[189]));
+   attr[197].setDecimals(0);
+   attr[197].setObserver(new AttrRef[] {attr[201], attr[199]});
 
-   attrs[199].setExpr(new ExprSubDouble(new VariableAttr(attrs[197]), new VariableAttr(attrs[205])));
-   attrs[199].setDecimals(0);
-   attrs[199].setObserver(attrs[201]);
+   attr[199].setExpr(new ExprSubDouble(new VariableAttr(attr[197]), new VariableAttr(attr[205])));
+   attr[199].setDecimals(0);
+   attr[199].setObserver(attr[201]);
 
-   attrs[201].setExpr(new ExprSubDouble(new VariableAttr(attrs[197]), new VariableAttr(attrs[199])));
-   attrs[201].setDecimals(0);
-   attrs[201].setObserver(attrs[207]);
+   attr[201].setExpr(new ExprSubDouble(new VariableAttr(attr[197]), new VariableAttr(attr[199])));
+   attr[201].setDecimals(0);
+   attr[201].setObserver(attr[207]);
 
-   attrs[203].setExpr(ValueNothing.valueNothing);
-   attrs[203].setDecimals(0);
+   attr[203].setExpr(ValueNothing.valueNothing);
+   attr[203].setDecimals(0);
 
-   attrs[205].setExpr(new VariableAttr(attrs[99]));
-   attrs[205].setDecimals(0);
-   attrs[205].setObserver(new AttrRef[] {attrs[207], attrs[199]});
+   attr[205].setExpr(new VariableAttr(attr[99]));
+   attr[205].setDecimals(0);
+   attr[205].setObserver(new AttrRef[] {attr[207], attr[199]});
 
-   attrs[207].setExpr(new ExprSubDouble(new VariableAttr(attrs[201]), new VariableAttr(attrs[205])));
-   attrs[207].setDecimals(0);
+   attr[207].setExpr(new ExprSubDouble(new VariableAttr(attr[201]), new VariableAttr(attr[205])));
+   attr[207].setDecimals(0);
 
    // The test on 99 keeps the division from running when 99 is zero; the result is then nothing.
    // For example, with 189 = 1000, 99 = 200, 111 = 50 and 109 = 30: 1000 * 150 / 200 - (200 - 80)
    // = 630.
-   attrs[209].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(attrs[99]), ValueInt.valueInt0), new ExprSubDouble(new ExprMulDouble(new VariableAttr(attrs[189]), new ExprDivDouble(new ExprSubDouble(new VariableAttr(attrs[99]), new VariableAttr(attrs[111])), new VariableAttr(attrs[99]))), new ExprSubDouble(new VariableAttr(attrs[99]), new ExprAddDouble(new VariableAttr(attrs[109]), new VariableAttr(attrs[111])))), ValueNothing.valueNothing));
-   attrs[209].setDecimals(0);
-   attrs[209].setObserver(attrs[241]);
+   attr[209].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(attr[99]), ValueInt.valueInt0), new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[189]), new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[99]), new VariableAttr(attr[111])), new VariableAttr(attr[99]))), new ExprSubDouble(new VariableAttr(attr[99]), new ExprAddDouble(new VariableAttr(attr[109]), new VariableAttr(attr[111])))), ValueNothing.valueNothing));
+   attr[209].setDecimals(0);
+   attr[209].setObserver(attr[241]);
 
-   attrs[211].setExpr(new VariableAttr(attrs[121]));
-   attrs[211].setDecimals(0);
+   attr[211].setExpr(new VariableAttr(attr[121]));
+   attr[211].setDecimals(0);
 
    // Same zero guard as 209. With 189 = 1000, 111 = 50 and 99 = 200 the value is 250.
-   attrs[213].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(attrs[99]), ValueInt.valueInt0), new ExprMulDouble(new VariableAttr(attrs[189]), new ExprDivDouble(new VariableAttr(attrs[111]), new VariableAttr(attrs[99]))), ValueNothing.valueNothing));
-   attrs[213].setDecimals(0);
-   attrs[213].setObserver(attrs[241]);
+   attr[213].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(attr[99]), ValueInt.valueInt0), new ExprMulDouble(new VariableAttr(attr[189]), new ExprDivDouble(new VariableAttr(attr[111]), new VariableAttr(attr[99]))), ValueNothing.valueNothing));
+   attr[213].setDecimals(0);
+   attr[213].setObserver(attr[241]);
 
-   attrs[215].setExpr(new VariableAttr(attrs[113]));
-   attrs[215].setDecimals(0);
-   attrs[215].setObserver(attrs[241]);
+   attr[215].setExpr(new VariableAttr(attr[113]));
+   attr[215].setDecimals(0);
+   attr[215].setObserver(attr[241]);
 
-   attrs[217].setExpr(new VariableAttr(attrs[115]));
-   attrs[217].setDecimals(0);
-   attrs[217].setObserver(attrs[241]);
+   attr[217].setExpr(new VariableAttr(attr[115]));
+   attr[217].setDecimals(0);
+   attr[217].setObserver(attr[241]);
 
-   attrs[219].setExpr(new VariableAttr(attrs[117]));
-   attrs[219].setDecimals(0);
-   attrs[219].setObserver(attrs[241]);
+   attr[219].setExpr(new VariableAttr(attr[117]));
+   attr[219].setDecimals(0);
+   attr[219].setObserver(attr[241]);
 
-   attrs[221].setExpr(new VariableAttr(attrs[119]));
-   attrs[221].setDecimals(0);
-   attrs[221].setObserver(attrs[241]);
+   attr[221].setExpr(new VariableAttr(attr[119]));
+   attr[221].setDecimals(0);
+   attr[221].setObserver(attr[241]);
 
-   attrs[223].setExpr(new VariableAttr(attrs[123]));
-   attrs[223].setDecimals(0);
-   attrs[223].setObserver(attrs[241]);
+   attr[223].setExpr(new VariableAttr(attr[123]));
+   attr[223].setDecimals(0);
+   attr[223].setObserver(attr[241]);
 
-   attrs[225].setExpr(new VariableAttr(attrs[125]));
-   attrs[225].setDecimals(0);
-   attrs[225].setObserver(attrs[241]);
+   attr[225].setExpr(new VariableAttr(attr[125]));
+   attr[225].setDecimals(0);
+   attr[225].setObserver(attr[241]);
 
-   attrs[227].setExpr(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attrs[95])));
+   attr[227].setExpr(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[95])));
 
-   attrs[229].setExpr(new VariableAttr(attrs[152]));
+   attr[229].setExpr(new VariableAttr(attr[152]));
 
-   attrs[231].setExpr(new VariableAttr(attrs[154]));
+   attr[231].setExpr(new VariableAttr(attr[154]));
 
-   attrs[233].setExpr(ValueNothing.valueNothing);
-   attrs[233].setDecimals(0);
+   attr[233].setExpr(ValueNothing.valueNothing);
+   attr[233].setDecimals(0);
 
-   attrs[235].setExpr(new VariableAttr(attrs[156]));
+   attr[235].setExpr(new VariableAttr(attr[156]));
 
-   attrs[237].setExpr(new VariableAttr(attrs[158]));
+   attr[237].setExpr(new VariableAttr(attr[158]));
 
-   attrs[239].setExpr(new VariableAttr(attrs[127]));
-   attrs[239].setDecimals(0);
-   attrs[239].setObserver(attrs[241]);
+   attr[239].setExpr(new VariableAttr(attr[127]));
+   attr[239].setDecimals(0);
+   attr[239].setObserver(attr[241]);
 
    // Sum of the nine observed attributes 209 to 239. It has no observer because nothing on this
    // page reads it.
-   attrs[241].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attrs[209]), new VariableAttr(attrs[213])), new VariableAttr(attrs[215])), new VariableAttr(attrs[217])), new VariableAttr(attrs[219])), new VariableAttr(attrs[221])), new VariableAttr(attrs[223])), new VariableAttr(attrs[225])), new VariableAttr(attrs[239])));
-   attrs[241].setDecimals(0);
+   attr[241].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[209]), new VariableAttr(attr[213])), new VariableAttr(attr[215])), new VariableAttr(attr[217])), new VariableAttr(attr[219])), new VariableAttr(attr[221])), new VariableAttr(attr[223])), new VariableAttr(attr[225])), new VariableAttr(attr[239])));
+   attr[241].setDecimals(0);
 
-   attrs[243].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attrs[174]), new VariableAttr(attrs[137])), new VariableAttr(attrs[139])));
-   attrs[243].setDecimals(0);
-   attrs[243].setObserver(attrs[261]);
+   attr[243].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[174]), new VariableAttr(attr[137])), new VariableAttr(attr[139])));
+   attr[243].setDecimals(0);
+   attr[243].setObserver(attr[261]);
 
    // The value is capped at c4.i1929 and is only produced when 58 holds. 33 is bound but not read
    // in the body.
-   attrs[245].setExpr(new ExprLocBind(new LocBind[] {new LocBind(0, new VariableAttr(attrs[189])), new LocBind(0, new VariableAttr(attrs[33]))}, new ExprIf(new VariableAttr(attrs[58]), new ExprMinDouble(new ExprMulDouble(new VariableLocal(0), Cache.c14.f6943), Cache.c4.i1929), ValueNothing.valueNothing)));
-   attrs[245].setDecimals(0);
-   attrs[245].setObserver(attrs[261]);
+   attr[245].setExpr(new ExprLocBind(new LocBind[] {new LocBind(0, new VariableAttr(attr[189])), new LocBind(0, new VariableAttr(attr[33]))}, new ExprIf(new VariableAttr(attr[58]), new ExprMinDouble(new ExprMulDouble(new VariableLocal(0), Cache.c14.f6943), Cache.c4.i1929), ValueNothing.valueNothing)));
+   attr[245].setDecimals(0);
+   attr[245].setObserver(attr[261]);
 
    // Same shape as 245, gated on 62 and capped at c8.i3797.
-   attrs[247].setExpr(new ExprLocBind(new LocBind[] {new LocBind(0, new VariableAttr(attrs[189])), new LocBind(0, new VariableAttr(attrs[33]))}, new ExprIf(new VariableAttr(attrs[62]), new ExprMinDouble(new ExprMulDouble(new VariableLocal(0), Cache.c14.f6943), Cache.c8.i3797), ValueNothing.valueNothing)));
-   attrs[247].setDecimals(0);
-   attrs[247].setObserver(attrs[261]);
+   attr[247].setExpr(new ExprLocBind(new LocBind[] {new LocBind(0, new VariableAttr(attr[189])), new LocBind(0, new VariableAttr(attr[33]))}, new ExprIf(new VariableAttr(attr[62]), new ExprMinDouble(new ExprMulDouble(new VariableLocal(0), Cache.c14.f6943), Cache.c8.i3797), ValueNothing.valueNothing)));
+   attr[247].setDecimals(0);
+   attr[247].setObserver(attr[261]);
 
-   attrs[249].setExpr(new VariableAttr(attrs[164]));
-   attrs[249].setDecimals(0);
-   attrs[249].setObserver(attrs[251]);
+   attr[249].setExpr(new VariableAttr(attr[164]));
+   attr[249].setDecimals(0);
+   attr[249].setObserver(attr[251]);
 
-   attrs[251].setExpr(new ExprAddDouble(new VariableAttr(attrs[189]), new VariableAttr(attrs[249])));
-   attrs[251].setDecimals(0);
-   attrs[251].setObserver(attrs[191]);
+   attr[251].setExpr(new ExprAddDouble(new VariableAttr(attr[189]), new VariableAttr(attr[249])));
+   attr[251].setDecimals(0);
+   attr[251].setObserver(attr[191]);
 
-   attrs[253].setExpr(ValueNothing.valueNothing);
+   attr[253].setExpr(ValueNothing.valueNothing);
 
    // Local 0 is AvrundaNer_9 of 189 and 20, local 1 is 33, and local 2 is a threshold that never
    // drops below c4.i1938. At or below the threshold local 0 passes through unchanged. Above it,
    // the smallest of the three list entries is used, but never less than the threshold.
-   attrs[255].setExpr(new ExprLocBind(new LocBind[] {new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_9, new Expr[] {new VariableAttr(attrs[189]), new VariableAttr(attrs[20])})), new LocBind(0, new VariableAttr(attrs[33])), new LocBind(0, new ExprIf(new VariableAttr(attrs[54]), new ExprMaxDouble(new ExprDivDouble(new ExprMulDouble(Cache.c4.i1937, new VariableLocal(1)), Cache.c1.i245), Cache.c4.i1938), Cache.c4.i1938))}, new ExprIf(new ExprGtDouble(new VariableLocal(0), new VariableLocal(2)), new ExprMaxDouble(new VariableLocal(2), new ExprFun(FunUserDef.MinLista_41, new Expr[] {new ExprList(new Expr[] {Cache.c4.i1939, new ExprMulDouble(new VariableLocal(0), Cache.c4.f1935), new ExprDivDouble(new ExprMulDouble(Cache.c4.i1939, new VariableLocal(1)), Cache.c1.i245)})})), new VariableLocal(0))));
-   attrs[255].setDecimals(0);
-   attrs[255].setObserver(attrs[261]);
+   attr[255].setExpr(new ExprLocBind(new LocBind[] {new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_9, new Expr[] {new VariableAttr(attr[189]), new VariableAttr(attr[20])})), new LocBind(0, new VariableAttr(attr[33])), new LocBind(0, new ExprIf(new VariableAttr(attr[54]), new ExprMaxDouble(new ExprDivDouble(new ExprMulDouble(Cache.c4.i1937, new VariableLocal(1)), Cache.c1.i245), Cache.c4.i1938), Cache.c4.i1938))}, new ExprIf(new ExprGtDouble(new VariableLocal(0), new VariableLocal(2)), new ExprMaxDouble(new VariableLocal(2), new ExprFun(FunUserDef.MinLista_41, new Expr[] {new ExprList(new Expr[] {Cache.c4.i1939, new ExprMulDouble(new VariableLocal(0), Cache.c4.f1935), new ExprDivDouble(new ExprMulDouble(Cache.c4.i1939, new VariableLocal(1)), Cache.c1.i245)})})), new VariableLocal(0))));
+   attr[255].setDecimals(0);
+   attr[255].setObserver(attr[261]);
 
-   attrs[257].setExpr(ValueNothing.valueNothing);
-   attrs[257].setDecimals(0);
+   attr[257].setExpr(ValueNothing.valueNothing);
+   attr[257].setDecimals(0);
 
    // Gated on 40 and capped at c5.i2108.
-   attrs[259].setExpr(new ExprIf(new VariableAttr(attrs[40]), new ExprMinDouble(new ExprMulDouble(new ExprFun(FunUserDef.AvrundaNer_9, new Expr[] {new VariableAttr(attrs[189]), new VariableAttr(attrs[20])}), Cache.c1.f440), Cache.c5.i2108), ValueNothing.valueNothing));
-   attrs[259].setDecimals(0);
-   attrs[259].setObserver(attrs[261]);
+   attr[259].setExpr(new ExprIf(new VariableAttr(attr[40]), new ExprMinDouble(new ExprMulDouble(new ExprFun(FunUserDef.AvrundaNer_9, new Expr[] {new VariableAttr(attr[189]), new VariableAttr(attr[20])}), Cache.c1.f440), Cache.c5.i2108), ValueNothing.valueNothing));
+   attr[259].setDecimals(0);
+   attr[259].setObserver(attr[261]);
 
    // Sum of the five amounts 243 to 259. It feeds 191, so a change here reaches 195.
-   attrs[261].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attrs[255]), new VariableAttr(attrs[245])), new VariableAttr(attrs[247])), new VariableAttr(attrs[243])), new VariableAttr(attrs[259])));
-   attrs[261].setDecimals(0);
-   attrs[261].setObserver(attrs[191]);
+   attr[261].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[255]), new VariableAttr(attr[245])), new VariableAttr(attr[247])), new VariableAttr(attr[243])), new VariableAttr(attr[259])));
+   attr[261].setDecimals(0);
+   attr[261].setObserver(attr[191]);
 
    ((Attr) subNode[0]).setExpr(181);
    ((Attr) subNode[1]).setExpr(261);

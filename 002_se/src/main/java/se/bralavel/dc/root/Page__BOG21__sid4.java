@@ -61,8 +61,8 @@ public class Page__BOG21__sid4 extends Page {
     // super.buildRef runs only while buildRef_hasBeenCalled is false. The children are then built
     // before any expression below is attached.
     if (!buildRef_hasBeenCalled) super.buildRef();
-    for(int ii=0; ii<subNode.length; ii++) {
-      subNode[ii].buildRef();
+    for(int i=0; i<subNode.length; i++) {
+      subNode[i].buildRef();
     }
 
     attr[263].setExpr(1);

@@ -17,24 +17,24 @@ extends Page
 {
   @Override
 public final void buildRef() {
-    Attr attrs[] = formRoot.attr;
-    @SuppressWarnings("unused") Section sects[] = formRoot.node;
+    Attr attr[] = formRoot.attr;
+    @SuppressWarnings("unused") Section node[] = formRoot.node;
     initSubNodeHash();
     if (!buildRef_hasBeenCalled)
       super.buildRef();
     for (int i=0; i<subNode.length; ++i)
       subNode[i].buildRef();
-   attrs[361].setExpr(1);
-   attrs[362].setExpr(2);
-   attrs[363].setExpr(ValueNothing.valueNothing);
-   attrs[364].setExpr(ValueNothing.valueNothing);
-   attrs[365].setExpr(ValueNothing.valueNothing);
+   attr[361].setExpr(1);
+   attr[362].setExpr(2);
+   attr[363].setExpr(ValueNothing.valueNothing);
+   attr[364].setExpr(ValueNothing.valueNothing);
+   attr[365].setExpr(ValueNothing.valueNothing);
    // Matches the initial value 5 given to nr in the constructor.
-   attrs[366].setExpr(5);
-   attrs[367].setExpr(new ExprList(new Expr[0]));
+   attr[366].setExpr(5);
+   attr[367].setExpr(new ExprList(new Expr[0]));
 
    // The value attribute for the placeholder field at 368 is always nothing.
-   attrs[369].setExpr(ValueNothing.valueNothing);
+   attr[369].setExpr(ValueNothing.valueNothing);
 
    ((Attr) subNode[0]).setExpr(361);
    ((Attr) subNode[1]).setExpr(369);

@@ -24,8 +24,8 @@ public class Page__BPG20__sid12 extends Page {
 		initSubNodeHash(); 
 		if (!buildRef_hasBeenCalled) 
 			super.buildRef(); 
-		for (int j=0; j < subNode.length; j++) {
-			subNode[j].buildRef();
+		for (int i=0; i < subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 		attr[1850].setExpr(1);
 		attr[1851].setExpr(2);

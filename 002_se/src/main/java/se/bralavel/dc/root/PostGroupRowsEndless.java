@@ -46,7 +46,7 @@ public class PostGroupRowsEndless extends Endless {
   public final
   void buildRef() {
     final Attr  []attr = formRoot.attr;
-    final Section []n  = formRoot.node;
+    final Section []node  = formRoot.node;
        /* Initialises subNodeHash bit my[self]. */
     initSubNodeHash();
     // Skips the base build if it has already run, so the base wiring is not repeated.

@@ -41,7 +41,7 @@ public class PresentValueRowsOne
   public final void buildRef()
   {
     Attr attr[] = formRoot.attr;
-    Section section[] = formRoot.node;
+    Section node[] = formRoot.node;
     initSubNodeHash();
     if(!buildRef_hasBeenCalled) super.buildRef();
     // The first four children are the row-control attrs and are flagged as endless control.
@@ -126,7 +126,7 @@ new ActionAssign(attr[419], ValueInt.New(0), true)
 }), new ActionList(Cache.FormConstants.noExprs))
 }))
 }), new Restriction(ValueInt.New(0), new Expr[] {
-new ActionSend(section[418], "Set", new Expr[] {ValueInt.valueInt0})
+new ActionSend(node[418], "Set", new Expr[] {ValueInt.valueInt0})
 }));
     attr[419]
       .setObserver(new AttrRef[] {

@@ -44,7 +44,7 @@ public class PresentValueRowsTwo
   public final void buildRef()
   {
     Attr attr[] = formRoot.attr;
-    Section section[] = formRoot.node;
+    Section node[] = formRoot.node;
     initSubNodeHash();
     if(!buildRef_hasBeenCalled) super.buildRef();
     // The first four children are the row-control attrs and are flagged as endless control.
@@ -103,7 +103,7 @@ new ActionAssign(attr[433], ValueInt.New(0), true)
 }), new ActionList(Cache.FormConstants.noExprs))
 }))
 }), new Restriction(ValueInt.New(0), new Expr[] {
-new ActionSend(section[432], "Set", new Expr[] {ValueInt.valueInt0})
+new ActionSend(node[432], "Set", new Expr[] {ValueInt.valueInt0})
 }));
     // 447 compares 433 against letterD, so any change to 433 must reach it.
     attr[433]
@@ -158,7 +158,7 @@ new ActionAssign(attr[440], ValueInt.New(0), true)
 }), new ActionList(Cache.FormConstants.noExprs))
 }))
 }), new Restriction(ValueInt.New(0), new Expr[] {
-new ActionSend(section[439], "Set", new Expr[] {ValueInt.valueInt0})
+new ActionSend(node[439], "Set", new Expr[] {ValueInt.valueInt0})
 }));
     attr[440]
       .setObserver(new AttrRef[] {
