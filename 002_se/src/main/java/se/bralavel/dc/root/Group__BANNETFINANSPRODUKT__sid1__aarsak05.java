@@ -46,7 +46,7 @@ public class Group__BANNETFINANSPRODUKT__sid1__aarsak05 extends Group {
      * each call, replacing the handler array and the expressions.
      */
     public final void buildRef() {
-        Attr[] Attr = formRoot.attr;
+        Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
         initSubNodeHash();
         if (!buildRef_hasBeenCalled) {
@@ -72,13 +72,13 @@ public class Group__BANNETFINANSPRODUKT__sid1__aarsak05 extends Group {
                                             new ExprEqqInt(
                                                 new VariableLocal(0), Cache.intConstants.aarsak05Choice),
                                             new ExprNotEmpty(
-                                                new VariableAttr(Attr[71]))),
+                                                new VariableAttr(attr[71]))),
                                         new ExprNot(
-                                            new VariableAttr(Attr[69]))),
+                                            new VariableAttr(attr[69]))),
                                     new ActionList(new Expr[] {
                                         new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[] {
-                                            Cache.decimaryFieldGroup.linkedFormName, new VariableAttr(Attr[71]) }, Cache.mainFieldGroup.deleteFormArgTypes),
-                                        new ActionAssign(Attr[69], ValueInt.New(0), true) }),
+                                            Cache.decimaryFieldGroup.linkedFormName, new VariableAttr(attr[71]) }, Cache.mainFieldGroup.deleteFormArgTypes),
+                                        new ActionAssign(attr[69], ValueInt.New(0), true) }),
                                     new ActionList(new Expr[] {
                                         new ExprIf(
                                             new ExprAndBool(
@@ -87,62 +87,62 @@ public class Group__BANNETFINANSPRODUKT__sid1__aarsak05 extends Group {
                                                         new VariableLocal(0), Cache.intConstants.aarsak05Choice),
                                                     new ExprNot(
                                                         new ExprNotEmpty(
-                                                            new VariableAttr(Attr[71])))),
-                                                new VariableAttr(Attr[69])),
+                                                            new VariableAttr(attr[71])))),
+                                                new VariableAttr(attr[69])),
                                             new ActionList(new Expr[] {
-                                                new ActionAssign(Attr[36], new VariableAttr(Attr[67]), false),
+                                                new ActionAssign(attr[36], new VariableAttr(attr[67]), false),
                                                 new ExprExtFun("CreateForm", Type.typeInstanceNo, new Expr[] {
                                                     Cache.decimaryFieldGroup.linkedFormName, new VariableLocal(1) }, Cache.secondaryFieldGroup.createFormArgTypes),
-                                                new ActionAssign(Attr[37], new VariableLocal(1), false),
-                                                new ActionAssign(Attr[69], ValueInt.New(0), true) }),
+                                                new ActionAssign(attr[37], new VariableLocal(1), false),
+                                                new ActionAssign(attr[69], ValueInt.New(0), true) }),
                                             new ActionList(Cache.mainFieldGroup.emptyActions)) })) }),
                             new ActionList(Cache.mainFieldGroup.emptyActions)) })) }) };
         // The type string is a fixed expression; the lookup in attr 71 matches it against column
         // 32.
-        Attr[67].setExpr(Cache.decimaryFieldGroup.typeAarsak05Value);
+        attr[67].setExpr(Cache.decimaryFieldGroup.typeAarsak05Value);
         // Attr 71 reads attr 67 in its lookup, so it is registered as observer of attr 67.
-        Attr[67].setObserver(Attr[71]);
+        attr[67].setObserver(attr[71]);
         // The flag starts as "attr 71 non-empty"; the handler compares flag and lookup to choose
         // between delete and create.
-        Attr[69].setExpr(new ExprNotEmpty(
-            new VariableAttr(Attr[71])));
+        attr[69].setExpr(new ExprNotEmpty(
+            new VariableAttr(attr[71])));
         // Both states of attr 69 send "Set" to the radio node. The argument is the choice constant
         // only while attr 69 is locked, otherwise it is nothing, and the handler acts only when
         // its argument equals that constant. If an instance exists but attr 69 is false, the
         // handler deletes that instance. If none exists and attr 69 is true, it copies attr 67
         // into attr 36, creates the form and stores the new number in attr 37. Either path then
         // assigns 0 to attr 69. While IsEvalOn(1) is false nothing happens.
-        Attr[69].setRestriction(new Restriction(new VariableAttr(Attr[69]),
+        attr[69].setRestriction(new Restriction(new VariableAttr(attr[69]),
                             new Expr[] {
                 new ActionSend(node[68], "Set", new Expr[] {
                     new ExprIf(
                         new ExprNot(
                             new ExprIsLocked(
-                                new VariableAttr(Attr[69]))),
+                                new VariableAttr(attr[69]))),
                         ValueNothing.valueNothing, Cache.intConstants.aarsak05Choice) }) }),
                         new Restriction(new ExprEqqInt(
-                        new VariableAttr(Attr[69]), ValueInt.New(0)),
+                        new VariableAttr(attr[69]), ValueInt.New(0)),
                             new Expr[] {
                 new ActionSend(node[68], "Set", new Expr[] {
                     new ExprIf(
                         new ExprNot(
                             new ExprIsLocked(
-                                new VariableAttr(Attr[69]))),
+                                new VariableAttr(attr[69]))),
                         ValueNothing.valueNothing, Cache.intConstants.aarsak05Choice) }) }));
         // Zips columns 9, 32 and 34 of node 131 row by row and keeps rows whose column 32 equals
         // attr 67 and column 34 equals attr 310. It then takes column 9 of the first such row.
         // Rows (3,"A","x") and (5,"B","x") with attr 67 "B" and attr 310 "x" give 5. With several
         // matches the earliest row wins; with none, the empty head goes through ExprMakeDefined.
-        Attr[71].setExpr(new ExprMakeDefined(
+        attr[71].setExpr(new ExprMakeDefined(
             new ExprHead(
                 new ExprForall(
                     new ExprAndBool(
                         new ExprEqqString(
                             new ExprSecond(
-                                new VariableLocal(0)), new VariableAttr(Attr[67])),
+                                new VariableLocal(0)), new VariableAttr(attr[67])),
                         new ExprEqqString(
                             new ExprThird(
-                                new VariableLocal(0)), new VariableAttr(Attr[310]))),
+                                new VariableLocal(0)), new VariableAttr(attr[310]))),
                     new ExprFirst(
                         new VariableLocal(0)),
                     new ExprZip(new Expr[] {
@@ -151,9 +151,9 @@ public class Group__BANNETFINANSPRODUKT__sid1__aarsak05 extends Group {
                         new VariableAttr(new AttrRefWithIndex(131, 34, 1)) }),
                     false))));
         // Attr 69 is derived from attr 71, hence the observer link.
-        Attr[71].setObserver(Attr[69]);
+        attr[71].setObserver(attr[69]);
         // Attr 72 mirrors attr 20.
-        Attr[72].setExpr(new VariableAttr(Attr[20]));
+        attr[72].setExpr(new VariableAttr(attr[20]));
     }
     public Group__BANNETFINANSPRODUKT__sid1__aarsak05() {}
     public Group__BANNETFINANSPRODUKT__sid1__aarsak05(Form formRoot, Section parentSection, String name, int sid) {

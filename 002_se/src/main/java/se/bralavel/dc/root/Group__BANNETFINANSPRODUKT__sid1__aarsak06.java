@@ -45,7 +45,7 @@ public class Group__BANNETFINANSPRODUKT__sid1__aarsak06 extends Group {
      * on every call, and the handler array is replaced.
      */
     public final void buildRef() {
-        Attr[] Attr = formRoot.attr;
+        Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
         initSubNodeHash();
         if (!buildRef_hasBeenCalled) {
@@ -71,13 +71,13 @@ public class Group__BANNETFINANSPRODUKT__sid1__aarsak06 extends Group {
                                             new ExprEqqInt(
                                                 new VariableLocal(0), Cache.decimaryFieldGroup.aarsak06Choice),
                                             new ExprNotEmpty(
-                                                new VariableAttr(Attr[78]))),
+                                                new VariableAttr(attr[78]))),
                                         new ExprNot(
-                                            new VariableAttr(Attr[76]))),
+                                            new VariableAttr(attr[76]))),
                                     new ActionList(new Expr[] {
                                         new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[] {
-                                            Cache.decimaryFieldGroup.linkedFormName, new VariableAttr(Attr[78]) }, Cache.mainFieldGroup.deleteFormArgTypes),
-                                        new ActionAssign(Attr[76], ValueInt.New(0), true) }),
+                                            Cache.decimaryFieldGroup.linkedFormName, new VariableAttr(attr[78]) }, Cache.mainFieldGroup.deleteFormArgTypes),
+                                        new ActionAssign(attr[76], ValueInt.New(0), true) }),
                                     new ActionList(new Expr[] {
                                         new ExprIf(
                                             new ExprAndBool(
@@ -86,62 +86,62 @@ public class Group__BANNETFINANSPRODUKT__sid1__aarsak06 extends Group {
                                                         new VariableLocal(0), Cache.decimaryFieldGroup.aarsak06Choice),
                                                     new ExprNot(
                                                         new ExprNotEmpty(
-                                                            new VariableAttr(Attr[78])))),
-                                                new VariableAttr(Attr[76])),
+                                                            new VariableAttr(attr[78])))),
+                                                new VariableAttr(attr[76])),
                                             new ActionList(new Expr[] {
-                                                new ActionAssign(Attr[36], new VariableAttr(Attr[74]), false),
+                                                new ActionAssign(attr[36], new VariableAttr(attr[74]), false),
                                                 new ExprExtFun("CreateForm", Type.typeInstanceNo, new Expr[] {
                                                     Cache.decimaryFieldGroup.linkedFormName, new VariableLocal(1) }, Cache.secondaryFieldGroup.createFormArgTypes),
-                                                new ActionAssign(Attr[37], new VariableLocal(1), false),
-                                                new ActionAssign(Attr[76], ValueInt.New(0), true) }),
+                                                new ActionAssign(attr[37], new VariableLocal(1), false),
+                                                new ActionAssign(attr[76], ValueInt.New(0), true) }),
                                             new ActionList(Cache.mainFieldGroup.emptyActions)) })) }),
                             new ActionList(Cache.mainFieldGroup.emptyActions)) })) }) };
         // Fixed type string; it is the value compared against column 32 in the lookup for attr 78.
-        Attr[74].setExpr(Cache.decimaryFieldGroup.typeAarsak06Value);
+        attr[74].setExpr(Cache.decimaryFieldGroup.typeAarsak06Value);
         // The lookup in attr 78 depends on attr 74, so attr 78 observes it.
-        Attr[74].setObserver(Attr[78]);
+        attr[74].setObserver(attr[78]);
         // The flag is initially "attr 78 non-empty"; the handler's two branches fire when flag and
         // lookup disagree.
-        Attr[76].setExpr(new ExprNotEmpty(
-            new VariableAttr(Attr[78])));
+        attr[76].setExpr(new ExprNotEmpty(
+            new VariableAttr(attr[78])));
         // Whether attr 76 is true or 0, "Set" goes to the radio node. It carries the choice
         // constant only while attr 76 is locked, and nothing otherwise. The handler acts only on
         // an argument equal to that constant. An existing instance with attr 76 false is deleted.
         // With no instance and attr 76 true, attr 74 is copied to attr 36, the form is created and
         // its number is written to attr 37. Afterwards attr 76 is assigned 0. IsEvalOn(1) false
         // skips everything.
-        Attr[76].setRestriction(new Restriction(new VariableAttr(Attr[76]),
+        attr[76].setRestriction(new Restriction(new VariableAttr(attr[76]),
                             new Expr[] {
                 new ActionSend(node[75], "Set", new Expr[] {
                     new ExprIf(
                         new ExprNot(
                             new ExprIsLocked(
-                                new VariableAttr(Attr[76]))),
+                                new VariableAttr(attr[76]))),
                         ValueNothing.valueNothing, Cache.decimaryFieldGroup.aarsak06Choice) }) }),
                         new Restriction(new ExprEqqInt(
-                        new VariableAttr(Attr[76]), ValueInt.New(0)),
+                        new VariableAttr(attr[76]), ValueInt.New(0)),
                             new Expr[] {
                 new ActionSend(node[75], "Set", new Expr[] {
                     new ExprIf(
                         new ExprNot(
                             new ExprIsLocked(
-                                new VariableAttr(Attr[76]))),
+                                new VariableAttr(attr[76]))),
                         ValueNothing.valueNothing, Cache.decimaryFieldGroup.aarsak06Choice) }) }));
         // Pairs columns 9, 32 and 34 of node 131 by row and filters to rows where column 32 equals
         // attr 74 and column 34 equals attr 310. The result is column 9 of the first survivor. For
         // rows (4,"C","y") and (8,"D","y"), with attr 74 "D" and attr 310 "y", the result is 8.
         // Duplicate matches resolve to the earliest row; no match leaves an empty head for
         // ExprMakeDefined.
-        Attr[78].setExpr(new ExprMakeDefined(
+        attr[78].setExpr(new ExprMakeDefined(
             new ExprHead(
                 new ExprForall(
                     new ExprAndBool(
                         new ExprEqqString(
                             new ExprSecond(
-                                new VariableLocal(0)), new VariableAttr(Attr[74])),
+                                new VariableLocal(0)), new VariableAttr(attr[74])),
                         new ExprEqqString(
                             new ExprThird(
-                                new VariableLocal(0)), new VariableAttr(Attr[310]))),
+                                new VariableLocal(0)), new VariableAttr(attr[310]))),
                     new ExprFirst(
                         new VariableLocal(0)),
                     new ExprZip(new Expr[] {
@@ -150,9 +150,9 @@ public class Group__BANNETFINANSPRODUKT__sid1__aarsak06 extends Group {
                         new VariableAttr(new AttrRefWithIndex(131, 34, 1)) }),
                     false))));
         // Attr 76 is derived from attr 78 and therefore observes it.
-        Attr[78].setObserver(Attr[76]);
+        attr[78].setObserver(attr[76]);
         // Attr 79 mirrors attr 20.
-        Attr[79].setExpr(new VariableAttr(Attr[20]));
+        attr[79].setExpr(new VariableAttr(attr[20]));
     }
     public Group__BANNETFINANSPRODUKT__sid1__aarsak06() {}
     public Group__BANNETFINANSPRODUKT__sid1__aarsak06(Form formRoot, Section parentSection, String name, int sid) {

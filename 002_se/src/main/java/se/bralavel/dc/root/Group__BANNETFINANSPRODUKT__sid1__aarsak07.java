@@ -46,7 +46,7 @@ public class Group__BANNETFINANSPRODUKT__sid1__aarsak07 extends Group {
      * below are rebuilt on every call.
      */
     public final void buildRef() {
-        Attr[] Attr = formRoot.attr;
+        Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
         initSubNodeHash();
         if (!buildRef_hasBeenCalled) {
@@ -72,13 +72,13 @@ public class Group__BANNETFINANSPRODUKT__sid1__aarsak07 extends Group {
                                             new ExprEqqInt(
                                                 new VariableLocal(0), Cache.decimaryFieldGroup.aarsak07Choice),
                                             new ExprNotEmpty(
-                                                new VariableAttr(Attr[85]))),
+                                                new VariableAttr(attr[85]))),
                                         new ExprNot(
-                                            new VariableAttr(Attr[83]))),
+                                            new VariableAttr(attr[83]))),
                                     new ActionList(new Expr[] {
                                         new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[] {
-                                            Cache.decimaryFieldGroup.linkedFormName, new VariableAttr(Attr[85]) }, Cache.mainFieldGroup.deleteFormArgTypes),
-                                        new ActionAssign(Attr[83], ValueInt.New(0), true) }),
+                                            Cache.decimaryFieldGroup.linkedFormName, new VariableAttr(attr[85]) }, Cache.mainFieldGroup.deleteFormArgTypes),
+                                        new ActionAssign(attr[83], ValueInt.New(0), true) }),
                                     new ActionList(new Expr[] {
                                         new ExprIf(
                                             new ExprAndBool(
@@ -87,61 +87,61 @@ public class Group__BANNETFINANSPRODUKT__sid1__aarsak07 extends Group {
                                                         new VariableLocal(0), Cache.decimaryFieldGroup.aarsak07Choice),
                                                     new ExprNot(
                                                         new ExprNotEmpty(
-                                                            new VariableAttr(Attr[85])))),
-                                                new VariableAttr(Attr[83])),
+                                                            new VariableAttr(attr[85])))),
+                                                new VariableAttr(attr[83])),
                                             new ActionList(new Expr[] {
-                                                new ActionAssign(Attr[36], new VariableAttr(Attr[81]), false),
+                                                new ActionAssign(attr[36], new VariableAttr(attr[81]), false),
                                                 new ExprExtFun("CreateForm", Type.typeInstanceNo, new Expr[] {
                                                     Cache.decimaryFieldGroup.linkedFormName, new VariableLocal(1) }, Cache.secondaryFieldGroup.createFormArgTypes),
-                                                new ActionAssign(Attr[37], new VariableLocal(1), false),
-                                                new ActionAssign(Attr[83], ValueInt.New(0), true) }),
+                                                new ActionAssign(attr[37], new VariableLocal(1), false),
+                                                new ActionAssign(attr[83], ValueInt.New(0), true) }),
                                             new ActionList(Cache.mainFieldGroup.emptyActions)) })) }),
                             new ActionList(Cache.mainFieldGroup.emptyActions)) })) }) };
         // Fixed type string used as the column 32 key in the lookup for attr 85.
-        Attr[81].setExpr(Cache.decimaryFieldGroup.typeAarsak07Value);
+        attr[81].setExpr(Cache.decimaryFieldGroup.typeAarsak07Value);
         // Attr 85 is computed from attr 81, so it is registered as its observer.
-        Attr[81].setObserver(Attr[85]);
+        attr[81].setObserver(attr[85]);
         // The flag starts as "attr 85 non-empty"; the handler reacts when the two diverge.
-        Attr[83].setExpr(new ExprNotEmpty(
-            new VariableAttr(Attr[85])));
+        attr[83].setExpr(new ExprNotEmpty(
+            new VariableAttr(attr[85])));
         // Each state of attr 83 sends "Set" to the radio node. The argument is the choice constant
         // when attr 83 is locked and nothing when it is not. The handler does nothing unless that
         // argument equals the constant. It deletes the instance named by attr 85 when one exists
         // and attr 83 is false. When none exists and attr 83 is true, it first sets attr 36 from
         // attr 81, then creates the form and records the number in attr 37. Both paths end by
         // assigning 0 to attr 83. No action at all while IsEvalOn(1) is false.
-        Attr[83].setRestriction(new Restriction(new VariableAttr(Attr[83]),
+        attr[83].setRestriction(new Restriction(new VariableAttr(attr[83]),
                             new Expr[] {
                 new ActionSend(node[82], "Set", new Expr[] {
                     new ExprIf(
                         new ExprNot(
                             new ExprIsLocked(
-                                new VariableAttr(Attr[83]))),
+                                new VariableAttr(attr[83]))),
                         ValueNothing.valueNothing, Cache.decimaryFieldGroup.aarsak07Choice) }) }),
                         new Restriction(new ExprEqqInt(
-                        new VariableAttr(Attr[83]), ValueInt.New(0)),
+                        new VariableAttr(attr[83]), ValueInt.New(0)),
                             new Expr[] {
                 new ActionSend(node[82], "Set", new Expr[] {
                     new ExprIf(
                         new ExprNot(
                             new ExprIsLocked(
-                                new VariableAttr(Attr[83]))),
+                                new VariableAttr(attr[83]))),
                         ValueNothing.valueNothing, Cache.decimaryFieldGroup.aarsak07Choice) }) }));
         // Walks columns 9, 32 and 34 of node 131 together and selects rows whose column 32 equals
         // attr 81 and column 34 equals attr 310. Column 9 of the first selected row becomes the
         // value. For rows (2,"E","z") and (6,"E","z"), with attr 81 "E" and attr 310 "z", the
         // result is 2, the earlier row. With no selected row, ExprMakeDefined receives an empty
         // head.
-        Attr[85].setExpr(new ExprMakeDefined(
+        attr[85].setExpr(new ExprMakeDefined(
             new ExprHead(
                 new ExprForall(
                     new ExprAndBool(
                         new ExprEqqString(
                             new ExprSecond(
-                                new VariableLocal(0)), new VariableAttr(Attr[81])),
+                                new VariableLocal(0)), new VariableAttr(attr[81])),
                         new ExprEqqString(
                             new ExprThird(
-                                new VariableLocal(0)), new VariableAttr(Attr[310]))),
+                                new VariableLocal(0)), new VariableAttr(attr[310]))),
                     new ExprFirst(
                         new VariableLocal(0)),
                     new ExprZip(new Expr[] {
@@ -150,9 +150,9 @@ public class Group__BANNETFINANSPRODUKT__sid1__aarsak07 extends Group {
                         new VariableAttr(new AttrRefWithIndex(131, 34, 1)) }),
                     false))));
         // Attr 83 depends on attr 85 and observes it.
-        Attr[85].setObserver(Attr[83]);
+        attr[85].setObserver(attr[83]);
         // Attr 86 mirrors attr 20.
-        Attr[86].setExpr(new VariableAttr(Attr[20]));
+        attr[86].setExpr(new VariableAttr(attr[20]));
     }
     public Group__BANNETFINANSPRODUKT__sid1__aarsak07() {}
     public Group__BANNETFINANSPRODUKT__sid1__aarsak07(Form formRoot, Section parentSection, String name, int sid) {

@@ -15,7 +15,7 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public class Group__BANNETFINANSPRODUKT__sid1__aarsakTilEndringCollapsed extends Group {
     public final void buildRef() {
-        Attr[] Attr = formRoot.attr;
+        Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
         initSubNodeHash();
         if (!buildRef_hasBeenCalled) {
@@ -29,10 +29,10 @@ public class Group__BANNETFINANSPRODUKT__sid1__aarsakTilEndringCollapsed extends
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0,
                 new Expr[] {
-                    new ActionAssign(Attr[35], ValueInt.New(1), false) }) };
+                    new ActionAssign(attr[35], ValueInt.New(1), false) }) };
         // Attrs 89 and 91, next to the button nodes, are given no value.
-        Attr[89].setExpr(ValueNothing.valueNothing);
-        Attr[91].setExpr(ValueNothing.valueNothing);
+        attr[89].setExpr(ValueNothing.valueNothing);
+        attr[91].setExpr(ValueNothing.valueNothing);
     }
     public Group__BANNETFINANSPRODUKT__sid1__aarsakTilEndringCollapsed() {}
     public Group__BANNETFINANSPRODUKT__sid1__aarsakTilEndringCollapsed(Form formRoot, Section parentSection, String name, int sid) {

@@ -15,7 +15,7 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public class Group__BANNETFINANSPRODUKT__sid1__aarsakTilEndringOpen extends Group {
     public final void buildRef() {
-        Attr[] Attr = formRoot.attr;
+        Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
         initSubNodeHash();
         if (!buildRef_hasBeenCalled) {
@@ -28,10 +28,10 @@ public class Group__BANNETFINANSPRODUKT__sid1__aarsakTilEndringOpen extends Grou
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0,
                 new Expr[] {
-                    new ActionAssign(Attr[35], ValueInt.New(0), false) }) };
+                    new ActionAssign(attr[35], ValueInt.New(0), false) }) };
         // Attrs 94 and 96, next to the button nodes, are given no value.
-        Attr[94].setExpr(ValueNothing.valueNothing);
-        Attr[96].setExpr(ValueNothing.valueNothing);
+        attr[94].setExpr(ValueNothing.valueNothing);
+        attr[96].setExpr(ValueNothing.valueNothing);
     }
     public Group__BANNETFINANSPRODUKT__sid1__aarsakTilEndringOpen() {}
     public Group__BANNETFINANSPRODUKT__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int sid) {
