@@ -35,12 +35,12 @@ public class Endless__B30S09__sid29__Endless36
          super.buildRef();
       }
 
-      int j;
+      int i;
       // Children build their own references before expressions and observers are attached below.
       // The four casts that follow need slots 0 to 3 to hold the control attrs created first in
       // the constructor.
-      for (j=0; j<subNode.length; j++) {
-         subNode[j].buildRef();
+      for (i=0; i<subNode.length; i++) {
+         subNode[i].buildRef();
       }
 
       ((Attr)subNode[0]).setEndlessCtrl(true);

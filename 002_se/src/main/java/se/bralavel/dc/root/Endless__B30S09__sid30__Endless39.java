@@ -45,11 +45,11 @@ public class Endless__B30S09__sid30__Endless39
          super.buildRef();
       }
 
-      int j;
+      int i;
       // Children build their references first. The casts that follow need slots 0 to 3 to be the
       // control attrs.
-      for (j=0; j<subNode.length; j++) {
-         subNode[j].buildRef();
+      for (i=0; i<subNode.length; i++) {
+         subNode[i].buildRef();
       }
 
       ((Attr)subNode[0]).setEndlessCtrl(true);

@@ -40,11 +40,11 @@ extends Endless {
     if (!super.buildRef_hasBeenCalled)
       super.buildRef();
         
-    int idx;
+    int i;
     // Sub nodes build their own references first. The casts below assume slots 0–3 are Attr, which
     // the constructor ensures.
-    for (idx = 0; idx < subNode.length; idx++) {
-      subNode[idx].buildRef();
+    for (i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
     }
             
     ((Attr)subNode[0]).setEndlessCtrl(true);

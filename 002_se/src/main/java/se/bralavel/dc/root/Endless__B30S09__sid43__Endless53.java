@@ -29,11 +29,11 @@ extends Endless {
     if (!super.buildRef_hasBeenCalled)
       super.buildRef();
         
-    int idx;
+    int i;
     // Every sub node builds before the attributes below are configured. The four casts rely on the
     // constructor placing Attr objects in slots 0–3.
-    for (idx = 0; idx < subNode.length; idx++) {
-      subNode[idx].buildRef();
+    for (i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
     }
             
     ((Attr)subNode[0]).setEndlessCtrl(true);

@@ -28,10 +28,10 @@ extends Endless {
     if (!super.buildRef_hasBeenCalled)
       super.buildRef();
         
-    int idx;
+    int i;
     // Sub nodes build before the casts below, which need Attr in slots 0–3.
-    for (idx = 0; idx < subNode.length; idx++) {
-      subNode[idx].buildRef();
+    for (i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
     }
             
     ((Attr)subNode[0]).setEndlessCtrl(true);

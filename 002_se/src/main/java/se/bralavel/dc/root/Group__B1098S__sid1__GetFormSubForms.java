@@ -59,10 +59,10 @@ public class Group__B1098S__sid1__GetFormSubForms extends Group
         if (! buildRef_hasBeenCalled)
             super.buildRef();
 
-	int j;
+	int i;
 	// Children are built in array order, which is the order the constructor filled subNode.
-	for (j = 0; j < subNode.length; j++)
-	    subNode[j].buildRef();
+	for (i = 0; i < subNode.length; i++)
+	    subNode[i].buildRef();
 
         // attr[27] and attr[28] take their values from AttrRefWithIndex(30, 20, 1) and
         // AttrRefWithIndex(30, 259, 1). The restriction on attr[29] reads both: attr[28] supplies

@@ -64,12 +64,12 @@ public class Group__BSKATTEPLIKTIGLOENN__sid1__aarsak06
     {
       super.buildRef();
     } 
-    int _n;
+    int i;
     // Children are built before the setExpr and setObserver calls below, so within this method
     // those calls are the last to touch these attrs.
-    for (_n = 0; _n < this.subNode.length; _n++)
+    for (i = 0; i < this.subNode.length; i++)
     {
-      this.subNode[_n].buildRef();
+      this.subNode[i].buildRef();
     } 
     // Handler for Set with one int argument. Local 0 is bound to SmallestNotIn_317 over (131, 9,
     // 1), the same list attr 76 takes its result from. Nothing happens unless IsEvalOn(1) is true

@@ -45,11 +45,11 @@ public class Page__B1123__sid27 extends Page {
 		// than once.
 		if (!(super.buildRef_hasBeenCalled)) super.buildRef();
 		
-		int _sub_i;
+		int i;
 		// Each of the 12 sub-nodes from the constructor is wired here, before the handlers below
 		// are created, including Forrige, Neste and Endless1.
-		for (_sub_i = 0; _sub_i < subNode.length; _sub_i++) {
-			subNode[_sub_i].buildRef();
+		for (i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 		eventHandler = new EventHandler[] {
 			// Event Handler  0

@@ -44,11 +44,11 @@ public class Page__B1123__sid28 extends Page {
 		// The flag keeps the base class wiring from repeating if buildRef is entered again.
 		if (!(super.buildRef_hasBeenCalled)) super.buildRef();
 		
-		int _sub_i;
+		int i;
 		// All 12 sub-nodes from the constructor are wired before the handlers that read attr[1776]
 		// to attr[1793] are built.
-		for (_sub_i = 0; _sub_i < subNode.length; _sub_i++) {
-			subNode[_sub_i].buildRef();
+		for (i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
 		}
 		// evCtrlI has no parameters. It calls GetCountryCtrlI on position attr[1787]+1 of columns
 		// attr[1793] and attr[1791], with 1 as the third argument, and puts the resulting locals 0
