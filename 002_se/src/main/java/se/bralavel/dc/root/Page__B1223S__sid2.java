@@ -261,44 +261,44 @@ public class Page__B1223S__sid2 extends Page {
     // Must equal the number of blocks below. buildRef walks every slot and would fail on a null.
     this.subNode = new Section[24];
     {
-      Attr section = new Attr(formRoot,this,"FirstAttrNo",104,Type.typeInt, 1);
-      subNode[0] = section;
+      Attr attr = new Attr(formRoot,this,"FirstAttrNo",104,Type.typeInt, 1);
+      subNode[0] = attr;
     }
     {
-      Attr section = new Attr(formRoot,this,"LastAttrNo",105,Type.typeInt, 2);
-      subNode[1] = section;
+      Attr attr = new Attr(formRoot,this,"LastAttrNo",105,Type.typeInt, 2);
+      subNode[1] = attr;
     }
     {
-      Attr section = new Attr(formRoot,this,"PageIsVisible",106,Type.typeBool);
-      subNode[2] = section;
+      Attr attr = new Attr(formRoot,this,"PageIsVisible",106,Type.typeBool);
+      subNode[2] = attr;
     }
     {
-      Attr section = new Attr(formRoot,this,"PageIsFocused",107,Type.typeBool);
-      subNode[3] = section;
+      Attr attr = new Attr(formRoot,this,"PageIsFocused",107,Type.typeBool);
+      subNode[3] = attr;
     }
     {
-      Attr section = new Attr(formRoot,this,"CurrField",108,Type.typeInt);
-      subNode[4] = section;
+      Attr attr = new Attr(formRoot,this,"CurrField",108,Type.typeInt);
+      subNode[4] = attr;
     }
     {
-      Attr section = new Attr(formRoot,this,"nr",109,TypeUserDef.tPAGENO(), 2);
-      subNode[5] = section;
+      Attr attr = new Attr(formRoot,this,"nr",109,TypeUserDef.tPAGENO(), 2);
+      subNode[5] = attr;
     }
     {
-      Attr section = new Attr(formRoot,this,"FieldNotes",110,Cache.c1.t19);
-      subNode[6] = section;
+      Attr attr = new Attr(formRoot,this,"FieldNotes",110,Cache.c1.t19);
+      subNode[6] = attr;
     }
     {
-      Attr section = new Attr(formRoot,this,"GetValuesPost36From1223",111,Type.typeBool);
-      subNode[7] = section;
+      Attr attr = new Attr(formRoot,this,"GetValuesPost36From1223",111,Type.typeBool);
+      subNode[7] = attr;
     }
     {
-      Attr section = new Attr(formRoot,this,"GetValuesDisponertFrom1223",112,Type.typeBool);
-      subNode[8] = section;
+      Attr attr = new Attr(formRoot,this,"GetValuesDisponertFrom1223",112,Type.typeBool);
+      subNode[8] = attr;
     }
     {
-      Attr section = new Attr(formRoot,this,"GetValuesAndreFrom1223",113,Type.typeBool);
-      subNode[9] = section;
+      Attr attr = new Attr(formRoot,this,"GetValuesAndreFrom1223",113,Type.typeBool);
+      subNode[9] = attr;
     }
     {
       // The index handed to each section is its global slot. The Endless sections start at 114,

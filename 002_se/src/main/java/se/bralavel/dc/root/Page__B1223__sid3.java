@@ -62,36 +62,36 @@ public class Page__B1223__sid3 extends Page {
     // Eight slots, one per block below. Slots 0 and 1 must stay Attr objects for buildRef.
     this.subNode = new Section[8];
     {
-      Attr section = new Attr(formRoot,this,"FirstAttrNo",598,Type.typeInt, 1);
-      subNode[0] = section;
+      Attr attr = new Attr(formRoot,this,"FirstAttrNo",598,Type.typeInt, 1);
+      subNode[0] = attr;
     }
     {
-      Attr section = new Attr(formRoot,this,"LastAttrNo",599,Type.typeInt, 2);
-      subNode[1] = section;
+      Attr attr = new Attr(formRoot,this,"LastAttrNo",599,Type.typeInt, 2);
+      subNode[1] = attr;
     }
     {
-      Attr section = new Attr(formRoot,this,"PageIsVisible",600,Type.typeBool);
-      subNode[2] = section;
+      Attr attr = new Attr(formRoot,this,"PageIsVisible",600,Type.typeBool);
+      subNode[2] = attr;
     }
     {
-      Attr section = new Attr(formRoot,this,"PageIsFocused",601,Type.typeBool);
-      subNode[3] = section;
+      Attr attr = new Attr(formRoot,this,"PageIsFocused",601,Type.typeBool);
+      subNode[3] = attr;
     }
     {
-      Attr section = new Attr(formRoot,this,"CurrField",602,Type.typeInt);
-      subNode[4] = section;
+      Attr attr = new Attr(formRoot,this,"CurrField",602,Type.typeInt);
+      subNode[4] = attr;
     }
     {
-      Attr section = new Attr(formRoot,this,"nr",603,TypeUserDef.tPAGENO(), 3);
-      subNode[5] = section;
+      Attr attr = new Attr(formRoot,this,"nr",603,TypeUserDef.tPAGENO(), 3);
+      subNode[5] = attr;
     }
     {
-      Attr section = new Attr(formRoot,this,"FieldNotes",604,Cache.c1.t19);
-      subNode[6] = section;
+      Attr attr = new Attr(formRoot,this,"FieldNotes",604,Cache.c1.t19);
+      subNode[6] = attr;
     }
     {
-      Attr section = new Attr(formRoot,this,"ShowInPrintDlg",605,Type.typeBool);
-      subNode[7] = section;
+      Attr attr = new Attr(formRoot,this,"ShowInPrintDlg",605,Type.typeBool);
+      subNode[7] = attr;
     }
   }
 }
