@@ -52,12 +52,12 @@ final class Kb002Functions {
 		// before the income year, half of that for an electric car; 30 % of it up to the limit and
 		// 20 % above; a quarter less above 40 000 km in business. Income years 2010-2017.
 		def("CalcCompanyCar1125", (a, env) -> {
-			int y = ((ValueDate) Cache.c1.f91).value.getYear();
-			if (y < 2010 || y > 2017 || arg(a, 3).isNothing())
+			int year = ((ValueDate) Cache.c1.f91).value.getYear();
+			if (year < 2010 || year > 2017 || arg(a, 3).isNothing())
 				return ValueNothing.valueNothing;
-			double b = arg(a, 3).num() * (y - arg(a, 0).num() > 3 ? 0.75 : 1) * (arg(a, 2).truth() ? 0.5 : 1), l = arg(a, 4).num();
-			double f = 0.3 * Math.min(b, l) + 0.2 * Math.max(b - l, 0);
-			return ValueDouble.New(arg(a, 1).num() > 40000 ? f * 0.75 : f);
+			double price = arg(a, 3).num() * (year - arg(a, 0).num() > 3 ? 0.75 : 1) * (arg(a, 2).truth() ? 0.5 : 1), limit = arg(a, 4).num();
+			double benefit = 0.3 * Math.min(price, limit) + 0.2 * Math.max(price - limit, 0);
+			return ValueDouble.New(arg(a, 1).num() > 40000 ? benefit * 0.75 : benefit);
 		});
 	}
 }
