@@ -1,7 +1,6 @@
 package se.bralavel.dc.root;
 
 import java.util.ArrayList;
-import java.util.List;
 import se.bralavel.dc.base.DomKnow;
 import se.bralavel.dc.base.Form;
 import se.bralavel.dc.base.FunPtr;
