@@ -8,7 +8,6 @@ import se.bralavel.dc.base.AttrRowCount;
 import se.bralavel.dc.base.Endless;
 import se.bralavel.dc.base.EndlessInfo;
 import se.bralavel.dc.base.Env;
-import se.bralavel.dc.base.Expr;
 import se.bralavel.dc.base.ExprAndBool;
 import se.bralavel.dc.base.ExprGtDouble;
 import se.bralavel.dc.base.ExprIf;
