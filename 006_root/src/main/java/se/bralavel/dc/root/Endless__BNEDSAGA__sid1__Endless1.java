@@ -22,34 +22,34 @@ import se.bralavel.dc.base.VariableAttr;
  * cells 26 to 47.
  */
 public class Endless__BNEDSAGA__sid1__Endless1 extends Endless {
-    public Endless__BNEDSAGA__sid1__Endless1(Form p_form, Section p_parent, String p_name, int p_id) {
+    public Endless__BNEDSAGA__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
         // The name is set after delegation, replacing the null array passed up with a one-element
-        // array holding p_name.
-        this(p_form, p_parent, (String[])null, p_id);
-        name = new String[]{p_name};
+        // array holding name.
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[]{name};
     }
 
-    public Endless__BNEDSAGA__sid1__Endless1(Form p_form, Section p_parent, String[] p_name, int p_id) {
-        super(p_form, p_parent, p_name, p_id);
+    public Endless__BNEDSAGA__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Order is fixed: buildRef casts subNode[0] to [3] to Attr, and reEvalOneRow uses
         // subNode[0].
         subNode = new Section[12];
-        subNode[0] = new AttrRowCount(p_form, this, "RowCount", 26, Type.typeInt, 1);
-        subNode[1] = new Attr(p_form, this, "MinRows", 27, Type.typeInt, 1);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 26, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 27, Type.typeInt, 1);
         // 2147483647 is Integer.MAX_VALUE, the same bound buildRef sets on cell[28]; change both
         // together.
-        subNode[2] = new Attr(p_form, this, "MaxRows", 28, Type.typeInt, 2147483647);
-        subNode[3] = new Attr(p_form, this, "CurrRow", 29, Type.typeInt);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 28, Type.typeInt, 2147483647);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 29, Type.typeInt);
         // Ids leave gaps for each field's extra cells: buildRef sets cell[31] for this field and
         // cell[33], cell[34] for the next.
-        subNode[4] = new Field__StandardString(p_form, this, Cache.c1.f15, 30);
-        subNode[5] = new Field__StandardCurrency(p_form, this, Cache.c1.f16, 32, 0);
-        subNode[6] = new Field__StandardCurrency(p_form, this, Cache.c1.f17, 35);
-        subNode[7] = new Field__StandardCurrency(p_form, this, Cache.c1.f19, 37, 0);
-        subNode[8] = new Field__StandardCurrency(p_form, this, Cache.c1.f11, 40);
-        subNode[9] = new Field__StandardCurrency(p_form, this, Cache.c1.f12, 42);
-        subNode[10] = new Field__StandardCurrency(p_form, this, Cache.c1.f13, 44);
-        subNode[11] = new Field__StandardCurrency(p_form, this, Cache.c1.f35, 46);
+        subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f15, 30);
+        subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f16, 32, 0);
+        subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f17, 35);
+        subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f19, 37, 0);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f11, 40);
+        subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f12, 42);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f13, 44);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f35, 46);
     }
 
     public final void buildRef() {

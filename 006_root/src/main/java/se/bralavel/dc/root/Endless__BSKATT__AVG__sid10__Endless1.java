@@ -27,30 +27,30 @@ import se.bralavel.dc.base.VariableAttr;
  * Row group of 1 to 18 rows, using cells 1869 to 1894, all bound to node[1868].
  */
 public class Endless__BSKATT__AVG__sid10__Endless1 extends Endless {
-    public Endless__BSKATT__AVG__sid10__Endless1(Form p_form, Section p_parent, String p_name, int p_id) {
-        this(p_form, p_parent, (String[])null, p_id);
-        name = new String[]{p_name};
+    public Endless__BSKATT__AVG__sid10__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[]{name};
     }
 
-    public Endless__BSKATT__AVG__sid10__Endless1(Form p_form, Section p_parent, String[] p_name, int p_id) {
-        super(p_form, p_parent, p_name, p_id);
+    public Endless__BSKATT__AVG__sid10__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[12];
-        subNode[0] = new AttrRowCount(p_form, this, "RowCount", 1869, Type.typeInt, 1);
-        subNode[1] = new Attr(p_form, this, "MinRows", 1870, Type.typeInt, 1);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1869, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 1870, Type.typeInt, 1);
         // Must match the 18 set on cell[1871] in buildRef.
-        subNode[2] = new Attr(p_form, this, "MaxRows", 1871, Type.typeInt, 18);
-        subNode[3] = new Attr(p_form, this, "CurrRow", 1872, Type.typeInt);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 1871, Type.typeInt, 18);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 1872, Type.typeInt);
         // Ids step by three for currency fields given the trailing 0 and by two otherwise,
         // matching the cells buildRef uses (1874 for this field, 1876 for the next).
-        subNode[4] = new Field__StandardString(p_form, this, new String[]{"F18", "PeriodFr\u00e5nBAS8", ""}, 1873);
-        subNode[5] = new Field__StandardCurrency(p_form, this, Cache.c1.f107, 1875, 0);
-        subNode[6] = new Field__StandardCurrency(p_form, this, new String[]{"F20", "F\u00f6rm\u00e5nSD", ""}, 1878, 0);
-        subNode[7] = new Field__StandardCurrency(p_form, this, Cache.c1.f248, 1881, 0);
-        subNode[8] = new Field__StandardCurrency(p_form, this, Cache.c1.f18, 1884, 0);
-        subNode[9] = new Field__StandardCurrency(p_form, this, Cache.c1.f39, 1887, 0);
-        subNode[10] = new Field__StandardCurrency(p_form, this, Cache.c1.f52, 1890, 0);
+        subNode[4] = new Field__StandardString(formRoot, this, new String[]{"F18", "PeriodFr\u00e5nBAS8", ""}, 1873);
+        subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 1875, 0);
+        subNode[6] = new Field__StandardCurrency(formRoot, this, new String[]{"F20", "F\u00f6rm\u00e5nSD", ""}, 1878, 0);
+        subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f248, 1881, 0);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f18, 1884, 0);
+        subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f39, 1887, 0);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f52, 1890, 0);
         // Its second cell, 1894, holds the row number that the derived fields below read.
-        subNode[11] = new Field__StandardAmount(p_form, this, new String[]{"F9", "RadNo", ""}, 1893);
+        subNode[11] = new Field__StandardAmount(formRoot, this, new String[]{"F9", "RadNo", ""}, 1893);
     }
 
     public final void buildRef() {

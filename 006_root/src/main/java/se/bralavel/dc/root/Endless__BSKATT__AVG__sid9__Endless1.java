@@ -84,15 +84,15 @@ public class Endless__BSKATT__AVG__sid9__Endless1 extends Endless
 		((Attr)subNode[0]).wakeObservers(env);
 		}
 
-public Endless__BSKATT__AVG__sid9__Endless1(Form formRoot, Section parent, String name, int no)
+public Endless__BSKATT__AVG__sid9__Endless1(Form formRoot, Section parentSection, String name, int sid)
 	{
-	this(formRoot, parent, (String[])null, no);
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[]{name};
 	}
 
-public Endless__BSKATT__AVG__sid9__Endless1(Form formRoot, Section parent, String name[], int no)
+public Endless__BSKATT__AVG__sid9__Endless1(Form formRoot, Section parentSection, String name[], int sid)
 	{
-	super(formRoot, parent, name, no);
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[21];
 		subNode[ 0] = new AttrRowCount	(formRoot, this, "RowCount"	, 1698, Type.typeInt, 1);
 		subNode[ 1] = new Attr		(formRoot, this, "MinRows"	, 1699, Type.typeInt, 1);

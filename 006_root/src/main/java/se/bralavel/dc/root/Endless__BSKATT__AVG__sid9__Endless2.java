@@ -158,17 +158,17 @@ public class Endless__BSKATT__AVG__sid9__Endless2 extends Endless
 		((Attr)subNode[0]).wakeObservers(env);			// RowCount
 		}
 		
-public Endless__BSKATT__AVG__sid9__Endless2(Form formRoot, Section parent, String name, int no)
+public Endless__BSKATT__AVG__sid9__Endless2(Form formRoot, Section parentSection, String name, int sid)
 	{
 	// The delegated constructor receives a null name. The one-element array replaces it after all
 	// sub-nodes exist.
-	this(formRoot, parent, (String[])null, no);
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[]{name};
 	}
 	
-public Endless__BSKATT__AVG__sid9__Endless2(Form formRoot, Section parent, String name[], int no)
+public Endless__BSKATT__AVG__sid9__Endless2(Form formRoot, Section parentSection, String name[], int sid)
 	{
-	super(formRoot, parent, name, no);
+	super(formRoot, parentSection, name, sid);
 	
 	// The first four slots must keep this order, since buildRef casts subNode[0] to subNode[3] and
 	// reEvalOneRow wakes subNode[0] as RowCount.

@@ -28,18 +28,18 @@ public class Field__RadioBooleanN extends Field
 		{										
 		}
 	
-	public Field__RadioBooleanN(Form formRoot, Section parent, String name[], int no)
+	public Field__RadioBooleanN(Form formRoot, Section parentSection, String name[], int sid)
 		{
-		super(formRoot, parent, name, no);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[]{
-			 new Attr(formRoot, this, "realvalue", no+1, Type.typeBool)
-			,new Attr(formRoot, this, "value", no+2, Type.typeBool)
-			,new Attr(formRoot, this, "others", no+3, Type.typeBool)
-			,new Attr(formRoot, this, "otherslock", no+4, Type.typeBool)
-			,new Attr(formRoot, this, "others1", no+5, Type.typeBool)
-			,new Attr(formRoot, this, "others2", no+6, Type.typeBool)
-			,new Attr(formRoot, this, "i", no+7, Cache.c2.t583)
-			,new Attr(formRoot, this, "lock", no+8, Type.typeBool)
+			 new Attr(formRoot, this, "realvalue", sid+1, Type.typeBool)
+			,new Attr(formRoot, this, "value", sid+2, Type.typeBool)
+			,new Attr(formRoot, this, "others", sid+3, Type.typeBool)
+			,new Attr(formRoot, this, "otherslock", sid+4, Type.typeBool)
+			,new Attr(formRoot, this, "others1", sid+5, Type.typeBool)
+			,new Attr(formRoot, this, "others2", sid+6, Type.typeBool)
+			,new Attr(formRoot, this, "i", sid+7, Cache.c2.t583)
+			,new Attr(formRoot, this, "lock", sid+8, Type.typeBool)
 									};	
 		}
 	

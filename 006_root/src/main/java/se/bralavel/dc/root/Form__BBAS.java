@@ -171,19 +171,19 @@ public Form__BBAS(int no)
 	System.out.println("Loading Form__BBAS");
 	}
 	
-public Form__BBAS(Form formRoot, Section parent, String name, int no)
+public Form__BBAS(Form formRoot, Section parentSection, String name, int sid)
 	{
-	this(formRoot, parent, (String[])null, no);
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[]{name};
 	}
 	
-public Form__BBAS(Form formRoot, Section parent, String name[], int no)
+public Form__BBAS(Form formRoot, Section parentSection, String name[], int sid)
 	{
-	super(formRoot, parent, name, no);
+	super(formRoot, parentSection, name, sid);
 	// Size 59 covers the highest number used, 58.
 	node = new Section[59];
 	attr = new Attr[59];
-	node[no] = this;
+	node[sid] = this;
 	
 	// Runs before minInstances and maxInstances are used below.
 	initHeaderAttr();

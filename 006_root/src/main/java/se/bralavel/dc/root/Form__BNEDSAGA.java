@@ -144,19 +144,19 @@ public Form__BNEDSAGA(int no)
 	System.out.println("Loading Form__BNEDSAGA");
 	}
 	
-public Form__BNEDSAGA(Form formRoot, Section parent, String name, int no)
+public Form__BNEDSAGA(Form formRoot, Section parentSection, String name, int sid)
 	{
-	this(formRoot, parent, (String[])null, no);
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[]{name};
 	}
 	
-public Form__BNEDSAGA(Form formRoot, Section parent, String name[], int no)
+public Form__BNEDSAGA(Form formRoot, Section parentSection, String name[], int sid)
 	{
-	super(formRoot, parent, name, no);
+	super(formRoot, parentSection, name, sid);
 	// Size 59 covers the highest number used, 58.
 	node = new Section[59];
 	attr = new Attr[59];
-	node[no] = this;
+	node[sid] = this;
 	
 	initHeaderAttr();
 	

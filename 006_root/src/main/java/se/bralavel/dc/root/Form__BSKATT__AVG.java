@@ -85,18 +85,18 @@ public Form__BSKATT__AVG(int no)
 	System.out.println("Loading Form__BSKATT__AVG");
 	}
 	
-public Form__BSKATT__AVG(Form formRoot, Section parent, String name, int no)
+public Form__BSKATT__AVG(Form formRoot, Section parentSection, String name, int sid)
 	{
-	this(formRoot, parent, (String[])null, no);
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[]{name};
 	}
 	
-public Form__BSKATT__AVG(Form formRoot, Section parent, String name[], int no)
+public Form__BSKATT__AVG(Form formRoot, Section parentSection, String name[], int sid)
 	{
-	super(formRoot, parent, name, no);
+	super(formRoot, parentSection, name, sid);
 	node = new Section[2542];
 	attr = new Attr[2542];
-	node[no] = this;
+	node[sid] = this;
 	
 	initHeaderAttr();
 	

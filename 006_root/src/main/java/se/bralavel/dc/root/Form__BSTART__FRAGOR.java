@@ -61,18 +61,18 @@ public Form__BSTART__FRAGOR(int no)
 	System.out.println("Loading Form__BSTART__FRAGOR");
 	}
 	
-public Form__BSTART__FRAGOR(Form formRoot, Section parent, String name, int no)
+public Form__BSTART__FRAGOR(Form formRoot, Section parentSection, String name, int sid)
 	{
-	this(formRoot, parent, (String[])null, no);
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[]{name};
 	}
 	
-public Form__BSTART__FRAGOR(Form formRoot, Section parent, String name[], int no)
+public Form__BSTART__FRAGOR(Form formRoot, Section parentSection, String name[], int sid)
 	{
-	super(formRoot, parent, name, no);
+	super(formRoot, parentSection, name, sid);
 	node = new Section[13];
 	attr = new Attr[13];
-	node[no] = this;
+	node[sid] = this;
 	
 	initHeaderAttr();
 	

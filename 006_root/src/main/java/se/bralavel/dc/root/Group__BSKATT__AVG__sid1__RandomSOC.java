@@ -172,10 +172,10 @@ public Group__BSKATT__AVG__sid1__RandomSOC() {
  * Constructor. Sets name
  * @param name The name of this node
  */
-public Group__BSKATT__AVG__sid1__RandomSOC(Form formRoot, Section parent, String name, int jNr) {
+public Group__BSKATT__AVG__sid1__RandomSOC(Form formRoot, Section parentSection, String name, int sid) {
   // Delegates with a null name array, so Group is constructed without a name. The single name is
   // stored afterwards as a one-element array.
-  this(formRoot, parent, (String[])null, jNr);
+  this(formRoot, parentSection, (String[])null, sid);
   super.name = new String[] { name };
 } // §constructor(Form, Section, String, int)
 
@@ -183,9 +183,9 @@ public Group__BSKATT__AVG__sid1__RandomSOC(Form formRoot, Section parent, String
  * Group node Constructor.
  * @param name The name of this node
  */
-public Group__BSKATT__AVG__sid1__RandomSOC(Form formRoot, Section parent, String name[], int jNr) {
+public Group__BSKATT__AVG__sid1__RandomSOC(Form formRoot, Section parentSection, String name[], int sid) {
   // The superclass must be set up before subNode is replaced below.
-  super (formRoot, parent, name, jNr);
+  super (formRoot, parentSection, name, sid);
   
   /*
   ** Sets up this section to contain the following sections :

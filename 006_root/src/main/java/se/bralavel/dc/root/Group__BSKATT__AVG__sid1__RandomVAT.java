@@ -178,10 +178,10 @@ public Group__BSKATT__AVG__sid1__RandomVAT() {
  * Constructor. Sets name
  * @param name The name of this node
  */
-public Group__BSKATT__AVG__sid1__RandomVAT(Form formRoot, Section parent, String name, int jNr) {
+public Group__BSKATT__AVG__sid1__RandomVAT(Form formRoot, Section parentSection, String name, int sid) {
   // The name array passed down is null; the single name is set after the delegated constructor
   // returns.
-  this(formRoot, parent, (String[])null, jNr);
+  this(formRoot, parentSection, (String[])null, sid);
   super.name = new String[] { name };
 } // §constructor(Form, Section, String, int)
 
@@ -189,8 +189,8 @@ public Group__BSKATT__AVG__sid1__RandomVAT(Form formRoot, Section parent, String
  * Group node Constructor.
  * @param name The name of this node
  */
-public Group__BSKATT__AVG__sid1__RandomVAT(Form formRoot, Section parent, String name[], int jNr) {
-  super (formRoot, parent, name, jNr);
+public Group__BSKATT__AVG__sid1__RandomVAT(Form formRoot, Section parentSection, String name[], int sid) {
+  super (formRoot, parentSection, name, sid);
   
   /*
   ** Sets up this section to contain the following sections :

@@ -171,8 +171,8 @@ public Group__BSKATT__AVG__sid1__SubjectToVAT() {
  * Constructor. Sets name
  * @param name The name of this node
  */
-public Group__BSKATT__AVG__sid1__SubjectToVAT(Form formRoot, Section parent, String name, int jNr) {
-  this(formRoot, parent, (String[])null, jNr);
+public Group__BSKATT__AVG__sid1__SubjectToVAT(Form formRoot, Section parentSection, String name, int sid) {
+  this(formRoot, parentSection, (String[])null, sid);
   super.name = new String[] { name };
 } // §constructor(Form, Section, String, int)
 
@@ -180,8 +180,8 @@ public Group__BSKATT__AVG__sid1__SubjectToVAT(Form formRoot, Section parent, Str
  * Group node Constructor.
  * @param name The name of this node
  */
-public Group__BSKATT__AVG__sid1__SubjectToVAT(Form formRoot, Section parent, String name[], int jNr) {
-  super (formRoot, parent, name, jNr);
+public Group__BSKATT__AVG__sid1__SubjectToVAT(Form formRoot, Section parentSection, String name[], int sid) {
+  super (formRoot, parentSection, name, sid);
   
   /*
   ** Sets up this section to contain the following sections :

@@ -170,8 +170,8 @@ public Group__BSKATT__AVG__sid1__TreM_an() {
  * Constructor. Sets name
  * @param name The name of this node
  */
-public Group__BSKATT__AVG__sid1__TreM_an(Form formRoot, Section parent, String name, int jNr) {
-  this(formRoot, parent, (String[])null, jNr);
+public Group__BSKATT__AVG__sid1__TreM_an(Form formRoot, Section parentSection, String name, int sid) {
+  this(formRoot, parentSection, (String[])null, sid);
   super.name = new String[] { name };
 } // §constructor(Form, Section, String, int)
 
@@ -179,8 +179,8 @@ public Group__BSKATT__AVG__sid1__TreM_an(Form formRoot, Section parent, String n
  * Group node Constructor.
  * @param name The name of this node
  */
-public Group__BSKATT__AVG__sid1__TreM_an(Form formRoot, Section parent, String name[], int jNr) {
-  super (formRoot, parent, name, jNr);
+public Group__BSKATT__AVG__sid1__TreM_an(Form formRoot, Section parentSection, String name[], int sid) {
+  super (formRoot, parentSection, name, sid);
   
   /*
   ** Sets up this section to contain the following sections :

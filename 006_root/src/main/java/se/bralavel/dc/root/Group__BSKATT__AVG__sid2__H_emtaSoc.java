@@ -120,17 +120,17 @@ public class Group__BSKATT__AVG__sid2__H_emtaSoc extends Group {
 
   public Group__BSKATT__AVG__sid2__H_emtaSoc() { ; }
 
-  public Group__BSKATT__AVG__sid2__H_emtaSoc(Form formRoot, Section parent,
-    String name, int pos) {
+  public Group__BSKATT__AVG__sid2__H_emtaSoc(Form formRoot, Section parentSection,
+    String name, int sid) {
     // The superclass constructor receives a null name array. The single name is wrapped only after
     // that constructor returns.
-    this(formRoot, parent, (String [])null, pos);
+    this(formRoot, parentSection, (String [])null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BSKATT__AVG__sid2__H_emtaSoc(Form formRoot, Section parent,
-    String []name, int pos) {
-    super(formRoot, parent, name, pos);
+  public Group__BSKATT__AVG__sid2__H_emtaSoc(Form formRoot, Section parentSection,
+    String []name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
       new  Field__StandardBitBtn(formRoot, this, Cache.c1.f112,
         (int)718),

@@ -237,16 +237,16 @@ public class Group__BSKATT__AVG__sid2__H_emtaUtgMoms extends Group {
 
   public Group__BSKATT__AVG__sid2__H_emtaUtgMoms() { ; }
 
-  public Group__BSKATT__AVG__sid2__H_emtaUtgMoms(Form formRoot, Section parent,
-    String name, int pos) {
+  public Group__BSKATT__AVG__sid2__H_emtaUtgMoms(Form formRoot, Section parentSection,
+    String name, int sid) {
     // The superclass constructor sees a null name array; the single name is wrapped afterwards.
-    this(formRoot, parent, (String [])null, pos);
+    this(formRoot, parentSection, (String [])null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BSKATT__AVG__sid2__H_emtaUtgMoms(Form formRoot, Section parent,
-    String []name, int pos) {
-    super(formRoot, parent, name, pos);
+  public Group__BSKATT__AVG__sid2__H_emtaUtgMoms(Form formRoot, Section parentSection,
+    String []name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
       new  Field__StandardBitBtn(formRoot, this, Cache.c1.f19,
         (int)721),

@@ -241,16 +241,16 @@ public class Group__BSKATT__AVG__sid2__UppdateraESKD extends Group {
 
   public Group__BSKATT__AVG__sid2__UppdateraESKD() { ; }
 
-  public Group__BSKATT__AVG__sid2__UppdateraESKD(Form formRoot, Section parent,
-    String name, int pos) {
+  public Group__BSKATT__AVG__sid2__UppdateraESKD(Form formRoot, Section parentSection,
+    String name, int sid) {
     // The superclass constructor receives a null name array before the single name is wrapped.
-    this(formRoot, parent, (String [])null, pos);
+    this(formRoot, parentSection, (String [])null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BSKATT__AVG__sid2__UppdateraESKD(Form formRoot, Section parent,
-    String []name, int pos) {
-    super(formRoot, parent, name, pos);
+  public Group__BSKATT__AVG__sid2__UppdateraESKD(Form formRoot, Section parentSection,
+    String []name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
       new  Field__StandardButton(formRoot, this, Cache.c1.f14,
         (int)724,

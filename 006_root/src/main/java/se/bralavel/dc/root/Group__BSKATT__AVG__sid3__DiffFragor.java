@@ -61,15 +61,15 @@ public class Group__BSKATT__AVG__sid3__DiffFragor extends Group {
 
   public Group__BSKATT__AVG__sid3__DiffFragor() { ; }
 
-  public Group__BSKATT__AVG__sid3__DiffFragor(Form formRoot, Section parent,
-    String name, int pos) {
-    this(formRoot, parent, (String [])null, pos);
+  public Group__BSKATT__AVG__sid3__DiffFragor(Form formRoot, Section parentSection,
+    String name, int sid) {
+    this(formRoot, parentSection, (String [])null, sid);
     this.name = new String[] { name };
   }
 
-  public Group__BSKATT__AVG__sid3__DiffFragor(Form formRoot, Section parent,
-    String []name, int pos) {
-    super(formRoot, parent, name, pos);
+  public Group__BSKATT__AVG__sid3__DiffFragor(Form formRoot, Section parentSection,
+    String []name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
       new  Field__StandardString(formRoot, this, Cache.c1.f111,
         (int)842,

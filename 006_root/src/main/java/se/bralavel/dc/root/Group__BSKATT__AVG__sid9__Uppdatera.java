@@ -133,28 +133,28 @@ public class Group__BSKATT__AVG__sid9__Uppdatera extends Group {
     }
 
     public Group__BSKATT__AVG__sid9__Uppdatera(
-            Form rootF,
-            Section parentF,
-            String n,
-            int parRef) {
+            Form formRoot,
+            Section parentSection,
+            String name,
+            int sid) {
         // The name is passed on as null and replaced afterwards with a one-element array. Code in
         // the base constructor therefore sees no name.
-        this(rootF, parentF, (String[]) null, parRef);
-        name = new String[] { n };
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { name };
     }
 
     public Group__BSKATT__AVG__sid9__Uppdatera(
-            Form r,
-            Section p,
-            String[] n,
-            int parRef) {
+            Form formRoot,
+            Section parentSection,
+            String[] name,
+            int sid) {
         super(
-                r,
-                p, n,
-                parRef);
+                formRoot,
+                parentSection, name,
+                sid);
         // This group has exactly one child, the field with reference 1690.
         subNode = new Section[1];
-        subNode[0] = new Field__ConditionalBoolean(r, this, new String[] {
+        subNode[0] = new Field__ConditionalBoolean(formRoot, this, new String[] {
                 "F19", "ManuellJustering", "" }, 1690);
     }
 }

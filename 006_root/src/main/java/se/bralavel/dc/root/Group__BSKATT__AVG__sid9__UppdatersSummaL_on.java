@@ -50,25 +50,25 @@ public class Group__BSKATT__AVG__sid9__UppdatersSummaL_on extends Group {
     }
 
     public Group__BSKATT__AVG__sid9__UppdatersSummaL_on(
-            Form rootF,
-            Section parentF,
-            String n,
-            int parRef) {
-        this(rootF, parentF, (String[]) null, parRef);
-        name = new String[] { n };
+            Form formRoot,
+            Section parentSection,
+            String name,
+            int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { name };
     }
 
     public Group__BSKATT__AVG__sid9__UppdatersSummaL_on(
-            Form r,
-            Section p,
-            String[] n,
-            int parRef) {
+            Form formRoot,
+            Section parentSection,
+            String[] name,
+            int sid) {
         super(
-                r,
-                p, n,
-                parRef);
+                formRoot,
+                parentSection, name,
+                sid);
         subNode = new Section[1];
         // The button is created with reference 1694 and a trailing argument of 0.
-        subNode[0] = new Field__StandardButton(r, this, Cache.c1.f122, 1694, 0);
+        subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f122, 1694, 0);
     }
 }

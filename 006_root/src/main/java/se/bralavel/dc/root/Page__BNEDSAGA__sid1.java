@@ -282,12 +282,12 @@ public class Page__BNEDSAGA__sid1 extends Page {
     }
 
     public Page__BNEDSAGA__sid1(
-            Form rootF,
-            Section parentF,
-            String n,
-            int parRef) {
-        this(rootF, parentF, (String[]) null, parRef);
-        name = new String[] { n };
+            Form formRoot,
+            Section parentSection,
+            String name,
+            int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { name };
         // The attribute range 15 to 58 is set only here. Pages built through the String[]
         // constructor keep whatever the base class leaves in firstAttrNo and lastAttrNo.
         firstAttrNo = 15;
@@ -295,49 +295,49 @@ public class Page__BNEDSAGA__sid1 extends Page {
     }
 
     public Page__BNEDSAGA__sid1(
-            Form r,
-            Section p,
-            String[] n,
-            int parRef) {
+            Form formRoot,
+            Section parentSection,
+            String[] name,
+            int sid) {
         super(
-                r,
-                p, n,
-                parRef);
+                formRoot,
+                parentSection, name,
+                sid);
         // The 16 children use ascending reference numbers inside 15 to 58. Attributes 15 to 24
         // come first, then the Endless section at 25, then fields at 48, 51, 53, 55 and 57.
         // Columns 26 to 47 that buildRef uses lie between 25 and 48.
         subNode = new Section[16];
         // FirstAttrNo and LastAttrNo are created with values 1 and 2. buildRef later sets them to
         // 15 and 58.
-        subNode[0] = new Attr(r, this, "FirstAttrNo", 15, Type.typeInt, 1);
-        subNode[1] = new Attr(r, this, "LastAttrNo", 16, Type.typeInt, 2);
-        subNode[2] = new Attr(r, this, "PageIsVisible", 17, Type.typeBool);
-        subNode[3] = new Attr(r, this, "PageIsFocused", 18, Type.typeBool);
-        subNode[4] = new Attr(r, this, "CurrField", 19, Type.typeInt);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 15, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 16, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 17, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 18, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 19, Type.typeInt);
         // nr uses the user-defined page-number type and starts at 1, matching the expression 1
         // given to attribute 20 in buildRef.
-        subNode[5] = new Attr(r, this, "nr", 20, TypeUserDef.tPAGENO(), 1);
+        subNode[5] = new Attr(formRoot, this, "nr", 20, TypeUserDef.tPAGENO(), 1);
         subNode[6] = new Attr(
-                r,
+                formRoot,
                 this,
                 "NedsAgaMonths",
                 21,
                 Cache.c1.t33);
-        subNode[7] = new Attr(r, this, "SetMonths", 22, Type.typeBool);
+        subNode[7] = new Attr(formRoot, this, "SetMonths", 22, Type.typeBool);
         subNode[8] = new Attr(
-                r,
+                formRoot,
                 this,
                 "Reductions",
                 23,
                 Cache.c1.t0);
-        subNode[9] = new Attr(r, this, "TooManyEmployees", 24, Type.typeBool);
+        subNode[9] = new Attr(formRoot, this, "TooManyEmployees", 24, Type.typeBool);
         subNode[10] = new Endless__BNEDSAGA__sid1__Endless1(
-                r, this, "Endless1", 25);
-        subNode[11] = new Field__StandardMemo(r, this, Cache.c1.f10, 48);
-        subNode[12] = new Field__StandardPanel(r, this, Cache.c1.f14, 51);
-        subNode[13] = new Field__StandardString(r, this, new String[] {
+                formRoot, this, "Endless1", 25);
+        subNode[11] = new Field__StandardMemo(formRoot, this, Cache.c1.f10, 48);
+        subNode[12] = new Field__StandardPanel(formRoot, this, Cache.c1.f14, 51);
+        subNode[13] = new Field__StandardString(formRoot, this, new String[] {
                 "F57000", "_ScrollDummy_1", "" }, 53);
-        subNode[14] = new Field__StandardButton(r, this, Cache.c1.f18, 55);
-        subNode[15] = new Field__StandardButton(r, this, Cache.c1.f39, 57);
+        subNode[14] = new Field__StandardButton(formRoot, this, Cache.c1.f18, 55);
+        subNode[15] = new Field__StandardButton(formRoot, this, Cache.c1.f39, 57);
     }
 }

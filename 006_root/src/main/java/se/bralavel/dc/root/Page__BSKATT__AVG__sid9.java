@@ -1798,11 +1798,11 @@ public class Page__BSKATT__AVG__sid9 extends  Page{
    * Only this constructor sets firstAttrNo and lastAttrNo. 1621 and 1851 are the first and last
    * attr numbers this page initialises in buildRef.
    */
-  public Page__BSKATT__AVG__sid9(Form pForm,Section  pParent,String pName,int pParentSectionId){
+  public Page__BSKATT__AVG__sid9(Form formRoot,Section  parentSection,String name,int sid){
     // The cast picks the String[] overload, because a bare null would match both constructors.
     // super therefore receives a null name, and the real one is set on the next line.
-    this(pForm,pParent,(String[])null,pParentSectionId);
-    this.name=new String[]{pName};
+    this(formRoot,parentSection,(String[])null,sid);
+    this.name=new String[]{name};
     firstAttrNo=1621;
     lastAttrNo=1851;
   }
@@ -1812,103 +1812,103 @@ public class Page__BSKATT__AVG__sid9 extends  Page{
    * buildRef casts subNode[0] and subNode[1] to Attr, so those two slots must stay FirstAttrNo and
    * LastAttrNo. The array size 76 must cover the highest index used, 75.
    */
-  public Page__BSKATT__AVG__sid9(Form pForm,Section  pParent,String[] pName,int pParentSectionId){
-    super(pForm, pParent,pName,pParentSectionId);
+  public Page__BSKATT__AVG__sid9(Form formRoot,Section  parentSection,String[] name,int sid){
+    super(formRoot, parentSection,name,sid);
     subNode=new Section[76];
 
     //Init Attrs
-    subNode[0]=new Attr(pForm,this,"FirstAttrNo"     ,     1621,Type.typeInt,1);
+    subNode[0]=new Attr(formRoot,this,"FirstAttrNo"     ,     1621,Type.typeInt,1);
     // Entries 0–39 use attr numbers 1621–1660 in order. Each name must keep the number that
     // buildRef uses for it, for example b1 at 1628.
-    subNode[1]=new Attr(pForm,this,"LastAttrNo"      ,     1622,Type.typeInt,2);
-    subNode[2]=new Attr(pForm,this,"PageIsVisible"   ,     1623,Type.typeBool);
-    subNode[3]=new Attr(pForm,this,"PageIsFocused"   ,     1624,Type.typeBool);
-    subNode[4]=new Attr(pForm,this,"CurrField"       ,     1625,Type.typeInt);
-    subNode[5]=new Attr(pForm,this,"nr"              ,     1626,TypeUserDef.tPAGENO(),9);
-    subNode[6]=new Attr(pForm,this,"FirstValue"      ,     1627,Type.typeCurrency);
-    subNode[7]=new Attr(pForm,this,"b1"              ,     1628,Type.typeBool);
-    subNode[8]=new Attr(pForm,this,"b2"              ,     1629,Type.typeBool);
-    subNode[9]=new Attr(pForm,this,"PeriodFrånBAS1"  ,     1630,Type.typeBool);
-    subNode[10]=new Attr(pForm,this,"Link1"          ,     1631,Cache.c1.t0);
-    subNode[11]=new Attr(pForm,this,"FetchFromsid2F22",     1632,Type.typeBool);
-    subNode[12]=new Attr(pForm,this,"FetchFromsid2F23",     1633,Type.typeBool);
-    subNode[13]=new Attr(pForm,this,"MiddleYear"     ,     1634,Type.typeInt);
+    subNode[1]=new Attr(formRoot,this,"LastAttrNo"      ,     1622,Type.typeInt,2);
+    subNode[2]=new Attr(formRoot,this,"PageIsVisible"   ,     1623,Type.typeBool);
+    subNode[3]=new Attr(formRoot,this,"PageIsFocused"   ,     1624,Type.typeBool);
+    subNode[4]=new Attr(formRoot,this,"CurrField"       ,     1625,Type.typeInt);
+    subNode[5]=new Attr(formRoot,this,"nr"              ,     1626,TypeUserDef.tPAGENO(),9);
+    subNode[6]=new Attr(formRoot,this,"FirstValue"      ,     1627,Type.typeCurrency);
+    subNode[7]=new Attr(formRoot,this,"b1"              ,     1628,Type.typeBool);
+    subNode[8]=new Attr(formRoot,this,"b2"              ,     1629,Type.typeBool);
+    subNode[9]=new Attr(formRoot,this,"PeriodFrånBAS1"  ,     1630,Type.typeBool);
+    subNode[10]=new Attr(formRoot,this,"Link1"          ,     1631,Cache.c1.t0);
+    subNode[11]=new Attr(formRoot,this,"FetchFromsid2F22",     1632,Type.typeBool);
+    subNode[12]=new Attr(formRoot,this,"FetchFromsid2F23",     1633,Type.typeBool);
+    subNode[13]=new Attr(formRoot,this,"MiddleYear"     ,     1634,Type.typeInt);
     
-    subNode[14]=new Attr(pForm,this,"DecrSocPerc1StartYear",1635,Type.typePercent);
-    subNode[15]=new Attr(pForm,this,"DecrSocPerc1MiddleYear",1636,Type.typePercent);
-    subNode[16]=new Attr(pForm,this,"DecrSocPerc1EndYear",1637,Type.typePercent);
-    subNode[17]=new Attr(pForm,this,"Företagsstöd1"  ,     1638,Cache.c1.t0);
-    subNode[18]=new Attr(pForm,this,"Företagsstöd2"  ,     1639,Cache.c1.t0);
-    subNode[19]=new Attr(pForm,this,"UtvidgatFöretagsstödFullAvgift",1640,Cache.c1.t0);
-    subNode[20]=new Attr(pForm,this,"UtvidgatFöretagsstödUngdom2008",1641,Cache.c1.t0);
-    subNode[21]=new Attr(pForm,this,"UtvidgatFöretagsstödUngdom2009",1642,Cache.c1.t0);
-    subNode[22]=new Attr(pForm,this,"Months"         ,     1643,Cache.c1.t33);
-    subNode[23]=new Attr(pForm,this,"SummaUtvidgatFöretagsstöd",1644,Cache.c1.t0);
-    subNode[24]=new Attr(pForm,this,"SummaFöretagsstöd",     1645,Cache.c1.t0);
-    subNode[25]=new Attr(pForm,this,"Reductions"     ,     1646,Cache.c1.t0);
-    subNode[26]=new Attr(pForm,this,"SocAvg"         ,     1647,Cache.c1.t0);
-    subNode[27]=new Attr(pForm,this,"Från"           ,     1648,Type.typeInt);
-    subNode[28]=new Attr(pForm,this,"Till"           ,     1649,Type.typeInt);
-    subNode[29]=new Attr(pForm,this,"ListaFyllLön1"  ,     1650,Cache.c1.t0);
-    subNode[30]=new Attr(pForm,this,"ListaFyllLön2"  ,     1651,Cache.c1.t0);
-    subNode[31]=new Attr(pForm,this,"ListaFyllFörmån1",    1652,Cache.c1.t0);
-    subNode[32]=new Attr(pForm,this,"ListaFyllFörmån2",    1653,Cache.c1.t0);
-    subNode[33]=new Attr(pForm,this,"FörmånerTillEndless1",1654,Cache.c1.t0);
-    subNode[34]=new Attr(pForm,this,"FörmånerTillEndless2",1655,Cache.c1.t0);
-    subNode[35]=new Attr(pForm,this,"BetalarInteLöner",    1656,Type.typeBool);
-    subNode[36]=new Attr(pForm,this,"strSocBokf"     ,     1657,Type.typeString);
-    subNode[37]=new Attr(pForm,this,"strMetod"       ,     1658,Type.typeString);
-    subNode[38]=new Attr(pForm,this,"listaDiffStickprovSoc",1659,Cache.c1.t257);
-    subNode[39]=new Attr(pForm,this,"strDiffarStickprovSoc",1660,Type.typeString);
+    subNode[14]=new Attr(formRoot,this,"DecrSocPerc1StartYear",1635,Type.typePercent);
+    subNode[15]=new Attr(formRoot,this,"DecrSocPerc1MiddleYear",1636,Type.typePercent);
+    subNode[16]=new Attr(formRoot,this,"DecrSocPerc1EndYear",1637,Type.typePercent);
+    subNode[17]=new Attr(formRoot,this,"Företagsstöd1"  ,     1638,Cache.c1.t0);
+    subNode[18]=new Attr(formRoot,this,"Företagsstöd2"  ,     1639,Cache.c1.t0);
+    subNode[19]=new Attr(formRoot,this,"UtvidgatFöretagsstödFullAvgift",1640,Cache.c1.t0);
+    subNode[20]=new Attr(formRoot,this,"UtvidgatFöretagsstödUngdom2008",1641,Cache.c1.t0);
+    subNode[21]=new Attr(formRoot,this,"UtvidgatFöretagsstödUngdom2009",1642,Cache.c1.t0);
+    subNode[22]=new Attr(formRoot,this,"Months"         ,     1643,Cache.c1.t33);
+    subNode[23]=new Attr(formRoot,this,"SummaUtvidgatFöretagsstöd",1644,Cache.c1.t0);
+    subNode[24]=new Attr(formRoot,this,"SummaFöretagsstöd",     1645,Cache.c1.t0);
+    subNode[25]=new Attr(formRoot,this,"Reductions"     ,     1646,Cache.c1.t0);
+    subNode[26]=new Attr(formRoot,this,"SocAvg"         ,     1647,Cache.c1.t0);
+    subNode[27]=new Attr(formRoot,this,"Från"           ,     1648,Type.typeInt);
+    subNode[28]=new Attr(formRoot,this,"Till"           ,     1649,Type.typeInt);
+    subNode[29]=new Attr(formRoot,this,"ListaFyllLön1"  ,     1650,Cache.c1.t0);
+    subNode[30]=new Attr(formRoot,this,"ListaFyllLön2"  ,     1651,Cache.c1.t0);
+    subNode[31]=new Attr(formRoot,this,"ListaFyllFörmån1",    1652,Cache.c1.t0);
+    subNode[32]=new Attr(formRoot,this,"ListaFyllFörmån2",    1653,Cache.c1.t0);
+    subNode[33]=new Attr(formRoot,this,"FörmånerTillEndless1",1654,Cache.c1.t0);
+    subNode[34]=new Attr(formRoot,this,"FörmånerTillEndless2",1655,Cache.c1.t0);
+    subNode[35]=new Attr(formRoot,this,"BetalarInteLöner",    1656,Type.typeBool);
+    subNode[36]=new Attr(formRoot,this,"strSocBokf"     ,     1657,Type.typeString);
+    subNode[37]=new Attr(formRoot,this,"strMetod"       ,     1658,Type.typeString);
+    subNode[38]=new Attr(formRoot,this,"listaDiffStickprovSoc",1659,Cache.c1.t257);
+    subNode[39]=new Attr(formRoot,this,"strDiffarStickprovSoc",1660,Type.typeString);
     
     //Init Groups
-    subNode[40]=new Group__BSKATT__AVG__sid9__KommentarSkatt(pForm,this,"KommentarSkatt",    1661);
-    subNode[41]=new Group__BSKATT__AVG__sid9__KommentarSoc(pForm,this,"KommentarSoc" ,      1664);
-    subNode[42]=new Group__BSKATT__AVG__sid9__NedsAga(pForm,this,"NedsAga"       ,          1667);
-    subNode[43]=new Group__BSKATT__AVG__sid9__PdfGrupp(pForm,this,"PdfGrupp"    ,           1670);
-    subNode[44]=new Group__BSKATT__AVG__sid9__SammaF_orm_an__18__25(pForm,this,"SammaFörmån_18_25",1677);
-    subNode[45]=new Group__BSKATT__AVG__sid9__SammaF_orm_an__66__69(pForm,this,"SammaFörmån_66_69",1680);
-    subNode[46]=new Group__BSKATT__AVG__sid9__SammaL_on__18__25(pForm,this,"SammaLön_18_25",1683);
-    subNode[47]=new Group__BSKATT__AVG__sid9__SammaL_on__66__69(pForm,this,"SammaLön_66_69",1686);
-    subNode[48]=new Group__BSKATT__AVG__sid9__Uppdatera(pForm,this,"Uppdatera"  ,       1689);
-    subNode[49]=new Group__BSKATT__AVG__sid9__UppdatersSummaL_on(pForm,this,"UppdatersSummaLön",1693);
+    subNode[40]=new Group__BSKATT__AVG__sid9__KommentarSkatt(formRoot,this,"KommentarSkatt",    1661);
+    subNode[41]=new Group__BSKATT__AVG__sid9__KommentarSoc(formRoot,this,"KommentarSoc" ,      1664);
+    subNode[42]=new Group__BSKATT__AVG__sid9__NedsAga(formRoot,this,"NedsAga"       ,          1667);
+    subNode[43]=new Group__BSKATT__AVG__sid9__PdfGrupp(formRoot,this,"PdfGrupp"    ,           1670);
+    subNode[44]=new Group__BSKATT__AVG__sid9__SammaF_orm_an__18__25(formRoot,this,"SammaFörmån_18_25",1677);
+    subNode[45]=new Group__BSKATT__AVG__sid9__SammaF_orm_an__66__69(formRoot,this,"SammaFörmån_66_69",1680);
+    subNode[46]=new Group__BSKATT__AVG__sid9__SammaL_on__18__25(formRoot,this,"SammaLön_18_25",1683);
+    subNode[47]=new Group__BSKATT__AVG__sid9__SammaL_on__66__69(formRoot,this,"SammaLön_66_69",1686);
+    subNode[48]=new Group__BSKATT__AVG__sid9__Uppdatera(formRoot,this,"Uppdatera"  ,       1689);
+    subNode[49]=new Group__BSKATT__AVG__sid9__UppdatersSummaL_on(formRoot,this,"UppdatersSummaLön",1693);
     
     //Init Endless
-    subNode[50]=new Endless__BSKATT__AVG__sid9__Endless1(pForm,this,"Endless1" ,        1697);
-    subNode[51]=new Endless__BSKATT__AVG__sid9__Endless2(pForm,this,"Endless2" ,        1754);
+    subNode[50]=new Endless__BSKATT__AVG__sid9__Endless1(formRoot,this,"Endless1" ,        1697);
+    subNode[51]=new Endless__BSKATT__AVG__sid9__Endless2(formRoot,this,"Endless2" ,        1754);
     
     // The totals in buildRef sit one number above each currency field created here, from 1786
     // after 1785 up to 1822 after 1821.
-    subNode[52]=new Field__StandardCurrency(pForm,this,Cache.c1.f12,        1785);
-    subNode[53]=new Field__StandardCurrency(pForm,this,Cache.c1.f35,            1787);
-    subNode[54]=new Field__StandardCurrency(pForm,this,Cache.c1.f249,          1789);
-    subNode[55]=new Field__StandardCurrency(pForm,this,Cache.c1.f108,              1791);
-    subNode[56]=new Field__StandardCurrency(pForm,this,Cache.c1.f248,        1793);
-    subNode[57]=new Field__StandardCurrency(pForm,this,Cache.c1.f109,            1795);
-    subNode[58]=new Field__StandardCurrency(pForm,this,Cache.c1.f110,              1797);
-    subNode[59]=new Field__StandardCurrency(pForm,this,Cache.c1.f111,            1799);
-    subNode[60]=new Field__StandardCurrency(pForm,this,Cache.c1.f136,          1801);
-    subNode[61]=new Field__StandardCurrency(pForm,this,Cache.c1.f137,              1803);
-    subNode[62]=new Field__StandardCurrency(pForm,this,Cache.c1.f138,            1805);
-    subNode[63]=new Field__StandardCurrency(pForm,this,Cache.c1.f139,             1807);
-    subNode[64]=new Field__StandardCurrency(pForm,this,Cache.c1.f140,                1809);
-    subNode[65]=new Field__StandardCurrency(pForm,this,Cache.c1.f141,                1811);
-    subNode[66]=new Field__StandardCurrency(pForm,this,Cache.c1.f142,                1813);
-    subNode[67]=new Field__StandardCurrency(pForm,this,Cache.c1.f143,                1815);
-    subNode[68]=new Field__StandardCurrency(pForm,this,Cache.c1.f144,                1817);
-    subNode[69]=new Field__StandardCurrency(pForm,this,Cache.c1.f145,                1819);
-    subNode[70]=new Field__StandardCurrency(pForm,this,Cache.c1.f18,                1821);
+    subNode[52]=new Field__StandardCurrency(formRoot,this,Cache.c1.f12,        1785);
+    subNode[53]=new Field__StandardCurrency(formRoot,this,Cache.c1.f35,            1787);
+    subNode[54]=new Field__StandardCurrency(formRoot,this,Cache.c1.f249,          1789);
+    subNode[55]=new Field__StandardCurrency(formRoot,this,Cache.c1.f108,              1791);
+    subNode[56]=new Field__StandardCurrency(formRoot,this,Cache.c1.f248,        1793);
+    subNode[57]=new Field__StandardCurrency(formRoot,this,Cache.c1.f109,            1795);
+    subNode[58]=new Field__StandardCurrency(formRoot,this,Cache.c1.f110,              1797);
+    subNode[59]=new Field__StandardCurrency(formRoot,this,Cache.c1.f111,            1799);
+    subNode[60]=new Field__StandardCurrency(formRoot,this,Cache.c1.f136,          1801);
+    subNode[61]=new Field__StandardCurrency(formRoot,this,Cache.c1.f137,              1803);
+    subNode[62]=new Field__StandardCurrency(formRoot,this,Cache.c1.f138,            1805);
+    subNode[63]=new Field__StandardCurrency(formRoot,this,Cache.c1.f139,             1807);
+    subNode[64]=new Field__StandardCurrency(formRoot,this,Cache.c1.f140,                1809);
+    subNode[65]=new Field__StandardCurrency(formRoot,this,Cache.c1.f141,                1811);
+    subNode[66]=new Field__StandardCurrency(formRoot,this,Cache.c1.f142,                1813);
+    subNode[67]=new Field__StandardCurrency(formRoot,this,Cache.c1.f143,                1815);
+    subNode[68]=new Field__StandardCurrency(formRoot,this,Cache.c1.f144,                1817);
+    subNode[69]=new Field__StandardCurrency(formRoot,this,Cache.c1.f145,                1819);
+    subNode[70]=new Field__StandardCurrency(formRoot,this,Cache.c1.f18,                1821);
     // The radio fields at 1823 and 1833 sit just before the two pairs, 1825/1826 and 1835/1836,
     // that buildRef ties together.
-    subNode[71]=new Field__RadioBooleanN(pForm,this,Cache.c1.f152,                1823, 0);
+    subNode[71]=new Field__RadioBooleanN(formRoot,this,Cache.c1.f152,                1823, 0);
     
-    subNode[72]=new Field__RadioBooleanN(pForm,this,Cache.c1.f153,                 1833, 0);
+    subNode[72]=new Field__RadioBooleanN(formRoot,this,Cache.c1.f153,                 1833, 0);
     
-    subNode[73]=new Field__StandardMemo(pForm,this,Cache.c1.f154,    1843);
+    subNode[73]=new Field__StandardMemo(formRoot,this,Cache.c1.f154,    1843);
     
-    subNode[74]=new Field__StandardMemo(pForm,this,Cache.c1.f155,    1846);
+    subNode[74]=new Field__StandardMemo(formRoot,this,Cache.c1.f155,    1846);
     
-    subNode[75]=new Field__StandardBoolean(pForm,this,Cache.c1.f157,    1849, 0);
+    subNode[75]=new Field__StandardBoolean(formRoot,this,Cache.c1.f157,    1849, 0);
     
   }	 
 }
