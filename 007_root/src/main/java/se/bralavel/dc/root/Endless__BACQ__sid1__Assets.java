@@ -193,41 +193,41 @@ public class Endless__BACQ__sid1__Assets extends Endless {
    * The name is set only after delegation, so the superclass constructor receives a null name
    * array.
    */
-  public Endless__BACQ__sid1__Assets(Form form, Section parent, String name, int nodeNo) {
-    this(form, parent, (String[])null, nodeNo);
+  public Endless__BACQ__sid1__Assets(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
-  public Endless__BACQ__sid1__Assets(Form form, Section parent, String[] name, int nodeNo) {
-    super(form, parent, name, nodeNo);
+  public Endless__BACQ__sid1__Assets(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The size must equal the number of slots filled below. An empty slot stays null and fails
     // when buildRef calls subNode[i].buildRef().
     subNode = new Section[13];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 125, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 126, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 127, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 128, Type.typeInt);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 125, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 126, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 127, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 128, Type.typeInt);
     // Node numbers jump by two or three. The attrs buildRef configures (130 to 149) fall in these
     // gaps, so renumbering a field affects buildRef.
-    subNode[4] = new Field__StandardAmount(form, this, Cache.c1.f43, 129);
-    subNode[5] = new Field__StandardBoolean(form, this, Cache.c1.f44, 131);
-    subNode[6] = new Field__StandardString(form, this, new String[] {
+    subNode[4] = new Field__StandardAmount(formRoot, this, Cache.c1.f43, 129);
+    subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.c1.f44, 131);
+    subNode[6] = new Field__StandardString(formRoot, this, new String[] {
       "F25", "Asset1_Tillgangar", ""
     }, 133);
-    subNode[7] = new Field__StandardCurrency(form, this, new String[] {
+    subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] {
       "F26", "Asset1_Belopp", ""
     }, 135, 0);
-    subNode[8] = new Field__StandardCurrency(form, this, new String[] {
+    subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] {
       "F27", "Asset1_Nedskrivning", ""
     }, 138, 0);
-    subNode[9] = new Field__StandardCurrency(form, this, new String[] {
+    subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] {
       "F28", "Asset1_Minoritet", ""
     }, 141);
-    subNode[10] = new Field__StandardCurrency(form, this, new String[] {
+    subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] {
       "F29", "Asset1_Total", ""
     }, 143);
-    subNode[11] = new Field__StandardBoolean(form, this, Cache.c1.f45, 145);
-    subNode[12] = new Field__StandardCurrency(form, this, new String[] {
+    subNode[11] = new Field__StandardBoolean(formRoot, this, Cache.c1.f45, 145);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] {
       "F30", "Asset1_LatSkatt", ""
     }, 147, 0);
   }

@@ -177,39 +177,39 @@ public class Endless__BACQ__sid1__Debts extends Endless {
     ((Attr)subNode[0]).wakeObservers(env);
   }
 
-  public Endless__BACQ__sid1__Debts(Form form, Section parent, String name, int nodeNo) {
+  public Endless__BACQ__sid1__Debts(Form formRoot, Section parentSection, String name, int sid) {
     // The name array is null while the superclass constructor runs and is replaced afterwards.
-    this(form, parent, (String[])null, nodeNo);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
-  public Endless__BACQ__sid1__Debts(Form form, Section parent, String[] name, int nodeNo) {
-    super(form, parent, name, nodeNo);
+  public Endless__BACQ__sid1__Debts(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Thirteen slots, all filled below. A null slot would fail in buildRef's loop.
     subNode = new Section[13];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 151, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 152, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 153, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 154, Type.typeInt);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 151, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 152, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 153, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 154, Type.typeInt);
     // buildRef configures attrs in the gaps between these node numbers (155, 157, 159, ...), so
     // renumbering must stay in step with it.
-    subNode[4] = new Field__StandardAmount(form, this, Cache.c1.f46, 155);
-    subNode[5] = new Field__StandardBoolean(form, this, Cache.c1.f47, 157);
-    subNode[6] = new Field__StandardString(form, this, new String[] {
+    subNode[4] = new Field__StandardAmount(formRoot, this, Cache.c1.f46, 155);
+    subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.c1.f47, 157);
+    subNode[6] = new Field__StandardString(formRoot, this, new String[] {
       "F36", "Debts_Skulder", ""
     }, 159);
-    subNode[7] = new Field__StandardCurrency(form, this, new String[] {
+    subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] {
       "F37", "Debts_Belopp", ""
     }, 161, 0);
-    subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f48, 164);
-    subNode[9] = new Field__StandardCurrency(form, this, new String[] {
+    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f48, 164);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] {
       "F39", "Debts_Minoritet", ""
     }, 166);
-    subNode[10] = new Field__StandardCurrency(form, this, new String[] {
+    subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] {
       "F40", "Debts_Total", ""
     }, 168);
-    subNode[11] = new Field__StandardBoolean(form, this, Cache.c1.f49, 170);
-    subNode[12] = new Field__StandardCurrency(form, this, new String[] {
+    subNode[11] = new Field__StandardBoolean(formRoot, this, Cache.c1.f49, 170);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] {
       "F41", "Debts_LatSkatt", ""
     }, 172, 0);
   }

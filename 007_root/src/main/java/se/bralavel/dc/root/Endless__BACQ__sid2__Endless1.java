@@ -70,22 +70,22 @@ public class Endless__BACQ__sid2__Endless1 extends Endless {
     ((Attr)subNode[0]).wakeObservers(env);
   }
 
-  public Endless__BACQ__sid2__Endless1(Form form, Section parent, String name, int nodeNo) {
+  public Endless__BACQ__sid2__Endless1(Form formRoot, Section parentSection, String name, int sid) {
     // The name array is null during the superclass constructor.
-    this(form, parent, (String[])null, nodeNo);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
-  public Endless__BACQ__sid2__Endless1(Form form, Section parent, String[] name, int nodeNo) {
-    super(form, parent, name, nodeNo);
+  public Endless__BACQ__sid2__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The size must match the six entries filled below.
     subNode = new Section[6];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 336, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 337, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 338, Type.typeInt, 20);
-    subNode[3] = new Attr(form, this, "CurrRow", 339, Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this, Cache.c1.f53, 340, 0);
-    subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f23, 343, 0);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 336, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 337, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 338, Type.typeInt, 20);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 339, Type.typeInt);
+    subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f53, 340, 0);
+    subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f23, 343, 0);
   }
 
 

@@ -69,22 +69,22 @@ public class Endless__BACQ__sid2__Endless2 extends Endless {
     ((Attr)subNode[0]).wakeObservers(env);
   }
 
-  public Endless__BACQ__sid2__Endless2(Form form, Section parent, String name, int nodeNo) {
+  public Endless__BACQ__sid2__Endless2(Form formRoot, Section parentSection, String name, int sid) {
     // The superclass constructor sees a null name array, and the name is set afterwards.
-    this(form, parent, (String[])null, nodeNo);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
-  public Endless__BACQ__sid2__Endless2(Form form, Section parent, String[] name, int nodeNo) {
-    super(form, parent, name, nodeNo);
+  public Endless__BACQ__sid2__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The size must equal the six entries assigned below.
     subNode = new Section[6];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 347, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 348, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 349, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 350, Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this, Cache.c1.f64, 351, 0);
-    subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f99, 354, 0);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 347, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 348, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 349, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 350, Type.typeInt);
+    subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f64, 351, 0);
+    subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f99, 354, 0);
   }
 
 

@@ -105,13 +105,13 @@ public void reEvalOneRow(Env env){
 ((Attr)subNode[0]).wakeObservers(env);
 }
 
-public Endless__BACQ__sid3__Endless1(Form formRoot, Section parent, String name, int section_idx) {
-        this(formRoot, parent, (String[])null, section_idx);
+public Endless__BACQ__sid3__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
 
-    public Endless__BACQ__sid3__Endless1(Form formRoot, Section parent, String[] name, int section_idx) {
-        super(formRoot, parent, name, section_idx);
+    public Endless__BACQ__sid3__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[7];
 
         subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 375, Type.typeInt, 1);

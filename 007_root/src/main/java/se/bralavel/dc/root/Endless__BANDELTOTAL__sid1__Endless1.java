@@ -138,13 +138,13 @@ public void reEvalOneRow(Env env){
 ((Attr)subNode[0]).wakeObservers(env);
 }
 
-public Endless__BANDELTOTAL__sid1__Endless1(Form formRoot, Section parent, String name, int section_idx) {
-        this(formRoot, parent, (String[])null, section_idx);
+public Endless__BANDELTOTAL__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
 
-    public Endless__BANDELTOTAL__sid1__Endless1(Form formRoot, Section parent, String[] name, int section_idx) {
-        super(formRoot, parent, name, section_idx);
+    public Endless__BANDELTOTAL__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The size must equal the sub-nodes assigned below, because buildRef calls every slot.
         subNode = new Section[13];
 

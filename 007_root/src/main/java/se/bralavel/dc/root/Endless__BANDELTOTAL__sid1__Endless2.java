@@ -143,13 +143,13 @@ public void reEvalOneRow(Env env){
 /**
  * The name stays null through super and is set afterwards as a one-element array.
  */
-public Endless__BANDELTOTAL__sid1__Endless2(Form formRoot, Section parent, String name, int section_idx) {
-        this(formRoot, parent, (String[])null, section_idx);
+public Endless__BANDELTOTAL__sid1__Endless2(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
 
-    public Endless__BANDELTOTAL__sid1__Endless2(Form formRoot, Section parent, String[] name, int section_idx) {
-        super(formRoot, parent, name, section_idx);
+    public Endless__BANDELTOTAL__sid1__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // There are thirteen slots: four control attributes and nine fields. A null slot would
         // break the loop in buildRef.
         subNode = new Section[13];

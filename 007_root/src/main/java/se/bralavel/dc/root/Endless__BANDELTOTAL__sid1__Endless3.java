@@ -132,14 +132,14 @@ public void reEvalOneRow(Env env){
 ((Attr)subNode[0]).wakeObservers(env);
 }
 
-public Endless__BANDELTOTAL__sid1__Endless3(Form formRoot, Section parent, String name, int section_idx) {
-        this(formRoot, parent, (String[])null, section_idx);
+public Endless__BANDELTOTAL__sid1__Endless3(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         // The name is assigned after construction, so super receives null.
         this.name = new String[]{name};
     }
 
-    public Endless__BANDELTOTAL__sid1__Endless3(Form formRoot, Section parent, String[] name, int section_idx) {
-        super(formRoot, parent, name, section_idx);
+    public Endless__BANDELTOTAL__sid1__Endless3(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The array size must match the thirteen assignments below.
         subNode = new Section[13];
 

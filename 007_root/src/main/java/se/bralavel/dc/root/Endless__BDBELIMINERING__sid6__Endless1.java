@@ -227,24 +227,24 @@ public class Endless__BDBELIMINERING__sid6__Endless1 extends Endless {
     ((Attr)subNode[0]).wakeObservers(env);
   }
   public Endless__BDBELIMINERING__sid6__Endless1
-                             (Form form, Section parent, String name, int ofsProcessGroup) {
+                             (Form formRoot, Section parentSection, String name, int sid) {
     // The name array is null while this constructor and the base constructor run. The single name
     // is only set afterwards.
-    this(form, parent, (String[])null, ofsProcessGroup);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
   public Endless__BDBELIMINERING__sid6__Endless1
-                    (Form form, Section parent, String name[], int ofsProcessGroup) {
-    super(form, parent, name, ofsProcessGroup);
+                    (Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // The array length must match the number of slots filled below, because buildRef calls
     // buildRef on every entry and an empty slot would fail there.
     subNode = new Section[7];
-      subNode[0] = new AttrRowCount(form, this, "RowCount" , 769, Type.typeInt, 1 );
-      subNode[1] = new Attr        (form, this, "MinRows"  , 770, Type.typeInt, 1 );
-      subNode[2] = new Attr        (form, this, "MaxRows"  , 771, Type.typeInt, Integer.MAX_VALUE );
-      subNode[3] = new Attr        (form, this, "CurrRow"  , 772, Type.typeInt );
-      subNode[4] = new Field__ConditionalDate(form, this, Cache.c1.f53 , 773 );
-      subNode[5] = new Field__StandardString(form, this, Cache.c1.f23 , 776 );
-      subNode[6] = new Field__StandardCurrency(form, this, Cache.c1.f74 , 778 );
+      subNode[0] = new AttrRowCount(formRoot, this, "RowCount" , 769, Type.typeInt, 1 );
+      subNode[1] = new Attr        (formRoot, this, "MinRows"  , 770, Type.typeInt, 1 );
+      subNode[2] = new Attr        (formRoot, this, "MaxRows"  , 771, Type.typeInt, Integer.MAX_VALUE );
+      subNode[3] = new Attr        (formRoot, this, "CurrRow"  , 772, Type.typeInt );
+      subNode[4] = new Field__ConditionalDate(formRoot, this, Cache.c1.f53 , 773 );
+      subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f23 , 776 );
+      subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f74 , 778 );
   }
 }

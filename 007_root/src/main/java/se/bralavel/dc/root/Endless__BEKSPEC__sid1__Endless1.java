@@ -93,24 +93,24 @@ public class Endless__BEKSPEC__sid1__Endless1 extends Endless {
     ((Attr)subNode[0]).wakeObservers(env);
   }
   public Endless__BEKSPEC__sid1__Endless1
-                             (Form form, Section parent, String name, int ofsProcessGroup) {
+                             (Form formRoot, Section parentSection, String name, int sid) {
     // The name stays null until both constructors have returned.
-    this(form, parent, (String[])null, ofsProcessGroup);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
   public Endless__BEKSPEC__sid1__Endless1
-                    (Form form, Section parent, String name[], int ofsProcessGroup) {
-    super(form, parent, name, ofsProcessGroup);
+                    (Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // The array length must match the nine slots filled below.
     subNode = new Section[9];
-      subNode[0] = new AttrRowCount(form, this, "RowCount" , 53, Type.typeInt, 1 );
-      subNode[1] = new Attr        (form, this, "MinRows"  , 54, Type.typeInt, 1 );
-      subNode[2] = new Attr        (form, this, "MaxRows"  , 55, Type.typeInt, Integer.MAX_VALUE );
-      subNode[3] = new Attr        (form, this, "CurrRow"  , 56, Type.typeInt );
-      subNode[4] = new Field__StandardString(form, this, Cache.c1.f53 , 57 );
-      subNode[5] = new Field__StandardString(form, this, Cache.c1.f64 , 59 );
-      subNode[6] = new Field__StandardCurrency(form, this, Cache.c1.f68 , 61 );
-      subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f74 , 63 );
-      subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f10 , 65 );
+      subNode[0] = new AttrRowCount(formRoot, this, "RowCount" , 53, Type.typeInt, 1 );
+      subNode[1] = new Attr        (formRoot, this, "MinRows"  , 54, Type.typeInt, 1 );
+      subNode[2] = new Attr        (formRoot, this, "MaxRows"  , 55, Type.typeInt, Integer.MAX_VALUE );
+      subNode[3] = new Attr        (formRoot, this, "CurrRow"  , 56, Type.typeInt );
+      subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f53 , 57 );
+      subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f64 , 59 );
+      subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f68 , 61 );
+      subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f74 , 63 );
+      subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f10 , 65 );
   }
 }

@@ -881,9 +881,9 @@ public class Endless__BFA__sid1__Assets extends Endless
   }
    
 
-  public Endless__BFA__sid1__Assets(Form form, Section prNode, String[] name, int rowIx)
+  public Endless__BFA__sid1__Assets(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(form, prNode, name, rowIx);
+    super(formRoot, parentSection, name, sid);
       
     // The size must match slots 0 to 15 filled below, because buildRef calls buildRef on every
     // entry.
@@ -892,23 +892,23 @@ public class Endless__BFA__sid1__Assets extends Endless
     // buildRef and reEvalOneRow cast slots 0 to 3 to Attr, so they must keep holding Attr
     // instances at these positions. The defaults 1, 1 and 2147483647 repeat the setExpr values in
     // buildRef.
-    subNode[0 /*Assets*/] = new AttrRowCount(form, this, "RowCount" , 138/*AntalTillgangarIBFA_BE_LAttr*/, Type.typeInt, 1);
-    subNode[1 /*Assets*/] = new Attr(form, this, "MinRows" , 139/*MinTillgangarIBFA_BE_LAttr*/, Type.typeInt, 1);
-    subNode[2 /*Assets*/] = new Attr(form, this, "MaxRows" , 140/*MaxTillgangarIBFA_BE_LAttr*/, Type.typeInt, 2147483647);
-    subNode[3 /*Assets*/] = new Attr(form, this, "CurrRow" , 141/*CurrTillgangRadAttr*/, Type.typeInt);
-    subNode[4 /*Assets*/] = new Field__StandardAmount(form, this, Cache.c1.f43, 142/*Field1_Desc_BE_LEndless*/);
-    subNode[5 /*Assets*/] = new Field__StandardString(form, this, new String[]{"F25", "Asset1_Tillgangar", ""}, 144/*Asset1_Tillgangar_BE_LEndless*/);
+    subNode[0 /*Assets*/] = new AttrRowCount(formRoot, this, "RowCount" , 138/*AntalTillgangarIBFA_BE_LAttr*/, Type.typeInt, 1);
+    subNode[1 /*Assets*/] = new Attr(formRoot, this, "MinRows" , 139/*MinTillgangarIBFA_BE_LAttr*/, Type.typeInt, 1);
+    subNode[2 /*Assets*/] = new Attr(formRoot, this, "MaxRows" , 140/*MaxTillgangarIBFA_BE_LAttr*/, Type.typeInt, 2147483647);
+    subNode[3 /*Assets*/] = new Attr(formRoot, this, "CurrRow" , 141/*CurrTillgangRadAttr*/, Type.typeInt);
+    subNode[4 /*Assets*/] = new Field__StandardAmount(formRoot, this, Cache.c1.f43, 142/*Field1_Desc_BE_LEndless*/);
+    subNode[5 /*Assets*/] = new Field__StandardString(formRoot, this, new String[]{"F25", "Asset1_Tillgangar", ""}, 144/*Asset1_Tillgangar_BE_LEndless*/);
     // The conditional fields in slots 6, 7, 11 and 14 use indices 146, 150, 160 and 168. These are
     // the targets of the "Set" actions in the restrictions on attr 147, 151, 161 and 169.
-    subNode[6 /*Assets*/] = new Field__ConditionalCurrency(form, this, new String[]{"F26", "Asset1_Belopp", ""}, 146/*Asset1_Belopp_BE_LEndless*/, 0);
-    subNode[7 /*Assets*/] = new Field__ConditionalCurrency(form, this, new String[]{"F27", "Asset1_Nedskrivning", ""}, 150/*Asset1_Nedskrivning_BE_LEndless*/, 0);
-    subNode[8 /*Assets*/] = new Field__StandardCurrency(form, this, new String[]{"F108", "Asset1_Egenandel", ""}, 154/*Asset1_Egenandel_BE_LEndless*/);
-    subNode[9 /*Assets*/] = new Field__StandardCurrency(form, this, new String[]{"F28", "Asset1_Minoritet", ""}, 156/*Asset1_Minoritet_BE_LEndless*/);
-    subNode[10 /*Assets*/] = new Field__StandardCurrency(form, this, new String[]{"F29", "Asset1_Total", ""}, 158/*Asset1_Total_BE_LEndless*/);
-    subNode[11 /*Assets*/] = new Field__ConditionalBoolean(form, this, Cache.c1.f45, 160/*TillgangarIsAnsk_BE_LEndless*/, 0);
-    subNode[12 /*Assets*/] = new Field__StandardCurrency(form, this, Cache.c2.f616, 164/*Asset1_Uppskskuld_BE_LEndless*/);
-    subNode[13 /*Assets*/] = new Field__StandardCurrency(form, this, Cache.c2.f749, 166/*Asset1_Neddskuld_BE_LEndless*/);
-    subNode[14 /*Assets*/] = new Field__ConditionalCurrency(form, this, new String[]{"F30", "Asset1_LatSkatt", ""}, 168/*Asset1_LatSkatt_BE_LEndless*/, 0);
-    subNode[15 /*Assets*/] = new Field__StandardAmount(form, this, Cache.c1.f10, 172/*Asset1_Count_BE_LEndless*/);
+    subNode[6 /*Assets*/] = new Field__ConditionalCurrency(formRoot, this, new String[]{"F26", "Asset1_Belopp", ""}, 146/*Asset1_Belopp_BE_LEndless*/, 0);
+    subNode[7 /*Assets*/] = new Field__ConditionalCurrency(formRoot, this, new String[]{"F27", "Asset1_Nedskrivning", ""}, 150/*Asset1_Nedskrivning_BE_LEndless*/, 0);
+    subNode[8 /*Assets*/] = new Field__StandardCurrency(formRoot, this, new String[]{"F108", "Asset1_Egenandel", ""}, 154/*Asset1_Egenandel_BE_LEndless*/);
+    subNode[9 /*Assets*/] = new Field__StandardCurrency(formRoot, this, new String[]{"F28", "Asset1_Minoritet", ""}, 156/*Asset1_Minoritet_BE_LEndless*/);
+    subNode[10 /*Assets*/] = new Field__StandardCurrency(formRoot, this, new String[]{"F29", "Asset1_Total", ""}, 158/*Asset1_Total_BE_LEndless*/);
+    subNode[11 /*Assets*/] = new Field__ConditionalBoolean(formRoot, this, Cache.c1.f45, 160/*TillgangarIsAnsk_BE_LEndless*/, 0);
+    subNode[12 /*Assets*/] = new Field__StandardCurrency(formRoot, this, Cache.c2.f616, 164/*Asset1_Uppskskuld_BE_LEndless*/);
+    subNode[13 /*Assets*/] = new Field__StandardCurrency(formRoot, this, Cache.c2.f749, 166/*Asset1_Neddskuld_BE_LEndless*/);
+    subNode[14 /*Assets*/] = new Field__ConditionalCurrency(formRoot, this, new String[]{"F30", "Asset1_LatSkatt", ""}, 168/*Asset1_LatSkatt_BE_LEndless*/, 0);
+    subNode[15 /*Assets*/] = new Field__StandardAmount(formRoot, this, Cache.c1.f10, 172/*Asset1_Count_BE_LEndless*/);
   }
 }

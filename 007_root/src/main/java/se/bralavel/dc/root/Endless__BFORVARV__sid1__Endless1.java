@@ -795,48 +795,48 @@ public class Endless__BFORVARV__sid1__Endless1 extends Endless
    * The name can be set only after the this(...) call. Until then the delegated constructor,
    * including super, sees a null name array.
    */
-  public Endless__BFORVARV__sid1__Endless1 ( Form form, Section parent, String name, int id) {
-    this( form, parent, (String[]) null, id );
+  public Endless__BFORVARV__sid1__Endless1 ( Form formRoot, Section parentSection, String name, int sid) {
+    this( formRoot, parentSection, (String[]) null, sid );
     this.name = new String[] { name };
   }
 
-  public Endless__BFORVARV__sid1__Endless1( Form form, Section parent, String[] name, int id) {
-    super( form, parent, name, id );
+  public Endless__BFORVARV__sid1__Endless1( Form formRoot, Section parentSection, String[] name, int sid) {
+    super( formRoot, parentSection, name, sid );
 
     // All 31 slots are filled. The ids are the same numbers buildRef uses to index formRoot.attr
     // and formRoot.node; for example, it sets attr[177]–attr[180] to the defaults given here. Keep
     // the two in step when adding or moving a field.
     subNode = new Section[ 31 ];
-    subNode [ 0 ] = new AttrRowCount( form, this, "RowCount", 177, Type.typeInt, 1);
-    subNode [ 1 ] = new Attr( form, this, "MinRows", 178, Type.typeInt, 1);
-    subNode [ 2 ] = new Attr( form, this, "MaxRows", 179, Type.typeInt, 2147483647);
-    subNode [ 3 ] = new Attr( form, this, "CurrRow", 180, Type.typeInt);
-    subNode [ 4 ] = new Field__ConditionalDate( form, this, new String[] { "F1", "datum", "" }, 181);
-    subNode [ 5 ] = new Field__Villkorad2StringMed1Meddelande( form, this, new String[] { "F2", "handelse", "" }, 184);
-    subNode [ 6 ] = new Field__ConditionalPercent( form, this, new String[] { "F3", "andel", "" }, 186);
-    subNode [ 7 ] = new Field__StandardPercent( form, this, new String[] { "F4", "totalandel", "" }, 189);
-    subNode [ 8 ] = new Field__ConditionalCurrency( form, this, new String[] { "F5", "pris", "" }, 191);
-    subNode [ 9 ] = new Field__StandardCurrency( form, this, new String[] { "F62", "totalpris", "" }, 194);
-    subNode [ 10 ] = new Field__StandardCurrency( form, this, new String[] { "F63", "apris", "" }, 196);
-    subNode [ 11 ] = new Field__ConditionalCurrency( form, this, new String[] { "F7", "fpris", "" }, 198);
-    subNode [ 12 ] = new Field__StandardCurrency( form, this, new String[] { "F16", "tpris", "" }, 201);
-    subNode [ 13 ] = new Field__StandardCurrency( form, this, new String[] { "F8", "vinstforlust", "" }, 203);
-    subNode [ 14 ] = new Field__StandardDate( form, this, new String[] { "F17", "fdatum", "" }, 205);
-    subNode [ 15 ] = new Field__StandardDate( form, this, new String[] { "F33", "fdatum2", "" }, 207);
-    subNode [ 16 ] = new Field__StandardString( form, this, new String[] { "F9", "typ", "" }, 209);
-    subNode [ 17 ] = new Field__StandardBoolean( form, this, new String[] { "F59", "fa", "" }, 211);
-    subNode [ 18 ] = new Field__StandardCurrency( form, this, new String[] { "F58", "Tillagg", "" }, 213);
-    subNode [ 19 ] = new Field__RadioString( form, this, new String[] { "F25", "handelse2", "" }, 215);
-    subNode [ 20 ] = new Field__StandardString( form, this, new String[] { "F26", "avyttring", "" }, 217);
-    subNode [ 21 ] = new Field__StandardString( form, this, new String[] { "F27", "forvarv", "" }, 219);
-    subNode [ 22 ] = new Field__StandardCurrency( form, this, new String[] { "F28", "tillgIB", "" }, 221);
-    subNode [ 23 ] = new Field__StandardCurrency( form, this, new String[] { "F29", "skuldIB", "" }, 223);
-    subNode [ 24 ] = new Field__StandardCurrency( form, this, new String[] { "F30", "koncAv", "" }, 225);
-    subNode [ 25 ] = new Field__StandardCurrency( form, this, new String[] { "F31", "koncVF", "" }, 227);
-    subNode [ 26 ] = new Field__StandardCurrency( form, this, new String[] { "F32", "koncJust", "" }, 229);
-    subNode [ 27 ] = new Field__StandardCurrency( form, this, new String[] { "F36", "koncIB", "" }, 231);
-    subNode [ 28 ] = new Field__StandardCurrency( form, this, new String[] { "F37", "redIB", "" }, 233);
-    subNode [ 29 ] = new Field__StandardAmount( form, this, new String[] { "F57", "acqmult", "" }, 235);
-    subNode [ 30 ] = new Field__StandardAmount( form, this, new String[] { "F10", "radnr", "" }, 237);
+    subNode [ 0 ] = new AttrRowCount( formRoot, this, "RowCount", 177, Type.typeInt, 1);
+    subNode [ 1 ] = new Attr( formRoot, this, "MinRows", 178, Type.typeInt, 1);
+    subNode [ 2 ] = new Attr( formRoot, this, "MaxRows", 179, Type.typeInt, 2147483647);
+    subNode [ 3 ] = new Attr( formRoot, this, "CurrRow", 180, Type.typeInt);
+    subNode [ 4 ] = new Field__ConditionalDate( formRoot, this, new String[] { "F1", "datum", "" }, 181);
+    subNode [ 5 ] = new Field__Villkorad2StringMed1Meddelande( formRoot, this, new String[] { "F2", "handelse", "" }, 184);
+    subNode [ 6 ] = new Field__ConditionalPercent( formRoot, this, new String[] { "F3", "andel", "" }, 186);
+    subNode [ 7 ] = new Field__StandardPercent( formRoot, this, new String[] { "F4", "totalandel", "" }, 189);
+    subNode [ 8 ] = new Field__ConditionalCurrency( formRoot, this, new String[] { "F5", "pris", "" }, 191);
+    subNode [ 9 ] = new Field__StandardCurrency( formRoot, this, new String[] { "F62", "totalpris", "" }, 194);
+    subNode [ 10 ] = new Field__StandardCurrency( formRoot, this, new String[] { "F63", "apris", "" }, 196);
+    subNode [ 11 ] = new Field__ConditionalCurrency( formRoot, this, new String[] { "F7", "fpris", "" }, 198);
+    subNode [ 12 ] = new Field__StandardCurrency( formRoot, this, new String[] { "F16", "tpris", "" }, 201);
+    subNode [ 13 ] = new Field__StandardCurrency( formRoot, this, new String[] { "F8", "vinstforlust", "" }, 203);
+    subNode [ 14 ] = new Field__StandardDate( formRoot, this, new String[] { "F17", "fdatum", "" }, 205);
+    subNode [ 15 ] = new Field__StandardDate( formRoot, this, new String[] { "F33", "fdatum2", "" }, 207);
+    subNode [ 16 ] = new Field__StandardString( formRoot, this, new String[] { "F9", "typ", "" }, 209);
+    subNode [ 17 ] = new Field__StandardBoolean( formRoot, this, new String[] { "F59", "fa", "" }, 211);
+    subNode [ 18 ] = new Field__StandardCurrency( formRoot, this, new String[] { "F58", "Tillagg", "" }, 213);
+    subNode [ 19 ] = new Field__RadioString( formRoot, this, new String[] { "F25", "handelse2", "" }, 215);
+    subNode [ 20 ] = new Field__StandardString( formRoot, this, new String[] { "F26", "avyttring", "" }, 217);
+    subNode [ 21 ] = new Field__StandardString( formRoot, this, new String[] { "F27", "forvarv", "" }, 219);
+    subNode [ 22 ] = new Field__StandardCurrency( formRoot, this, new String[] { "F28", "tillgIB", "" }, 221);
+    subNode [ 23 ] = new Field__StandardCurrency( formRoot, this, new String[] { "F29", "skuldIB", "" }, 223);
+    subNode [ 24 ] = new Field__StandardCurrency( formRoot, this, new String[] { "F30", "koncAv", "" }, 225);
+    subNode [ 25 ] = new Field__StandardCurrency( formRoot, this, new String[] { "F31", "koncVF", "" }, 227);
+    subNode [ 26 ] = new Field__StandardCurrency( formRoot, this, new String[] { "F32", "koncJust", "" }, 229);
+    subNode [ 27 ] = new Field__StandardCurrency( formRoot, this, new String[] { "F36", "koncIB", "" }, 231);
+    subNode [ 28 ] = new Field__StandardCurrency( formRoot, this, new String[] { "F37", "redIB", "" }, 233);
+    subNode [ 29 ] = new Field__StandardAmount( formRoot, this, new String[] { "F57", "acqmult", "" }, 235);
+    subNode [ 30 ] = new Field__StandardAmount( formRoot, this, new String[] { "F10", "radnr", "" }, 237);
   }
 }

@@ -461,63 +461,63 @@ public class Endless__BINTERNFORSALJN__sid2__Endless__Uppdatera1__Endless1
   }
 
   public Endless__BINTERNFORSALJN__sid2__Endless__Uppdatera1__Endless1(Form
-      form, Section parent, String name, int nodeIndex) {
+      formRoot, Section parentSection, String name, int sid) {
     // Delegates with a null name array and then replaces it with a one-element array.
-    this(form, parent, (String[]) null, nodeIndex);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {
                 name};
   }
 
   public Endless__BINTERNFORSALJN__sid2__Endless__Uppdatera1__Endless1(Form
-      form, Section parent, String[] name, int nodeIndex) {
-    super(form, parent, name, nodeIndex);
+      formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Fixed at 20 entries. Entries 0 to 3 must stay Attr, because buildRef casts them.
     subNode = new Section[20];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 126,
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 126,
                                   Type.typeInt,
                                   1);
-    subNode[1] = new Attr(form, this, "MinRows", 127,
+    subNode[1] = new Attr(formRoot, this, "MinRows", 127,
                           Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 128,
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 128,
                           Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 129,
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 129,
                           Type.typeInt);
     // The integer passed is the node index, and each field uses two consecutive indexes, so they
     // advance by 2.
-    subNode[4] = new Field__StandardString(form, this, new String[] {
+    subNode[4] = new Field__StandardString(formRoot, this, new String[] {
                                            "F14", "CompanyNameFromNiva2", ""}, 130);
-    subNode[5] = new Field__StandardString(form, this, new String[] {
+    subNode[5] = new Field__StandardString(formRoot, this, new String[] {
                                            "F1", "InkopFranBolagNiva2", ""}, 132);
-    subNode[6] = new Field__StandardBoolean(form, this, new String[] {
+    subNode[6] = new Field__StandardBoolean(formRoot, this, new String[] {
                                             "F2", "UtlandetNiva2", ""}, 134);
-    subNode[7] = new Field__StandardPercent(form, this, new String[] {
+    subNode[7] = new Field__StandardPercent(formRoot, this, new String[] {
                                             "F3", "MinoritetProcentNiva2", ""}, 136);
-    subNode[8] = new Field__ConditionalString(form, this, new String[] {
+    subNode[8] = new Field__ConditionalString(formRoot, this, new String[] {
                                               "F4", "TypAvLagerNiva2", ""}, 138);
-    subNode[9] = new Field__RadioCurrency(form, this, new String[] {
+    subNode[9] = new Field__RadioCurrency(formRoot, this, new String[] {
                                           "F6", "LagerSEKNiva2", ""}, 141, 0);
-    subNode[10] = new Field__StandardCurrency(form, this, new String[] {
+    subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] {
                                               "F12", "LagerEjSEKNiva2", ""}, 144, 0);
-    subNode[11] = new Field__RadioPercent(form, this, new String[] {
+    subNode[11] = new Field__RadioPercent(formRoot, this, new String[] {
                                           "F7", "VinstpalaggNiva2", ""}, 147, 0);
-    subNode[12] = new Field__RadioPercent(form, this, new String[] {
+    subNode[12] = new Field__RadioPercent(formRoot, this, new String[] {
                                           "F8", "AndelvinstNiva2", ""}, 150, 0);
-    subNode[13] = new Field__RadioCurrency(form, this, new String[] {
+    subNode[13] = new Field__RadioCurrency(formRoot, this, new String[] {
                                            "F9", "InternvinstNiva2", ""}, 153);
-    subNode[14] = new Field__StandardCurrency(form, this, new String[] {
+    subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] {
                                               "F32", "MinoritetNiva2", ""}, 155
                                               , 0);
-    subNode[15] = new Field__ConditionalCurrency(form, this, new String[] {
+    subNode[15] = new Field__ConditionalCurrency(formRoot, this, new String[] {
                                                  "F13", "NedskrivningNiva2", ""}, 158,
                                                  0);
-    subNode[16] = new Field__StandardAmount(form, this, Cache.c1.f63, 162);
-    subNode[17] = new Field__StandardAmount(form, this, new String[] {
+    subNode[16] = new Field__StandardAmount(formRoot, this, Cache.c1.f63, 162);
+    subNode[17] = new Field__StandardAmount(formRoot, this, new String[] {
                                             "F15", "EndlessRadnr", ""}, 164);
-    subNode[18] = new Field__StandardCurrency(form, this, new String[] {
+    subNode[18] = new Field__StandardCurrency(formRoot, this, new String[] {
                                               "F38", "SkattesatsUtlandetNiva2", ""}
                                               ,
                                               166);
-    subNode[19] = new Field__StandardPercent(form, this, new String[] {
+    subNode[19] = new Field__StandardPercent(formRoot, this, new String[] {
                                              "F36", "SkattesatsProcentNiva2", ""}, 168
                                              );
   } // Endless1 constructor

@@ -210,35 +210,35 @@ public void reEvalOneRow(Env env) {
 /**
  * The single-name form builds with a null name array and sets the array afterwards.
  */
-public Endless__BINTERNFORSALJN__sid2__Endless__Uppdatera2__Endless2(Form form, Section parent, String name, int fldNo) {
-  this(form, parent, (String []) null, fldNo);
+public Endless__BINTERNFORSALJN__sid2__Endless__Uppdatera2__Endless2(Form formRoot, Section parentSection, String name, int sid) {
+  this(formRoot, parentSection, (String []) null, sid);
   this.name = new String[] {name};
 }
-public Endless__BINTERNFORSALJN__sid2__Endless__Uppdatera2__Endless2(Form form, Section parent, String name[], int fldNo) {
-  super(form, parent, name, fldNo);
+public Endless__BINTERNFORSALJN__sid2__Endless__Uppdatera2__Endless2(Form formRoot, Section parentSection, String name[], int sid) {
+  super(formRoot, parentSection, name, sid);
   // There are twenty slots, one per entry below; slots 0 to 3 are the row-control attributes
   // flagged in buildRef. A field's number n is addressed in buildRef as node[n], with its value at
   // attr[n+1], e.g. 184 and attr[185].
   subNode = new Section[20];
-  subNode[0/*RowCount*/] = new AttrRowCount(form, this, "RowCount", 172, Type.typeInt, 1);
-  subNode[1/*MinRows*/] = new Attr(form, this, "MinRows", 173, Type.typeInt, 1);
-  subNode[2/*MaxRows*/] = new Attr(form, this, "MaxRows", 174, Type.typeInt, Integer.MAX_VALUE);
-  subNode[3/*CurrRow*/] = new Attr(form, this, "CurrRow", 175, Type.typeInt);
-  subNode[4/*CompanyNameFromNiva*/] = new Field__StandardString(form, this, new String[] {"F10","CompanyNameFromNiva",""}, 176);
-  subNode[5/*InkopFranBolagNiva*/] = new Field__StandardString(form, this, new String[] {"F17","InkopFranBolagNiva",""}, 178);
-  subNode[6/*UtlandetNiva*/] = new Field__StandardBoolean(form, this, new String[] {"F18","UtlandetNiva",""}, 180);
-  subNode[7/*MinoritetProcentNiva*/] = new Field__StandardPercent(form, this, new String[] {"F22","MinoritetProcentNiva",""}, 182);
-  subNode[8/*TypAvLagerNiva*/] = new Field__ConditionalString(form, this, new String[] {"F24","TypAvLagerNiva",""}, 184);
-  subNode[9/*LagerSEKNiva*/] = new Field__RadioCurrency(form, this, new String[] {"F25","LagerSEKNiva",""}, 187, 0);
-  subNode[10/*LagerEjSEKNiva*/] = new Field__StandardCurrency(form, this, new String[] {"F29","LagerEjSEKNiva",""}, 190, 0);
-  subNode[11/*VinstpalaggNiva*/] = new Field__RadioPercent(form, this, new String[] {"F26","VinstpalaggNiva",""}, 193, 0);
-  subNode[12/*AndelvinstNiva*/] = new Field__RadioPercent(form, this, new String[] {"F27","AndelvinstNiva",""}, 196, 0);
-  subNode[13/*InternvinstNiva*/] = new Field__RadioCurrency(form, this, new String[] {"F28","InternvinstNiva",""}, 199);
-  subNode[14/*MinoritetNiva*/] = new Field__RadioCurrency(form, this, new String[] {"F23","MinoritetNiva",""}, 201, 0);
-  subNode[15/*NedskrivningNiva*/] = new Field__ConditionalCurrency(form, this, new String[] {"F30","NedskrivningNiva",""}, 204, 0);
-  subNode[16] = new Field__StandardAmount(form, this, Cache.c1.f71, 208);
-  subNode[17/*EndlessRadnr2*/] = new Field__StandardAmount(form, this, new String[] {"F11","EndlessRadnr2",""}, 210);
-  subNode[18/*SkattesatsUtlandetNiva*/] = new Field__StandardCurrency(form, this, new String[] {"F37","SkattesatsUtlandetNiva",""}, 212);
-  subNode[19/*SkattesatsProcentNiva*/] = new Field__StandardPercent(form, this, new String[] {"F42","SkattesatsProcentNiva",""}, 214);
+  subNode[0/*RowCount*/] = new AttrRowCount(formRoot, this, "RowCount", 172, Type.typeInt, 1);
+  subNode[1/*MinRows*/] = new Attr(formRoot, this, "MinRows", 173, Type.typeInt, 1);
+  subNode[2/*MaxRows*/] = new Attr(formRoot, this, "MaxRows", 174, Type.typeInt, Integer.MAX_VALUE);
+  subNode[3/*CurrRow*/] = new Attr(formRoot, this, "CurrRow", 175, Type.typeInt);
+  subNode[4/*CompanyNameFromNiva*/] = new Field__StandardString(formRoot, this, new String[] {"F10","CompanyNameFromNiva",""}, 176);
+  subNode[5/*InkopFranBolagNiva*/] = new Field__StandardString(formRoot, this, new String[] {"F17","InkopFranBolagNiva",""}, 178);
+  subNode[6/*UtlandetNiva*/] = new Field__StandardBoolean(formRoot, this, new String[] {"F18","UtlandetNiva",""}, 180);
+  subNode[7/*MinoritetProcentNiva*/] = new Field__StandardPercent(formRoot, this, new String[] {"F22","MinoritetProcentNiva",""}, 182);
+  subNode[8/*TypAvLagerNiva*/] = new Field__ConditionalString(formRoot, this, new String[] {"F24","TypAvLagerNiva",""}, 184);
+  subNode[9/*LagerSEKNiva*/] = new Field__RadioCurrency(formRoot, this, new String[] {"F25","LagerSEKNiva",""}, 187, 0);
+  subNode[10/*LagerEjSEKNiva*/] = new Field__StandardCurrency(formRoot, this, new String[] {"F29","LagerEjSEKNiva",""}, 190, 0);
+  subNode[11/*VinstpalaggNiva*/] = new Field__RadioPercent(formRoot, this, new String[] {"F26","VinstpalaggNiva",""}, 193, 0);
+  subNode[12/*AndelvinstNiva*/] = new Field__RadioPercent(formRoot, this, new String[] {"F27","AndelvinstNiva",""}, 196, 0);
+  subNode[13/*InternvinstNiva*/] = new Field__RadioCurrency(formRoot, this, new String[] {"F28","InternvinstNiva",""}, 199);
+  subNode[14/*MinoritetNiva*/] = new Field__RadioCurrency(formRoot, this, new String[] {"F23","MinoritetNiva",""}, 201, 0);
+  subNode[15/*NedskrivningNiva*/] = new Field__ConditionalCurrency(formRoot, this, new String[] {"F30","NedskrivningNiva",""}, 204, 0);
+  subNode[16] = new Field__StandardAmount(formRoot, this, Cache.c1.f71, 208);
+  subNode[17/*EndlessRadnr2*/] = new Field__StandardAmount(formRoot, this, new String[] {"F11","EndlessRadnr2",""}, 210);
+  subNode[18/*SkattesatsUtlandetNiva*/] = new Field__StandardCurrency(formRoot, this, new String[] {"F37","SkattesatsUtlandetNiva",""}, 212);
+  subNode[19/*SkattesatsProcentNiva*/] = new Field__StandardPercent(formRoot, this, new String[] {"F42","SkattesatsProcentNiva",""}, 214);
 }
 }

@@ -18,32 +18,32 @@ public class Endless__BNOTER__sid1__Endless4 extends Endless{
     * The superclass constructor receives a null name; the one-element name array is set only after
     * it returns.
     */
-   public  Endless__BNOTER__sid1__Endless4(Form form,Section parent,String name,int treeIndexO){
-      this(form,parent,(String[])null,treeIndexO);
+   public  Endless__BNOTER__sid1__Endless4(Form formRoot,Section parentSection,String name,int sid){
+      this(formRoot,parentSection,(String[])null,sid);
       this.name=new String[]{name};
       }
 
-   public  Endless__BNOTER__sid1__Endless4(Form form,Section parent,String[]name,int treeIndexO){
-      super(form,parent,name,treeIndexO);
+   public  Endless__BNOTER__sid1__Endless4(Form formRoot,Section parentSection,String[]name,int sid){
+      super(formRoot,parentSection,name,sid);
       // The array size must match the children built below, because buildRef visits every slot.
       subNode=new Section[10];
 
-      subNode[0]=new AttrRowCount(form,this,"RowCount",
+      subNode[0]=new AttrRowCount(formRoot,this,"RowCount",
                              264      ,Type.typeInt,1);
-      subNode[1]=new Attr(form,this,"MinRows",
+      subNode[1]=new Attr(formRoot,this,"MinRows",
                              265      ,Type.typeInt,1);
-      subNode[2]=new Attr(form,this,"MaxRows",
+      subNode[2]=new Attr(formRoot,this,"MaxRows",
                              266      ,Type.typeInt,Integer.MAX_VALUE);
-      subNode[3]=new Attr(form,this,"CurrRow",
+      subNode[3]=new Attr(formRoot,this,"CurrRow",
                              267      ,Type.typeInt);
 // Fields take every second index, 268 to 278. The attribute that buildRef configures for each is
 // one higher, 269 to 279.
-subNode[4]=new Field__StandardString(form,this,Cache.c1.f95,268);
-      subNode[5]=new Field__StandardCurrency(form,this,Cache.c1.f96,270);
-      subNode[6]=new Field__StandardCurrency(form,this,Cache.c1.f97,272);
-      subNode[7]=new Field__StandardCurrency(form,this,Cache.c1.f98,274);
-      subNode[8]=new Field__StandardCurrency(form,this,Cache.c1.f100,276);
-      subNode[9]=new Field__StandardCurrency(form,this,Cache.c1.f46,278);
+subNode[4]=new Field__StandardString(formRoot,this,Cache.c1.f95,268);
+      subNode[5]=new Field__StandardCurrency(formRoot,this,Cache.c1.f96,270);
+      subNode[6]=new Field__StandardCurrency(formRoot,this,Cache.c1.f97,272);
+      subNode[7]=new Field__StandardCurrency(formRoot,this,Cache.c1.f98,274);
+      subNode[8]=new Field__StandardCurrency(formRoot,this,Cache.c1.f100,276);
+      subNode[9]=new Field__StandardCurrency(formRoot,this,Cache.c1.f46,278);
       }
 
    public final void buildRef(){

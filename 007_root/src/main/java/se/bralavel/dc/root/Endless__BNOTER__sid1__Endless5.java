@@ -18,32 +18,32 @@ public class Endless__BNOTER__sid1__Endless5 extends Endless{
     * The superclass constructor receives a null name; the one-element name array is set only after
     * it returns.
     */
-   public  Endless__BNOTER__sid1__Endless5(Form form,Section parent,String name,int treeIndexO){
-      this(form,parent,(String[])null,treeIndexO);
+   public  Endless__BNOTER__sid1__Endless5(Form formRoot,Section parentSection,String name,int sid){
+      this(formRoot,parentSection,(String[])null,sid);
       this.name=new String[]{name};
       }
 
-   public  Endless__BNOTER__sid1__Endless5(Form form,Section parent,String[]name,int treeIndexO){
-      super(form,parent,name,treeIndexO);
+   public  Endless__BNOTER__sid1__Endless5(Form formRoot,Section parentSection,String[]name,int sid){
+      super(formRoot,parentSection,name,sid);
       // The array size must match the children built below, because buildRef visits every slot.
       subNode=new Section[10];
 
-      subNode[0]=new AttrRowCount(form,this,"RowCount",
+      subNode[0]=new AttrRowCount(formRoot,this,"RowCount",
                              281      ,Type.typeInt,1);
-      subNode[1]=new Attr(form,this,"MinRows",
+      subNode[1]=new Attr(formRoot,this,"MinRows",
                              282      ,Type.typeInt,1);
-      subNode[2]=new Attr(form,this,"MaxRows",
+      subNode[2]=new Attr(formRoot,this,"MaxRows",
                              283      ,Type.typeInt,Integer.MAX_VALUE);
-      subNode[3]=new Attr(form,this,"CurrRow",
+      subNode[3]=new Attr(formRoot,this,"CurrRow",
                              284      ,Type.typeInt);
 // Fields take every second index, 285 to 295. The attribute that buildRef configures for each is
 // one higher, 286 to 296.
-subNode[4]=new Field__StandardString(form,this,Cache.c1.f109,285);
-      subNode[5]=new Field__StandardCurrency(form,this,Cache.c1.f110,287);
-      subNode[6]=new Field__StandardCurrency(form,this,Cache.c1.f111,289);
-      subNode[7]=new Field__StandardCurrency(form,this,Cache.c1.f112,291);
-      subNode[8]=new Field__StandardCurrency(form,this,Cache.c1.f15,293);
-      subNode[9]=new Field__StandardCurrency(form,this,Cache.c1.f31,295);
+subNode[4]=new Field__StandardString(formRoot,this,Cache.c1.f109,285);
+      subNode[5]=new Field__StandardCurrency(formRoot,this,Cache.c1.f110,287);
+      subNode[6]=new Field__StandardCurrency(formRoot,this,Cache.c1.f111,289);
+      subNode[7]=new Field__StandardCurrency(formRoot,this,Cache.c1.f112,291);
+      subNode[8]=new Field__StandardCurrency(formRoot,this,Cache.c1.f15,293);
+      subNode[9]=new Field__StandardCurrency(formRoot,this,Cache.c1.f31,295);
       }
 
    public final void buildRef(){

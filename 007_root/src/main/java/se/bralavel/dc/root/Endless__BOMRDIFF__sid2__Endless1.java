@@ -22,31 +22,31 @@ public class Endless__BOMRDIFF__sid2__Endless1 extends Endless{
     * The superclass constructor receives a null name; the one-element name array is set only after
     * it returns.
     */
-   public  Endless__BOMRDIFF__sid2__Endless1(Form form,Section parent,String name,int treeIndexO){
-      this(form,parent,(String[])null,treeIndexO);
+   public  Endless__BOMRDIFF__sid2__Endless1(Form formRoot,Section parentSection,String name,int sid){
+      this(formRoot,parentSection,(String[])null,sid);
       this.name=new String[]{name};
       }
 
-   public  Endless__BOMRDIFF__sid2__Endless1(Form form,Section parent,String[]name,int treeIndexO){
-      super(form,parent,name,treeIndexO);
+   public  Endless__BOMRDIFF__sid2__Endless1(Form formRoot,Section parentSection,String[]name,int sid){
+      super(formRoot,parentSection,name,sid);
       // The array has eight slots, four control attributes and four fields, and buildRef walks all
       // of them.
       subNode=new Section[8];
 
-      subNode[0]=new AttrRowCount(form,this,"RowCount",
+      subNode[0]=new AttrRowCount(formRoot,this,"RowCount",
                              213      ,Type.typeInt,1);
-      subNode[1]=new Attr(form,this,"MinRows",
+      subNode[1]=new Attr(formRoot,this,"MinRows",
                              214      ,Type.typeInt,1);
-      subNode[2]=new Attr(form,this,"MaxRows",
+      subNode[2]=new Attr(formRoot,this,"MaxRows",
                              215      ,Type.typeInt,Integer.MAX_VALUE);
-      subNode[3]=new Attr(form,this,"CurrRow",
+      subNode[3]=new Attr(formRoot,this,"CurrRow",
                              216      ,Type.typeInt);
 // Fields sit at 217, 219, 221 and 223. The attributes configured for them are one higher: 218,
 // 220, 222 and 224.
-subNode[4]=new Field__StandardString(form,this,Cache.c1.f58,217);
-subNode[5]=new Field__StandardCurrency(form,this,Cache.c1.f59,219);
-      subNode[6]=new Field__StandardCurrency(form,this,Cache.c1.f60,221);
-      subNode[7]=new Field__StandardCurrency(form,this,Cache.c1.f61,223);
+subNode[4]=new Field__StandardString(formRoot,this,Cache.c1.f58,217);
+subNode[5]=new Field__StandardCurrency(formRoot,this,Cache.c1.f59,219);
+      subNode[6]=new Field__StandardCurrency(formRoot,this,Cache.c1.f60,221);
+      subNode[7]=new Field__StandardCurrency(formRoot,this,Cache.c1.f61,223);
       }
 
    public final void buildRef(){

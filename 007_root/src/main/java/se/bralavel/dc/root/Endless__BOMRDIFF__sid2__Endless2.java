@@ -98,23 +98,23 @@ public class Endless__BOMRDIFF__sid2__Endless2 extends Endless {
 		((Attr)subNode[0]).wakeObservers(curEnv);
 	}
 
-	public Endless__BOMRDIFF__sid2__Endless2(Form root, Section parent, String prefix, int idx) {
+	public Endless__BOMRDIFF__sid2__Endless2(Form formRoot, Section parentSection, String name, int sid) {
 		// Passes a null prefix on, then replaces name with a one-element array holding the given
 		// prefix.
-		this(root, parent, (String[])null, idx);
-		name = new String[]{prefix};
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[]{name};
 	}
 
-	public Endless__BOMRDIFF__sid2__Endless2(Form root, Section parent, String[] prefix, int idx) {
-		super(root, parent,prefix, idx);
+	public Endless__BOMRDIFF__sid2__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection,name, sid);
 		subNode = new Section[8];
-		subNode[0] = new AttrRowCount(root, this, "RowCount", 226, Type.typeInt, 1);
-		subNode[1] = new Attr(root, this, "MinRows", 227, Type.typeInt, 1);
-		subNode[2] = new Attr(root, this, "MaxRows", 228, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(root, this, "CurrRow", 229, Type.typeInt);
-		subNode[4] = new Field__StandardString(root, this,Cache.c1.f23, 230);
-		subNode[5] = new Field__StandardCurrency(root, this,Cache.c1.f57, 232);
-		subNode[6] = new Field__StandardCurrency(root, this,Cache.c1.f66, 234);
-		subNode[7] = new Field__StandardCurrency(root, this,Cache.c1.f67, 236);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 226, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 227, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 228, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 229, Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot, this,Cache.c1.f23, 230);
+		subNode[5] = new Field__StandardCurrency(formRoot, this,Cache.c1.f57, 232);
+		subNode[6] = new Field__StandardCurrency(formRoot, this,Cache.c1.f66, 234);
+		subNode[7] = new Field__StandardCurrency(formRoot, this,Cache.c1.f67, 236);
 	}
 }

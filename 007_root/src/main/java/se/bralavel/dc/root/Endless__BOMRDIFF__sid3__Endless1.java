@@ -96,22 +96,22 @@ public class Endless__BOMRDIFF__sid3__Endless1 extends Endless {
 		((Attr)subNode[0]).wakeObservers(curEnv);
 	}
 
-	public Endless__BOMRDIFF__sid3__Endless1(Form root, Section parent, String prefix, int idx) {
+	public Endless__BOMRDIFF__sid3__Endless1(Form formRoot, Section parentSection, String name, int sid) {
 		// Delegates with a null prefix array, then sets name to just this prefix.
-		this(root, parent, (String[])null, idx);
-		name = new String[]{prefix};
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[]{name};
 	}
 
-	public Endless__BOMRDIFF__sid3__Endless1(Form root, Section parent, String[] prefix, int idx) {
-		super(root, parent,prefix, idx);
+	public Endless__BOMRDIFF__sid3__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection,name, sid);
 		subNode = new Section[8];
-		subNode[0] = new AttrRowCount(root, this, "RowCount", 286, Type.typeInt, 1);
-		subNode[1] = new Attr(root, this, "MinRows", 287, Type.typeInt, 1);
-		subNode[2] = new Attr(root, this, "MaxRows", 288, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(root, this, "CurrRow", 289, Type.typeInt);
-		subNode[4] = new Field__StandardString(root, this,Cache.c1.f74, 290);
-		subNode[5] = new Field__StandardCurrency(root, this,Cache.c1.f10, 292);
-		subNode[6] = new Field__StandardCurrency(root, this,Cache.c1.f23, 294);
-		subNode[7] = new Field__StandardCurrency(root, this,Cache.c1.f105, 296);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 286, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 287, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 288, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 289, Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot, this,Cache.c1.f74, 290);
+		subNode[5] = new Field__StandardCurrency(formRoot, this,Cache.c1.f10, 292);
+		subNode[6] = new Field__StandardCurrency(formRoot, this,Cache.c1.f23, 294);
+		subNode[7] = new Field__StandardCurrency(formRoot, this,Cache.c1.f105, 296);
 	}
 }

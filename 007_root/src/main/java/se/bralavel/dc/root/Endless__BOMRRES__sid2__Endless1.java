@@ -221,24 +221,24 @@ public class Endless__BOMRRES__sid2__Endless1 extends Endless {
 		((Attr)subNode[0]).wakeObservers(curEnv);
 	}
 
-	public Endless__BOMRRES__sid2__Endless1(Form root, Section parent, String prefix, int idx) {
-		this(root, parent, (String[])null, idx);
-		name = new String[]{prefix};
+	public Endless__BOMRRES__sid2__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[]{name};
 	}
 
-	public Endless__BOMRRES__sid2__Endless1(Form root, Section parent, String[] prefix, int idx) {
-		super(root, parent,prefix, idx);
+	public Endless__BOMRRES__sid2__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection,name, sid);
 		// Ten sub-nodes. F5 and F6 are built without the trailing 0 argument that F1-F4 pass.
 		subNode = new Section[10];
-		subNode[0] = new AttrRowCount(root, this, "RowCount", 127, Type.typeInt, 1);
-		subNode[1] = new Attr(root, this, "MinRows", 128, Type.typeInt, 1);
-		subNode[2] = new Attr(root, this, "MaxRows", 129, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(root, this, "CurrRow", 130, Type.typeInt);
-		subNode[4] = new Field__StandardDate(root, this,new String[]{"F1","datum",""},131, 0);
-		subNode[5] = new Field__StandardString(root, this,new String[]{"F2","händelse",""},134, 0);
-		subNode[6] = new Field__StandardCurrency(root, this,new String[]{"F3","belopp",""},137, 0);
-		subNode[7] = new Field__StandardShare(root, this,new String[]{"F4","kurs",""},140, 0);
-		subNode[8] = new Field__StandardCurrency(root, this,new String[]{"F5","beloppSEK",""},143);
-		subNode[9] = new Field__StandardAmount(root, this,new String[]{"F6","radnr",""},145);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 127, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 128, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 129, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 130, Type.typeInt);
+		subNode[4] = new Field__StandardDate(formRoot, this,new String[]{"F1","datum",""},131, 0);
+		subNode[5] = new Field__StandardString(formRoot, this,new String[]{"F2","händelse",""},134, 0);
+		subNode[6] = new Field__StandardCurrency(formRoot, this,new String[]{"F3","belopp",""},137, 0);
+		subNode[7] = new Field__StandardShare(formRoot, this,new String[]{"F4","kurs",""},140, 0);
+		subNode[8] = new Field__StandardCurrency(formRoot, this,new String[]{"F5","beloppSEK",""},143);
+		subNode[9] = new Field__StandardAmount(formRoot, this,new String[]{"F6","radnr",""},145);
 	}
 }

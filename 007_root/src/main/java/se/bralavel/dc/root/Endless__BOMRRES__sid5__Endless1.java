@@ -202,25 +202,25 @@ public class Endless__BOMRRES__sid5__Endless1 extends Endless {
     /**
      * Passes null names to the other constructor, then replaces them with the single given name.
      */
-    public Endless__BOMRRES__sid5__Endless1(Form form, Section parent, String le, int howManyExtraSpaces) {
-	this(form,parent,(String [])null,howManyExtraSpaces);
-	name = new String[]{le};
+    public Endless__BOMRRES__sid5__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot,parentSection,(String [])null,sid);
+	this.name = new String[]{name};
     };
 
-    public Endless__BOMRRES__sid5__Endless1(Form form, Section parent, String[] le, int howManyExtraSpaces) { 
-	super(form,parent,le,howManyExtraSpaces);
+    public Endless__BOMRRES__sid5__Endless1(Form formRoot, Section parentSection, String[] name, int sid) { 
+	super(formRoot,parentSection,name,sid);
 	// Positions 0 to 3 must stay the control attributes, because buildRef casts them to Attr and
 	// marks them as row controls. The ids given here are the attr indexes configured in buildRef.
 	subNode = new Section[10];
-	subNode[0] = new AttrRowCount(form,this,"RowCount",297, Type.typeInt,1);
-	subNode[1] = new Attr(form,this,"MinRows",298,Type.typeInt,1);
-	subNode[2] = new Attr(form,this,"MaxRows",299,Type.typeInt,Integer.MAX_VALUE);
-	subNode[3] = new Attr(form,this,"CurrRow",300, Type.typeInt);
-	subNode[4] = new Field__StandardDate(form,this,new String[]{"F1","datum",""},301,0);
-	subNode[5] = new Field__StandardString(form,this,new String[]{"F2","h\u00E4ndelse",""},304,0);
-	subNode[6] = new Field__StandardCurrency(form,this,new String[]{"F3","belopp",""},307,0);
-	subNode[7] = new Field__StandardShare(form,this,new String[]{"F4","kurs",""},310,0);
-	subNode[8] = new Field__StandardCurrency(form,this,new String[]{"F5","beloppSEK",""},313);
-	subNode[9] = new Field__StandardAmount(form,this,new String[]{"F6","radnr",""},315);
+	subNode[0] = new AttrRowCount(formRoot,this,"RowCount",297, Type.typeInt,1);
+	subNode[1] = new Attr(formRoot,this,"MinRows",298,Type.typeInt,1);
+	subNode[2] = new Attr(formRoot,this,"MaxRows",299,Type.typeInt,Integer.MAX_VALUE);
+	subNode[3] = new Attr(formRoot,this,"CurrRow",300, Type.typeInt);
+	subNode[4] = new Field__StandardDate(formRoot,this,new String[]{"F1","datum",""},301,0);
+	subNode[5] = new Field__StandardString(formRoot,this,new String[]{"F2","h\u00E4ndelse",""},304,0);
+	subNode[6] = new Field__StandardCurrency(formRoot,this,new String[]{"F3","belopp",""},307,0);
+	subNode[7] = new Field__StandardShare(formRoot,this,new String[]{"F4","kurs",""},310,0);
+	subNode[8] = new Field__StandardCurrency(formRoot,this,new String[]{"F5","beloppSEK",""},313);
+	subNode[9] = new Field__StandardAmount(formRoot,this,new String[]{"F6","radnr",""},315);
     };
 };

@@ -122,24 +122,24 @@ public class Endless__BOMRRES__sid6__Endless1 extends Endless {
     /**
      * Passes null names on, then sets the single given name.
      */
-    public Endless__BOMRRES__sid6__Endless1(Form form, Section parent, String le, int howManyExtraSpaces) {
-	this(form,parent,(String [])null,howManyExtraSpaces);
-	name = new String[]{le};
+    public Endless__BOMRRES__sid6__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot,parentSection,(String [])null,sid);
+	this.name = new String[]{name};
     };
 
-    public Endless__BOMRRES__sid6__Endless1(Form form, Section parent, String[] le, int howManyExtraSpaces) { 
-	super(form,parent,le,howManyExtraSpaces);
+    public Endless__BOMRRES__sid6__Endless1(Form formRoot, Section parentSection, String[] name, int sid) { 
+	super(formRoot,parentSection,name,sid);
 	// The first four positions must remain the control attributes that buildRef casts to Attr.
 	subNode = new Section[10];
-	subNode[0] = new AttrRowCount(form,this,"RowCount",364, Type.typeInt,1);
-	subNode[1] = new Attr(form,this,"MinRows",365,Type.typeInt,1);
-	subNode[2] = new Attr(form,this,"MaxRows",366,Type.typeInt,Integer.MAX_VALUE);
-	subNode[3] = new Attr(form,this,"CurrRow",367, Type.typeInt);
-	subNode[4] = new Field__StandardDate(form,this,new String[]{"F19","datum",""},368);
-	subNode[5] = new Field__StandardString(form,this,new String[]{"F26","h\u00E4ndelse",""},370);
-	subNode[6] = new Field__StandardCurrency(form,this,new String[]{"F27","belopp",""},372);
-	subNode[7] = new Field__StandardShare(form,this,new String[]{"F28","kurs",""},374);
-	subNode[8] = new Field__StandardCurrency(form,this,new String[]{"F29","beloppSEK",""},376);
-	subNode[9] = new Field__StandardAmount(form,this,new String[]{"F30","radnr",""},378);
+	subNode[0] = new AttrRowCount(formRoot,this,"RowCount",364, Type.typeInt,1);
+	subNode[1] = new Attr(formRoot,this,"MinRows",365,Type.typeInt,1);
+	subNode[2] = new Attr(formRoot,this,"MaxRows",366,Type.typeInt,Integer.MAX_VALUE);
+	subNode[3] = new Attr(formRoot,this,"CurrRow",367, Type.typeInt);
+	subNode[4] = new Field__StandardDate(formRoot,this,new String[]{"F19","datum",""},368);
+	subNode[5] = new Field__StandardString(formRoot,this,new String[]{"F26","h\u00E4ndelse",""},370);
+	subNode[6] = new Field__StandardCurrency(formRoot,this,new String[]{"F27","belopp",""},372);
+	subNode[7] = new Field__StandardShare(formRoot,this,new String[]{"F28","kurs",""},374);
+	subNode[8] = new Field__StandardCurrency(formRoot,this,new String[]{"F29","beloppSEK",""},376);
+	subNode[9] = new Field__StandardAmount(formRoot,this,new String[]{"F30","radnr",""},378);
     };
 };

@@ -129,27 +129,27 @@ public class Endless__BOVERUNDER__sid1__Es__AnskV extends Endless {
     /**
      * Passes null names on, then sets the single given name.
      */
-    public Endless__BOVERUNDER__sid1__Es__AnskV(Form form, Section parent, String le, int howManyExtraSpaces) {
-	this(form,parent,(String [])null,howManyExtraSpaces);
-	name = new String[]{le};
+    public Endless__BOVERUNDER__sid1__Es__AnskV(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot,parentSection,(String [])null,sid);
+	this.name = new String[]{name};
     };
 
-    public Endless__BOVERUNDER__sid1__Es__AnskV(Form form, Section parent, String[] le, int howManyExtraSpaces) { 
-	super(form,parent,le,howManyExtraSpaces);
+    public Endless__BOVERUNDER__sid1__Es__AnskV(Form formRoot, Section parentSection, String[] name, int sid) { 
+	super(formRoot,parentSection,name,sid);
 	// Thirteen sub nodes: the four control attributes with ids 53 to 56 first, then nine fields.
 	subNode = new Section[13];
-	subNode[0] = new AttrRowCount(form,this,"RowCount",53, Type.typeInt,1);
-	subNode[1] = new Attr(form,this,"MinRows",54,Type.typeInt,1);
-	subNode[2] = new Attr(form,this,"MaxRows",55,Type.typeInt,Integer.MAX_VALUE);
-	subNode[3] = new Attr(form,this,"CurrRow",56, Type.typeInt);
-	subNode[4] = new Field__StandardAmount(form,this,Cache.c1.f65,57);
-	subNode[5] = new Field__StandardString(form,this,Cache.c1.f53,59);
-	subNode[6] = new Field__StandardCurrency(form,this,Cache.c1.f64,61);
-	subNode[7] = new Field__StandardCurrency(form,this,Cache.c1.f10,63);
-	subNode[8] = new Field__StandardCurrency(form,this,Cache.c1.f23,65);
-	subNode[9] = new Field__StandardCurrency(form,this,Cache.c1.f99,67);
-	subNode[10] = new Field__StandardCurrency(form,this,Cache.c1.f28,69);
-	subNode[11] = new Field__StandardCurrency(form,this,Cache.c1.f184,71);
-	subNode[12] = new Field__StandardCurrency(form,this,Cache.c1.f185,73);
+	subNode[0] = new AttrRowCount(formRoot,this,"RowCount",53, Type.typeInt,1);
+	subNode[1] = new Attr(formRoot,this,"MinRows",54,Type.typeInt,1);
+	subNode[2] = new Attr(formRoot,this,"MaxRows",55,Type.typeInt,Integer.MAX_VALUE);
+	subNode[3] = new Attr(formRoot,this,"CurrRow",56, Type.typeInt);
+	subNode[4] = new Field__StandardAmount(formRoot,this,Cache.c1.f65,57);
+	subNode[5] = new Field__StandardString(formRoot,this,Cache.c1.f53,59);
+	subNode[6] = new Field__StandardCurrency(formRoot,this,Cache.c1.f64,61);
+	subNode[7] = new Field__StandardCurrency(formRoot,this,Cache.c1.f10,63);
+	subNode[8] = new Field__StandardCurrency(formRoot,this,Cache.c1.f23,65);
+	subNode[9] = new Field__StandardCurrency(formRoot,this,Cache.c1.f99,67);
+	subNode[10] = new Field__StandardCurrency(formRoot,this,Cache.c1.f28,69);
+	subNode[11] = new Field__StandardCurrency(formRoot,this,Cache.c1.f184,71);
+	subNode[12] = new Field__StandardCurrency(formRoot,this,Cache.c1.f185,73);
     };
 };

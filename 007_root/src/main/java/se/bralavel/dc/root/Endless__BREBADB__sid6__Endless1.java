@@ -70,33 +70,33 @@ public class Endless__BREBADB__sid6__Endless1 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BREBADB__sid6__Endless1(Form f, Section parent, String name, int attrNo) {
-		this(f, parent, (String[]) null, attrNo);
+	public Endless__BREBADB__sid6__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		// The main constructor runs with a null name; the single name is set only after it
 		// returns.
 		this.name = new String[] {name};
 	}
 
-	public Endless__BREBADB__sid6__Endless1(Form f, Section parent, String[] name, int attrNo) {
-		super(f, parent, name, attrNo);
+	public Endless__BREBADB__sid6__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Exactly eight slots. buildRef visits each one, so none may stay null.
 		subNode = new Section[8];
 		// EndlessRowCount Nop
-		subNode[0] = new AttrRowCount(f, this, "RowCount", 719, Type.typeInt, 1);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 719, Type.typeInt, 1);
 		// EndlessAttr Nop
-		subNode[1] = new Attr(f, this, "MinRows", 720, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 720, Type.typeInt, 1);
 		// EndlessAttr Nop
-		subNode[2] = new Attr(f, this, "MaxRows", 721, Type.typeInt, Integer.MAX_VALUE);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 721, Type.typeInt, Integer.MAX_VALUE);
 		// EndlessAttr Nop
-		subNode[3] = new Attr(f, this, "CurrRow", 722, Type.typeInt);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 722, Type.typeInt);
 		// Nop
-		subNode[4] = new Field__StandardString(f, this, Cache.c1.f53, 723);
+		subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f53, 723);
 		// Nop
-		subNode[5] = new Field__StandardCurrency(f, this, Cache.c1.f64, 725);
+		subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f64, 725);
 		// Nop
-		subNode[6] = new Field__StandardCurrency(f, this, Cache.c1.f68, 727);
+		subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f68, 727);
 		// Nop
-		subNode[7] = new Field__StandardCurrency(f, this, Cache.c1.f74, 729);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f74, 729);
 	}
 
 }

@@ -85,37 +85,37 @@ public class Endless__BSPEC__sid1__Es__AnskV extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BSPEC__sid1__Es__AnskV(Form f, Section parent, String name, int attrNo) {
-		this(f, parent, (String[]) null, attrNo);
+	public Endless__BSPEC__sid1__Es__AnskV(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		// The name stays null while the main constructor runs and is set only once it returns.
 		this.name = new String[] {name};
 	}
 
-	public Endless__BSPEC__sid1__Es__AnskV(Form f, Section parent, String[] name, int attrNo) {
-		super(f, parent, name, attrNo);
+	public Endless__BSPEC__sid1__Es__AnskV(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Ten slots, one per entry. The fields take attrNos 60 to 70, and buildRef configures the
 		// next number up for each, 61 to 71.
 		subNode = new Section[10];
 		// EndlessRowCount Nop
-		subNode[0] = new AttrRowCount(f, this, "RowCount", 56, Type.typeInt, 1);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 56, Type.typeInt, 1);
 		// EndlessAttr Nop
-		subNode[1] = new Attr(f, this, "MinRows", 57, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 57, Type.typeInt, 1);
 		// EndlessAttr Nop
-		subNode[2] = new Attr(f, this, "MaxRows", 58, Type.typeInt, Integer.MAX_VALUE);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 58, Type.typeInt, Integer.MAX_VALUE);
 		// EndlessAttr Nop
-		subNode[3] = new Attr(f, this, "CurrRow", 59, Type.typeInt);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 59, Type.typeInt);
 		// Nop
-		subNode[4] = new Field__StandardAmount(f, this, Cache.c1.f65, 60);
+		subNode[4] = new Field__StandardAmount(formRoot, this, Cache.c1.f65, 60);
 		// Nop
-		subNode[5] = new Field__StandardString(f, this, Cache.c1.f53, 62);
+		subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f53, 62);
 		// Nop
-		subNode[6] = new Field__StandardCurrency(f, this, Cache.c1.f64, 64);
+		subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f64, 64);
 		// Nop
-		subNode[7] = new Field__StandardCurrency(f, this, Cache.c1.f10, 66);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f10, 66);
 		// Nop
-		subNode[8] = new Field__StandardCurrency(f, this, Cache.c1.f23, 68);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f23, 68);
 		// Nop
-		subNode[9] = new Field__StandardCurrency(f, this, Cache.c1.f99, 70);
+		subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f99, 70);
 	}
 
 }

@@ -70,35 +70,35 @@ public class Endless__BSUMMAINTERNFORSALJ__sid1__Endless1 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BSUMMAINTERNFORSALJ__sid1__Endless1(Form f, Section parent, String name, int attrNo) {
-		this(f, parent, (String[]) null, attrNo);
+	public Endless__BSUMMAINTERNFORSALJ__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		// The name is null during the main constructor and is set afterwards as a single-entry
 		// array.
 		this.name = new String[] {name};
 	}
 
-	public Endless__BSUMMAINTERNFORSALJ__sid1__Endless1(Form f, Section parent, String[] name, int attrNo) {
-		super(f, parent, name, attrNo);
+	public Endless__BSUMMAINTERNFORSALJ__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Nine slots. buildRef calls each one, so every slot must be filled.
 		subNode = new Section[9];
 		// EndlessRowCount Nop
-		subNode[0] = new AttrRowCount(f, this, "RowCount", 80, Type.typeInt, 1);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 80, Type.typeInt, 1);
 		// EndlessAttr Nop
-		subNode[1] = new Attr(f, this, "MinRows", 81, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 81, Type.typeInt, 1);
 		// EndlessAttr Nop
-		subNode[2] = new Attr(f, this, "MaxRows", 82, Type.typeInt, Integer.MAX_VALUE);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 82, Type.typeInt, Integer.MAX_VALUE);
 		// EndlessAttr Nop
-		subNode[3] = new Attr(f, this, "CurrRow", 83, Type.typeInt);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 83, Type.typeInt);
 		// Nop
-		subNode[4] = new Field__StandardString(f, this, Cache.c1.f190, 84);
+		subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f190, 84);
 		// Nop
-		subNode[5] = new Field__StandardString(f, this, Cache.c1.f191, 86);
+		subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f191, 86);
 		// Nop
-		subNode[6] = new Field__StandardString(f, this, Cache.c1.f48, 88);
+		subNode[6] = new Field__StandardString(formRoot, this, Cache.c1.f48, 88);
 		// Nop
-		subNode[7] = new Field__StandardCurrency(f, this, Cache.c1.f192, 90);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f192, 90);
 		// Nop
-		subNode[8] = new Field__StandardCurrency(f, this, Cache.c1.f194, 92);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f194, 92);
 	}
 
 }

@@ -14,7 +14,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Repeating section with the row controls and ten fields. The attrs configured in buildRef, 100 to
- * 118, each sit one above a field's attrNo, 99 to 117.
+ * 118, each sit one above a field's sid, 99 to 117.
  */
 public class Endless__BSUMMAINTERNFORSALJ__sid1__Endless2 extends Endless {
 	@Override
@@ -100,45 +100,45 @@ public class Endless__BSUMMAINTERNFORSALJ__sid1__Endless2 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BSUMMAINTERNFORSALJ__sid1__Endless2(Form f, Section parent, String name, int attrNo) {
-		this(f, parent, (String[]) null, attrNo);
+	public Endless__BSUMMAINTERNFORSALJ__sid1__Endless2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		// The name is null while the main constructor runs and is filled in only after it returns.
 		this.name = new String[] {name};
 	}
 
-	public Endless__BSUMMAINTERNFORSALJ__sid1__Endless2(Form f, Section parent, String[] name, int attrNo) {
-		super(f, parent, name, attrNo);
+	public Endless__BSUMMAINTERNFORSALJ__sid1__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Fourteen slots, all filled below. subNode[4..7] take their names from inline arrays, and
 		// the later fields take theirs from Cache.c1.
 		subNode = new Section[14];
 		// EndlessRowCount Nop
-		subNode[0] = new AttrRowCount(f, this, "RowCount", 95, Type.typeInt, 1);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 95, Type.typeInt, 1);
 		// EndlessAttr Nop
-		subNode[1] = new Attr(f, this, "MinRows", 96, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 96, Type.typeInt, 1);
 		// EndlessAttr Nop
-		subNode[2] = new Attr(f, this, "MaxRows", 97, Type.typeInt, Integer.MAX_VALUE);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 97, Type.typeInt, Integer.MAX_VALUE);
 		// EndlessAttr Nop
-		subNode[3] = new Attr(f, this, "CurrRow", 98, Type.typeInt);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 98, Type.typeInt);
 		// Nop
-		subNode[4] = new Field__StandardString(f, this, new String[] { "F9", "Bolag", "" }, 99);
+		subNode[4] = new Field__StandardString(formRoot, this, new String[] { "F9", "Bolag", "" }, 99);
 		// Nop
-		subNode[5] = new Field__StandardString(f, this, new String[] { "F11", "InkopFsg", "" }, 101);
+		subNode[5] = new Field__StandardString(formRoot, this, new String[] { "F11", "InkopFsg", "" }, 101);
 		// Nop
-		subNode[6] = new Field__StandardString(f, this, new String[] { "F12", "MotBolag", "" }, 103);
+		subNode[6] = new Field__StandardString(formRoot, this, new String[] { "F12", "MotBolag", "" }, 103);
 		// Nop
-		subNode[7] = new Field__StandardCurrency(f, this, new String[] { "F13", "SEK", "" }, 105);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] { "F13", "SEK", "" }, 105);
 		// Nop
-		subNode[8] = new Field__StandardCurrency(f, this, Cache.c1.f58, 107);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f58, 107);
 		// Nop
-		subNode[9] = new Field__StandardBoolean(f, this, Cache.c1.f67, 109);
+		subNode[9] = new Field__StandardBoolean(formRoot, this, Cache.c1.f67, 109);
 		// Nop
-		subNode[10] = new Field__StandardAmount(f, this, Cache.c1.f28, 111);
+		subNode[10] = new Field__StandardAmount(formRoot, this, Cache.c1.f28, 111);
 		// Nop
-		subNode[11] = new Field__StandardBoolean(f, this, Cache.c1.f185, 113);
+		subNode[11] = new Field__StandardBoolean(formRoot, this, Cache.c1.f185, 113);
 		// Nop
-		subNode[12] = new Field__StandardBoolean(f, this, Cache.c1.f72, 115);
+		subNode[12] = new Field__StandardBoolean(formRoot, this, Cache.c1.f72, 115);
 		// Nop
-		subNode[13] = new Field__StandardAmount(f, this, Cache.c1.f186, 117);
+		subNode[13] = new Field__StandardAmount(formRoot, this, Cache.c1.f186, 117);
 	}
 
 }

@@ -145,41 +145,41 @@ public class Endless__BSUMMAINTERNFORSALJ__sid2__IBLager__Endless2 extends Endle
     ((Attr) subNode[0]).wakeObservers(env);
   }
 
-  public Endless__BSUMMAINTERNFORSALJ__sid2__IBLager__Endless2(Form form, Section parent, String name, int index) {
+  public Endless__BSUMMAINTERNFORSALJ__sid2__IBLager__Endless2(Form formRoot, Section parentSection, String name, int sid) {
     // The superclass constructor receives a null name here; the single name is wrapped in an array
     // only after it returns.
-    this(form, parent, (String[]) null, index);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-  public Endless__BSUMMAINTERNFORSALJ__sid2__IBLager__Endless2(Form form, Section parent, String[] name, int index) {
-    super(form, parent, name, index);
+  public Endless__BSUMMAINTERNFORSALJ__sid2__IBLager__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The array size must match the 21 entries below. buildRef casts entries 0 to 3 to Attr, so
     // those slots must stay attributes.
     this.subNode = new Section[21];
     // Each attribute index given here is the same index buildRef uses in attr[], so renumbering
     // must be done in both places.
-    this.subNode[0] = new AttrRowCount(form, this, "RowCount", 264, Type.typeInt, 1);
-    this.subNode[1] = new Attr(form, this, "MinRows", 265, Type.typeInt, 1);
-    this.subNode[2] = new Attr(form, this, "MaxRows", 266, Type.typeInt, Integer.MAX_VALUE);
-    this.subNode[3] = new Attr(form, this, "CurrRow", 267, Type.typeInt);
-    this.subNode[4] = new Field__StandardString(form, this, new String[] { "F13", "CompanyNameFrom", "" }, 268);
-    this.subNode[5] = new Field__StandardString(form, this, new String[] { "F44", "InkopFranBolag", "" }, 270);
-    this.subNode[6] = new Field__StandardBoolean(form, this, new String[] { "F45", "Utlandet", "" }, 272);
-    this.subNode[7] = new Field__StandardPercent(form, this, new String[] { "F46", "MinoritetProcent", "" }, 274);
-    this.subNode[8] = new Field__StandardString(form, this, new String[] { "F47", "TypAvLager", "" }, 276);
-    this.subNode[9] = new Field__RadioCurrency(form, this, new String[] { "F48", "LagerSEK", "" }, 278);
-    this.subNode[10] = new Field__StandardCurrency(form, this, new String[] { "F49", "LagerEjSEK", "" }, 280);
-    this.subNode[11] = new Field__RadioPercent(form, this, new String[] { "F50", "Vinstpalagg", "" }, 282);
-    this.subNode[12] = new Field__RadioPercent(form, this, new String[] { "F51", "Andelvinst", "" }, 284);
-    this.subNode[13] = new Field__StandardCurrency(form, this, new String[] { "F52", "Internvinst", "" }, 286);
-    this.subNode[14] = new Field__RadioCurrency(form, this, new String[] { "F53", "Minoritet", "" }, 288);
-    this.subNode[15] = new Field__ConditionalCurrency(form, this, new String[] { "F54", "Nedskrivning", "" }, 290);
+    this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 264, Type.typeInt, 1);
+    this.subNode[1] = new Attr(formRoot, this, "MinRows", 265, Type.typeInt, 1);
+    this.subNode[2] = new Attr(formRoot, this, "MaxRows", 266, Type.typeInt, Integer.MAX_VALUE);
+    this.subNode[3] = new Attr(formRoot, this, "CurrRow", 267, Type.typeInt);
+    this.subNode[4] = new Field__StandardString(formRoot, this, new String[] { "F13", "CompanyNameFrom", "" }, 268);
+    this.subNode[5] = new Field__StandardString(formRoot, this, new String[] { "F44", "InkopFranBolag", "" }, 270);
+    this.subNode[6] = new Field__StandardBoolean(formRoot, this, new String[] { "F45", "Utlandet", "" }, 272);
+    this.subNode[7] = new Field__StandardPercent(formRoot, this, new String[] { "F46", "MinoritetProcent", "" }, 274);
+    this.subNode[8] = new Field__StandardString(formRoot, this, new String[] { "F47", "TypAvLager", "" }, 276);
+    this.subNode[9] = new Field__RadioCurrency(formRoot, this, new String[] { "F48", "LagerSEK", "" }, 278);
+    this.subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] { "F49", "LagerEjSEK", "" }, 280);
+    this.subNode[11] = new Field__RadioPercent(formRoot, this, new String[] { "F50", "Vinstpalagg", "" }, 282);
+    this.subNode[12] = new Field__RadioPercent(formRoot, this, new String[] { "F51", "Andelvinst", "" }, 284);
+    this.subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] { "F52", "Internvinst", "" }, 286);
+    this.subNode[14] = new Field__RadioCurrency(formRoot, this, new String[] { "F53", "Minoritet", "" }, 288);
+    this.subNode[15] = new Field__ConditionalCurrency(formRoot, this, new String[] { "F54", "Nedskrivning", "" }, 290);
     // Most fields take a literal name array; this one takes a shared array from Cache.c1.
-    this.subNode[16] = new Field__StandardAmount(form, this, (Cache.c1.f94), 293);
-    this.subNode[17] = new Field__StandardAmount(form, this, new String[] { "F66", "EndlessRadnrBolag", "" }, 295);
-    this.subNode[18] = new Field__StandardCurrency(form, this, new String[] { "F9", "SkattesatsUtlandet", "" }, 297);
-    this.subNode[19] = new Field__StandardPercent(form, this, new String[] { "F75", "SkattesatsProcent", "" }, 299);
-    this.subNode[20] = new Field__StandardCurrency(form, this, new String[] { "F84", "ElimMinoritet", "" }, 301);
+    this.subNode[16] = new Field__StandardAmount(formRoot, this, (Cache.c1.f94), 293);
+    this.subNode[17] = new Field__StandardAmount(formRoot, this, new String[] { "F66", "EndlessRadnrBolag", "" }, 295);
+    this.subNode[18] = new Field__StandardCurrency(formRoot, this, new String[] { "F9", "SkattesatsUtlandet", "" }, 297);
+    this.subNode[19] = new Field__StandardPercent(formRoot, this, new String[] { "F75", "SkattesatsProcent", "" }, 299);
+    this.subNode[20] = new Field__StandardCurrency(formRoot, this, new String[] { "F84", "ElimMinoritet", "" }, 301);
   }
 }

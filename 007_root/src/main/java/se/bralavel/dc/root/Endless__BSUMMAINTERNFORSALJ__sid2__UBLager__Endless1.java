@@ -280,43 +280,43 @@ public class Endless__BSUMMAINTERNFORSALJ__sid2__UBLager__Endless1 extends Endle
 
 
   /**
-   * Builds with a null name array, then replaces it with a single-entry array holding fieldId.
+   * Builds with a null name array, then replaces it with a single-entry array holding name.
    */
-  public Endless__BSUMMAINTERNFORSALJ__sid2__UBLager__Endless1( Form form, Section parent, String fieldId, int nodeIx )
+  public Endless__BSUMMAINTERNFORSALJ__sid2__UBLager__Endless1( Form formRoot, Section parentSection, String name, int sid )
   {
-    this( form, parent, (String[])null, nodeIx );
-    name = new String[] { fieldId };
+    this( formRoot, parentSection, (String[])null, sid );
+    this.name = new String[] { name };
   }
 
-  public Endless__BSUMMAINTERNFORSALJ__sid2__UBLager__Endless1( Form form, Section parent, String name[], int nodeIx )
+  public Endless__BSUMMAINTERNFORSALJ__sid2__UBLager__Endless1( Form formRoot, Section parentSection, String name[], int sid )
   {
-    super( form, parent, name, nodeIx );
+    super( formRoot, parentSection, name, sid );
     // The array size must equal the number of assignments below, because buildRef casts slots 0-3
     // and builds every entry.
     subNode = new Section[21];
     // RowCount starts at 1, matching the expression set in buildRef.
-    subNode[0] = new AttrRowCount( form,this, "RowCount", 320, Type.typeInt, 1 );
-    subNode[1] = new Attr( form,this, "MinRows", 321, Type.typeInt, 1 );
-    subNode[2] = new Attr( form,this, "MaxRows", 322, Type.typeInt, Integer.MAX_VALUE );
-    subNode[3] = new Attr( form,this, "CurrRow", 323, Type.typeInt );
-    subNode[4] = new Field__StandardString( form,this, new String[] { "F28", "CompanyNameFrom2", "" }, 324 );
-    subNode[5] = new Field__StandardString( form, this, new String[] { "F29", "InkopFranBolag2", "" }, 326 );
-    subNode[6] = new Field__StandardBoolean( form, this, new String[] { "F30", "Utlandet2", "" }, 328 );
-    subNode[7] = new Field__StandardPercent( form, this, new String[] { "F31", "MinoritetProcent2", "" }, 330 );
-    subNode[8] = new Field__StandardString( form, this, new String[] { "F32", "TypAvLager2", "" }, 332 );
-    subNode[9] = new Field__RadioCurrency( form, this, new String[] { "F33", "LagerSEK2", "" }, 334 );
-    subNode[10] = new Field__StandardCurrency( form, this, new String[] { "F34", "LagerEjSEK2", "" }, 336 );
-    subNode[11] = new Field__RadioPercent( form, this, new String[] { "F35", "Vinstpalagg2", "" }, 338 );
-    subNode[12] = new Field__RadioPercent( form, this, new String[] { "F36", "Andelvinst2", "" }, 340 );
-    subNode[13] = new Field__StandardCurrency( form, this, new String[] { "F37", "Internvinst2", "" }, 342 );
-    subNode[14] = new Field__RadioCurrency( form, this, new String[] { "F38", "Minoritet2", "" }, 344 );
+    subNode[0] = new AttrRowCount( formRoot,this, "RowCount", 320, Type.typeInt, 1 );
+    subNode[1] = new Attr( formRoot,this, "MinRows", 321, Type.typeInt, 1 );
+    subNode[2] = new Attr( formRoot,this, "MaxRows", 322, Type.typeInt, Integer.MAX_VALUE );
+    subNode[3] = new Attr( formRoot,this, "CurrRow", 323, Type.typeInt );
+    subNode[4] = new Field__StandardString( formRoot,this, new String[] { "F28", "CompanyNameFrom2", "" }, 324 );
+    subNode[5] = new Field__StandardString( formRoot, this, new String[] { "F29", "InkopFranBolag2", "" }, 326 );
+    subNode[6] = new Field__StandardBoolean( formRoot, this, new String[] { "F30", "Utlandet2", "" }, 328 );
+    subNode[7] = new Field__StandardPercent( formRoot, this, new String[] { "F31", "MinoritetProcent2", "" }, 330 );
+    subNode[8] = new Field__StandardString( formRoot, this, new String[] { "F32", "TypAvLager2", "" }, 332 );
+    subNode[9] = new Field__RadioCurrency( formRoot, this, new String[] { "F33", "LagerSEK2", "" }, 334 );
+    subNode[10] = new Field__StandardCurrency( formRoot, this, new String[] { "F34", "LagerEjSEK2", "" }, 336 );
+    subNode[11] = new Field__RadioPercent( formRoot, this, new String[] { "F35", "Vinstpalagg2", "" }, 338 );
+    subNode[12] = new Field__RadioPercent( formRoot, this, new String[] { "F36", "Andelvinst2", "" }, 340 );
+    subNode[13] = new Field__StandardCurrency( formRoot, this, new String[] { "F37", "Internvinst2", "" }, 342 );
+    subNode[14] = new Field__RadioCurrency( formRoot, this, new String[] { "F38", "Minoritet2", "" }, 344 );
     // This field is followed by attrs 347 and 348, so the next field starts at 349.
-    subNode[15] = new Field__ConditionalCurrency( form, this, new String[] { "F39", "Nedskrivning2", "" }, 346 );
-    subNode[16] = new Field__StandardAmount( form, this, Cache.c1.f92, 349 );
-    subNode[17] = new Field__StandardAmount( form, this, new String[] { "F64", "EndlessRadnr2Bolag", "" }, 351 );
-    subNode[18] = new Field__StandardCurrency( form, this, new String[] { "F11", "SkattesatsUtlandet2", "" }, 353 );
-    subNode[19] = new Field__StandardPercent( form, this, new String[] { "F41", "SkattesatsProcent2", "" }, 355 );
-    subNode[20] = new Field__StandardCurrency( form, this, new String[] { "F43", "ElimMinoritet2", "" }, 357 );
+    subNode[15] = new Field__ConditionalCurrency( formRoot, this, new String[] { "F39", "Nedskrivning2", "" }, 346 );
+    subNode[16] = new Field__StandardAmount( formRoot, this, Cache.c1.f92, 349 );
+    subNode[17] = new Field__StandardAmount( formRoot, this, new String[] { "F64", "EndlessRadnr2Bolag", "" }, 351 );
+    subNode[18] = new Field__StandardCurrency( formRoot, this, new String[] { "F11", "SkattesatsUtlandet2", "" }, 353 );
+    subNode[19] = new Field__StandardPercent( formRoot, this, new String[] { "F41", "SkattesatsProcent2", "" }, 355 );
+    subNode[20] = new Field__StandardCurrency( formRoot, this, new String[] { "F43", "ElimMinoritet2", "" }, 357 );
   }
 }
 

@@ -46,24 +46,24 @@ public class Endless__BSUMMAMELLANHAV__sid1__Endless1 extends Endless
   public void reEvalOneRow( Env env ) { ((Attr)subNode[0]).wakeObservers( env ); }
 
 
-  public Endless__BSUMMAMELLANHAV__sid1__Endless1( Form form, Section parent, String fieldId, int nodeIx )
+  public Endless__BSUMMAMELLANHAV__sid1__Endless1( Form formRoot, Section parentSection, String name, int sid )
   {
-    this( form, parent, (String[])null, nodeIx );
-    name = new String[] { fieldId };
+    this( formRoot, parentSection, (String[])null, sid );
+    this.name = new String[] { name };
   }
 
-  public Endless__BSUMMAMELLANHAV__sid1__Endless1( Form form, Section parent, String name[], int nodeIx )
+  public Endless__BSUMMAMELLANHAV__sid1__Endless1( Form formRoot, Section parentSection, String name[], int sid )
   {
     // Slots 66-69 are the row controls; the fields sit at 70 and 72, each followed by the attr
     // configured in buildRef.
-    super( form, parent, name, nodeIx );
+    super( formRoot, parentSection, name, sid );
     subNode = new Section[6];
-    subNode[0] = new AttrRowCount( form,this, "RowCount", 66, Type.typeInt, 1 );
-    subNode[1] = new Attr( form,this, "MinRows", 67, Type.typeInt, 1 );
-    subNode[2] = new Attr( form,this, "MaxRows", 68, Type.typeInt, Integer.MAX_VALUE );
-    subNode[3] = new Attr( form,this, "CurrRow", 69, Type.typeInt );
-    subNode[4] = new Field__StandardString( form,this, Cache.c1.f23, 70 );
-    subNode[5] = new Field__StandardCurrency( form,this, Cache.c1.f105, 72 );
+    subNode[0] = new AttrRowCount( formRoot,this, "RowCount", 66, Type.typeInt, 1 );
+    subNode[1] = new Attr( formRoot,this, "MinRows", 67, Type.typeInt, 1 );
+    subNode[2] = new Attr( formRoot,this, "MaxRows", 68, Type.typeInt, Integer.MAX_VALUE );
+    subNode[3] = new Attr( formRoot,this, "CurrRow", 69, Type.typeInt );
+    subNode[4] = new Field__StandardString( formRoot,this, Cache.c1.f23, 70 );
+    subNode[5] = new Field__StandardCurrency( formRoot,this, Cache.c1.f105, 72 );
   }
 }
 

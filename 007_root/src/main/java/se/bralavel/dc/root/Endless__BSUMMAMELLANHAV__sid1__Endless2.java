@@ -80,32 +80,32 @@ public class Endless__BSUMMAMELLANHAV__sid1__Endless2 extends Endless
   public void reEvalOneRow( Env env ) { ((Attr)subNode[0]).wakeObservers( env ); }
 
 
-  public Endless__BSUMMAMELLANHAV__sid1__Endless2( Form form, Section parent, String fieldId, int nodeIx )
+  public Endless__BSUMMAMELLANHAV__sid1__Endless2( Form formRoot, Section parentSection, String name, int sid )
   {
-    this( form, parent, (String[])null, nodeIx );
-    name = new String[] { fieldId };
+    this( formRoot, parentSection, (String[])null, sid );
+    this.name = new String[] { name };
   }
 
-  public Endless__BSUMMAMELLANHAV__sid1__Endless2( Form form, Section parent, String name[], int nodeIx )
+  public Endless__BSUMMAMELLANHAV__sid1__Endless2( Form formRoot, Section parentSection, String name[], int sid )
   {
     // The 14 slots must match the assignments below. Fields start at 79 and take every second
     // index, with the attr that follows each field configured in buildRef.
-    super( form, parent, name, nodeIx );
+    super( formRoot, parentSection, name, sid );
     subNode = new Section[14];
-    subNode[0] = new AttrRowCount( form,this, "RowCount", 75, Type.typeInt, 1 );
-    subNode[1] = new Attr( form,this, "MinRows", 76, Type.typeInt, 1 );
-    subNode[2] = new Attr( form,this, "MaxRows", 77, Type.typeInt, Integer.MAX_VALUE );
-    subNode[3] = new Attr( form,this, "CurrRow", 78, Type.typeInt );
-    subNode[4] = new Field__StandardString( form,this, Cache.c1.f114, 79 );
-    subNode[5] = new Field__StandardString( form, this, Cache.c1.f55, 81 );
-    subNode[6] = new Field__StandardString( form, this, Cache.c1.f56, 83 );
-    subNode[7] = new Field__StandardCurrency( form, this, Cache.c1.f57, 85 );
-    subNode[8] = new Field__StandardCurrency( form, this, Cache.c1.f58, 87 );
-    subNode[9] = new Field__StandardBoolean( form, this, Cache.c1.f67, 89 );
-    subNode[10] = new Field__StandardAmount( form, this, Cache.c1.f28, 91 );
-    subNode[11] = new Field__StandardBoolean( form, this, Cache.c1.f185, 93 );
-    subNode[12] = new Field__StandardBoolean( form, this, Cache.c1.f72, 95 );
-    subNode[13] = new Field__StandardAmount( form, this, Cache.c1.f186, 97 );
+    subNode[0] = new AttrRowCount( formRoot,this, "RowCount", 75, Type.typeInt, 1 );
+    subNode[1] = new Attr( formRoot,this, "MinRows", 76, Type.typeInt, 1 );
+    subNode[2] = new Attr( formRoot,this, "MaxRows", 77, Type.typeInt, Integer.MAX_VALUE );
+    subNode[3] = new Attr( formRoot,this, "CurrRow", 78, Type.typeInt );
+    subNode[4] = new Field__StandardString( formRoot,this, Cache.c1.f114, 79 );
+    subNode[5] = new Field__StandardString( formRoot, this, Cache.c1.f55, 81 );
+    subNode[6] = new Field__StandardString( formRoot, this, Cache.c1.f56, 83 );
+    subNode[7] = new Field__StandardCurrency( formRoot, this, Cache.c1.f57, 85 );
+    subNode[8] = new Field__StandardCurrency( formRoot, this, Cache.c1.f58, 87 );
+    subNode[9] = new Field__StandardBoolean( formRoot, this, Cache.c1.f67, 89 );
+    subNode[10] = new Field__StandardAmount( formRoot, this, Cache.c1.f28, 91 );
+    subNode[11] = new Field__StandardBoolean( formRoot, this, Cache.c1.f185, 93 );
+    subNode[12] = new Field__StandardBoolean( formRoot, this, Cache.c1.f72, 95 );
+    subNode[13] = new Field__StandardAmount( formRoot, this, Cache.c1.f186, 97 );
   }
 }
 

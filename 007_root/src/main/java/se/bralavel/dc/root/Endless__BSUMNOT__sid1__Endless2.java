@@ -72,28 +72,28 @@ public class Endless__BSUMNOT__sid1__Endless2 extends Endless {
 	}
 
 
-	public Endless__BSUMNOT__sid1__Endless2(Form form, Section parent, String name, int posInParent) {
+	public Endless__BSUMNOT__sid1__Endless2(Form formRoot, Section parentSection, String name, int sid) {
 		// this() must come first, so the base constructor sees a null name array and the single
 		// name is filled in afterwards.
-		this(form, parent, (String[]) null, posInParent);  
+		this(formRoot, parentSection, (String[]) null, sid);  
 		this.name = new String[1];
 		this.name[0] = name;
 	}
 
-	public Endless__BSUMNOT__sid1__Endless2(Form form, Section parent, String[] name, int posInParent) {
-		super(form, parent, name, posInParent);  
+	public Endless__BSUMNOT__sid1__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);  
 		// The first four entries must stay Attr instances, because buildRef casts them.
 		subNode = new Section[10];
 
-		subNode[0] = new AttrRowCount(form, this , "RowCount",              275, Type.typeInt   ,   1);
-		subNode[1] = new Attr        (form, this , "MinRows",               276, Type.typeInt   ,   1);
-		subNode[2] = new Attr        (form, this , "MaxRows",               277, Type.typeInt   ,   Integer.MAX_VALUE);
-		subNode[3] = new Attr        (form, this , "CurrRow",               278, Type.typeInt   );
-		subNode[4] = new Field__StandardString(form, this , Cache.c1.f68  ,      279       ,   0 );
-		subNode[5] = new Field__StandardCurrency(form, this , Cache.c1.f74,      282       ,   0 );
-		subNode[6] = new Field__StandardCurrency(form, this , Cache.c1.f10,      285       ,   0 );
-		subNode[7] = new Field__StandardCurrency(form, this , Cache.c1.f23,      288       ,   0 );
-		subNode[8] = new Field__StandardCurrency(form, this , Cache.c1.f99,      291       ,   0 );
-		subNode[9] = new Field__StandardCurrency(form, this , Cache.c1.f105,     294       ,   0 );
+		subNode[0] = new AttrRowCount(formRoot, this , "RowCount",              275, Type.typeInt   ,   1);
+		subNode[1] = new Attr        (formRoot, this , "MinRows",               276, Type.typeInt   ,   1);
+		subNode[2] = new Attr        (formRoot, this , "MaxRows",               277, Type.typeInt   ,   Integer.MAX_VALUE);
+		subNode[3] = new Attr        (formRoot, this , "CurrRow",               278, Type.typeInt   );
+		subNode[4] = new Field__StandardString(formRoot, this , Cache.c1.f68  ,      279       ,   0 );
+		subNode[5] = new Field__StandardCurrency(formRoot, this , Cache.c1.f74,      282       ,   0 );
+		subNode[6] = new Field__StandardCurrency(formRoot, this , Cache.c1.f10,      285       ,   0 );
+		subNode[7] = new Field__StandardCurrency(formRoot, this , Cache.c1.f23,      288       ,   0 );
+		subNode[8] = new Field__StandardCurrency(formRoot, this , Cache.c1.f99,      291       ,   0 );
+		subNode[9] = new Field__StandardCurrency(formRoot, this , Cache.c1.f105,     294       ,   0 );
 	}
 }

@@ -73,28 +73,28 @@ public class Endless__BSUMNOT__sid1__Endless5 extends Endless {
 	}
 
 
-	public Endless__BSUMNOT__sid1__Endless5(Form form, Section parent, String name, int posInParent) {
+	public Endless__BSUMNOT__sid1__Endless5(Form formRoot, Section parentSection, String name, int sid) {
 		// this() must come first, so the base constructor sees a null name array and the single
 		// name is filled in afterwards.
-		this(form, parent, (String[]) null, posInParent);  
+		this(formRoot, parentSection, (String[]) null, sid);  
 		this.name = new String[1];
 		this.name[0] = name;
 	}
 
-	public Endless__BSUMNOT__sid1__Endless5(Form form, Section parent, String[] name, int posInParent) {
-		super(form, parent, name, posInParent);  
+	public Endless__BSUMNOT__sid1__Endless5(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);  
 		// The first four entries must stay Attr instances, because buildRef casts them.
 		subNode = new Section[10];
 
-		subNode[0] = new AttrRowCount(form, this , "RowCount",              344, Type.typeInt   ,   1);
-		subNode[1] = new Attr        (form, this , "MinRows",               345, Type.typeInt   ,   1);
-		subNode[2] = new Attr        (form, this , "MaxRows",               346, Type.typeInt   ,   Integer.MAX_VALUE);
-		subNode[3] = new Attr        (form, this , "CurrRow",               347, Type.typeInt   );
-		subNode[4] = new Field__StandardString(form, this , Cache.c1.f109 ,      348       ,   0 );
-		subNode[5] = new Field__StandardCurrency (form, this , Cache.c1.f110,    351       ,   0 );
-		subNode[6] = new Field__StandardCurrency (form, this , Cache.c1.f111,    354       ,   0 );
-		subNode[7] = new Field__StandardCurrency (form, this , Cache.c1.f112,    357       ,   0 );
-		subNode[8] = new Field__StandardCurrency (form, this , Cache.c1.f15 ,    360       ,   0 );
-		subNode[9] = new Field__StandardCurrency (form, this , Cache.c1.f31 ,    363       ,   0 );
+		subNode[0] = new AttrRowCount(formRoot, this , "RowCount",              344, Type.typeInt   ,   1);
+		subNode[1] = new Attr        (formRoot, this , "MinRows",               345, Type.typeInt   ,   1);
+		subNode[2] = new Attr        (formRoot, this , "MaxRows",               346, Type.typeInt   ,   Integer.MAX_VALUE);
+		subNode[3] = new Attr        (formRoot, this , "CurrRow",               347, Type.typeInt   );
+		subNode[4] = new Field__StandardString(formRoot, this , Cache.c1.f109 ,      348       ,   0 );
+		subNode[5] = new Field__StandardCurrency (formRoot, this , Cache.c1.f110,    351       ,   0 );
+		subNode[6] = new Field__StandardCurrency (formRoot, this , Cache.c1.f111,    354       ,   0 );
+		subNode[7] = new Field__StandardCurrency (formRoot, this , Cache.c1.f112,    357       ,   0 );
+		subNode[8] = new Field__StandardCurrency (formRoot, this , Cache.c1.f15 ,    360       ,   0 );
+		subNode[9] = new Field__StandardCurrency (formRoot, this , Cache.c1.f31 ,    363       ,   0 );
 	}
 }

@@ -92,27 +92,27 @@ public class Endless__BSUMNOT__sid1__Endless6 extends Endless {
 	 * The base constructor runs with a null name. The single name is wrapped into an array only
 	 * afterwards.
 	 */
-	public Endless__BSUMNOT__sid1__Endless6(Form myForm, Section up, String name, int sectionId) {
-		this(myForm, up, (String[]) null, sectionId);
+	public Endless__BSUMNOT__sid1__Endless6(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Endless__BSUMNOT__sid1__Endless6(Form myForm, Section up, String[] name, int sectionId) {
-		super(myForm, up, name, sectionId);
+	public Endless__BSUMNOT__sid1__Endless6(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// The four row-control attrs must come first, because buildRef casts indices 0..3 to Attr.
 		// The six fields follow.
 		subNode = new Section[10];
 
-		subNode[0] = new AttrRowCount(myForm, this, "RowCount", 367, Type.typeInt, 1);
-		subNode[1] = new Attr(myForm, this, "MinRows", 368,  Type.typeInt, 1);
-		subNode[2] = new Attr(myForm, this, "MaxRows", 369,  Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(myForm, this, "CurrRow", 370, Type.typeInt);
-		subNode[4] = new Field__StandardString(myForm, this, Cache.c3.f1021 , 371, 0x00);
-		subNode[5] = new Field__StandardCurrency(myForm, this, Cache.c3.f1022 , 374, 0x00);
-		subNode[6] = new Field__StandardCurrency(myForm, this, Cache.c3.f1023 , 377, 0x00);
-		subNode[7] = new Field__StandardCurrency(myForm, this, Cache.c3.f1024 , 380, 0x00);
-		subNode[8] = new Field__StandardCurrency(myForm, this, Cache.c3.f1025 , 383, 0x00);
-		subNode[9] = new Field__StandardCurrency(myForm, this, Cache.c3.f1026 , 386, 0x00);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 367, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 368,  Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 369,  Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 370, Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot, this, Cache.c3.f1021 , 371, 0x00);
+		subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1022 , 374, 0x00);
+		subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1023 , 377, 0x00);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1024 , 380, 0x00);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1025 , 383, 0x00);
+		subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1026 , 386, 0x00);
 	}
 }

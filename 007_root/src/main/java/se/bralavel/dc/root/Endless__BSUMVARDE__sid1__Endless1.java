@@ -76,29 +76,29 @@ public class Endless__BSUMVARDE__sid1__Endless1 extends Endless {
 	 * The base constructor sees a null name. The single name is set as a one-element array
 	 * afterwards.
 	 */
-	public Endless__BSUMVARDE__sid1__Endless1(Form myForm, Section up, String name, int sectionId) {
-		this(myForm, up, (String[]) null, sectionId);
+	public Endless__BSUMVARDE__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Endless__BSUMVARDE__sid1__Endless1(Form myForm, Section up, String[] name, int sectionId) {
-		super(myForm, up, name, sectionId);
+	public Endless__BSUMVARDE__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// Indices 0..3 must stay the control attrs, because buildRef casts them to Attr. The eight
 		// fields follow.
 		subNode = new Section[12];
 
-		subNode[0] = new AttrRowCount(myForm, this, "RowCount", 42, Type.typeInt, 1);
-		subNode[1] = new Attr(myForm, this, "MinRows", 43,  Type.typeInt, 1);
-		subNode[2] = new Attr(myForm, this, "MaxRows", 44,  Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(myForm, this, "CurrRow", 45, Type.typeInt);
-		subNode[4] = new Field__StandardString(myForm, this, new String[] { "F1", "Beskrivning", "" } , 46);
-		subNode[5] = new Field__StandardCurrency(myForm, this, new String[] { "F2", "Anskaffning", "" } , 48);
-		subNode[6] = new Field__StandardCurrency(myForm, this, new String[] { "F3", "Uppskrivning", "" } , 50);
-		subNode[7] = new Field__StandardCurrency(myForm, this, new String[] { "F4", "Nedskrivning", "" } , 52);
-		subNode[8] = new Field__StandardCurrency(myForm, this, new String[] { "F12", "AckAvskr", "" } , 54);
-		subNode[9] = new Field__StandardCurrency(myForm, this, new String[] { "F5", "AretsAvskr", "" } , 56);
-		subNode[10] = new Field__StandardCurrency(myForm, this, new String[] { "F15", "OmraknDiff", "" } , 58);
-		subNode[11] = new Field__StandardCurrency(myForm, this, new String[] { "F6", "PlanenlRest", "" } , 60);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 42, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 43,  Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 44,  Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 45, Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot, this, new String[] { "F1", "Beskrivning", "" } , 46);
+		subNode[5] = new Field__StandardCurrency(formRoot, this, new String[] { "F2", "Anskaffning", "" } , 48);
+		subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] { "F3", "Uppskrivning", "" } , 50);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] { "F4", "Nedskrivning", "" } , 52);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] { "F12", "AckAvskr", "" } , 54);
+		subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] { "F5", "AretsAvskr", "" } , 56);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] { "F15", "OmraknDiff", "" } , 58);
+		subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] { "F6", "PlanenlRest", "" } , 60);
 	}
 }

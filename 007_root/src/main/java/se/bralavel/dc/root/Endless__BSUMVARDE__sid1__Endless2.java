@@ -75,28 +75,28 @@ public class Endless__BSUMVARDE__sid1__Endless2 extends Endless {
 	/**
 	 * The base constructor runs with a null name. The wrapped name is set after it returns.
 	 */
-	public Endless__BSUMVARDE__sid1__Endless2(Form myForm, Section up, String name, int sectionId) {
-		this(myForm, up, (String[]) null, sectionId);
+	public Endless__BSUMVARDE__sid1__Endless2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Endless__BSUMVARDE__sid1__Endless2(Form myForm, Section up, String[] name, int sectionId) {
-		super(myForm, up, name, sectionId);
+	public Endless__BSUMVARDE__sid1__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// The four control attrs sit at 0..3 because buildRef casts those indices to Attr.
 		subNode = new Section[12];
 
-		subNode[0] = new AttrRowCount(myForm, this, "RowCount", 63, Type.typeInt, 1);
-		subNode[1] = new Attr(myForm, this, "MinRows", 64,  Type.typeInt, 1);
-		subNode[2] = new Attr(myForm, this, "MaxRows", 65,  Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(myForm, this, "CurrRow", 66, Type.typeInt);
-		subNode[4] = new Field__StandardString(myForm, this, Cache.c1.f99 , 67);
-		subNode[5] = new Field__StandardCurrency(myForm, this, Cache.c1.f57 , 69);
-		subNode[6] = new Field__StandardCurrency(myForm, this, Cache.c1.f105 , 71);
-		subNode[7] = new Field__StandardCurrency(myForm, this, Cache.c1.f114 , 73);
-		subNode[8] = new Field__StandardCurrency(myForm, this, Cache.c1.f58 , 75);
-		subNode[9] = new Field__StandardCurrency(myForm, this, Cache.c1.f54 , 77);
-		subNode[10] = new Field__StandardCurrency(myForm, this, Cache.c1.f60 , 79);
-		subNode[11] = new Field__StandardCurrency(myForm, this, Cache.c1.f55 , 81);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 63, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 64,  Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 65,  Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 66, Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f99 , 67);
+		subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f57 , 69);
+		subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f105 , 71);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f114 , 73);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f58 , 75);
+		subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f54 , 77);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f60 , 79);
+		subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f55 , 81);
 	}
 }

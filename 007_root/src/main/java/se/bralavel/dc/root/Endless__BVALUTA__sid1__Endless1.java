@@ -64,26 +64,26 @@ public class Endless__BVALUTA__sid1__Endless1 extends Endless {
 	/**
 	 * The base constructor sees a null name. The one-element name array is set afterwards.
 	 */
-	public Endless__BVALUTA__sid1__Endless1(Form myForm, Section up, String name, int sectionId) {
-		this(myForm, up, (String[]) null, sectionId);
+	public Endless__BVALUTA__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Endless__BVALUTA__sid1__Endless1(Form myForm, Section up, String[] name, int sectionId) {
-		super(myForm, up, name, sectionId);
+	public Endless__BVALUTA__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// Indices 0..3 must remain the control attrs, which buildRef casts to Attr.
 		subNode = new Section[10];
 
-		subNode[0] = new AttrRowCount(myForm, this, "RowCount", 46, Type.typeInt, 1);
-		subNode[1] = new Attr(myForm, this, "MinRows", 47,  Type.typeInt, 1);
-		subNode[2] = new Attr(myForm, this, "MaxRows", 48,  Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(myForm, this, "CurrRow", 49, Type.typeInt);
-		subNode[4] = new Field__StandardString(myForm, this, Cache.c1.f53 , 50);
-		subNode[5] = new Field__StandardString(myForm, this, Cache.c1.f64 , 52);
-		subNode[6] = new Field__StandardString(myForm, this, Cache.c1.f105 , 54);
-		subNode[7] = new Field__StandardString(myForm, this, Cache.c1.f68 , 56);
-		subNode[8] = new Field__StandardShare(myForm, this, Cache.c1.f74 , 58);
-		subNode[9] = new Field__StandardShare(myForm, this, Cache.c1.f10 , 60);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 46, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 47,  Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 48,  Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 49, Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f53 , 50);
+		subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f64 , 52);
+		subNode[6] = new Field__StandardString(formRoot, this, Cache.c1.f105 , 54);
+		subNode[7] = new Field__StandardString(formRoot, this, Cache.c1.f68 , 56);
+		subNode[8] = new Field__StandardShare(formRoot, this, Cache.c1.f74 , 58);
+		subNode[9] = new Field__StandardShare(formRoot, this, Cache.c1.f10 , 60);
 	}
 }

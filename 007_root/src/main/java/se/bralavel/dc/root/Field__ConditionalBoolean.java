@@ -8,7 +8,7 @@ import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.Type;
 
 /**
- * Uses ids sectionId+1 and +2, and +3 (and +4) in the longer overloads. The caller must leave those free.
+ * Uses ids sid+1 and +2, and +3 (and +4) in the longer overloads. The caller must leave those free.
  */
 public class Field__ConditionalBoolean extends Field {
 	public final void buildRef() {
@@ -21,11 +21,11 @@ public class Field__ConditionalBoolean extends Field {
 	public Field__ConditionalBoolean() {
 	}
 
-	public Field__ConditionalBoolean(Form myForm, Section up, String[] name, int sectionId) {
-		super(myForm, up, name, sectionId);
+	public Field__ConditionalBoolean(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
-		subNode[0] = new Attr(myForm, this, "value", sectionId+1, Type.typeBool);
-		subNode[1] = new AttrInt(myForm, this, "doMsg", sectionId+2, Type.typeBool,1);
+		subNode[0] = new Attr(formRoot, this, "value", sid+1, Type.typeBool);
+		subNode[1] = new AttrInt(formRoot, this, "doMsg", sid+2, Type.typeBool,1);
 	}
 
 	/**

@@ -8,8 +8,8 @@ import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.Type;
 
 /**
- * Value at sectionId+1 and doMsg at sectionId+2, with doMsg starting at 1. Enabled takes
- * sectionId+3 when present.
+ * Value at sid+1 and doMsg at sid+2, with doMsg starting at 1. Enabled takes
+ * sid+3 when present.
  */
 public class Field__ConditionalCurrency extends Field {
 	public final void buildRef() {
@@ -22,11 +22,11 @@ public class Field__ConditionalCurrency extends Field {
 	public Field__ConditionalCurrency() {
 	}
 
-	public Field__ConditionalCurrency(Form myForm, Section up, String[] name, int sectionId) {
-		super(myForm, up, name, sectionId);
+	public Field__ConditionalCurrency(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
-		subNode[0] = new Attr(myForm, this, "value", sectionId+1, Type.typeCurrency);
-		subNode[1] = new AttrInt(myForm, this, "doMsg", sectionId+2, Type.typeBool,1);
+		subNode[0] = new Attr(formRoot, this, "value", sid+1, Type.typeCurrency);
+		subNode[1] = new AttrInt(formRoot, this, "doMsg", sid+2, Type.typeBool,1);
 	}
 
 	/**

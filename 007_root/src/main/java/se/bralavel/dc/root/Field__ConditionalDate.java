@@ -8,8 +8,8 @@ import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.Type;
 
 /**
- * Date value at sectionId+1 and doMsg at sectionId+2, starting at 1 (the int variant adds enabled
- * at sectionId+3). The caller must keep the ids free.
+ * Date value at sid+1 and doMsg at sid+2, starting at 1 (the int variant adds enabled
+ * at sid+3). The caller must keep the ids free.
  */
 public class Field__ConditionalDate extends Field {
 	public final void buildRef() {
@@ -22,11 +22,11 @@ public class Field__ConditionalDate extends Field {
 	public Field__ConditionalDate() {
 	}
 
-	public Field__ConditionalDate(Form myForm, Section up, String[] name, int sectionId) {
-		super(myForm, up, name, sectionId);
+	public Field__ConditionalDate(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
-		subNode[0] = new Attr(myForm, this, "value", sectionId+1, Type.typeDate);
-		subNode[1] = new AttrInt(myForm, this, "doMsg", sectionId+2, Type.typeBool,1);
+		subNode[0] = new Attr(formRoot, this, "value", sid+1, Type.typeDate);
+		subNode[1] = new AttrInt(formRoot, this, "doMsg", sid+2, Type.typeBool,1);
 	}
 
 	/**

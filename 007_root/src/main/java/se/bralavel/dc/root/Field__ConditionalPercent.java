@@ -8,7 +8,7 @@ import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.Type;
 
 /**
- * Percent value at sectionId+1 and doMsg at sectionId+2, starting at 1. The caller must keep both
+ * Percent value at sid+1 and doMsg at sid+2, starting at 1. The caller must keep both
  * ids free.
  */
 public class Field__ConditionalPercent extends Field {
@@ -22,10 +22,10 @@ public class Field__ConditionalPercent extends Field {
 	public Field__ConditionalPercent() {
 	}
 
-	public Field__ConditionalPercent(Form myForm, Section up, String[] name, int sectionId) {
-		super(myForm, up, name, sectionId);
+	public Field__ConditionalPercent(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
-		subNode[0] = new Attr(myForm, this, "value", sectionId+1, Type.typePercent);
-		subNode[1] = new AttrInt(myForm, this, "doMsg", sectionId+2, Type.typeBool,1);
+		subNode[0] = new Attr(formRoot, this, "value", sid+1, Type.typePercent);
+		subNode[1] = new AttrInt(formRoot, this, "doMsg", sid+2, Type.typeBool,1);
 	}
 }

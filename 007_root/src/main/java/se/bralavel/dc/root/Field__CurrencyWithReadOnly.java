@@ -27,14 +27,14 @@ public class Field__CurrencyWithReadOnly extends Field
 	/**
 	 * Plain layout: value at is + 1, readOnly at is + 2.
 	 */
-	public Field__CurrencyWithReadOnly(Form form, Section zero, String[] aName, int is)
+	public Field__CurrencyWithReadOnly(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(form, zero, aName, is);
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[]{
-				new Attr(form, this, "value", is + 1, Type.typeCurrency),
+				new Attr(formRoot, this, "value", sid + 1, Type.typeCurrency),
 
-				new AttrInt(form, this, "readOnly", is + 2, Type.typeBool, 0),
+				new AttrInt(formRoot, this, "readOnly", sid + 2, Type.typeBool, 0),
 		};
 	}
 

@@ -27,20 +27,20 @@ public class Field__KcExportCurrencyRO extends Field
 	/**
 	 * Five attributes from is + 1 to is + 5, with readOnly last at is + 5.
 	 */
-	public Field__KcExportCurrencyRO(Form form, Section zero, String[] aName, int is)
+	public Field__KcExportCurrencyRO(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(form, zero, aName, is);
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[]{
-				new Attr(form, this, "value", is + 1, Type.typeCurrency),
+				new Attr(formRoot, this, "value", sid + 1, Type.typeCurrency),
 
-				new AttrInt(form, this, "table", is + 2, Type.typeInt, 0),
+				new AttrInt(formRoot, this, "table", sid + 2, Type.typeInt, 0),
 
-				new AttrInt(form, this, "fmRow", is + 3, Type.typeInt, 1),
+				new AttrInt(formRoot, this, "fmRow", sid + 3, Type.typeInt, 1),
 
-				new AttrInt(form, this, "column", is + 4, Type.typeInt, 0),
+				new AttrInt(formRoot, this, "column", sid + 4, Type.typeInt, 0),
 
-				new AttrInt(form, this, "readOnly", is + 5, Type.typeBool, 0),
+				new AttrInt(formRoot, this, "readOnly", sid + 5, Type.typeBool, 0),
 		};
 	}
 

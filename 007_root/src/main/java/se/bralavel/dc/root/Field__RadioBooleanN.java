@@ -26,26 +26,26 @@ public class Field__RadioBooleanN extends Field
 	 * Array order fixes the indices, from realvalue at is + 1 to lock at is + 8, so inserting an
 	 * entry renumbers every later one.
 	 */
-	public Field__RadioBooleanN(Form form, Section zero, String[] aName, int is)
+	public Field__RadioBooleanN(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(form, zero, aName, is);
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[]{
-				new Attr(form, this, "realvalue", is + 1, Type.typeBool),
+				new Attr(formRoot, this, "realvalue", sid + 1, Type.typeBool),
 
-				new Attr(form, this, "value", is + 2, Type.typeBool),
+				new Attr(formRoot, this, "value", sid + 2, Type.typeBool),
 
-				new Attr(form, this, "others", is + 3, Type.typeBool),
+				new Attr(formRoot, this, "others", sid + 3, Type.typeBool),
 
-				new Attr(form, this, "otherslock", is + 4, Type.typeBool),
+				new Attr(formRoot, this, "otherslock", sid + 4, Type.typeBool),
 
-				new Attr(form, this, "others1", is + 5, Type.typeBool),
+				new Attr(formRoot, this, "others1", sid + 5, Type.typeBool),
 
-				new Attr(form, this, "others2", is + 6, Type.typeBool),
+				new Attr(formRoot, this, "others2", sid + 6, Type.typeBool),
 
-				new Attr(form, this, "i", is + 7, Cache.c3.t1257),
+				new Attr(formRoot, this, "i", sid + 7, Cache.c3.t1257),
 
-				new Attr(form, this, "lock", is + 8, Type.typeBool),
+				new Attr(formRoot, this, "lock", sid + 8, Type.typeBool),
 		};
 	}
 }

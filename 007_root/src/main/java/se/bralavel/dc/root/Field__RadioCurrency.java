@@ -26,12 +26,12 @@ public class Field__RadioCurrency extends Field
 	/**
 	 * Only value is built, at is + 1; there is no enabled flag.
 	 */
-	public Field__RadioCurrency(Form form, Section zero, String[] aName, int is)
+	public Field__RadioCurrency(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(form, zero, aName, is);
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[]{
-				new Attr(form, this, "value", is + 1, Type.typeCurrency),
+				new Attr(formRoot, this, "value", sid + 1, Type.typeCurrency),
 		};
 	}
 

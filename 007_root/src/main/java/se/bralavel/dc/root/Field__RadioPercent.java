@@ -26,12 +26,12 @@ public class Field__RadioPercent extends Field
 	/**
 	 * Only value is built, at is + 1; there is no enabled flag.
 	 */
-	public Field__RadioPercent(Form form, Section zero, String[] aName, int is)
+	public Field__RadioPercent(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(form, zero, aName, is);
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[]{
-				new Attr(form, this, "value", is + 1, Type.typePercent),
+				new Attr(formRoot, this, "value", sid + 1, Type.typePercent),
 		};
 	}
 

@@ -22,12 +22,12 @@ public class Field__RadioString extends Field
 	{
 	}
 
-	public Field__RadioString(Form form, Section zero, String[] aName, int is)
+	public Field__RadioString(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(form, zero, aName, is);
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[]{
-				new Attr(form, this, "value", is + 1, Type.typeString),
+				new Attr(formRoot, this, "value", sid + 1, Type.typeString),
 		};
 	}
 }

@@ -24,12 +24,12 @@ public class Field__StandardCurrency extends Field
 	{
 	}
 
-	public Field__StandardCurrency(Form form, Section zero, String[] aName, int is)
+	public Field__StandardCurrency(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(form, zero, aName, is);
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[]{
-				new Attr(form, this, "value", is + 1, Type.typeCurrency),
+				new Attr(formRoot, this, "value", sid + 1, Type.typeCurrency),
 		};
 	}
 

@@ -23,14 +23,14 @@ public class Field__StandardMemo extends Field
 	{
 	}
 
-	public Field__StandardMemo(Form form, Section zero, String[] aName, int is)
+	public Field__StandardMemo(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(form, zero, aName, is);
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[]{
-				new Attr(form, this, "value", is + 1, Type.typeString),
+				new Attr(formRoot, this, "value", sid + 1, Type.typeString),
 
-				new Attr(form, this, "Size", is + 2, Type.typeInt),
+				new Attr(formRoot, this, "Size", sid + 2, Type.typeInt),
 		};
 	}
 

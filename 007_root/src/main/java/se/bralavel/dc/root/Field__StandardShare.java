@@ -23,12 +23,12 @@ public class Field__StandardShare extends Field
 	{
 	}
 
-	public Field__StandardShare(Form form, Section zero, String[] aName, int is)
+	public Field__StandardShare(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(form, zero, aName, is);
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[]{
-				new Attr(form, this, "value", is + 1, Type.typeShare),
+				new Attr(formRoot, this, "value", sid + 1, Type.typeShare),
 		};
 	}
 

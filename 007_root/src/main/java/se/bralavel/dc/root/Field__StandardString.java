@@ -23,12 +23,12 @@ public class Field__StandardString extends Field
 	{
 	}
 
-	public Field__StandardString(Form form, Section zero, String[] aName, int is)
+	public Field__StandardString(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(form, zero, aName, is);
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[]{
-				new Attr(form, this, "value", is + 1, Type.typeString),
+				new Attr(formRoot, this, "value", sid + 1, Type.typeString),
 		};
 	}
 

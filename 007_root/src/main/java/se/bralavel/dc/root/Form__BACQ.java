@@ -441,19 +441,19 @@ private final void buildRefMore() {
 	public Form__BACQ(int index) {
 		System.out.println("Loading Form__BACQ");
 	}
-	public Form__BACQ(Form par, Section order, String name, int index) {
+	public Form__BACQ(Form formRoot, Section parentSection, String name, int sid) {
 		// Delegates to the array constructor, then overwrites the name it set.
-		this(par, order, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
-	public Form__BACQ( Form par, Section order, String[] name, int index) {
-		super(par, order, name, index);
+	public Form__BACQ( Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Both tables hold indexes 0 to 436. Observer lists reach attr[436], so raising any index
 		// means enlarging both tables.
 		node = new Section[437];
 		attr = new Attr[437];
 		// The form registers itself in its own node table under its index.
-		node[index] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		// The single-name overload replaces this three-entry name with a one-entry array after
 		// this constructor returns.

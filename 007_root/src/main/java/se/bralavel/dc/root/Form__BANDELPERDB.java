@@ -575,10 +575,10 @@ public class Form__BANDELPERDB extends Form {
 	/** 
 	 * Creates a new instance of Form__BANDELPERDB with a single name.
 	 */
-	public Form__BANDELPERDB(Form parent, Section parentNode, String name, int index) {
+	public Form__BANDELPERDB(Form formRoot, Section parentSection, String name, int sid) {
 	 // The delegated constructor sets the fixed three-part name, and the next line then replaces
 	 // it.
-	 this(parent, parentNode, (String[])null, index);
+	 this(formRoot, parentSection, (String[])null, sid);
 	 // After this line this.name holds only the given name.
 	 this.name=new String[]{name};
 	}
@@ -586,13 +586,13 @@ public class Form__BANDELPERDB extends Form {
 	/** 
 	 * Creates a new instance of Form__BANDELPERDB.
 	 */
-	public Form__BANDELPERDB(Form parent, Section parentNode, String[] name, int index) {
-	   super(parent, parentNode, name, index);
+	public Form__BANDELPERDB(Form formRoot, Section parentSection, String[] name, int sid) {
+	   super(formRoot, parentSection, name, sid);
 	   // Both arrays hold 191 entries because the highest index used in buildRef and the observer
 	   // lists is 190.
 	   node = new Section[191]; attr = new Attr[191];
 	   // The form registers itself in its own node array at the slot given by index.
-	   node[index] = this;
+	   node[sid] = this;
 	   // initHeaderAttr runs before requires, excludes, minInstances and maxInstances are read
 	   // below.
 	   initHeaderAttr();

@@ -3775,28 +3775,28 @@ public class Form__BBAS extends Form {
      * Builds the form through the array constructor, then replaces name with a one-element array
      * of title. This overwrites the {"BBAS", "", ""} name set there.
      */
-    public Form__BBAS(Form root, Section parent, String title, int index) {
-      this(root, parent, (String[]) null, index);
-      this.name = new String[] { title };
+    public Form__BBAS(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[]) null, sid);
+      this.name = new String[] { name };
     }
 
     /**
      * Creates the slot tables, the header attributes, the named attributes and the sid1 page, and
      * records typed handles for the first six named attributes.
      */
-    public Form__BBAS(Form root, Section parent, String[] title, int index) {
-      super(root, parent, title, index);
+    public Form__BBAS(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // 55 slots give indices 0 to 54, and 54 is the highest index any observer list in buildRef
       // refers to. A new attribute past 54 needs larger tables.
       node = new Section[55];
       attr = new Attr[55];
 
       // The form occupies its own index in node; with the no-argument constructor that is node[1].
-      node[index] = this;
+      node[sid] = this;
       // Runs before minInstances, maxInstances and the four header entries of subNode are used on
       // the lines below.
       initHeaderAttr();
-      name = new String[] { "BBAS", "", "" };
+      this.name = new String[] { "BBAS", "", "" };
       // The form may have no instance and at most one.
       minInstances.setExpr(ValueInt.New(0));
       maxInstances.setExpr(ValueInt.New(1));

@@ -1486,23 +1486,23 @@ public class Form__BDBELIMINERING extends Form {
 	 * Same setup as the String[] constructor, then the default three-part name is replaced by the
 	 * single given name.
 	 */
-	public Form__BDBELIMINERING(Form formRoot, Section parent, String name, int index)
+	public Form__BDBELIMINERING(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parent, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, sid);
 		// Must follow the delegated call, which sets its own name at its end.
 		this.name = new String[] { name };
 	}
 
-	public Form__BDBELIMINERING(Form formRoot, Section parent, String[] name, int index)
+	public Form__BDBELIMINERING(Form formRoot, Section parentSection, String[] name, int sid)
 	{
 
-		super(formRoot, parent, name, index);
+		super(formRoot, parentSection, name, sid);
 		// 784 slots, so the highest index referenced, 783, fits. node and attr share this
 		// indexing.
 		node = new Section[784];
 		attr = new Attr[784];
 		// Enter myself into node table under name "index"
-		node[index] = this;
+		node[sid] = this;
 
 		initHeaderAttr();
 

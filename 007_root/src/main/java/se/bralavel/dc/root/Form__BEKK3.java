@@ -355,7 +355,7 @@ public class Form__BEKK3 extends Form {
 	}
 
 	public Form__BEKK3 () {
-		// With nameArgNo 1, the form stores itself at node[1].
+		// With sid 1, the form stores itself at node[1].
 		this ((Form)null,(Section)null,(String[])null,1);
 	}
 	public Form__BEKK3 (int i) {
@@ -363,22 +363,22 @@ public class Form__BEKK3 extends Form {
 // left unset.
 System.out.println("Loading Form__BEKK3");
 	}
-	public Form__BEKK3 (Form parentIn, Section sectionIn,String rootNodeNameIn,int nameArgNo) {
+	public Form__BEKK3 (Form formRoot, Section parentSection,String name,int sid) {
 		// The delegated constructor sets a three-entry name. This one then replaces it with the
 		// single given root name.
-		this(parentIn,sectionIn,(String [])null,nameArgNo);
-		name = new String[] { rootNodeNameIn };
+		this(formRoot,parentSection,(String [])null,sid);
+		this.name = new String[] { name };
 	}
-	public Form__BEKK3 (Form parentIn, Section sectionIn,String nameIn [],int nameArgNo) {
-		super (parentIn,sectionIn,nameIn,nameArgNo);
+	public Form__BEKK3 (Form formRoot, Section parentSection,String name [],int sid) {
+		super (formRoot,parentSection,name,sid);
 		// The 209 slots cover indices 0 to 208, the highest number used in buildRef's observer
 		// lists.
 		node = new Section [209];
 		attr = new Attr[209]; 
-		node[nameArgNo] = this;
+		node[sid] = this;
 		initHeaderAttr();
-		// nameIn only reaches the superclass constructor; it is overwritten here.
-		name = new String[] { "BEKK3", "", "" };
+		// name only reaches the superclass constructor; it is overwritten here.
+		this.name = new String[] { "BEKK3", "", "" };
 		minInstances.setExpr(
 		    ValueInt.New(0));
 		// The form allows any number of instances, from none up to Integer.MAX_VALUE.

@@ -142,7 +142,7 @@ public class Form__BEKKC extends Form {
 	}
 
 	public Form__BEKKC () {
-		// With nameArgNo 1, the form stores itself at node[1].
+		// With sid 1, the form stores itself at node[1].
 		this ((Form)null,(Section)null,(String [])null,1);
 	}
 	public Form__BEKKC (int i) {
@@ -150,21 +150,21 @@ public class Form__BEKKC extends Form {
 // built.
 System.out.println("Loading Form__BEKKC");
 	}
-	public Form__BEKKC (Form parentIn, Section sectionIn,String rootNodeNameIn,int nameArgNo) {
+	public Form__BEKKC (Form formRoot, Section parentSection,String name,int sid) {
 		// Replaces the three-entry name set by the delegated constructor with the single given
 		// root name.
-		this(parentIn,sectionIn,(String [])null,nameArgNo);
-		name = new String[] { rootNodeNameIn };
+		this(formRoot,parentSection,(String [])null,sid);
+		this.name = new String[] { name };
 	}
-	public Form__BEKKC (Form parentIn, Section sectionIn,String nameIn [],int nameArgNo) {
-		super (parentIn,sectionIn,nameIn,nameArgNo);
+	public Form__BEKKC (Form formRoot, Section parentSection,String name [],int sid) {
+		super (formRoot,parentSection,name,sid);
 		// The 221 slots cover indices 0 to 220, the highest number used in buildRef's observer
 		// lists.
 		node = new Section [221];
 		attr = new Attr[221]; 
-		node[nameArgNo] = this;
+		node[sid] = this;
 		initHeaderAttr();
-		name = new String[] { "BEKKC", "", "" };
+		this.name = new String[] { "BEKKC", "", "" };
 		minInstances.setExpr(
 		    ValueInt.New(0));
 		// The form allows any number of instances, from none up to Integer.MAX_VALUE.

@@ -402,8 +402,8 @@ public class Form__BEKMBK3 extends Form {
   /**
    * The single name replaces the default name path that the four-argument constructor sets.
    */
-  public Form__BEKMBK3( Form root, Section scope, String name, int nodeRef) {
-    this( root, scope, (String[])null, nodeRef);
+  public Form__BEKMBK3( Form formRoot, Section parentSection, String name, int sid) {
+    this( formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
@@ -411,12 +411,12 @@ public class Form__BEKMBK3 extends Form {
    * Creates a form that holds 201 attrs and nodes, so 200 is the highest attr index that buildRef
    * may use.
    */
-  public Form__BEKMBK3( Form root, Section scope, String[] namePath, int nodeRef) {
-    super( root, scope, namePath, nodeRef);
+  public Form__BEKMBK3( Form formRoot, Section parentSection, String[] name, int sid) {
+    super( formRoot, parentSection, name, sid);
     node = new Section[201];
     attr = new Attr[201];
-    // Registers this form in its own node table under nodeRef.
-    node[nodeRef] = this;
+    // Registers this form in its own node table under sid.
+    node[sid] = this;
     initHeaderAttr();
     this.name = new String[] { "BEKMBK3", "", "" };
     // The form can have from zero instances up to Integer.MAX_VALUE.

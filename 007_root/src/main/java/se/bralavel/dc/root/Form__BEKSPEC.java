@@ -222,17 +222,17 @@ public class Form__BEKSPEC extends Form {
   /**
    * The single name replaces the default name path set by the other constructor.
    */
-  public Form__BEKSPEC( Form root, Section scope, String name, int nodeRef) {
-    this( root, scope, (String[])null, nodeRef);
+  public Form__BEKSPEC( Form formRoot, Section parentSection, String name, int sid) {
+    this( formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
-  public Form__BEKSPEC( Form root, Section scope, String[] namePath, int nodeRef) {
-    super( root, scope, namePath, nodeRef);
+  public Form__BEKSPEC( Form formRoot, Section parentSection, String[] name, int sid) {
+    super( formRoot, parentSection, name, sid);
     // The size 89 covers the highest attr index, 88, that buildRef uses.
     node = new Section[89];
     attr = new Attr[89];
-    node[nodeRef] = this;
+    node[sid] = this;
     initHeaderAttr();
     this.name = new String[] { "BEKSPEC", "", "" };
     minInstances.setExpr( ValueInt.New(0));

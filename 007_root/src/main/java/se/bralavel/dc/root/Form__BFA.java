@@ -276,24 +276,24 @@ extends  Form
  public Form__BFA(int p)
  { System.out.println("Loading Form__BFA");
  }
- public Form__BFA(Form pparent, Section previous, String name, int ind)
- {this(pparent,previous,(String[])null,ind);
+ public Form__BFA(Form formRoot, Section parentSection, String name, int sid)
+ {this(formRoot,parentSection,(String[])null,sid);
   // this(...) runs first and sets name to three entries. This assignment replaces that with a
   // one-element array holding name.
   this.name= new String[]{name};
  }
- public Form__BFA(Form pparent, Section previous, String[] pname, int ind)
- { super(pparent,previous,pname,ind);
+ public Form__BFA(Form formRoot, Section parentSection, String[] name, int sid)
+ { super(formRoot,parentSection,name,sid);
    // 480 slots cover indices 0 to 479, the highest one referenced in buildRef. Attributes beyond
    // that need larger arrays.
    node= new Section[480];
    attr= new Attr[480];
    // The form takes its own index in the node array.
-   node[ind]= this;
+   node[sid]= this;
    Section tmpNode;
    initHeaderAttr();
    // Set after super, so this three-element name replaces whatever pname gave.
-   name=  new String[] { "BFA", "" , "" };
+   this.name=  new String[] { "BFA", "" , "" };
    // Allows from zero up to Integer.MAX_VALUE instances of this form.
    minInstances.setExpr(ValueInt.New(0));
    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));

@@ -67,19 +67,19 @@ public class Form__BFELKONTROLL extends Form {
 		System.out.println( "Loading Form__BFELKONTROLL" );
 	}
 
-	public Form__BFELKONTROLL( Form formRoot , Section parent , String name , int index ) {
-		this( formRoot , parent , (String[])null , index );
+	public Form__BFELKONTROLL( Form formRoot , Section parentSection , String name , int sid ) {
+		this( formRoot , parentSection , (String[])null , sid );
 		// Replaces the three-element name set by the delegated constructor with a one-element
 		// array.
 		this.name = new String[] { name };
 	}
 
-	public Form__BFELKONTROLL( Form formRoot , Section parent , String name[] , int index ) {
-		super( formRoot , parent , name , index );
+	public Form__BFELKONTROLL( Form formRoot , Section parentSection , String name[] , int sid ) {
+		super( formRoot , parentSection , name , sid );
 		// 57 slots, so every index up to 56 used in buildRef fits.
 		node = new Section[ 57 ];
 		attr = new Attr[ 57 ];
-		node[ index ] = this;
+		node[ sid ] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BFELKONTROLL" , "" , "" };
 		this.minInstances.setExpr( ValueInt.New( 0 ) );

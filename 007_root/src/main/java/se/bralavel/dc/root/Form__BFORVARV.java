@@ -1222,11 +1222,11 @@ public class Form__BFORVARV extends Form {
 
   /**
    * Runs the full constructor with a null name array. It then replaces the three-part name set
-   * there with a one-element array holding formName.
+   * there with a one-element array holding name.
    */
-  public Form__BFORVARV(Form instanceParent, Section instanceSection, String formName, int inx) {
-      this(instanceParent, instanceSection, (String[])null, inx);
-      name = new String [] { formName };
+  public Form__BFORVARV(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
+      this.name = new String [] { name };
   }
 
   /**
@@ -1235,17 +1235,17 @@ public class Form__BFORVARV extends Form {
    * attrs only by these numbers. Renumbering an entry here without updating every attr[...] and
    * every observer list in buildRef would attach expressions to the wrong attrs.
    */
-  public Form__BFORVARV(Form instanceParent, Section instanceSection, String formName[], int inx) {
-      super(instanceParent, instanceSection, formName, inx);
+  public Form__BFORVARV(Form formRoot, Section parentSection, String name[], int sid) {
+      super(formRoot, parentSection, name, sid);
       // 574 slots: the highest slot referenced anywhere in buildRef is 573, the last slot in
       // sid4's range.
       node = new Section[574];
       attr = new Attr[574];
       // Must follow the node allocation above. initHeaderAttr then runs with this form already in
       // its own slot.
-      node[inx]=this;
+      node[sid]=this;
     initHeaderAttr();
-      name = new String[] { "BFORVARV", "", "" };
+      this.name = new String[] { "BFORVARV", "", "" };
     // The lower bound is 0 instances and the upper bound is Integer.MAX_VALUE, that is 2147483647.
     minInstances.setExpr(ValueInt.New (0));
     maxInstances.setExpr(ValueInt.New (Integer.MAX_VALUE));

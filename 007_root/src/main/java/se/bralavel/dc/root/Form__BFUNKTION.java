@@ -83,19 +83,19 @@ public class Form__BFUNKTION extends Form {
 		System.out.println( "Loading Form__BFUNKTION" );
 	}
 
-	public Form__BFUNKTION( Form formRoot , Section parent , String name , int index ) {
-		this( formRoot , parent , (String[])null , index );
+	public Form__BFUNKTION( Form formRoot , Section parentSection , String name , int sid ) {
+		this( formRoot , parentSection , (String[])null , sid );
 		// Replaces the three-element name set by the delegated constructor with a one-element
 		// array.
 		this.name = new String[] { name };
 	}
 
-	public Form__BFUNKTION( Form formRoot , Section parent , String name[] , int index ) {
-		super( formRoot , parent , name , index );
+	public Form__BFUNKTION( Form formRoot , Section parentSection , String name[] , int sid ) {
+		super( formRoot , parentSection , name , sid );
 		// 75 slots cover indices 0 to 74, the range buildRef uses.
 		node = new Section[ 75 ];
 		attr = new Attr[ 75 ];
-		node[ index ] = this;
+		node[ sid ] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BFUNKTION" , "" , "" };
 		this.minInstances.setExpr( ValueInt.New( 0 ) );

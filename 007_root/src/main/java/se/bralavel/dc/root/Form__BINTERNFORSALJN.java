@@ -254,24 +254,24 @@ public Form__BINTERNFORSALJN(int index)
   System.out.println("Loading Form__BINTERNFORSALJN");
 }
 
-public Form__BINTERNFORSALJN(Form form, Section parent_node, String n, int index)
+public Form__BINTERNFORSALJN(Form formRoot, Section parentSection, String name, int sid)
 {
-  this(form, parent_node, (String[])null, index);
+  this(formRoot, parentSection, (String[])null, sid);
   // This replaces the three-element default name set by the chained constructor with the single
   // given name.
-  name = new String [] {n};
+  this.name = new String [] {name};
 }
 
-public Form__BINTERNFORSALJN(Form form, Section parent_node, String n[], int index)
+public Form__BINTERNFORSALJN(Form formRoot, Section parentSection, String name[], int sid)
 {
-  super(form, parent_node, n, index);
+  super(formRoot, parentSection, name, sid);
   node = new Section [249];
   attr = new Attr [249];
   // The form registers itself at its own index in node.
-  node[index] = this;
+  node[sid] = this;
   initHeaderAttr();
   // This default is overwritten by the String constructor at line 226.
-  name = new String [] {"BINTERNFORSALJN", "", ""};
+  this.name = new String [] {"BINTERNFORSALJN", "", ""};
   // An instance count from 0 up to Integer.MAX_VALUE is allowed, which gives no practical upper
   // bound.
   minInstances.setExpr(ValueInt.New(0));

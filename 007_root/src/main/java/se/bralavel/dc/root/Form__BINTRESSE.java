@@ -125,20 +125,20 @@ public class Form__BINTRESSE extends Form {
     /**
      * Replaces the default three-part name with a single-element array. A null name gives {null}.
      */
-    public Form__BINTRESSE(Form doc, Section nodeSet, String name, int fileNo) {
-		this(doc, nodeSet, (String[])null, fileNo);
+    public Form__BINTRESSE(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {
 			name};
     }
 
-    public Form__BINTRESSE(Form doc, Section nodeSet, String name[],
-						   int fileNo) {
-		super(doc, nodeSet, name, fileNo);
-		// The size is 201 so that slot 200, the highest observer, fits. fileNo must be 0 to 200 or
+    public Form__BINTRESSE(Form formRoot, Section parentSection, String name[],
+						   int sid) {
+		super(formRoot, parentSection, name, sid);
+		// The size is 201 so that slot 200, the highest observer, fits. sid must be 0 to 200 or
 		// this store throws.
 		node = new Section[201];
 		attr = new Attr[201];
-		node[fileNo] = this;
+		node[sid] = this;
 
 		initHeaderAttr();
 		this.name = new String[] {

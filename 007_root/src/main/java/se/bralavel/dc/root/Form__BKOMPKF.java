@@ -85,19 +85,19 @@ public class Form__BKOMPKF extends Form {
     /**
      * Overwrites the default three-part name with {name}.
      */
-    public Form__BKOMPKF(Form doc, Section nodeSet, String name, int fileNo) {
-		this(doc, nodeSet, (String[])null, fileNo);
+    public Form__BKOMPKF(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {
 			name};
     }
 
-    public Form__BKOMPKF(Form doc, Section nodeSet, String name[],
-						   int fileNo) {
-		super(doc, nodeSet, name, fileNo);
-		// The size is 210 so that slot 209, the highest observer, fits. fileNo must be 0 to 209.
+    public Form__BKOMPKF(Form formRoot, Section parentSection, String name[],
+						   int sid) {
+		super(formRoot, parentSection, name, sid);
+		// The size is 210 so that slot 209, the highest observer, fits. sid must be 0 to 209.
 		node = new Section[210];
 		attr = new Attr[210];
-		node[fileNo] = this;
+		node[sid] = this;
 
 		initHeaderAttr();
 		this.name = new String[] {

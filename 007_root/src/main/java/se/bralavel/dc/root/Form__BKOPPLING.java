@@ -356,25 +356,25 @@ public class Form__BKOPPLING extends Form {
 		System.out.println("Loading Form__BKOPPLING");
 	}
 	
-	public Form__BKOPPLING(Form formRoot, Section upNode, String name, int serial)
+	public Form__BKOPPLING(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The delegated constructor sets name to {"BKOPPLING", "", ""}. The next line replaces it
 		// with a one-element array holding the given name.
-		this(formRoot, upNode, (String[])null, serial);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 	
-	public Form__BKOPPLING(Form formRoot, Section upNode, String[] multName, int serial)
+	public Form__BKOPPLING(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, upNode, multName, serial);
+		super(formRoot, parentSection, name, sid);
 		// node and attr are sized 221 so that serials 0 to 220 are valid indices. The highest
 		// index any observer list uses is 220.
 		node = new Section[221];
 		attr = new Attr[221];
 		// The form occupies its own serial slot in node.
-		node[serial] = this;
+		node[sid] = this;
 		initHeaderAttr();
-		name = 	new String[] {"BKOPPLING", "", ""};
+		this.name = 	new String[] {"BKOPPLING", "", ""};
 		// Zero instances are allowed, and Integer.MAX_VALUE leaves the count effectively
 		// unbounded.
 		minInstances.setExpr(ValueInt.New(0));

@@ -68,29 +68,29 @@ public class Form__BMBELIMINERING extends Form
     System.out.println("Loading Form__BMBELIMINERING");
   }
 
-  public Form__BMBELIMINERING( Form _enclForm, Section _enclNode, String singleName, int index)
+  public Form__BMBELIMINERING( Form formRoot, Section parentSection, String name, int sid)
   {
     // Delegates first, then replaces the three-element name array with a one-element array that
-    // holds singleName.
-    this(_enclForm, _enclNode, (String[])null, index);
-    name = new String [] { singleName };
+    // holds name.
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String [] { name };
   }
 
-  public Form__BMBELIMINERING( Form _enclForm, Section _enclNode, String[] names, int index)
+  public Form__BMBELIMINERING( Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(_enclForm, _enclNode, names, index);
+    super(formRoot, parentSection, name, sid);
     // Both tables hold 343 slots, so numbers up to 342, the highest named in buildRef's observer
     // lists, are valid.
     node = new Section [ 343];
     attr = new Attr [ 343];
     // The form takes its own slot, index, in the node table.
-    node[index] = this;
+    node[sid] = this;
     initHeaderAttr();
     // Set after super, so any names argument passed on is replaced here.
-    name = new String [ 3];
-    name[0] = "BMBELIMINERING";
-    name[1] = "";
-    name[2] = "";
+    this.name = new String [ 3];
+    this.name[0] = "BMBELIMINERING";
+    this.name[1] = "";
+    this.name[2] = "";
     // At least 0 instances and at most Integer.MAX_VALUE, so the form may be absent and its count
     // has no practical cap.
     minInstances.setExpr( ValueInt.New( (int)0));

@@ -483,25 +483,25 @@ public class Form__BNOTER extends Form {
      * This constructor delegates first and then replaces the three-entry name set there with the
      * single entry s. The order matters because the delegate assigns name too.
      */
-    public Form__BNOTER(Form parent, Section parentDep, String s, int objNo) {
-        this(parent,parentDep,(String[])null,objNo);
-        name = new String[] {s};
+    public Form__BNOTER(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot,parentSection,(String[])null,sid);
+        this.name = new String[] {name};
     }
     /**
      * Both arrays hold 614 slots, indexes 0 to 613, matching the highest index, 613, that buildRef
-     * reads. objNo must lie in 0..613 because it indexes node.
+     * reads. sid must lie in 0..613 because it indexes node.
      */
-    public Form__BNOTER(Form parent, Section parentDep, String s[], int objNo) {
-		super(parent,parentDep,s,objNo);
+    public Form__BNOTER(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot,parentSection,name,sid);
 		
 		node = new Section[614];
 		attr = new Attr[614];
-		// This registers the form in its own node table at objNo.
-		node[objNo] = this;
+		// This registers the form in its own node table at sid.
+		node[sid] = this;
 		initHeaderAttr();
 		// This replaces name after super(...) whatever s was passed in. Only the String overload,
 		// which assigns name afterwards, changes it.
-		name = new String[] {
+		this.name = new String[] {
 			"BNOTER",
 			"",
 			""

@@ -640,30 +640,30 @@ public class Form__BOMRDIFF extends Form {
 	 * the four-argument constructor. For example, "x" becomes {"x"}.
 	 */
 	public Form__BOMRDIFF(
-		Form aSuper,
-		Section parent,
+		Form formRoot,
+		Section parentSection,
 		String name,
-		int index) {
+		int sid) {
 		this(
-			aSuper,
-			parent,
+			formRoot,
+			parentSection,
 			(String[]) null, // orig
-			index);
+			sid);
 		this.name = new String[] { name };
 	}
 
 	public Form__BOMRDIFF(
-		Form aSuper,
-		Section parent,
+		Form formRoot,
+		Section parentSection,
 		String[] name,
-		int index) {
-		super(aSuper, parent, name, index);
+		int sid) {
+		super(formRoot, parentSection, name, sid);
 		// There are 318 slots because the highest index referenced in buildRef is attr[317]. Valid
 		// indices are 0 to 317.
 		node = new Section[318];
 		attr = new Attr[318];
 		// index must be below 318, or this store throws ArrayIndexOutOfBoundsException.
-		node[index] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		// This overwrites the name passed in, so the String[] argument only reaches super.
 		this.name = new String[] {"BOMRDIFF", "", ""};

@@ -776,12 +776,12 @@ public class Form__BOMRRES extends Form {
  * The name must be assigned after the delegated constructor, because that constructor sets name to
  * the BOMRRES triple, which this line then replaces.
  */
-public Form__BOMRRES(Form root, Section parent, String nm, int enclNo)
-  { this(root, parent, (String[]) null, enclNo); 
-    name = new String[] { nm }; }
+public Form__BOMRRES(Form formRoot, Section parentSection, String name, int sid)
+  { this(formRoot, parentSection, (String[]) null, sid); 
+    this.name = new String[] { name }; }
 
-  public Form__BOMRRES(Form r, Section p, String ns[], int enclNo)
-  { super(r, p, ns, enclNo);
+  public Form__BOMRRES(Form formRoot, Section parentSection, String name[], int sid)
+  { super(formRoot, parentSection, name, sid);
 
     // 440 slots hold numbers 0 to 439; the last page starts at 351 and the highest slot used in
     // buildRef is 439.
@@ -789,12 +789,12 @@ public Form__BOMRRES(Form root, Section parent, String nm, int enclNo)
     attr = new Attr[440];
 
     // The form registers itself under its own enclosure number before any child is created.
-    node[enclNo] = this;
+    node[sid] = this;
 
     // Header attributes are set up only after the arrays exist.
     initHeaderAttr();
 
-    name = new String[] { "BOMRRES", "", "" };
+    this.name = new String[] { "BOMRRES", "", "" };
 
 
     minInstances.setExpr(ValueInt.New(0));

@@ -854,24 +854,24 @@ public class Form__BOUVARDE extends Form
    * The assignment after it then replaces that name with a one-element array holding the given
    * name.
    */
-  public Form__BOUVARDE(Form formRoot, Section parent, String name, int index)
+  public Form__BOUVARDE(Form formRoot, Section parentSection, String name, int sid)
 
   {
-    this(formRoot, parent, (String[]) null, index);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
   
-  public Form__BOUVARDE(Form formRoot, Section parent, String name[], 
-    int index) 
+  public Form__BOUVARDE(Form formRoot, Section parentSection, String name[], 
+    int sid) 
   {
-    super(formRoot, parent, name, index);
+    super(formRoot, parentSection, name, sid);
     // There are 217 slots because the highest index buildRef uses is 216. Any new index above 216
     // needs larger arrays.
     node = new Section[217];
     attr = new Attr[217];
     // The form occupies its own index in the node table.
-    node[index] = this;
+    node[sid] = this;
     initHeaderAttr();
     this.name = new String[] { "BOUVARDE", "", "" };
     // The instance count may range from 0 up to Integer.MAX_VALUE.

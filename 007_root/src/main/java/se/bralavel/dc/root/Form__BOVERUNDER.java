@@ -149,15 +149,15 @@ public class Form__BOVERUNDER extends Form {
 	    this(parent, name, (String[])null, ruleid);
 	    this.name = new String[] { name_ };
     }
-    public Form__BOVERUNDER(Form parent, Section cls, String[] name,
-			    int ruleid) {
-        super(parent, cls, name, ruleid);
+    public Form__BOVERUNDER(Form formRoot, Section parentSection, String[] name,
+			    int sid) {
+        super(formRoot, parentSection, name, sid);
     
         // Sized 119 so that every slot up to 118 named in the observer lists has a place.
         node = new Section[119];
         attr = new Attr[119];
         // ruleid must be in 0..118, or this store throws ArrayIndexOutOfBoundsException.
-        node[ruleid] = this;
+        node[sid] = this;
         initHeaderAttr();
         this.name = new String[] { "BOVERUNDER", "", "" };
     

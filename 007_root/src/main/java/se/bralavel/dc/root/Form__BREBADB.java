@@ -304,25 +304,25 @@ extends Form
 	System.out.println("Loading Form__" + "BREBADB");
     }
 
-    public Form__BREBADB(Form parent, Section ptrInParent, String name, int myNo)
+    public Form__BREBADB(Form formRoot, Section parentSection, String name, int sid)
     {
 	// The cast picks the String[] overload. That constructor sets the default name triple first,
 	// and the line below then replaces it with the single given name.
-	this(parent, ptrInParent, (String [])null, myNo);
+	this(formRoot, parentSection, (String [])null, sid);
 	this.name = new String[] {
 	    name
 	};
     }
 
-    public Form__BREBADB(Form parent, Section ptrInParent, String name[], int myNo)
+    public Form__BREBADB(Form formRoot, Section parentSection, String name[], int sid)
     {
-	super(parent, ptrInParent, name, myNo);
+	super(formRoot, parentSection, name, sid);
 	// Both arrays have 903 slots so that index 902, the highest one used in the observer lists,
 	// fits. Page numbers must stay below 903.
 	node = new Section[903];
 	attr = new Attr[903];
 	// Registers the form in its own node table at its own number.
-	node[myNo] = this;
+	node[sid] = this;
 	initHeaderAttr();
 	this.name = new String[] {
 	    "BREBADB", "", ""

@@ -1236,33 +1236,33 @@ class Form__BREBAMB extends Form {
 	/**
 	 * Constructor for sub form. Sets the sub form name in the
 	 * name attribute to the length 1 String array with the supplied String.
-	 * @param parentForm The parent form of this sub form.
+	 * @param formRoot The parent form of this sub form.
 	 */
-	public Form__BREBAMB(Form parentForm, Section superSection, String subFormName,
-	                          int index) {
-		this(parentForm, superSection,(String[])null, index);
+	public Form__BREBAMB(Form formRoot, Section parentSection, String name,
+	                          int sid) {
+		this(formRoot, parentSection,(String[])null, sid);
 		// This must come after the delegating call, which sets name to the three-element array; it
 		// is replaced here by a one-element array.
-		name = new String[]{subFormName};
+		this.name = new String[]{name};
 	}
 
 	/**
 	 * Constructor for sub form.
-	 * @param parentForm The parent form of this sub form.
+	 * @param formRoot The parent form of this sub form.
 	 */
-	public Form__BREBAMB(Form parentForm, Section superSection, String []names,
-	                          int index) {
-		super(parentForm, superSection, names,index);
+	public Form__BREBAMB(Form formRoot, Section parentSection, String []name,
+	                          int sid) {
+		super(formRoot, parentSection, name,sid);
 		// Both arrays have 349 slots, indices 0 to 348. buildRef reaches attr[348] and sid2 is
 		// numbered from 168, so any new index must stay below 349, or both sizes must grow
 		// together.
 		node = new Section[349];
 		attr = new Attr[349];
 		// The form occupies its own slot in node at the index it was given.
-		node[index] = this;
+		node[sid] = this;
 		initHeaderAttr();
 
-		name = new String[]{ "BREBAMB", "","" };
+		this.name = new String[]{ "BREBAMB", "","" };
 
 		minInstances.setExpr( ValueInt.New(0) );
 		// A minimum of 0 allows no instances, and Integer.MAX_VALUE leaves no practical upper

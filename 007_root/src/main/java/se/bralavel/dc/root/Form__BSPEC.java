@@ -114,15 +114,15 @@ public class Form__BSPEC extends Form {
 	    this(parent, name, (String[])null, ruleid);
 	    this.name = new String[] { name_ };
     }
-    public Form__BSPEC(Form parent, Section cls, String[] name,
-			    int ruleid) {
-        super(parent, cls, name, ruleid);
+    public Form__BSPEC(Form formRoot, Section parentSection, String[] name,
+			    int sid) {
+        super(formRoot, parentSection, name, sid);
     
         // Sized 108 to cover slots up to 107, the highest named in the observer lists.
         node = new Section[108];
         attr = new Attr[108];
         // ruleid must be in 0..107, or this store throws ArrayIndexOutOfBoundsException.
-        node[ruleid] = this;
+        node[sid] = this;
         initHeaderAttr();
         this.name = new String[] { "BSPEC", "", "" };
     

@@ -621,10 +621,10 @@ class Form__BSUMMAINTERNFORSALJ extends Form {
     } /* Form__BSUMMAINTERNFORSALJ */
 
     public Form__BSUMMAINTERNFORSALJ(
-        Form rootForm, Section parentNode, String name, int noSubNode
+        Form formRoot, Section parentSection, String name, int sid
     ) {
         this(
-            rootForm, parentNode, ( String[] ) null, noSubNode
+            formRoot, parentSection, ( String[] ) null, sid
         );
         // This runs after the delegated constructor has set the three-element default name, so the
         // caller's single name replaces it.
@@ -633,19 +633,19 @@ class Form__BSUMMAINTERNFORSALJ extends Form {
     } /* Form__BSUMMAINTERNFORSALJ */
 
     public Form__BSUMMAINTERNFORSALJ(
-        Form rootForm, Section parentNode, String name[], int noSubNode
+        Form formRoot, Section parentSection, String name[], int sid
     ) {
         super(
-            rootForm, parentNode, name, noSubNode
+            formRoot, parentSection, name, sid
         );
         // Both tables hold 582 slots, so every index used in buildRef and every number passed to
         // an Attr or page must lie in 0..581. They are allocated after super(...) and before
         // initHeaderAttr(), which runs only once they exist.
         node = new Section[582];
         attr = new Attr[582];
-        // noSubNode must lie in 0..581, or this store throws ArrayIndexOutOfBoundsException; the
+        // sid must lie in 0..581, or this store throws ArrayIndexOutOfBoundsException; the
         // no-argument constructor passes 1.
-        this.node[noSubNode] = this
+        this.node[sid] = this
         ;
         initHeaderAttr();
         // This replaces whatever name array super(...) received. The one-string constructor

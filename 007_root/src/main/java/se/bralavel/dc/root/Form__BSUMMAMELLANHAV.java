@@ -103,22 +103,22 @@ public class Form__BSUMMAMELLANHAV extends se.bralavel.dc.base.Form {
 
 /*----------------------------------------------------------------------------*/
 
-    public Form__BSUMMAMELLANHAV(Form formRoot, Section up, String sid, int me) {
-        this(formRoot, up, (String[]) null, me);
+    public Form__BSUMMAMELLANHAV(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         // This runs after the chained constructor has set the three-part name, so the caller's sid
         // replaces it.
-        name = new String[] {sid};
+        this.name = new String[] {name};
     }
 /*----------------------------------------------------------------------------*/
 
-    public Form__BSUMMAMELLANHAV(Form formRoot, Section up, String[] name, int me) {
-        super(formRoot, up, name, me);  // me = no of this obj.
+    public Form__BSUMMAMELLANHAV(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);  // sid = no of this obj.
         // 156 slots cover attribute numbers up to 155, the highest one named in the observer
         // lists.
         node = new Section[156];
         attr = new Attr[156];
         // Registers this form under its own number so that number lookups find it.
-        node[me] = this;
+        node[sid] = this;
         initHeaderAttr();
         this.name = new String[] {"BSUMMAMELLANHAV", "", ""};
         // From zero up to Integer.MAX_VALUE instances are allowed.

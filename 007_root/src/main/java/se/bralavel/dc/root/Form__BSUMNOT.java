@@ -65,17 +65,17 @@ public class Form__BSUMNOT extends Form {
 		System.out.println( "Loading Form__BSUMNOT" );
 	}
 
-	public Form__BSUMNOT( Form formRoot , Section parent , String name , int index ) {
-		this( formRoot , parent , (String[])null , index );
+	public Form__BSUMNOT( Form formRoot , Section parentSection , String name , int sid ) {
+		this( formRoot , parentSection , (String[])null , sid );
 		this.name = new String[] { name };
 	}
 
-	public Form__BSUMNOT( Form formRoot , Section parent , String name[] , int index ) {
-		super( formRoot , parent , name , index );
+	public Form__BSUMNOT( Form formRoot , Section parentSection , String name[] , int sid ) {
+		super( formRoot , parentSection , name , sid );
 		// The page's last attribute is 688.
 		node = new Section[ 689 ];
 		attr = new Attr[ 689 ];
-		node[ index ] = this;
+		node[ sid ] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BSUMNOT" , "" , "" };
 		this.minInstances.setExpr( ValueInt.New( 0 ) );

@@ -108,24 +108,24 @@ public class Form__BSUMVARDE extends Form
     super();
     System.out.println("Loading Form__BSUMVARDE");
   }
-  public Form__BSUMVARDE (Form que, Section parent, String name0, int index)
+  public Form__BSUMVARDE (Form formRoot, Section parentSection, String name, int sid)
   {
     // The delegated constructor sets the name to {"BSUMVARDE", "", ""}, and this line then
     // replaces it with the single given name.
-    this(que, parent, (String[]) null, index);
-    name = new String[] {name0};
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] {name};
   }
-  public Form__BSUMVARDE (Form que, Section parent, String[] name0, int index)
+  public Form__BSUMVARDE (Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super (que, parent, name0, index);
+    super (formRoot, parentSection, name, sid);
     // The 91 slots cover indices 0 to 90, the highest index used in buildRef.
     node = new Section[91];
     attr = new Attr[91];
-    node[index] = this;
+    node[sid] = this;
 
     initHeaderAttr ();
     // This replaces the name array that was passed to super.
-    name = new String[] {"BSUMVARDE", "", ""};
+    this.name = new String[] {"BSUMVARDE", "", ""};
     minInstances.setExpr (ValueInt.New(0));
     // 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper limit. The
     // minimum of 0 leaves the form optional.

@@ -98,24 +98,24 @@ public class Form__BVALUTA extends Form
     super();
     System.out.println("Loading Form__BVALUTA");
   }
-  public Form__BVALUTA (Form que, Section parent, String name0, int index)
+  public Form__BVALUTA (Form formRoot, Section parentSection, String name, int sid)
   {
     // The delegated constructor sets the name to {"BVALUTA", "", ""}, and this line then replaces
     // it with the single given name.
-    this(que, parent, (String[]) null, index);
-    name = new String[] {name0};
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] {name};
   }
-  public Form__BVALUTA (Form que, Section parent, String[] name0, int index)
+  public Form__BVALUTA (Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super (que, parent, name0, index);
+    super (formRoot, parentSection, name, sid);
     // The 70 slots cover indices 0 to 69, the highest index used in buildRef.
     node = new Section[70];
     attr = new Attr[70];
-    node[index] = this;
+    node[sid] = this;
 
     initHeaderAttr ();
     // This replaces the name array that was passed to super.
-    name = new String[] {"BVALUTA", "", ""};
+    this.name = new String[] {"BVALUTA", "", ""};
     minInstances.setExpr (ValueInt.New(0));
     // Integer.MAX_VALUE, so there is no practical upper limit on instances. The minimum of 0 makes
     // the form optional.

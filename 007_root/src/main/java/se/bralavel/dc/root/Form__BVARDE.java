@@ -249,25 +249,25 @@ public class Form__BVARDE extends Form
      * The assignment runs after the delegating constructor, so it replaces the three-part default
      * name with a single entry.
      */
-    public Form__BVARDE(Form _enclosure, Section _parent, String _name, int nl)
-    { this(_enclosure, _parent, (String[])null, nl);
-      this.name = new String[]{ _name };
+    public Form__BVARDE(Form formRoot, Section parentSection, String name, int sid)
+    { this(formRoot, parentSection, (String[])null, sid);
+      this.name = new String[]{ name };
     }
     /**
      * Allocates the slot arrays and creates every sub-node. The sub-nodes are not wired here;
      * buildRef wires them later.
      */
-    public Form__BVARDE(Form _enclosure, Section _parent, String[] _name, int nl)
-    { super(_enclosure, _parent, _name , nl); 
+    public Form__BVARDE(Form formRoot, Section parentSection, String[] name, int sid)
+    { super(formRoot, parentSection, name , sid); 
       // node and attr both have 182 slots, indexes 0 through 181, and buildRef refers up to
       // attr[181].
       node = new Section[182];
       attr = new Attr [182];
       // The form itself takes the slot given by nl; the no-argument constructor passes 1.
-      node[nl] = this;
+      node[sid] = this;
       initHeaderAttr();
       // This default name applies unless the single-String constructor replaces it afterwards.
-      name = new String[] {"BVARDE", "", ""};
+      this.name = new String[] {"BVARDE", "", ""};
       minInstances.setExpr(ValueInt.New(0));
       // The allowed instance count runs from 0 to Integer.MAX_VALUE.
       maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));

@@ -97,24 +97,24 @@ public class Form__BWELCOME extends Form
     super();
     System.out.println("Loading Form__BWELCOME");
   }
-  public Form__BWELCOME (Form que, Section parent, String name0, int index)
+  public Form__BWELCOME (Form formRoot, Section parentSection, String name, int sid)
   {
     // The delegated constructor sets the name to {"BWELCOME", "", ""}, and this line then replaces
     // it with the single given name.
-    this(que, parent, (String[]) null, index);
-    name = new String[] {name0};
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] {name};
   }
-  public Form__BWELCOME (Form que, Section parent, String[] name0, int index)
+  public Form__BWELCOME (Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super (que, parent, name0, index);
+    super (formRoot, parentSection, name, sid);
     // The 128 slots cover indices 0 to 127, the highest index used in buildRef.
     node = new Section[128];
     attr = new Attr[128];
-    node[index] = this;
+    node[sid] = this;
 
     initHeaderAttr ();
     // This replaces the name array that was passed to super.
-    name = new String[] {"BWELCOME", "", ""};
+    this.name = new String[] {"BWELCOME", "", ""};
     minInstances.setExpr (ValueInt.New(0));
     // Integer.MAX_VALUE, so there is no practical upper limit on instances. The minimum of 0 makes
     // the form optional.

@@ -235,25 +235,25 @@ attr[28].setExpr( new ExprList( new Expr[] { Cache.c3.s1252, Cache.c3.s1253 } ) 
     }
 
     /**
-     * name_ replaces the three-element name set by the delegated constructor with a one-element
+     * name replaces the three-element name set by the delegated constructor with a one-element
      * array.
      */
-    public Form__BWELCOMEK3(Form frm, Section parentSection, String name_, int sideNo) {
-        this(frm, parentSection, (String[]) null, sideNo);
-        name = new String[] {name_};
+    public Form__BWELCOMEK3(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] {name};
     }
-    public Form__BWELCOMEK3(Form frm, Section parentSection, String[] formName, int sideNo) {
-        super(frm, parentSection, formName, sideNo);
+    public Form__BWELCOMEK3(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // Both arrays need 121 entries because buildRef reads slots up to 120.
         node = new Section[121];
         attr = new Attr[121];
-        node[sideNo] = this;
+        node[sid] = this;
 
         initHeaderAttr();
 
-        // This is set after the super call, so it overrides formName.
-        name = new String[]{"BWELCOMEK3", "", ""};
+        // This is set after the super call, so it overrides name.
+        this.name = new String[]{"BWELCOMEK3", "", ""};
         // Zero to Integer.MAX_VALUE instances: the form is optional and effectively unbounded.
         minInstances.setExpr(ValueInt.New(0));
         maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));

@@ -165,24 +165,24 @@ attr[25].setExpr( new ExprList( new Expr[] { Cache.c3.s1256 } ) );
     }
 
     /**
-     * name_ replaces the three-element name from the delegated constructor with a one-element
+     * name replaces the three-element name from the delegated constructor with a one-element
      * array.
      */
-    public Form__BWELCOMENOTBUYING(Form frm, Section parentSection, String name_, int sideNo) {
-        this(frm, parentSection, (String[]) null, sideNo);
-        name = new String[] {name_};
+    public Form__BWELCOMENOTBUYING(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] {name};
     }
-    public Form__BWELCOMENOTBUYING(Form frm, Section parentSection, String[] formName, int sideNo) {
-        super(frm, parentSection, formName, sideNo);
+    public Form__BWELCOMENOTBUYING(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // 36 entries because the highest slot read in buildRef is 35.
         node = new Section[36];
         attr = new Attr[36];
-        node[sideNo] = this;
+        node[sid] = this;
 
         initHeaderAttr();
 
-        name = new String[]{"BWELCOMENOTBUYING", "", ""};
+        this.name = new String[]{"BWELCOMENOTBUYING", "", ""};
         // Zero to Integer.MAX_VALUE instances: the form is optional and effectively unbounded.
         minInstances.setExpr(ValueInt.New(0));
         maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));

@@ -53,17 +53,17 @@ new Expr[] { Cache.c1.s11, new VariableAttr(attr[10]), ValueInt.valueInt3, }, Ca
 
 
     public Group__BACQ__sid1__Andelar() {}
-    public Group__BACQ__sid1__Andelar(Form frm, Section parentSection, String name_, int sideNo) {
-        this(frm, parentSection, (String[]) null, sideNo);
-        name = new String[] {name_};
+    public Group__BACQ__sid1__Andelar(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] {name};
     }
     public Group__BACQ__sid1__Andelar(
-             Form frm, Section parentSection, String[] formName, int sideNo)
+             Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(frm, parentSection, formName, sideNo);
+        super(formRoot, parentSection, name, sid);
 
         subNode = new Section[1];
-        subNode[0] = (new Field__StandardBitBtn(frm, this, Cache.c1.f10, 86, 'a'));
+        subNode[0] = (new Field__StandardBitBtn(formRoot, this, Cache.c1.f10, 86, 'a'));
 
     }
 }

@@ -55,17 +55,17 @@ new Expr[] { Cache.c1.s16, new VariableAttr(attr[34]), ValueInt.valueInt5, }, Ca
 
 
     public Group__BACQ__sid1__Avyttring() {}
-    public Group__BACQ__sid1__Avyttring(Form frm, Section parentSection, String name_, int sideNo) {
-        this(frm, parentSection, (String[]) null, sideNo);
-        name = new String[] {name_};
+    public Group__BACQ__sid1__Avyttring(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] {name};
     }
     public Group__BACQ__sid1__Avyttring(
-             Form frm, Section parentSection, String[] formName, int sideNo)
+             Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(frm, parentSection, formName, sideNo);
+        super(formRoot, parentSection, name, sid);
 
         subNode = new Section[1];
-        subNode[0] = (new Field__StandardButton(frm, this, Cache.c1.f15, 96, 'a'));
+        subNode[0] = (new Field__StandardButton(formRoot, this, Cache.c1.f15, 96, 'a'));
 
     }
 }

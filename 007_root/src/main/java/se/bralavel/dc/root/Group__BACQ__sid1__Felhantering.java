@@ -89,19 +89,19 @@ public class Group__BACQ__sid1__Felhantering extends Group {
                     new ExprList(new Expr[] {})));
     }
     
-    public Group__BACQ__sid1__Felhantering(Form childTo, Section node,
-              String ref, int sectionId) {
+    public Group__BACQ__sid1__Felhantering(Form formRoot, Section parentSection,
+              String name, int sid) {
         // The superclass receives a null ref array, and name is set afterwards to hold ref alone.
-        this(childTo, node, (String[]) null, sectionId);
-        name = new String[] { ref };
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { name };
     }
     
-    public Group__BACQ__sid1__Felhantering(Form childTo, Section node,
-              String[] ref, int sectionId) {
-        super(childTo, node, ref, sectionId);
+    public Group__BACQ__sid1__Felhantering(Form formRoot, Section parentSection,
+              String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // This group has exactly one subnode, and the loop in buildRef builds it.
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(childTo, this,
+        subNode[0] = new Field__StandardButton(formRoot, this,
                  Cache.c1.f17,
                  100,
                  'a'

@@ -683,20 +683,20 @@ public class Group__BACQ__sid1__H_emtaGoodwill extends Group {
                     new ExprNot(new VariableAttr(attr[289]))));
     }
     
-    public Group__BACQ__sid1__H_emtaGoodwill(Form childTo, Section node,
-              String ref, int sectionId) {
+    public Group__BACQ__sid1__H_emtaGoodwill(Form formRoot, Section parentSection,
+              String name, int sid) {
         // The superclass receives a null ref array, and name is set afterwards to hold ref alone.
-        this(childTo, node, (String[]) null, sectionId);
-        name = new String[] { ref };
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { name };
     }
     
-    public Group__BACQ__sid1__H_emtaGoodwill(Form childTo, Section node,
-              String[] ref, int sectionId) {
-        super(childTo, node, ref, sectionId);
+    public Group__BACQ__sid1__H_emtaGoodwill(Form formRoot, Section parentSection,
+              String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // This group has exactly one subnode, a bit-button field, and the loop in buildRef builds
         // it before the handler is assigned.
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(childTo, this,
+        subNode[0] = new Field__StandardBitBtn(formRoot, this,
                  Cache.c1.f23,
                  104,
                  'a'

@@ -174,20 +174,20 @@ public class Group__BACQ__sid1__TaBortUnderv_erde extends Group {
     // instance initialization
     public Group__BACQ__sid1__TaBortUnderv_erde(){
     }
-    public Group__BACQ__sid1__TaBortUnderv_erde(Form aFormRoot,Section aParentNode,
-					       String aName,int aIndex){
+    public Group__BACQ__sid1__TaBortUnderv_erde(Form formRoot,Section parentSection,
+					       String name,int sid){
 	// The super constructor receives a null name array. name becomes the one-element array only
 	// after that constructor returns.
-	this(aFormRoot,aParentNode,(String[])null,aIndex);
-	name=new String[]{aName};
+	this(formRoot,parentSection,(String[])null,sid);
+	this.name=new String[]{name};
     }
-    public Group__BACQ__sid1__TaBortUnderv_erde(Form aFormRoot,Section aParentNode,
-					       String[] aName,int aIndex){
+    public Group__BACQ__sid1__TaBortUnderv_erde(Form formRoot,Section parentSection,
+					       String[] name,int sid){
 	// The button is the only child. Its 116 and 'a' are passed to it as given.
-	super(aFormRoot,aParentNode,aName,aIndex);
+	super(formRoot,parentSection,name,sid);
 	// Instantiate nested sections
 	subNode=new Section[] //1
-	    {new Field__StandardButton(aFormRoot, this,  Cache.c1.f33
+	    {new Field__StandardButton(formRoot, this,  Cache.c1.f33
 			   ,116 //autocreated field of form instance 1
 			   ,'a')
 	    };

@@ -48,16 +48,16 @@ public class Group__BACQ__sid1__VisaTillg_angsSkuldposter extends Group {
     // instance initialization
     public Group__BACQ__sid1__VisaTillg_angsSkuldposter(){
     }
-    public Group__BACQ__sid1__VisaTillg_angsSkuldposter(Form aFormRoot,Section aParentNode,
-					       String aName,int aIndex){
+    public Group__BACQ__sid1__VisaTillg_angsSkuldposter(Form formRoot,Section parentSection,
+					       String name,int sid){
 	// The super constructor receives a null name array. name becomes the one-element array only
 	// after that constructor returns.
-	this(aFormRoot,aParentNode,(String[])null,aIndex);
-	name=new String[]{aName};
+	this(formRoot,parentSection,(String[])null,sid);
+	this.name=new String[]{name};
     }
-    public Group__BACQ__sid1__VisaTillg_angsSkuldposter(Form aFormRoot,Section aParentNode,
-					       String[] aName,int aIndex){
-	super(aFormRoot,aParentNode,aName,aIndex);
+    public Group__BACQ__sid1__VisaTillg_angsSkuldposter(Form formRoot,Section parentSection,
+					       String[] name,int sid){
+	super(formRoot,parentSection,name,sid);
 	// No nested sections
 	subNode=new Section[0];
     }}

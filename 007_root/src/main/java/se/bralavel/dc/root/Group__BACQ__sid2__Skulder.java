@@ -159,21 +159,21 @@ public class Group__BACQ__sid2__Skulder extends Group {
     // instance initialization
     public Group__BACQ__sid2__Skulder(){
     }
-    public Group__BACQ__sid2__Skulder(Form aFormRoot,Section aParentNode,
-					       String aName,int aIndex){
+    public Group__BACQ__sid2__Skulder(Form formRoot,Section parentSection,
+					       String name,int sid){
 	// The super constructor receives a null name array. name becomes the one-element array only
 	// after that constructor returns.
-	this(aFormRoot,aParentNode,(String[])null,aIndex);
-	name=new String[]{aName};
+	this(formRoot,parentSection,(String[])null,sid);
+	this.name=new String[]{name};
     }
-    public Group__BACQ__sid2__Skulder(Form aFormRoot,Section aParentNode,
-					       String[] aName,int aIndex){
+    public Group__BACQ__sid2__Skulder(Form formRoot,Section parentSection,
+					       String[] name,int sid){
 	// The button is the only child. It gets 328 and 0 instead of 'a', because this section is not
 	// indexed.
-	super(aFormRoot,aParentNode,aName,aIndex);
+	super(formRoot,parentSection,name,sid);
 	// Instantiate nested sections
 	subNode=new Section[] //1
-	    {new Field__StandardButton(aFormRoot, this,  Cache.c1.f74
+	    {new Field__StandardButton(formRoot, this,  Cache.c1.f74
 			   ,328 //autocreated field of form instance 2
 			   , 0) // charFormSections are not indexed
 	    };

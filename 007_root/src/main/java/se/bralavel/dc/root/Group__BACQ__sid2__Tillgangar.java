@@ -243,24 +243,24 @@ class Group__BACQ__sid2__Tillgangar extends Group
      */
     public Group__BACQ__sid2__Tillgangar() { }
     public Group__BACQ__sid2__Tillgangar(
-        Form fRoot,
-        Section prnt,
-        String n,
-        int whichInstance)
+        Form formRoot,
+        Section parentSection,
+        String name,
+        int sid)
     {
         // The base constructor gets a null name array. name is set right after, so it always ends
         // up as a one-element array.
-        this(fRoot, prnt, (String[])null, whichInstance);
+        this(formRoot, parentSection, (String[])null, sid);
 
-        name = new String[] { n };
+        this.name = new String[] { name };
     }
     public Group__BACQ__sid2__Tillgangar(
-        Form fRoot,
-        Section prnt,
-        String[] n,
-        int whichInstance)
+        Form formRoot,
+        Section parentSection,
+        String[] name,
+        int sid)
     {
-        super(fRoot, prnt, n, whichInstance);
+        super(formRoot, parentSection, name, sid);
 
         // Exactly one child. buildRef walks subNode, so adding a child also means resizing this
         // array.
@@ -268,7 +268,7 @@ class Group__BACQ__sid2__Tillgangar extends Group
 
         // Unlike the sibling groups, this button takes a fifth argument, 0, after 332.
         subNode[0] = new Field__StandardButton(
-            fRoot,
+            formRoot,
             this,
             Cache.c1.f68,
             332,

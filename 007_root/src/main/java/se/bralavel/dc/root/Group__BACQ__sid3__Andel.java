@@ -193,30 +193,30 @@ class Group__BACQ__sid3__Andel extends Group
      */
     public Group__BACQ__sid3__Andel() { }
     public Group__BACQ__sid3__Andel(
-        Form fRoot,
-        Section prnt,
-        String n,
-        int whichInstance)
+        Form formRoot,
+        Section parentSection,
+        String name,
+        int sid)
     {
         // The base constructor gets a null name array. name is then set to a one-element array
         // holding n.
-        this(fRoot, prnt, (String[])null, whichInstance);
+        this(formRoot, parentSection, (String[])null, sid);
 
-        name = new String[] { n };
+        this.name = new String[] { name };
     }
     public Group__BACQ__sid3__Andel(
-        Form fRoot,
-        Section prnt,
-        String[] n,
-        int whichInstance)
+        Form formRoot,
+        Section parentSection,
+        String[] name,
+        int sid)
     {
-        super(fRoot, prnt, n, whichInstance);
+        super(formRoot, parentSection, name, sid);
 
         // Exactly one child, which is walked by buildRef.
         subNode = new Section[1];
 
         subNode[0] = new Field__StandardButton(
-            fRoot,
+            formRoot,
             this,
             Cache.c1.f105,
             372);

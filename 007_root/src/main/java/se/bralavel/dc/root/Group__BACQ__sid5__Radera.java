@@ -55,28 +55,28 @@ class Group__BACQ__sid5__Radera extends Group
 
     public Group__BACQ__sid5__Radera() { }
     public Group__BACQ__sid5__Radera(
-        Form fRoot,
-        Section prnt,
-        String n,
-        int whichInstance)
+        Form formRoot,
+        Section parentSection,
+        String name,
+        int sid)
     {
         // name is replaced by a one-element array after the base constructor receives null.
-        this(fRoot, prnt, (String[])null, whichInstance);
+        this(formRoot, parentSection, (String[])null, sid);
 
-        name = new String[] { n };
+        this.name = new String[] { name };
     }
     public Group__BACQ__sid5__Radera(
-        Form fRoot,
-        Section prnt,
-        String[] n,
-        int whichInstance)
+        Form formRoot,
+        Section parentSection,
+        String[] name,
+        int sid)
     {
-        super(fRoot, prnt, n, whichInstance);
+        super(formRoot, parentSection, name, sid);
 
         subNode = new Section[1];
 
         subNode[0] = new Field__StandardButton(
-            fRoot,
+            formRoot,
             this,
             Cache.c1.f74,
             428);

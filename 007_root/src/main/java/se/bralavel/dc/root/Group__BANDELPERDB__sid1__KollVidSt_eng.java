@@ -49,20 +49,20 @@ public class Group__BANDELPERDB__sid1__KollVidSt_eng extends Group {
 	 * Delegates with a null name array, so the super constructor never sees the name; it is
 	 * wrapped only afterwards.
 	 */
-	public Group__BANDELPERDB__sid1__KollVidSt_eng(Form f, Section parent,
-			String name, int node) {
-		this(f, parent, (String[])null, node);
+	public Group__BANDELPERDB__sid1__KollVidSt_eng(Form formRoot, Section parentSection,
+			String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Group__BANDELPERDB__sid1__KollVidSt_eng(Form f, Section parent,
-			String[] name, int node) {
-		super(f, parent, name, node);
+	public Group__BANDELPERDB__sid1__KollVidSt_eng(Form formRoot, Section parentSection,
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[4];
-		subNode[0] = new Field__RadioBooleanN(f, this, Cache.c1.f73, 54);
-		subNode[1] = new Field__RadioBooleanN(f, this, Cache.c1.f76, 63);
-		subNode[2] = new Field__RadioBooleanN(f, this, Cache.c1.f77, 72);
-		subNode[3] = new Field__StandardButton(f, this, Cache.c1.f23, 81);
+		subNode[0] = new Field__RadioBooleanN(formRoot, this, Cache.c1.f73, 54);
+		subNode[1] = new Field__RadioBooleanN(formRoot, this, Cache.c1.f76, 63);
+		subNode[2] = new Field__RadioBooleanN(formRoot, this, Cache.c1.f77, 72);
+		subNode[3] = new Field__StandardButton(formRoot, this, Cache.c1.f23, 81);
 	}
 
 	/**

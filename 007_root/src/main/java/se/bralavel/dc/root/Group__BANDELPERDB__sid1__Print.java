@@ -19,18 +19,18 @@ public class Group__BANDELPERDB__sid1__Print extends Group {
 	public Group__BANDELPERDB__sid1__Print() {
 	}
 
-	public Group__BANDELPERDB__sid1__Print(Form f, Section parent, String name,
-			int node) {
+	public Group__BANDELPERDB__sid1__Print(Form formRoot, Section parentSection, String name,
+			int sid) {
 		// The super constructor receives a null name array; the single name is wrapped afterwards.
-		this(f, parent, (String[])null, node);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Group__BANDELPERDB__sid1__Print(Form f, Section parent,
-			String[] name, int node) {
-		super(f, parent, name, node);
+	public Group__BANDELPERDB__sid1__Print(Form formRoot, Section parentSection,
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(f, this, Cache.c1.f82, 84);
+		subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f82, 84);
 	}
 
 	public final void buildRef() {

@@ -19,18 +19,18 @@ public class Group__BANDELPERDB__sid1___Aterst_ell2 extends Group {
 	public Group__BANDELPERDB__sid1___Aterst_ell2() {
 	}
 
-	public Group__BANDELPERDB__sid1___Aterst_ell2(Form f, Section parent,
-			String name, int node) {
+	public Group__BANDELPERDB__sid1___Aterst_ell2(Form formRoot, Section parentSection,
+			String name, int sid) {
 		// The super constructor sees a null name; the name is wrapped only after delegation.
-		this(f, parent, (String[])null, node);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Group__BANDELPERDB__sid1___Aterst_ell2(Form f, Section parent,
-			String[] name, int node) {
-		super(f, parent, name, node);
+	public Group__BANDELPERDB__sid1___Aterst_ell2(Form formRoot, Section parentSection,
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(f, this, Cache.c1.f85, 90);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f85, 90);
 	}
 
 	public final void buildRef() {

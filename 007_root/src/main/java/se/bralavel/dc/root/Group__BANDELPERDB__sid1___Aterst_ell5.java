@@ -72,29 +72,29 @@ Group__BANDELPERDB__sid1___Aterst_ell5 () {
     */
    public
 Group__BANDELPERDB__sid1___Aterst_ell5 (
-                                 Form form
-                              , Section parent  
+                                 Form formRoot
+                              , Section parentSection  
                               , String name
-                              , int id_
+                              , int sid
                               ) {
-    this(form, parent, (String[])null, id_);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
    public
 Group__BANDELPERDB__sid1___Aterst_ell5 (
-                                 Form dc_form
-                              , Section parent  
-                              , String[] namn
-                              , int id_
+                                 Form formRoot
+                              , Section parentSection  
+                              , String[] name
+                              , int sid
                               ) {
      // anrop till super-konstruktorn
-     super(dc_form, parent, namn, id_);
+     super(formRoot, parentSection, name, sid);
      { 
        // subNode is filled after super() so the child can receive this as its parent.
        subNode = new Section[] {
              new Field__StandardBitBtn(
-                   dc_form, this
+                   formRoot, this
                  , Cache.c1.f87
                  , 99
                  )

@@ -108,31 +108,31 @@ Group__BANDELTOTAL__sid1__VisaAndelDB () {
 
    public
 Group__BANDELTOTAL__sid1__VisaAndelDB (
-                                 Form form
-                              , Section parent  
+                                 Form formRoot
+                              , Section parentSection  
                               , String name
-                              , int id_
+                              , int sid
                               ) {
     // The cast picks the String[] overload; plain null would be ambiguous. The name is stored only
     // after the chained constructor has built the child.
-    this(form, parent, (String[])null, id_);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
    public
 Group__BANDELTOTAL__sid1__VisaAndelDB (
-                                 Form dc_form
-                              , Section parent  
-                              , String[] namn
-                              , int id_
+                                 Form formRoot
+                              , Section parentSection  
+                              , String[] name
+                              , int sid
                               ) {
      // anrop till super-konstruktorn
-     super(dc_form, parent, namn, id_);
+     super(formRoot, parentSection, name, sid);
      { 
        // Created after super() because the button takes this as its parent.
        subNode = new Section[] {
              new Field__StandardBitBtn(
-                   dc_form, this
+                   formRoot, this
                  , Cache.c1.f187
                  , 69
                  )

@@ -107,31 +107,31 @@ Group__BANDELTOTAL__sid1__VisaAndelIntrBolag () {
 
    public
 Group__BANDELTOTAL__sid1__VisaAndelIntrBolag (
-                                 Form form
-                              , Section parent  
+                                 Form formRoot
+                              , Section parentSection  
                               , String name
-                              , int id_
+                              , int sid
                               ) {
     // The cast picks the String[] overload; plain null would be ambiguous. The chained constructor
     // sees no name, and the single name replaces it afterwards.
-    this(form, parent, (String[])null, id_);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
    public
 Group__BANDELTOTAL__sid1__VisaAndelIntrBolag (
-                                 Form dc_form
-                              , Section parent  
-                              , String[] namn
-                              , int id_
+                                 Form formRoot
+                              , Section parentSection  
+                              , String[] name
+                              , int sid
                               ) {
      // anrop till super-konstruktorn
-     super(dc_form, parent, namn, id_);
+     super(formRoot, parentSection, name, sid);
      { 
        // Created after super() because the button needs this as its parent.
        subNode = new Section[] {
              new Field__StandardBitBtn(
-                   dc_form, this
+                   formRoot, this
                  , Cache.c1.f188
                  , 72
                  )

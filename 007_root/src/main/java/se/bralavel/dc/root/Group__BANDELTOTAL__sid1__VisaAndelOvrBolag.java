@@ -107,31 +107,31 @@ Group__BANDELTOTAL__sid1__VisaAndelOvrBolag () {
 
    public
 Group__BANDELTOTAL__sid1__VisaAndelOvrBolag (
-                                 Form form
-                              , Section parent  
+                                 Form formRoot
+                              , Section parentSection  
                               , String name
-                              , int id_
+                              , int sid
                               ) {
     // The cast picks the String[] overload; plain null would be ambiguous. The name is set only
     // after the chained constructor has returned.
-    this(form, parent, (String[])null, id_);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
    public
 Group__BANDELTOTAL__sid1__VisaAndelOvrBolag (
-                                 Form dc_form
-                              , Section parent  
-                              , String[] namn
-                              , int id_
+                                 Form formRoot
+                              , Section parentSection  
+                              , String[] name
+                              , int sid
                               ) {
      // anrop till super-konstruktorn
-     super(dc_form, parent, namn, id_);
+     super(formRoot, parentSection, name, sid);
      { 
        // Created after super() because the button needs this as its parent.
        subNode = new Section[] {
              new Field__StandardBitBtn(
-                   dc_form, this
+                   formRoot, this
                  , Cache.c1.f189
                  , 75
                  )

@@ -172,35 +172,35 @@ Group__BDBELIMINERING__sid1__L_as () {
 
    public
 Group__BDBELIMINERING__sid1__L_as (
-                                 Form form
-                              , Section parent  
+                                 Form formRoot
+                              , Section parentSection  
                               , String name
-                              , int id_
+                              , int sid
                               ) {
-    this(form, parent, (String[])null, id_);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
    public
 Group__BDBELIMINERING__sid1__L_as (
-                                 Form dc_form
-                              , Section parent  
-                              , String[] namn
-                              , int id_
+                                 Form formRoot
+                              , Section parentSection  
+                              , String[] name
+                              , int sid
                               ) {
      // anrop till super-konstruktorn
-     super(dc_form, parent, namn, id_);
+     super(formRoot, parentSection, name, sid);
      { 
        // The string field comes first, then the button. buildRef visits the children in this array
        // order.
        subNode = new Section[] {
              new Field__StandardString(
-                   dc_form, this
+                   formRoot, this
                  , Cache.c1.f58
                  , 71
                  )
             , new Field__StandardBitBtn(
-                   dc_form, this
+                   formRoot, this
                  , Cache.c1.f185
                  , 73
                  )

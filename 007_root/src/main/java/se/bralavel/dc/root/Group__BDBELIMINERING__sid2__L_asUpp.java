@@ -291,31 +291,31 @@ Group__BDBELIMINERING__sid2__L_asUpp () {
 
    public
 Group__BDBELIMINERING__sid2__L_asUpp (
-                                 Form form
-                              , Section parent  
+                                 Form formRoot
+                              , Section parentSection  
                               , String name
-                              , int id_
+                              , int sid
                               ) {
     // The cast picks the String[] overload; plain null would be ambiguous. The name is stored
     // after the chained constructor.
-    this(form, parent, (String[])null, id_);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
    public
 Group__BDBELIMINERING__sid2__L_asUpp (
-                                 Form dc_form
-                              , Section parent  
-                              , String[] namn
-                              , int id_
+                                 Form formRoot
+                              , Section parentSection  
+                              , String[] name
+                              , int sid
                               ) {
      // anrop till super-konstruktorn
-     super(dc_form, parent, namn, id_);
+     super(formRoot, parentSection, name, sid);
      { 
        // The only child is the button, created after super() so it can take this as parent.
        subNode = new Section[] {
              new Field__StandardBitBtn(
-                   dc_form, this
+                   formRoot, this
                  , Cache.c1.f93
                  , 230
                  )

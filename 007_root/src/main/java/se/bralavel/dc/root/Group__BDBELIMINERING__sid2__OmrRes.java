@@ -127,33 +127,33 @@ Group__BDBELIMINERING__sid2__OmrRes () {
 
    public
 Group__BDBELIMINERING__sid2__OmrRes (
-                                 Form form
-                              , Section parent  
+                                 Form formRoot
+                              , Section parentSection  
                               , String name
-                              , int id_
+                              , int sid
                               ) {
-    this(form, parent, (String[])null, id_);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
    public
 Group__BDBELIMINERING__sid2__OmrRes (
-                                 Form dc_form
-                              , Section parent  
-                              , String[] namn
-                              , int id_
+                                 Form formRoot
+                              , Section parentSection  
+                              , String[] name
+                              , int sid
                               ) {
      // anrop till super-konstruktorn
-     super(dc_form, parent, namn, id_);
+     super(formRoot, parentSection, name, sid);
      { 
        subNode = new Section[] {
              new Field__StandardBitBtn(
-                   dc_form, this
+                   formRoot, this
                  , Cache.c1.f70
                  , 233, 'a'
                  )
             , new Field__StandardCurrency(
-                   dc_form, this
+                   formRoot, this
                  , Cache.c1.f97
                  , 236,  0
                  )

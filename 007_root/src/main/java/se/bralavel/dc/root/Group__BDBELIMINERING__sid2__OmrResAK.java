@@ -122,34 +122,34 @@ Group__BDBELIMINERING__sid2__OmrResAK () {
 
    public
 Group__BDBELIMINERING__sid2__OmrResAK (
-                                 Form form
-                              , Section parent  
+                                 Form formRoot
+                              , Section parentSection  
                               , String name
-                              , int id_
+                              , int sid
                               ) {
-    this(form, parent, (String[])null, id_);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
    public
 Group__BDBELIMINERING__sid2__OmrResAK (
-                                 Form dc_form
-                              , Section parent  
-                              , String[] namn
-                              , int id_
+                                 Form formRoot
+                              , Section parentSection  
+                              , String[] name
+                              , int sid
                               ) {
      // anrop till super-konstruktorn
-     super(dc_form, parent, namn, id_);
+     super(formRoot, parentSection, name, sid);
      { 
        // The currency field comes before the button here, the reverse of the OmrRes order.
        subNode = new Section[] {
              new Field__StandardCurrency(
-                   dc_form, this
+                   formRoot, this
                  , Cache.c1.f54
                  , 240,  0
                  )
             , new Field__StandardBitBtn(
-                   dc_form, this
+                   formRoot, this
                  , Cache.c1.f56
                  , 243, 'a'
                  )

@@ -193,22 +193,22 @@ public class Group__BDBELIMINERING__sid2__OmrResAnd extends Group {
 	public Group__BDBELIMINERING__sid2__OmrResAnd() {
 	}
 
-	public Group__BDBELIMINERING__sid2__OmrResAnd(Form root, Section parent,
-            String name, int nameIdx) {
+	public Group__BDBELIMINERING__sid2__OmrResAnd(Form formRoot, Section parentSection,
+            String name, int sid) {
 		// The String[] constructor runs with a null name, and the single name is stored only
 		// afterwards, so sub-nodes built there never see it.
-		this(root, parent, (String[]) null, nameIdx);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BDBELIMINERING__sid2__OmrResAnd(Form root, Section parent,
-            String[] name, int nameIdx) {
-		super(root, parent, name, nameIdx);
+	public Group__BDBELIMINERING__sid2__OmrResAnd(Form formRoot, Section parentSection,
+            String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[4];
-		subNode[0] = new Field__StandardBitBtn(root, this, Cache.c1.f55, 247, 'a');
-		subNode[1] = new Field__StandardBitBtn(root, this, Cache.c1.f82, 250, 'a');
-		subNode[2] = new Field__KcExportCurrencyRO(root, this, Cache.c1.f102, 253, 0);
-		subNode[3] = new Field__KcExportCurrencyRO(root, this, Cache.c1.f44, 260, 0);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f55, 247, 'a');
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f82, 250, 'a');
+		subNode[2] = new Field__KcExportCurrencyRO(formRoot, this, Cache.c1.f102, 253, 0);
+		subNode[3] = new Field__KcExportCurrencyRO(formRoot, this, Cache.c1.f44, 260, 0);
 	}
 }

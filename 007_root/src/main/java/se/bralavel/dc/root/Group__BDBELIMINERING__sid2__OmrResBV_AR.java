@@ -73,20 +73,20 @@ public class Group__BDBELIMINERING__sid2__OmrResBV_AR extends Group {
 	public Group__BDBELIMINERING__sid2__OmrResBV_AR() {
 	}
 
-	public Group__BDBELIMINERING__sid2__OmrResBV_AR(Form root, Section parent,
-            String name, int nameIdx) {
+	public Group__BDBELIMINERING__sid2__OmrResBV_AR(Form formRoot, Section parentSection,
+            String name, int sid) {
 		// Super and the subNode setup run with a null name, which is replaced by a one-element
 		// array afterwards.
-		this(root, parent, (String[]) null, nameIdx);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BDBELIMINERING__sid2__OmrResBV_AR(Form root, Section parent,
-            String[] name, int nameIdx) {
-		super(root, parent, name, nameIdx);
+	public Group__BDBELIMINERING__sid2__OmrResBV_AR(Form formRoot, Section parentSection,
+            String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardCurrency(root, this, Cache.c1.f58, 268, 0);
-		subNode[1] = new Field__StandardBitBtn(root, this, Cache.c1.f185, 271, 'a');
+		subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.c1.f58, 268, 0);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f185, 271, 'a');
 	}
 }

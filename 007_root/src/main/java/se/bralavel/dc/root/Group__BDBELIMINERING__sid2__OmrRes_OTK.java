@@ -75,20 +75,20 @@ public class Group__BDBELIMINERING__sid2__OmrRes_OTK extends Group {
 	public Group__BDBELIMINERING__sid2__OmrRes_OTK() {
 	}
 
-	public Group__BDBELIMINERING__sid2__OmrRes_OTK(Form root, Section parent,
-            String name, int nameIdx) {
+	public Group__BDBELIMINERING__sid2__OmrRes_OTK(Form formRoot, Section parentSection,
+            String name, int sid) {
 		// Super and the subNode setup run with a null name, which is replaced by a one-element
 		// array afterwards.
-		this(root, parent, (String[]) null, nameIdx);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BDBELIMINERING__sid2__OmrRes_OTK(Form root, Section parent,
-            String[] name, int nameIdx) {
-		super(root, parent, name, nameIdx);
+	public Group__BDBELIMINERING__sid2__OmrRes_OTK(Form formRoot, Section parentSection,
+            String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(root, this, Cache.c1.f184, 275, 'a');
-		subNode[1] = new Field__StandardCurrency(root, this, Cache.c2.f607, 278, 0);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f184, 275, 'a');
+		subNode[1] = new Field__StandardCurrency(formRoot, this, Cache.c2.f607, 278, 0);
 	}
 }

@@ -43,19 +43,19 @@ public class Group__BDBELIMINERING__sid2__VisaAndel extends Group {
 	public Group__BDBELIMINERING__sid2__VisaAndel() {
 	}
 
-	public Group__BDBELIMINERING__sid2__VisaAndel(Form root, Section parent,
-            String name, int nameIdx) {
+	public Group__BDBELIMINERING__sid2__VisaAndel(Form formRoot, Section parentSection,
+            String name, int sid) {
 		// Construction runs with a null name; the single name is stored only after the String[]
 		// constructor returns.
-		this(root, parent, (String[]) null, nameIdx);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BDBELIMINERING__sid2__VisaAndel(Form root, Section parent,
-            String[] name, int nameIdx) {
-		super(root, parent, name, nameIdx);
+	public Group__BDBELIMINERING__sid2__VisaAndel(Form formRoot, Section parentSection,
+            String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(root, this, Cache.c1.f92, 282);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f92, 282);
 	}
 }

@@ -43,19 +43,19 @@ public class Group__BDBELIMINERING__sid2__VisaBeloppAttEliminera extends Group {
 	public Group__BDBELIMINERING__sid2__VisaBeloppAttEliminera() {
 	}
 
-	public Group__BDBELIMINERING__sid2__VisaBeloppAttEliminera(Form root, Section parent,
-            String name, int nameIdx) {
+	public Group__BDBELIMINERING__sid2__VisaBeloppAttEliminera(Form formRoot, Section parentSection,
+            String name, int sid) {
 		// Construction runs with a null name; the single name is stored only after the String[]
 		// constructor returns, so the sub-node never sees it.
-		this(root, parent, (String[]) null, nameIdx);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BDBELIMINERING__sid2__VisaBeloppAttEliminera(Form root, Section parent,
-            String[] name, int nameIdx) {
-		super(root, parent, name, nameIdx);
+	public Group__BDBELIMINERING__sid2__VisaBeloppAttEliminera(Form formRoot, Section parentSection,
+            String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(root, this, Cache.c1.f14, 285);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f14, 285);
 	}
 }

@@ -211,29 +211,29 @@ extends Group {
 	/** Konstruktor */
 	public
 	Group__BDBELIMINERING__sid4__Lock(
-		Form mForm,
-		Section mParent,
-		String mName,
-		int mIndex
+		Form formRoot,
+		Section parentSection,
+		String name,
+		int sid
 		) {
-		this(mForm,mParent,(String[])null,mIndex);
-		name = new String[1];
-		name[0] = mName;
+		this(formRoot,parentSection,(String[])null,sid);
+		this.name = new String[1];
+		this.name[0] = name;
 	}
 
 	/** Konstruktor */
 	public
 	Group__BDBELIMINERING__sid4__Lock(
-		Form mForm,
-		Section mParent,
-		String mName[],
-		int mIndex
+		Form formRoot,
+		Section parentSection,
+		String name[],
+		int sid
 		) {
-		super(mForm,mParent,mName,mIndex);
+		super(formRoot,parentSection,name,sid);
 		// Child numbers 656 and 659 sit below attributes 657, 658 and 660, which buildRef sets.
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardString(mForm,this , Cache.c1.f94,656,'a');
-		subNode[1] = new Field__StandardBitBtn(mForm,this , Cache.c1.f17,659);
+		subNode[0] = new Field__StandardString(formRoot,this , Cache.c1.f94,656,'a');
+		subNode[1] = new Field__StandardBitBtn(formRoot,this , Cache.c1.f17,659);
 	}
 	// -----
 }

@@ -68,16 +68,16 @@ new ActionAssign(attr[40], ValueInt.New(1), false)}))})};
     /**
      * Super and the subnode see a null name; the single name is set only afterwards.
      */
-    public Group__BEK__sid1__Lock(Form parent, Section sParent, String name, int position0) { 
-        this(parent, sParent, (String[])null, position0); 
+    public Group__BEK__sid1__Lock(Form formRoot, Section parentSection, String name, int sid) { 
+        this(formRoot, parentSection, (String[])null, sid); 
         this.name = new String[] { name };
     } 
 
-    public Group__BEK__sid1__Lock(Form parent, Section sParent, String[] name, int position0) { 
+    public Group__BEK__sid1__Lock(Form formRoot, Section parentSection, String[] name, int sid) { 
 
-        super(parent, sParent, name, position0); 
+        super(formRoot, parentSection, name, sid); 
         
         subNode = new Section[1]; 
-        subNode[0] = new Field__StandardBitBtn(parent, this, Cache.c1.f17, 42); 
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f17, 42); 
     } 
 }

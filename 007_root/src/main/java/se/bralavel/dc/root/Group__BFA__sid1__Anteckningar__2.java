@@ -46,16 +46,16 @@ Cache.c1.s228, new VariableAttr(attr[10]), ValueInt.valueInt4}, Cache.c1.ta12)})
     /**
      * Super and the subnode see a null name; the single name is set only afterwards.
      */
-    public Group__BFA__sid1__Anteckningar__2(Form parent, Section sParent, String name, int position0) { 
-        this(parent, sParent, (String[])null, position0); 
+    public Group__BFA__sid1__Anteckningar__2(Form formRoot, Section parentSection, String name, int sid) { 
+        this(formRoot, parentSection, (String[])null, sid); 
         this.name = new String[] { name };
     } 
 
-    public Group__BFA__sid1__Anteckningar__2(Form parent, Section sParent, String[] name, int position0) { 
+    public Group__BFA__sid1__Anteckningar__2(Form formRoot, Section parentSection, String[] name, int sid) { 
 
-        super(parent, sParent, name, position0); 
+        super(formRoot, parentSection, name, sid); 
         
         subNode = new Section[1]; 
-        subNode[0] = new Field__StandardButton(parent, this, Cache.c1.f14, 103); 
+        subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f14, 103); 
     } 
 }

@@ -58,16 +58,16 @@ Cache.c1.s20, Cache.c2.s745, ValueString.valueString0}, Cache.c1.ta22)}))})};
 
     public Group__BFA__sid1__Felhantering() { super(); } 
 
-    public Group__BFA__sid1__Felhantering(Form parent, Section sParent, String name, int position0) { 
-        this(parent, sParent, (String[])null, position0); 
+    public Group__BFA__sid1__Felhantering(Form formRoot, Section parentSection, String name, int sid) { 
+        this(formRoot, parentSection, (String[])null, sid); 
         this.name = new String[] { name };
     } 
 
-    public Group__BFA__sid1__Felhantering(Form parent, Section sParent, String[] name, int position0) { 
+    public Group__BFA__sid1__Felhantering(Form formRoot, Section parentSection, String[] name, int sid) { 
 
-        super(parent, sParent, name, position0); 
+        super(formRoot, parentSection, name, sid); 
         
         subNode = new Section[1]; 
-        subNode[0] = new Field__StandardButton(parent, this, Cache.c1.f17, 106, 'a'); 
+        subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f17, 106, 'a'); 
     } 
 }

@@ -93,19 +93,19 @@ new ActionAssign(attr[119], ValueInt.New(0), true)}));
 
     public Group__BFA__sid1__H_emtaGoodwill() { super(); } 
 
-    public Group__BFA__sid1__H_emtaGoodwill(Form parent, Section sParent, String name, int position0) { 
-        this(parent, sParent, (String[])null, position0); 
+    public Group__BFA__sid1__H_emtaGoodwill(Form formRoot, Section parentSection, String name, int sid) { 
+        this(formRoot, parentSection, (String[])null, sid); 
         this.name = new String[] { name };
     } 
 
-    public Group__BFA__sid1__H_emtaGoodwill(Form parent, Section sParent, String[] name, int position0) { 
+    public Group__BFA__sid1__H_emtaGoodwill(Form formRoot, Section parentSection, String[] name, int sid) { 
 
-        super(parent, sParent, name, position0); 
+        super(formRoot, parentSection, name, sid); 
         
         // node[117] in buildRef refers to the index passed to the third field here.
         subNode = new Section[3]; 
-        subNode[0] = new Field__StandardCurrency(parent, this, Cache.c1.f79, 110, 0); 
-        subNode[1] = new Field__StandardBitBtn(parent, this, Cache.c1.f23, 113, true); 
-        subNode[2] = new Field__ConditionalBoolean(parent, this, Cache.c1.f104, 117, 'a'); 
+        subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.c1.f79, 110, 0); 
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f23, 113, true); 
+        subNode[2] = new Field__ConditionalBoolean(formRoot, this, Cache.c1.f104, 117, 'a'); 
     } 
 }

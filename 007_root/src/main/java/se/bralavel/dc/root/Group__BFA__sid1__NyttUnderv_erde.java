@@ -52,16 +52,16 @@ Cache.c1.s228, new VariableAttr(attr[10]), ValueInt.valueInt2}, Cache.c1.ta12),
 
     public Group__BFA__sid1__NyttUnderv_erde() { super(); } 
 
-    public Group__BFA__sid1__NyttUnderv_erde(Form parent, Section sParent, String name, int position0) { 
-        this(parent, sParent, (String[])null, position0); 
+    public Group__BFA__sid1__NyttUnderv_erde(Form formRoot, Section parentSection, String name, int sid) { 
+        this(formRoot, parentSection, (String[])null, sid); 
         this.name = new String[] { name };
     } 
 
-    public Group__BFA__sid1__NyttUnderv_erde(Form parent, Section sParent, String[] name, int position0) { 
+    public Group__BFA__sid1__NyttUnderv_erde(Form formRoot, Section parentSection, String[] name, int sid) { 
 
-        super(parent, sParent, name, position0); 
+        super(formRoot, parentSection, name, sid); 
         
         subNode = new Section[1]; 
-        subNode[0] = new Field__StandardButton(parent, this, Cache.c1.f28, 122, 'a'); 
+        subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f28, 122, 'a'); 
     } 
 }

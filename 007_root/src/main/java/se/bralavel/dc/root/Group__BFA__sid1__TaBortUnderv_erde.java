@@ -170,15 +170,15 @@ public class Group__BFA__sid1__TaBortUnderv_erde extends Group {
 	 * Delegates with a null name array and wraps the single name afterwards, so the base
 	 * constructor does not receive this name.
 	 */
-	public Group__BFA__sid1__TaBortUnderv_erde(Form form, Section parent, String name, int nodeId) {
-		this(form, parent, (String[])null, nodeId);
+	public Group__BFA__sid1__TaBortUnderv_erde(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BFA__sid1__TaBortUnderv_erde(Form form, Section parent, String[] name, int nodeId) {
-		super(form, parent, name, nodeId);
+	public Group__BFA__sid1__TaBortUnderv_erde(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Exactly one child: a StandardButton with node id 130 and 'a' as its last argument.
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(form, this, Cache.c1.f33, 130, 'a');
+		subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f33, 130, 'a');
 	}
 }

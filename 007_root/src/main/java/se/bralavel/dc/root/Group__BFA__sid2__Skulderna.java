@@ -176,8 +176,8 @@ public class Group__BFA__sid2__Skulderna extends Group {
 	public Group__BFA__sid2__Skulderna() {
 	}
 
-	public Group__BFA__sid2__Skulderna(Form form, Section parent, String name, int nodeId) {
-		this(form, parent, (String[])null, nodeId);
+	public Group__BFA__sid2__Skulderna(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
@@ -185,17 +185,17 @@ public class Group__BFA__sid2__Skulderna extends Group {
 	 * Node ids 397 to 403 match the attr indices set in buildRef. Each Lista_ attr has the same
 	 * type as the list it extends.
 	 */
-	public Group__BFA__sid2__Skulderna(Form form, Section parent, String[] name, int nodeId) {
-		super(form, parent, name,  nodeId);
+	public Group__BFA__sid2__Skulderna(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name,  sid);
 		subNode = new Section[8];
-		subNode[0] = new Attr(form, this, "Skulderna", 397, Cache.c1.t164);
-		subNode[1] = new Attr(form, this, "Instanser", 398, Cache.c1.t6);
-		subNode[2] = new Attr(form, this, "Varden", 399, Cache.c1.t0);
-		subNode[3] = new Attr(form, this, "Aktuell_skuld", 400, Type.typeString);
-		subNode[4] = new Attr(form, this, "Lista_skuld", 401, Cache.c1.t164);
-		subNode[5] = new Attr(form, this, "Lista_instans", 402, Cache.c1.t6);
-		subNode[6] = new Attr(form, this, "Lista_varden", 403, Cache.c1.t0);
-		subNode[7] = new Field__StandardButton(form, this, Cache.c1.f74, 404, 0);
+		subNode[0] = new Attr(formRoot, this, "Skulderna", 397, Cache.c1.t164);
+		subNode[1] = new Attr(formRoot, this, "Instanser", 398, Cache.c1.t6);
+		subNode[2] = new Attr(formRoot, this, "Varden", 399, Cache.c1.t0);
+		subNode[3] = new Attr(formRoot, this, "Aktuell_skuld", 400, Type.typeString);
+		subNode[4] = new Attr(formRoot, this, "Lista_skuld", 401, Cache.c1.t164);
+		subNode[5] = new Attr(formRoot, this, "Lista_instans", 402, Cache.c1.t6);
+		subNode[6] = new Attr(formRoot, this, "Lista_varden", 403, Cache.c1.t0);
+		subNode[7] = new Field__StandardButton(formRoot, this, Cache.c1.f74, 404, 0);
 	}
 
 }

@@ -83,22 +83,22 @@ public class Group__BFA__sid2__Tillgangarna extends Group {
   /**
    * The name is wrapped after delegation, so the array always holds exactly one element.
    */
-  public Group__BFA__sid2__Tillgangarna(Form form,Section parent,String name,int index) {
-    this(form,parent,(String[]) null,index);
+  public Group__BFA__sid2__Tillgangarna(Form formRoot,Section parentSection,String name,int sid) {
+    this(formRoot,parentSection,(String[]) null,sid);
     this.name = new String[] { name };
   }
   
-  public Group__BFA__sid2__Tillgangarna(Form form,Section parent,String [] name,int index) {
-    super(form,parent,name,index);
+  public Group__BFA__sid2__Tillgangarna(Form formRoot,Section parentSection,String [] name,int sid) {
+    super(formRoot,parentSection,name,sid);
     subNode = new Section[8];
-    subNode[0] = new Attr(form,this,"Tillgangar",408,Cache.c1.t164);
-    subNode[1] = new Attr(form,this,"Instanser",409,Cache.c1.t6);
-    subNode[2] = new Attr(form,this,"Varden",410,Cache.c1.t0);
-    subNode[3] = new Attr(form,this,"Aktuell_tillgang",411,Type.typeString);
-    subNode[4] = new Attr(form,this,"Lista_tillgang",412,Cache.c1.t164);
-    subNode[5] = new Attr(form,this,"Lista_instans",413,Cache.c1.t6);
-    subNode[6] = new Attr(form,this,"Lista_varden",414,Cache.c1.t0);
-    subNode[7] = new Field__StandardButton(form,this,Cache.c1.f68,415,0);
+    subNode[0] = new Attr(formRoot,this,"Tillgangar",408,Cache.c1.t164);
+    subNode[1] = new Attr(formRoot,this,"Instanser",409,Cache.c1.t6);
+    subNode[2] = new Attr(formRoot,this,"Varden",410,Cache.c1.t0);
+    subNode[3] = new Attr(formRoot,this,"Aktuell_tillgang",411,Type.typeString);
+    subNode[4] = new Attr(formRoot,this,"Lista_tillgang",412,Cache.c1.t164);
+    subNode[5] = new Attr(formRoot,this,"Lista_instans",413,Cache.c1.t6);
+    subNode[6] = new Attr(formRoot,this,"Lista_varden",414,Cache.c1.t0);
+    subNode[7] = new Field__StandardButton(formRoot,this,Cache.c1.f68,415,0);
   }
   
 }

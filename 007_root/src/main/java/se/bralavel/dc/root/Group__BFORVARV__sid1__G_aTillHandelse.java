@@ -49,16 +49,16 @@ public class Group__BFORVARV__sid1__G_aTillHandelse extends Group {
   public Group__BFORVARV__sid1__G_aTillHandelse() {
   }
   
-  public Group__BFORVARV__sid1__G_aTillHandelse(Form form,Section parent,String name,int index) {
+  public Group__BFORVARV__sid1__G_aTillHandelse(Form formRoot,Section parentSection,String name,int sid) {
     // The name is wrapped after delegation into a one-element array.
-    this(form,parent,(String[]) null,index);
+    this(formRoot,parentSection,(String[]) null,sid);
     this.name = new String[] { name };
   }
   
-  public Group__BFORVARV__sid1__G_aTillHandelse(Form form,Section parent,String [] name,int index) {
-    super(form,parent,name,index);
+  public Group__BFORVARV__sid1__G_aTillHandelse(Form formRoot,Section parentSection,String [] name,int sid) {
+    super(formRoot,parentSection,name,sid);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(form,this,Cache.c1.f28,163,0);
+    subNode[0] = new Field__StandardButton(formRoot,this,Cache.c1.f28,163,0);
   }
   
 }

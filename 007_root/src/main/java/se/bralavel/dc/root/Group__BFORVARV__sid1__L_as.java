@@ -284,52 +284,52 @@ public class Group__BFORVARV__sid1__L_as
   public Group__BFORVARV__sid1__L_as (){}
 
 	public Group__BFORVARV__sid1__L_as
-	(Form form, Section parent, String name, int rowno) {
-		this(form, parent, (String[])null, rowno );
+	(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid );
 		this.name = new String[]{ name };
 	}
 
 	public Group__BFORVARV__sid1__L_as
-		(Form form, Section parent, String[] name, int rowno) {
-			super(form, parent, name, rowno);
+		(Form formRoot, Section parentSection, String[] name, int sid) {
+			super(formRoot, parentSection, name, sid);
 
 			// Six children. Their numbers are formRoot.attr positions used by buildRef. Låst
 			// starts at 1 (true) and AndelPerDBLOCK at 0.
 			subNode = new Section[6];
 
 			subNode[0] = new Attr
-							(form,this,
+							(formRoot,this,
 							 "L\u00e5st",
 							 171, Type.typeBool, 1);
 
 			subNode[1] = new Attr
 							(
-							form,this,
+							formRoot,this,
 							 "AndelPerDBLOCK",
 							 172, Type.typeBool, 0);
 
 			subNode[2] = new Attr
 							(
-							form,this,
+							formRoot,this,
 							"AndraDBGransDB",
 							173, Type.typeBool);
 
 			subNode[3] = new Attr
 							(
-							form,this,
+							formRoot,this,
 							"AndraDBGransIB",
 							174, Type.typeBool);
 
 			subNode[4] = new Field__StandardPercent
 			(
-			form,this,
+			formRoot,this,
 			new String[]{"F43", "DBgrans", ""},
 			175,
 			0);
 
 			subNode[5] = new Field__StandardBitBtn
 			(
-			form,this,
+			formRoot,this,
 			Cache.c1.f77,
 			178);
 		}

@@ -40,15 +40,15 @@ extends Group {
 	 * Delegates with a null name array, so the super constructor sees no name. The one-element
 	 * name is set only after construction returns.
 	 */
-	public Group__BFORVARV__sid1__SkapaFRad(Form form, Section parent, String nameIfOne_index, int cloneIndex) {
-		this(form, parent, (String[])null, cloneIndex);
-		name = new String[] {nameIfOne_index};
+	public Group__BFORVARV__sid1__SkapaFRad(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] {name};
 	}
-	public Group__BFORVARV__sid1__SkapaFRad(Form form, Section parent, String[] name_index, int cloneIndex) {
-		super(form, parent, name_index, cloneIndex);
+	public Group__BFORVARV__sid1__SkapaFRad(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardDate(form, this, new String[] {"F35", 	"WizardFDatum2",	""	}, 171);
-		subNode[1] = new Field__ConditionalDate(form, this, new String[] {"F55", 	"WizardFDatum", 	""	}, 173);
+		subNode[0] = new Field__StandardDate(formRoot, this, new String[] {"F35", 	"WizardFDatum2",	""	}, 171);
+		subNode[1] = new Field__ConditionalDate(formRoot, this, new String[] {"F55", 	"WizardFDatum", 	""	}, 173);
 	}
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;

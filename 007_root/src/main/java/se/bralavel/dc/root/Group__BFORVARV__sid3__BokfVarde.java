@@ -61,17 +61,17 @@ public class Group__BFORVARV__sid3__BokfVarde extends Group
     {
     }
 
-    public Group__BFORVARV__sid3__BokfVarde(Form form, Section container, String name, int downwardReferenceSetIndex)
+    public Group__BFORVARV__sid3__BokfVarde(Form formRoot, Section parentSection, String name, int sid)
     {
-		this(form, container, (String[])null, downwardReferenceSetIndex);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
     }
 
-    public Group__BFORVARV__sid3__BokfVarde(Form form, Section container, String[] name, int downwardReferenceSetIndex)
+    public Group__BFORVARV__sid3__BokfVarde(Form formRoot, Section parentSection, String[] name, int sid)
     {
-		super(form, container, name, downwardReferenceSetIndex);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardCurrency(form, this, new String[] { "F22", "bokfv", "" }, 504);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f86, 506);
+		subNode[0] = new Field__StandardCurrency(formRoot, this, new String[] { "F22", "bokfv", "" }, 504);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f86, 506);
     }
 }

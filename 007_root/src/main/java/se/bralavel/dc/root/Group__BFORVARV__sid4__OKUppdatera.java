@@ -18,14 +18,14 @@ extends Group {
 	public Group__BFORVARV__sid4__OKUppdatera() {
 		super();
 	}
-	public Group__BFORVARV__sid4__OKUppdatera(Form form, Section parent, String nameIfOne_index, int cloneIndex) {
-		this(form, parent, (String[])null, cloneIndex);
-		name = new String[] {nameIfOne_index};
+	public Group__BFORVARV__sid4__OKUppdatera(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] {name};
 	}
-	public Group__BFORVARV__sid4__OKUppdatera(Form form, Section parent, String[] name_index, int cloneIndex) {
-		super(form, parent, name_index, cloneIndex);
+	public Group__BFORVARV__sid4__OKUppdatera(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(form, this, Cache.c1.f55, 537);
+		subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f55, 537);
 	}
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;

@@ -34,14 +34,14 @@ extends Group {
 	public Group__BINTERNFORSALJN__sid1__TaBortRad() {
 		super();
 	}
-	public Group__BINTERNFORSALJN__sid1__TaBortRad(Form form, Section parent, String nameIfOne_index, int cloneIndex) {
-		this(form, parent, (String[])null, cloneIndex);
-		name = new String[] {nameIfOne_index};
+	public Group__BINTERNFORSALJN__sid1__TaBortRad(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] {name};
 	}
-	public Group__BINTERNFORSALJN__sid1__TaBortRad(Form form, Section parent, String[] name_index, int cloneIndex) {
-		super(form, parent, name_index, cloneIndex);
+	public Group__BINTERNFORSALJN__sid1__TaBortRad(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(form, this, Cache.c1.f66, 62);
+		subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f66, 62);
 	}
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;

@@ -32,14 +32,14 @@ extends Group {
 	public Group__BINTERNFORSALJN__sid2__Endless__Uppdatera2() {
 		super();
 	}
-	public Group__BINTERNFORSALJN__sid2__Endless__Uppdatera2(Form form, Section parent, String nameIfOne_index, int cloneIndex) {
-		this(form, parent, (String[])null, cloneIndex);
-		name = new String[] {nameIfOne_index};
+	public Group__BINTERNFORSALJN__sid2__Endless__Uppdatera2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] {name};
 	}
-	public Group__BINTERNFORSALJN__sid2__Endless__Uppdatera2(Form form, Section parent, String[] name_index, int cloneIndex) {
-		super(form, parent, name_index, cloneIndex);
+	public Group__BINTERNFORSALJN__sid2__Endless__Uppdatera2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
-		subNode[0] = new Endless__BINTERNFORSALJN__sid2__Endless__Uppdatera2__Endless2(form, this, 	"Endless2"	, 171);
+		subNode[0] = new Endless__BINTERNFORSALJN__sid2__Endless__Uppdatera2__Endless2(formRoot, this, 	"Endless2"	, 171);
 	}
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;

@@ -171,15 +171,15 @@ public class Group__BINTRESSE__sid1__H_emtaAU_OU extends Group{
     }
     public Group__BINTRESSE__sid1__H_emtaAU_OU(){
     }
-    public Group__BINTRESSE__sid1__H_emtaAU_OU(Form form, Section holderSection, String name, int xPixel){
-      this(form, holderSection, (String[])null, xPixel);
+    public Group__BINTRESSE__sid1__H_emtaAU_OU(Form formRoot, Section parentSection, String name, int sid){
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] { name };
     }
-    public Group__BINTRESSE__sid1__H_emtaAU_OU(Form form, Section holderSection, String name[], int xPixel){
-      super(form, holderSection, name, xPixel);
+    public Group__BINTRESSE__sid1__H_emtaAU_OU(Form formRoot, Section parentSection, String name[], int sid){
+      super(formRoot, parentSection, name, sid);
       // The array length matches the two children created below.
       subNode = new Section[2];
-      subNode[0] = new Field__StandardCurrency(form, this, Cache.c1.f186, 60);
-      subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f81, 62);
+      subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.c1.f186, 60);
+      subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f81, 62);
     }
   }

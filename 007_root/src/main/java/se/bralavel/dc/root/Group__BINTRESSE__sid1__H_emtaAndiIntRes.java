@@ -85,14 +85,14 @@ public class Group__BINTRESSE__sid1__H_emtaAndiIntRes extends Group{
     }
     public Group__BINTRESSE__sid1__H_emtaAndiIntRes(){
     }
-    public Group__BINTRESSE__sid1__H_emtaAndiIntRes(Form form, Section holderSection, String name, int xPixel){
-      this(form, holderSection, (String[])null, xPixel);
+    public Group__BINTRESSE__sid1__H_emtaAndiIntRes(Form formRoot, Section parentSection, String name, int sid){
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] { name };
     }
-    public Group__BINTRESSE__sid1__H_emtaAndiIntRes(Form form, Section holderSection, String name[], int xPixel){
-      super(form, holderSection, name, xPixel);
+    public Group__BINTRESSE__sid1__H_emtaAndiIntRes(Form formRoot, Section parentSection, String name[], int sid){
+      super(formRoot, parentSection, name, sid);
       subNode = new Section[2];
-      subNode[0] = new Field__StandardCurrency(form, this, Cache.c1.f63, 52);
-      subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f43, 54);
+      subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.c1.f63, 52);
+      subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f43, 54);
     }
   }

@@ -47,14 +47,14 @@ public class Group__BINTRESSE__sid1__H_emtaBokV_erdeiMB extends Group{
     }
     public Group__BINTRESSE__sid1__H_emtaBokV_erdeiMB(){
     }
-    public Group__BINTRESSE__sid1__H_emtaBokV_erdeiMB(Form form, Section holderSection, String name, int xPixel){
-      this(form, holderSection, (String[])null, xPixel);
+    public Group__BINTRESSE__sid1__H_emtaBokV_erdeiMB(Form formRoot, Section parentSection, String name, int sid){
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] { name };
     }
-    public Group__BINTRESSE__sid1__H_emtaBokV_erdeiMB(Form form, Section holderSection, String name[], int xPixel){
-      super(form, holderSection, name, xPixel);
+    public Group__BINTRESSE__sid1__H_emtaBokV_erdeiMB(Form formRoot, Section parentSection, String name[], int sid){
+      super(formRoot, parentSection, name, sid);
       subNode = new Section[2];
-      subNode[0] = new Field__StandardCurrency(form, this, Cache.c1.f58, 65);
-      subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f87, 67);
+      subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.c1.f58, 65);
+      subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f87, 67);
     }
   }

@@ -47,16 +47,16 @@ public class Group__BINTRESSE__sid1__H_emtaF_orv_ervUnderPer extends Group{
     }
     public Group__BINTRESSE__sid1__H_emtaF_orv_ervUnderPer(){
     }
-    public Group__BINTRESSE__sid1__H_emtaF_orv_ervUnderPer(Form form, Section holderSection, String name, int xPixel){
-      this(form, holderSection, (String[])null, xPixel);
+    public Group__BINTRESSE__sid1__H_emtaF_orv_ervUnderPer(Form formRoot, Section parentSection, String name, int sid){
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] { name };
     }
-    public Group__BINTRESSE__sid1__H_emtaF_orv_ervUnderPer(Form form, Section holderSection, String name[], int xPixel){
-      super(form, holderSection, name, xPixel);
+    public Group__BINTRESSE__sid1__H_emtaF_orv_ervUnderPer(Form formRoot, Section parentSection, String name[], int sid){
+      super(formRoot, parentSection, name, sid);
       // Here the button is the first child and the currency field the second, the reverse of the
       // other groups.
       subNode = new Section[2];
-      subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f193, 70);
-      subNode[1] = new Field__StandardCurrency(form, this, Cache.c1.f23, 72);
+      subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f193, 70);
+      subNode[1] = new Field__StandardCurrency(formRoot, this, Cache.c1.f23, 72);
     }
   }

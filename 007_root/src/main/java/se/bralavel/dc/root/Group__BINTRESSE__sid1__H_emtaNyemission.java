@@ -63,14 +63,14 @@ public Group__BINTRESSE__sid1__H_emtaNyemission() {
  * The array constructor runs with null first, and then the single name is wrapped into a
  * one-element array.
  */
-public Group__BINTRESSE__sid1__H_emtaNyemission(Form form, Section parent, String name, int newGroupIdx) {
-	this(form, parent, (String[])null, newGroupIdx);
+public Group__BINTRESSE__sid1__H_emtaNyemission(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[] { name };
 }
-public Group__BINTRESSE__sid1__H_emtaNyemission(Form form, Section parent, String[] name, int newGroupIdx) {
-	super(form, parent, name, newGroupIdx);
+public Group__BINTRESSE__sid1__H_emtaNyemission(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[2];
-	subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f48, 82); // attr 83
-	subNode[1] = new Field__StandardCurrency(form, this, Cache.c1.f99, 84); // attr 85
+	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f48, 82); // attr 83
+	subNode[1] = new Field__StandardCurrency(formRoot, this, Cache.c1.f99, 84); // attr 85
 }
 }

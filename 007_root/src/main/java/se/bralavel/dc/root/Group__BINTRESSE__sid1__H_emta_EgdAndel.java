@@ -98,30 +98,30 @@ public class Group__BINTRESSE__sid1__H_emta_EgdAndel extends Group {
     /**
      * This delegates with a null name array, then wraps the single name in a one-element array.
      */
-    public Group__BINTRESSE__sid1__H_emta_EgdAndel(Form formRef, Section parentRef, String nameRef, int indexRef) {
-        this(formRef, parentRef, (String[]) null, indexRef);
-        name = new String[]{
-                nameRef
+    public Group__BINTRESSE__sid1__H_emta_EgdAndel(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[]{
+                name
         };
     }
 
     /* Constructor */
     /* --------------------------------------------------------------------------------------------- */
-    public Group__BINTRESSE__sid1__H_emta_EgdAndel(Form formRef, Section parentRef, String[] nameRef, int indexRef) {
-        super(formRef,
-                parentRef,
-                nameRef,
-                indexRef
+    public Group__BINTRESSE__sid1__H_emta_EgdAndel(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot,
+                parentSection,
+                name,
+                sid
         );
         // subNode declarations.
         // ---------------------
         subNode = new Section[2];
-        subNode[0] = new Field__StandardPercent(formRef,
+        subNode[0] = new Field__StandardPercent(formRoot,
                 this,
                 Cache.c1.f60,
                 66
         );
-        subNode[1] = new Field__StandardBitBtn(formRef,
+        subNode[1] = new Field__StandardBitBtn(formRoot,
                 this,
                 Cache.c1.f186,
                 68

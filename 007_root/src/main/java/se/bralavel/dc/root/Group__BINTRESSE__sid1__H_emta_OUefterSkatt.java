@@ -182,14 +182,14 @@ public final void buildRef() {
 public Group__BINTRESSE__sid1__H_emta_OUefterSkatt() {
 }
 
-public Group__BINTRESSE__sid1__H_emta_OUefterSkatt(Form form, Section parent, String name, int newGroupIdx) {
-	this(form, parent, (String[])null, newGroupIdx);
+public Group__BINTRESSE__sid1__H_emta_OUefterSkatt(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[] { name };
 }
-public Group__BINTRESSE__sid1__H_emta_OUefterSkatt(Form form, Section parent, String[] name, int newGroupIdx) {
-	super(form, parent, name, newGroupIdx);
+public Group__BINTRESSE__sid1__H_emta_OUefterSkatt(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[2];
-	subNode[0] = new Field__StandardCurrency(form, this, Cache.c1.f54, 102); // attr 103
-	subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f82, 104); // attr 105
+	subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.c1.f54, 102); // attr 103
+	subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f82, 104); // attr 105
 }
 }

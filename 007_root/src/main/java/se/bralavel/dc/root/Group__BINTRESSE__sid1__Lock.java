@@ -293,27 +293,27 @@ public class Group__BINTRESSE__sid1__Lock extends Group {
      * This delegates with a null name array, then wraps the single name in a one-element array.
      * That replaces the name left by the delegated constructor.
      */
-    public Group__BINTRESSE__sid1__Lock(Form formRef, Section parentRef, String nameRef, int indexRef) {
-        this(formRef, parentRef, (String[]) null, indexRef);
-        name = new String[]{
-                nameRef
+    public Group__BINTRESSE__sid1__Lock(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[]{
+                name
         };
     }
 
     /* Constructor */
     /* --------------------------------------------------------------------------------------------- */
-    public Group__BINTRESSE__sid1__Lock(Form formRef, Section parentRef, String[] nameRef, int indexRef) {
+    public Group__BINTRESSE__sid1__Lock(Form formRoot, Section parentSection, String[] name, int sid) {
         // The child is created after super(...), so it receives this group as its parent. The
         // array has exactly one slot, which the loop in buildRef relies on.
-        super(formRef,
-                parentRef,
-                nameRef,
-                indexRef
+        super(formRoot,
+                parentSection,
+                name,
+                sid
         );
         // subNode declarations.
         // ---------------------
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(formRef,
+        subNode[0] = new Field__StandardBitBtn(formRoot,
                 this,
                 Cache.c1.f92,
                 71

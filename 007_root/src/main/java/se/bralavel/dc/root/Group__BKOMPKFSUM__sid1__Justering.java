@@ -191,17 +191,17 @@ public class Group__BKOMPKFSUM__sid1__Justering
   
   public Group__BKOMPKFSUM__sid1__Justering() {}
   
-  public Group__BKOMPKFSUM__sid1__Justering(Form forming, Section parenting, String name, int indexing)
+  public Group__BKOMPKFSUM__sid1__Justering(Form formRoot, Section parentSection, String name, int sid)
   {
     // This delegates with null names, so the super constructor and sub-field setup see no name.
     // The single name is then stored as a one-element array.
-    this(forming, parenting, (String[])null, indexing);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
   
-  public Group__BKOMPKFSUM__sid1__Justering(Form forming, Section parenting, String[] names, int indexing)
+  public Group__BKOMPKFSUM__sid1__Justering(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(forming, parenting, names, indexing);
+    super(formRoot, parentSection, name, sid);
     // There are 32 slots, one per sub-field, filled 0 to 31. The indexes passed run from 38 to 100
     // in steps of 2 (38 + 2 * 31 = 100). A restriction on attr[n] sends to node[n-1], so these
     // indexes line up with the node numbers used in buildRef. Adding a field means growing this
@@ -209,37 +209,37 @@ public class Group__BKOMPKFSUM__sid1__Justering
     subNode = new Section[32];
     // A RadioCurrency or StandardCurrency type here decides whether buildRef gives the field's
     // attr a restriction. Every RadioCurrency field gets one.
-    subNode[0] = new Field__RadioCurrency(forming, this, Cache.c1.f54, 38);
-    subNode[1] = new Field__RadioCurrency(forming, this, Cache.c1.f55, 40);
-    subNode[2] = new Field__StandardCurrency(forming, this, Cache.c1.f58, 42);
-    subNode[3] = new Field__RadioCurrency(forming, this, Cache.c1.f59, 44);
-    subNode[4] = new Field__StandardCurrency(forming, this, Cache.c1.f64, 46);
-    subNode[5] = new Field__StandardCurrency(forming, this, Cache.c1.f67, 48);
-    subNode[6] = new Field__RadioCurrency(forming, this, Cache.c1.f45, 50);
-    subNode[7] = new Field__StandardCurrency(forming, this, Cache.c1.f185, 52);
-    subNode[8] = new Field__RadioCurrency(forming, this, Cache.c1.f186, 54);
-    subNode[9] = new Field__RadioCurrency(forming, this, Cache.c1.f68, 56);
-    subNode[10] = new Field__StandardCurrency(forming, this, Cache.c1.f189, 58);
-    subNode[11] = new Field__RadioCurrency(forming, this, Cache.c1.f69, 60);
-    subNode[12] = new Field__StandardCurrency(forming, this, Cache.c1.f72, 62);
-    subNode[13] = new Field__RadioCurrency(forming, this, Cache.c1.f73, 64);
-    subNode[14] = new Field__StandardCurrency(forming, this, Cache.c1.f48, 66);
-    subNode[15] = new Field__RadioCurrency(forming, this, Cache.c1.f192, 68);
-    subNode[16] = new Field__StandardCurrency(forming, this, Cache.c1.f75, 70);
-    subNode[17] = new Field__RadioCurrency(forming, this, Cache.c1.f76, 72);
-    subNode[18] = new Field__StandardCurrency(forming, this, Cache.c1.f79, 74);
-    subNode[19] = new Field__RadioCurrency(forming, this, Cache.c1.f80, 76);
-    subNode[20] = new Field__StandardCurrency(forming, this, Cache.c1.f83, 78);
-    subNode[21] = new Field__RadioCurrency(forming, this, Cache.c1.f84, 80);
-    subNode[22] = new Field__StandardCurrency(forming, this, Cache.c1.f13, 82);
-    subNode[23] = new Field__RadioCurrency(forming, this, Cache.c1.f87, 84);
-    subNode[24] = new Field__StandardCurrency(forming, this, Cache.c1.f88, 86);
-    subNode[25] = new Field__RadioCurrency(forming, this, Cache.c1.f49, 88);
-    subNode[26] = new Field__StandardCurrency(forming, this, Cache.c1.f23, 90);
-    subNode[27] = new Field__StandardCurrency(forming, this, Cache.c1.f91, 92);
-    subNode[28] = new Field__RadioCurrency(forming, this, Cache.c1.f92, 94);
-    subNode[29] = new Field__StandardCurrency(forming, this, Cache.c1.f95, 96);
-    subNode[30] = new Field__RadioCurrency(forming, this, Cache.c1.f96, 98);
-    subNode[31] = new Field__RadioCurrency(forming, this, Cache.c1.f99, 100);
+    subNode[0] = new Field__RadioCurrency(formRoot, this, Cache.c1.f54, 38);
+    subNode[1] = new Field__RadioCurrency(formRoot, this, Cache.c1.f55, 40);
+    subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.c1.f58, 42);
+    subNode[3] = new Field__RadioCurrency(formRoot, this, Cache.c1.f59, 44);
+    subNode[4] = new Field__StandardCurrency(formRoot, this, Cache.c1.f64, 46);
+    subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f67, 48);
+    subNode[6] = new Field__RadioCurrency(formRoot, this, Cache.c1.f45, 50);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f185, 52);
+    subNode[8] = new Field__RadioCurrency(formRoot, this, Cache.c1.f186, 54);
+    subNode[9] = new Field__RadioCurrency(formRoot, this, Cache.c1.f68, 56);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f189, 58);
+    subNode[11] = new Field__RadioCurrency(formRoot, this, Cache.c1.f69, 60);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f72, 62);
+    subNode[13] = new Field__RadioCurrency(formRoot, this, Cache.c1.f73, 64);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f48, 66);
+    subNode[15] = new Field__RadioCurrency(formRoot, this, Cache.c1.f192, 68);
+    subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 70);
+    subNode[17] = new Field__RadioCurrency(formRoot, this, Cache.c1.f76, 72);
+    subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f79, 74);
+    subNode[19] = new Field__RadioCurrency(formRoot, this, Cache.c1.f80, 76);
+    subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f83, 78);
+    subNode[21] = new Field__RadioCurrency(formRoot, this, Cache.c1.f84, 80);
+    subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f13, 82);
+    subNode[23] = new Field__RadioCurrency(formRoot, this, Cache.c1.f87, 84);
+    subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f88, 86);
+    subNode[25] = new Field__RadioCurrency(formRoot, this, Cache.c1.f49, 88);
+    subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f23, 90);
+    subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f91, 92);
+    subNode[28] = new Field__RadioCurrency(formRoot, this, Cache.c1.f92, 94);
+    subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f95, 96);
+    subNode[30] = new Field__RadioCurrency(formRoot, this, Cache.c1.f96, 98);
+    subNode[31] = new Field__RadioCurrency(formRoot, this, Cache.c1.f99, 100);
   }
 }

@@ -864,141 +864,141 @@ public final void buildRef() {
    */
   public Group__BKOMPKF__sid1__Justering() {}
   public Group__BKOMPKF__sid1__Justering(
-    Form parentForm,
+    Form formRoot,
     Section parentSection,
     String name,
-    int usharedId
+    int sid
   ) {
     // The superclass and all 34 field constructors run with a null name array. The single name is
     // set only after they return.
     this(
-      parentForm,
+      formRoot,
       parentSection,
       (String[])null,
-      usharedId
+      sid
     );
     this.name = new String[] { name };
   }
   public Group__BKOMPKF__sid1__Justering(
-    Form parentForm,
+    Form formRoot,
     Section parentSection,
     String[] name,
-    int usharedId
+    int sid
   ) {
     super(
-      parentForm,
+      formRoot,
       parentSection,
       name,
-      usharedId
+      sid
     );
     // The array size must match the 34 slots filled below. Slot k gets id 40+2k, from 40 up to
     // 106. In number these ids line up with attr[41] to attr[107] and with node[40] to node[106]
     // as used in buildRef. Reordering or inserting slots shifts that alignment.
     subNode = new Section[34];
     subNode[ 0] = new Field__StandardCurrency(
-      parentForm, this, Cache.c1.f54, 40
+      formRoot, this, Cache.c1.f54, 40
     );
     // Every field given a restriction in buildRef, and every field the Set handler clears, is
     // created as Field__RadioCurrency at an id of 42, 46, 48 and upward. Fields created as
     // Field__StandardCurrency only ever appear as the first operand of a pair sum.
     subNode[ 1] = new Field__RadioCurrency(
-      parentForm, this, Cache.c1.f55, 42
+      formRoot, this, Cache.c1.f55, 42
     );
     subNode[ 2] = new Field__StandardCurrency(
-      parentForm, this, Cache.c1.f58, 44
+      formRoot, this, Cache.c1.f58, 44
     );
     subNode[ 3] = new Field__RadioCurrency(
-      parentForm, this, Cache.c1.f59, 46
+      formRoot, this, Cache.c1.f59, 46
     );
     subNode[ 4] = new Field__RadioCurrency(
-      parentForm, this, Cache.c1.f62, 48
+      formRoot, this, Cache.c1.f62, 48
     );
     subNode[ 5] = new Field__StandardCurrency(
-      parentForm, this, Cache.c1.f63, 50
+      formRoot, this, Cache.c1.f63, 50
     );
     subNode[ 6] = new Field__StandardCurrency(
-      parentForm, this, Cache.c1.f64, 52
+      formRoot, this, Cache.c1.f64, 52
     );
     subNode[ 7] = new Field__StandardCurrency(
-      parentForm, this, Cache.c1.f67, 54
+      formRoot, this, Cache.c1.f67, 54
     );
     subNode[ 8] = new Field__RadioCurrency(
-      parentForm, this, Cache.c1.f45, 56
+      formRoot, this, Cache.c1.f45, 56
     );
     subNode[ 9] = new Field__StandardCurrency(
-      parentForm, this, Cache.c1.f185, 58
+      formRoot, this, Cache.c1.f185, 58
     );
     subNode[10] = new Field__RadioCurrency(
-      parentForm, this, Cache.c1.f186, 60
+      formRoot, this, Cache.c1.f186, 60
     );
     subNode[11] = new Field__RadioCurrency(
-      parentForm, this, Cache.c1.f68, 62
+      formRoot, this, Cache.c1.f68, 62
     );
     subNode[12] = new Field__StandardCurrency(
-      parentForm, this, Cache.c1.f189, 64
+      formRoot, this, Cache.c1.f189, 64
     );
     subNode[13] = new Field__RadioCurrency(
-      parentForm, this, Cache.c1.f69, 66
+      formRoot, this, Cache.c1.f69, 66
     );
     subNode[14] = new Field__StandardCurrency(
-      parentForm, this, Cache.c1.f72, 68
+      formRoot, this, Cache.c1.f72, 68
     );
     subNode[15] = new Field__RadioCurrency(
-      parentForm, this, Cache.c1.f73, 70
+      formRoot, this, Cache.c1.f73, 70
     );
     subNode[16] = new Field__StandardCurrency(
-      parentForm, this, Cache.c1.f48, 72
+      formRoot, this, Cache.c1.f48, 72
     );
     subNode[17] = new Field__RadioCurrency(
-      parentForm, this, Cache.c1.f192, 74
+      formRoot, this, Cache.c1.f192, 74
     );
     subNode[18] = new Field__StandardCurrency(
-      parentForm, this, Cache.c1.f75, 76
+      formRoot, this, Cache.c1.f75, 76
     );
     subNode[19] = new Field__RadioCurrency(
-      parentForm, this, Cache.c1.f76, 78
+      formRoot, this, Cache.c1.f76, 78
     );
     subNode[20] = new Field__StandardCurrency(
-      parentForm, this, Cache.c1.f79, 80
+      formRoot, this, Cache.c1.f79, 80
     );
     subNode[21] = new Field__RadioCurrency(
-      parentForm, this, Cache.c1.f80, 82
+      formRoot, this, Cache.c1.f80, 82
     );
     subNode[22] = new Field__StandardCurrency(
-      parentForm, this, Cache.c1.f83, 84
+      formRoot, this, Cache.c1.f83, 84
     );
     subNode[23] = new Field__RadioCurrency(
-      parentForm, this, Cache.c1.f84, 86
+      formRoot, this, Cache.c1.f84, 86
     );
     subNode[24] = new Field__StandardCurrency(
-      parentForm, this, Cache.c1.f13, 88
+      formRoot, this, Cache.c1.f13, 88
     );
     subNode[25] = new Field__RadioCurrency(
-      parentForm, this, Cache.c1.f87, 90
+      formRoot, this, Cache.c1.f87, 90
     );
     subNode[26] = new Field__StandardCurrency(
-      parentForm, this, Cache.c1.f88, 92
+      formRoot, this, Cache.c1.f88, 92
     );
     subNode[27] = new Field__RadioCurrency(
-      parentForm, this, Cache.c1.f49, 94
+      formRoot, this, Cache.c1.f49, 94
     );
     subNode[28] = new Field__StandardCurrency(
-      parentForm, this, Cache.c1.f23, 96
+      formRoot, this, Cache.c1.f23, 96
     );
     subNode[29] = new Field__StandardCurrency(
-      parentForm, this, Cache.c1.f91, 98
+      formRoot, this, Cache.c1.f91, 98
     );
     subNode[30] = new Field__RadioCurrency(
-      parentForm, this, Cache.c1.f92, 100
+      formRoot, this, Cache.c1.f92, 100
     );
     subNode[31] = new Field__StandardCurrency(
-      parentForm, this, Cache.c1.f95, 102
+      formRoot, this, Cache.c1.f95, 102
     );
     subNode[32] = new Field__RadioCurrency(
-      parentForm, this, Cache.c1.f96, 104
+      formRoot, this, Cache.c1.f96, 104
     );
     subNode[33] = new Field__RadioCurrency(
-      parentForm, this, Cache.c1.f99, 106
+      formRoot, this, Cache.c1.f99, 106
     );
   }
 }

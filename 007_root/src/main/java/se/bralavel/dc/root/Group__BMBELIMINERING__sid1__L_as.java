@@ -68,19 +68,19 @@ public class Group__BMBELIMINERING__sid1__L_as extends Group {
     public Group__BMBELIMINERING__sid1__L_as() {
     }
 
-    public Group__BMBELIMINERING__sid1__L_as(Form formRoot, Section parent,
-	                                         String name, int pos)
+    public Group__BMBELIMINERING__sid1__L_as(Form formRoot, Section parentSection,
+	                                         String name, int sid)
     {
         // Delegates with a null name array and then wraps the single name, so the super
         // constructor sees null.
-        this(formRoot, parent, (String[]) null, pos);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__BMBELIMINERING__sid1__L_as(Form formRoot, Section parent,
-	                                         String name[], int pos)
+    public Group__BMBELIMINERING__sid1__L_as(Form formRoot, Section parentSection,
+	                                         String name[], int sid)
     {
-    	super(formRoot, parent, name, pos);
+    	super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardString(formRoot, this, Cache.c1.f55, 114, 'a');
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f185, 117);

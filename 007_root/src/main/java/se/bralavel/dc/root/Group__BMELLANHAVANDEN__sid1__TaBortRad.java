@@ -92,17 +92,17 @@ public class Group__BMELLANHAVANDEN__sid1__TaBortRad extends Group {
     public Group__BMELLANHAVANDEN__sid1__TaBortRad() {
     }
 
-    public Group__BMELLANHAVANDEN__sid1__TaBortRad(Form formRoot, Section parent,
-                                                   String name, int pos)
+    public Group__BMELLANHAVANDEN__sid1__TaBortRad(Form formRoot, Section parentSection,
+                                                   String name, int sid)
     {
-        this(formRoot, parent, (String[]) null, pos);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__BMELLANHAVANDEN__sid1__TaBortRad(Form formRoot, Section parent,
-                                                   String name[], int pos)
+    public Group__BMELLANHAVANDEN__sid1__TaBortRad(Form formRoot, Section parentSection,
+                                                   String name[], int sid)
     {
-    	super(formRoot, parent, name, pos);
+    	super(formRoot, parentSection, name, sid);
         subNode = new Section[1];
         subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f66, 55);
     }

@@ -124,19 +124,19 @@ public class Group__BOMRDIFF__sid1__Lock extends Group {
     public Group__BOMRDIFF__sid1__Lock() {
     }
 
-    public Group__BOMRDIFF__sid1__Lock(Form formRoot, Section parent,
-	                                         String name, int pos)
+    public Group__BOMRDIFF__sid1__Lock(Form formRoot, Section parentSection,
+	                                         String name, int sid)
     {
         // Delegates with a null name array and then wraps the single name, so the super
         // constructor sees null.
-        this(formRoot, parent, (String[]) null, pos);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__BOMRDIFF__sid1__Lock(Form formRoot, Section parent,
-	                                         String name[], int pos)
+    public Group__BOMRDIFF__sid1__Lock(Form formRoot, Section parentSection,
+	                                         String name[], int sid)
     {
-    	super(formRoot, parent, name, pos);
+    	super(formRoot, parentSection, name, sid);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f80, 54);
     }

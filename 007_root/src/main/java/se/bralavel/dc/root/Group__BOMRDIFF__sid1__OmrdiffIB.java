@@ -44,19 +44,19 @@ public class Group__BOMRDIFF__sid1__OmrdiffIB extends Group {
     public Group__BOMRDIFF__sid1__OmrdiffIB() {
     }
 
-    public Group__BOMRDIFF__sid1__OmrdiffIB(Form formRoot, Section parent,
-	                                      String name, int pos)
+    public Group__BOMRDIFF__sid1__OmrdiffIB(Form formRoot, Section parentSection,
+	                                      String name, int sid)
     {
-        this(formRoot, parent, (String[]) null, pos);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__BOMRDIFF__sid1__OmrdiffIB(Form formRoot, Section parent,
-	                                      String name[], int pos)
+    public Group__BOMRDIFF__sid1__OmrdiffIB(Form formRoot, Section parentSection,
+	                                      String name[], int sid)
     {
     	// Delegates with a null name array and then wraps the single name, so the super
     	// constructor sees null.
-    	super(formRoot, parent, name, pos);
+    	super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f54, 57);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f55, 59);

@@ -49,17 +49,17 @@ public class Group__BOMRDIFF__sid1__OverUnder extends Group {
   //
 
   // Field__StandardBitBtn(62)
-  public Group__BOMRDIFF__sid1__OverUnder(Form form, Section parent, String name, int argIndex) {
+  public Group__BOMRDIFF__sid1__OverUnder(Form formRoot, Section parentSection, String name, int sid) {
     // Passes a null name array up the chain, then wraps the single name once construction is done.
-    this(form, parent, (String[])null, argIndex);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
   // Field__StandardBitBtn(62)
-  public Group__BOMRDIFF__sid1__OverUnder(Form form, Section parent, String[] name, int argIndex) {
-    super(form, parent, name, argIndex);
+  public Group__BOMRDIFF__sid1__OverUnder(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f191, 62);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f191, 62);
   }
 
   // default empty constructor

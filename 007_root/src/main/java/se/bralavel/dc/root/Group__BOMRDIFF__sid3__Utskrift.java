@@ -40,18 +40,18 @@ public class Group__BOMRDIFF__sid3__Utskrift extends Group {
   //
 
   // Field__StandardButton(283)
-  public Group__BOMRDIFF__sid3__Utskrift(Form form, Section parent, String name, int argIndex) {
+  public Group__BOMRDIFF__sid3__Utskrift(Form formRoot, Section parentSection, String name, int sid) {
     // Super sees a null name array; the single name is set only after the chained constructor
     // returns.
-    this(form, parent, (String[])null, argIndex);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
   // Field__StandardButton(283)
-  public Group__BOMRDIFF__sid3__Utskrift(Form form, Section parent, String[] name, int argIndex) {
-    super(form, parent, name, argIndex);
+  public Group__BOMRDIFF__sid3__Utskrift(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(form, this, Cache.c1.f64, 283);
+    subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f64, 283);
   }
 
   // default empty constructor

@@ -242,20 +242,20 @@ public class Group__BOUVARDE__sid1__AvskrivnProcent extends Group {
   //
 
   // Field__StandardString(66, 0)|Field__StandardPercent(69, 0)|Field__ConditionalBoolean(72)
-  public Group__BOUVARDE__sid1__AvskrivnProcent(Form form, Section parent, String name, int argIndex) {
-    this(form, parent, (String[])null, argIndex);
+  public Group__BOUVARDE__sid1__AvskrivnProcent(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
   // Field__StandardString(66, 0)|Field__StandardPercent(69, 0)|Field__ConditionalBoolean(72)
-  public Group__BOUVARDE__sid1__AvskrivnProcent(Form form, Section parent, String[] name, int argIndex) {
-    super(form, parent, name, argIndex);
+  public Group__BOUVARDE__sid1__AvskrivnProcent(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The order of the subnodes follows the indices 66, 69 and 72. Each field is also given the
     // extra argument 0.
     subNode = new Section[3];
-    subNode[0] = new Field__StandardString(form, this, Cache.c1.f61, 66, 0);
-    subNode[1] = new Field__StandardPercent(form, this, Cache.c1.f67, 69, 0);
-    subNode[2] = new Field__ConditionalBoolean(form, this, Cache.c1.f192, 72);
+    subNode[0] = new Field__StandardString(formRoot, this, Cache.c1.f61, 66, 0);
+    subNode[1] = new Field__StandardPercent(formRoot, this, Cache.c1.f67, 69, 0);
+    subNode[2] = new Field__ConditionalBoolean(formRoot, this, Cache.c1.f192, 72);
   }
 
   // default empty constructor

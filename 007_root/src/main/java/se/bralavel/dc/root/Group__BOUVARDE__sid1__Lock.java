@@ -204,17 +204,17 @@ public class Group__BOUVARDE__sid1__Lock extends Group {
   //
 
   // Field__StandardBitBtn(76)
-  public Group__BOUVARDE__sid1__Lock(Form form, Section parent, String name, int argIndex) {
-    this(form, parent, (String[])null, argIndex);
+  public Group__BOUVARDE__sid1__Lock(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
   // Field__StandardBitBtn(76)
-  public Group__BOUVARDE__sid1__Lock(Form form, Section parent, String[] name, int argIndex) {
+  public Group__BOUVARDE__sid1__Lock(Form formRoot, Section parentSection, String[] name, int sid) {
     // The single subnode uses index 76, matching the comment above.
-    super(form, parent, name, argIndex);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f69, 76);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f69, 76);
   }
 
   // default empty constructor

@@ -102,16 +102,16 @@ public class Group__BOUVARDE__sid1___Aterst_ellBer_ekning extends Group {
   //
 
   // Field__StandardBitBtn(79, true)
-  public Group__BOUVARDE__sid1___Aterst_ellBer_ekning(Form form, Section parent, String name, int argIndex) {
-    this(form, parent, (String[])null, argIndex);
+  public Group__BOUVARDE__sid1___Aterst_ellBer_ekning(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
   // Field__StandardBitBtn(79, true)
-  public Group__BOUVARDE__sid1___Aterst_ellBer_ekning(Form form, Section parent, String[] name, int argIndex) {
-    super(form, parent, name, argIndex);
+  public Group__BOUVARDE__sid1___Aterst_ellBer_ekning(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f189, 79, true);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f189, 79, true);
   }
 
   // default empty constructor

@@ -267,16 +267,16 @@ public
 public
   Group__BREBADB__sid1__L_as(
     Form
-      formParent,
+      formRoot,
     Section
-      parent,
+      parentSection,
     String
       name,
     int
-      leaf
+      sid
   ) {
 		// The base constructor and the child button are built while name is still null.
-		this(formParent, parent, (String[]) null, leaf);
+		this(formRoot, parentSection, (String[]) null, sid);
 		// The single name is wrapped into an array only after construction by the other
 		// constructor is complete.
 		this.name = new String[] {name};
@@ -289,19 +289,19 @@ public
 public
   Group__BREBADB__sid1__L_as(
     Form
-      formParent,
+      formRoot,
     Section
-      parent,
+      parentSection,
     String[]
       name,
     int
-      leaf
+      sid
   ) {
-		super(formParent, parent, name, leaf);
+		super(formRoot, parentSection, name, sid);
     subNode = new Section[1];
     subNode[0] =
       new Field__StandardBitBtn(
-        formParent,
+        formRoot,
         this,
         Cache.c1.f185,
         55

@@ -572,16 +572,16 @@ public
 public
   Group__BREBADB__sid2__L_asUpp(
     Form
-      formParent,
+      formRoot,
     Section
-      parent,
+      parentSection,
     String
       name,
     int
-      leaf
+      sid
   ) {
 		// The base constructor and the child button run while name is still null.
-		this(formParent, parent, (String[]) null, leaf);
+		this(formRoot, parentSection, (String[]) null, sid);
 		// The single name is set only after construction by the other constructor is complete.
 		this.name = new String[] {name};
 	}
@@ -593,19 +593,19 @@ public
 public
   Group__BREBADB__sid2__L_asUpp(
     Form
-      formParent,
+      formRoot,
     Section
-      parent,
+      parentSection,
     String[]
       name,
     int
-      leaf
+      sid
   ) {
-		super(formParent, parent, name, leaf);
+		super(formRoot, parentSection, name, sid);
     subNode = new Section[1];
     subNode[0] =
       new Field__StandardBitBtn(
-        formParent,
+        formRoot,
         this,
         Cache.c1.f93,
         187

@@ -56,36 +56,36 @@ public
 public
   Group__BREBADB__sid2__VisaBeloppAttEliminera(
     Form
-      formParent,
+      formRoot,
     Section
-      parent,
+      parentSection,
     String
       name,
     int
-      leaf
+      sid
   ) {
 		// name is null while the base constructor and child run.
-		this(formParent, parent, (String[]) null, leaf);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
 public
   Group__BREBADB__sid2__VisaBeloppAttEliminera(
     Form
-      formParent,
+      formRoot,
     Section
-      parent,
+      parentSection,
     String[]
       name,
     int
-      leaf
+      sid
   ) {
-		super(formParent, parent, name, leaf);
+		super(formRoot, parentSection, name, sid);
     subNode = new Section[1];
     // Exactly one child, so buildRef's loop visits one node.
     subNode[0] =
       new Field__StandardBitBtn(
-        formParent,
+        formRoot,
         this,
         Cache.c1.f14,
         193

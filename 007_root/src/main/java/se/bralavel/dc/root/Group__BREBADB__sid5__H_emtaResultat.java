@@ -29,16 +29,16 @@ public class Group__BREBADB__sid5__H_emtaResultat extends Group {
 
   public Group__BREBADB__sid5__H_emtaResultat() { }
 
-  public Group__BREBADB__sid5__H_emtaResultat(Form form, Section section, String name0, int nodeIdx0) {
-    this(form, section, (String[]) null, nodeIdx0);
-    name = new String[] { name0 };
+  public Group__BREBADB__sid5__H_emtaResultat(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] { name };
   }
 
-  public Group__BREBADB__sid5__H_emtaResultat(Form form, Section section, String[] name0, int nodeIdx0) {
-    super(form, section, name0, nodeIdx0);
+  public Group__BREBADB__sid5__H_emtaResultat(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // One slot, filled below; buildRef walks every slot, so none may stay null.
     subNode = new Section[1];
-    { Field__StandardBitBtn sub0 = new Field__StandardBitBtn(form, this, Cache.c1.f66, 623);
+    { Field__StandardBitBtn sub0 = new Field__StandardBitBtn(formRoot, this, Cache.c1.f66, 623);
       subNode[0] = sub0; }
   }
 

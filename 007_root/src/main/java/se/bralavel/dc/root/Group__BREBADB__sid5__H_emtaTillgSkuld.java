@@ -30,15 +30,15 @@ public class Group__BREBADB__sid5__H_emtaTillgSkuld extends Group {
 
   public Group__BREBADB__sid5__H_emtaTillgSkuld() { }
 
-  public Group__BREBADB__sid5__H_emtaTillgSkuld(Form form, Section section, String name0, int nodeIdx0) {
-    this(form, section, (String[]) null, nodeIdx0);
-    name = new String[] { name0 };
+  public Group__BREBADB__sid5__H_emtaTillgSkuld(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] { name };
   }
 
-  public Group__BREBADB__sid5__H_emtaTillgSkuld(Form form, Section section, String[] name0, int nodeIdx0) {
-    super(form, section, name0, nodeIdx0);
+  public Group__BREBADB__sid5__H_emtaTillgSkuld(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[1];
-    { Field__StandardBitBtn sub0 = new Field__StandardBitBtn(form, this, Cache.c1.f186, 626);
+    { Field__StandardBitBtn sub0 = new Field__StandardBitBtn(formRoot, this, Cache.c1.f186, 626);
       subNode[0] = sub0; }
   }
 

@@ -28,18 +28,18 @@ public class Group__BREBADB__sid5__H_emta_Overv_erden extends Group {
   public Group__BREBADB__sid5__H_emta_Overv_erden() { }
 
   /**
-   * The base constructor sees a null name array and name is set afterwards, so a null name0 gives
+   * The base constructor sees a null name array and name is set afterwards, so a null name gives
    * a one-element array holding null, not a null array.
    */
-  public Group__BREBADB__sid5__H_emta_Overv_erden(Form form, Section section, String name0, int nodeIdx0) {
-    this(form, section, (String[]) null, nodeIdx0);
-    name = new String[] { name0 };
+  public Group__BREBADB__sid5__H_emta_Overv_erden(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] { name };
   }
 
-  public Group__BREBADB__sid5__H_emta_Overv_erden(Form form, Section section, String[] name0, int nodeIdx0) {
-    super(form, section, name0, nodeIdx0);
+  public Group__BREBADB__sid5__H_emta_Overv_erden(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[1];
-    { Field__StandardBitBtn sub0 = new Field__StandardBitBtn(form, this, Cache.c1.f65, 629);
+    { Field__StandardBitBtn sub0 = new Field__StandardBitBtn(formRoot, this, Cache.c1.f65, 629);
       subNode[0] = sub0; }
   }
 

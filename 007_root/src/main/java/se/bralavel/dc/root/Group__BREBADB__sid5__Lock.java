@@ -51,16 +51,16 @@ public class Group__BREBADB__sid5__Lock extends Group {
 
   public Group__BREBADB__sid5__Lock() { }
 
-  public Group__BREBADB__sid5__Lock(Form form, Section section, String name0, int nodeIdx0) {
-    this(form, section, (String[]) null, nodeIdx0);
-    name = new String[] { name0 };
+  public Group__BREBADB__sid5__Lock(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] { name };
   }
 
-  public Group__BREBADB__sid5__Lock(Form form, Section section, String[] name0, int nodeIdx0) {
-    super(form, section, name0, nodeIdx0);
+  public Group__BREBADB__sid5__Lock(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Exactly one child, the lock button; the loop in buildRef expects every slot filled.
     subNode = new Section[1];
-    { Field__StandardBitBtn sub0 = new Field__StandardBitBtn(form, this, Cache.c1.f105, 632);
+    { Field__StandardBitBtn sub0 = new Field__StandardBitBtn(formRoot, this, Cache.c1.f105, 632);
       subNode[0] = sub0; }
   }
 

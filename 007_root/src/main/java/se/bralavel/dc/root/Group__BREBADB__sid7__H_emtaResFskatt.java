@@ -28,15 +28,15 @@ public class Group__BREBADB__sid7__H_emtaResFskatt extends Group {
 
   public Group__BREBADB__sid7__H_emtaResFskatt() { }
 
-  public Group__BREBADB__sid7__H_emtaResFskatt(Form form, Section section, String name0, int nodeIdx0) {
-    this(form, section, (String[]) null, nodeIdx0);
-    name = new String[] { name0 };
+  public Group__BREBADB__sid7__H_emtaResFskatt(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] { name };
   }
 
-  public Group__BREBADB__sid7__H_emtaResFskatt(Form form, Section section, String[] name0, int nodeIdx0) {
-    super(form, section, name0, nodeIdx0);
+  public Group__BREBADB__sid7__H_emtaResFskatt(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[1];
-    { Field__StandardBitBtn sub0 = new Field__StandardBitBtn(form, this, Cache.c1.f91, 750);
+    { Field__StandardBitBtn sub0 = new Field__StandardBitBtn(formRoot, this, Cache.c1.f91, 750);
       subNode[0] = sub0; }
   }
 

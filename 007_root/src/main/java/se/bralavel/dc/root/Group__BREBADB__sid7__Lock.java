@@ -28,19 +28,19 @@ public class Group__BREBADB__sid7__Lock extends Group {
    * The delegate call passes a null name array, so the superclass constructor and the button setup
    * run without a name. The one-element name array is set only after they return.
    */
-  public Group__BREBADB__sid7__Lock(Form form, Section formNode, String name, int layoutNo){
-    this(form, formNode, (String[]) null, layoutNo);
+  public Group__BREBADB__sid7__Lock(Form formRoot, Section parentSection, String name, int sid){
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
-  public Group__BREBADB__sid7__Lock(Form form, Section formNode, String[] name, int layoutNo){
-    super(form, formNode, name, layoutNo);
+  public Group__BREBADB__sid7__Lock(Form formRoot, Section parentSection, String[] name, int sid){
+    super(formRoot, parentSection, name, sid);
 
     // The array size must equal the number of subNode[n++] entries below. There is one entry here,
     // so n ends at 1. Adding a child without growing the array throws
     // ArrayIndexOutOfBoundsException.
     subNode = new Section[1];
     int n=0;
-    subNode[n++] = new Field__StandardBitBtn(form, this, Cache.c1.f92, 753);
+    subNode[n++] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f92, 753);
   }
 
   /**

@@ -28,17 +28,17 @@ public class Group__BREBAMB__sid1__L_as extends Group {
    * The superclass sees a null name array; the single name is stored only after the delegate
    * constructor returns.
    */
-  public Group__BREBAMB__sid1__L_as(Form form, Section formNode, String name, int layoutNo){
-    this(form, formNode, (String[]) null, layoutNo);
+  public Group__BREBAMB__sid1__L_as(Form formRoot, Section parentSection, String name, int sid){
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
-  public Group__BREBAMB__sid1__L_as(Form form, Section formNode, String[] name, int layoutNo){
-    super(form, formNode, name, layoutNo);
+  public Group__BREBAMB__sid1__L_as(Form formRoot, Section parentSection, String[] name, int sid){
+    super(formRoot, parentSection, name, sid);
 
     // The size must match the subNode[n++] entries below; one child here.
     subNode = new Section[1];
     int n=0;
-    subNode[n++] = new Field__StandardBitBtn(form, this, Cache.c1.f185, 96);
+    subNode[n++] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f185, 96);
   }
 
   public final void buildRef(){

@@ -28,18 +28,18 @@ public class Group__BREBAMB__sid2__L_asUpp extends Group {
    * The superclass and the button setup run with a null name array; the one-element array is
    * assigned after the delegate returns.
    */
-  public Group__BREBAMB__sid2__L_asUpp(Form form, Section formNode, String name, int layoutNo){
-    this(form, formNode, (String[]) null, layoutNo);
+  public Group__BREBAMB__sid2__L_asUpp(Form formRoot, Section parentSection, String name, int sid){
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
-  public Group__BREBAMB__sid2__L_asUpp(Form form, Section formNode, String[] name, int layoutNo){
-    super(form, formNode, name, layoutNo);
+  public Group__BREBAMB__sid2__L_asUpp(Form formRoot, Section parentSection, String[] name, int sid){
+    super(formRoot, parentSection, name, sid);
 
     // The size must equal the number of subNode[n++] entries; adding a child without resizing
     // throws ArrayIndexOutOfBoundsException.
     subNode = new Section[1];
     int n=0;
-    subNode[n++] = new Field__StandardBitBtn(form, this, Cache.c1.f70, 179);
+    subNode[n++] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f70, 179);
   }
 
   /**

@@ -24,16 +24,16 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Group__BSPEC__sid1__F_ordjupning extends Group {
   public Group__BSPEC__sid1__F_ordjupning(){}
-  public Group__BSPEC__sid1__F_ordjupning(Form form, Section formNode, String name, int layoutNo){
-    this(form, formNode, (String[]) null, layoutNo);
+  public Group__BSPEC__sid1__F_ordjupning(Form formRoot, Section parentSection, String name, int sid){
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
-  public Group__BSPEC__sid1__F_ordjupning(Form form, Section formNode, String[] name, int layoutNo){
-    super(form, formNode, name, layoutNo);
+  public Group__BSPEC__sid1__F_ordjupning(Form formRoot, Section parentSection, String[] name, int sid){
+    super(formRoot, parentSection, name, sid);
 
     subNode = new Section[1];
     int n=0;
-    subNode[n++] = new Field__StandardBitBtn(form, this, Cache.c1.f63, 53);
+    subNode[n++] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f63, 53);
   }
 
   public final void buildRef(){

@@ -278,18 +278,18 @@ public class Group__BSUMMAINTERNFORSALJ__sid1__H_engl_as
   //-------------------------------------------------------------------------------
 
   public Group__BSUMMAINTERNFORSALJ__sid1__H_engl_as
-    ( Form   root
-    , Section  parent
+    ( Form   formRoot
+    , Section  parentSection
     , String name
-    , int    precomputedSerializedIdx )
+    , int    sid )
   {
     // The superclass receives a null name and the array is built only afterwards, so nothing in
     // Group's constructor can see the name passed here.
     this
-      ( root
-      , parent
+      ( formRoot
+      , parentSection
       , (String[])null
-      , precomputedSerializedIdx
+      , sid
       );
     // After this constructor, name is always a one-element array, even when the argument is null.
     this.name
@@ -299,16 +299,16 @@ public class Group__BSUMMAINTERNFORSALJ__sid1__H_engl_as
   //-------------------------------------------------------------------------------
 
   public Group__BSUMMAINTERNFORSALJ__sid1__H_engl_as
-    ( Form   root
-    , Section  parent
+    ( Form   formRoot
+    , Section  parentSection
     , String[] name
-    , int    precomputedSerializedIdx )
+    , int    sid )
   {
     super
-      ( root
-      , parent
+      ( formRoot
+      , parentSection
       , name
-      , precomputedSerializedIdx
+      , sid
       );
 
     // The array size must equal the number of children assigned below, because buildRef visits
@@ -317,7 +317,7 @@ public class Group__BSUMMAINTERNFORSALJ__sid1__H_engl_as
       = new Section [1];
     subNode[0]
       = new Field__StandardBitBtn
-      ( root
+      ( formRoot
       , this
       , Cache.c1.f193
       , 61);

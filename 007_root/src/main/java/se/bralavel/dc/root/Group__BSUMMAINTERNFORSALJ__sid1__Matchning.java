@@ -309,17 +309,17 @@ public class Group__BSUMMAINTERNFORSALJ__sid1__Matchning
   //-------------------------------------------------------------------------------
 
   public Group__BSUMMAINTERNFORSALJ__sid1__Matchning
-    ( Form   root
-    , Section  parent
+    ( Form   formRoot
+    , Section  parentSection
     , String name
-    , int    precomputedSerializedIdx )
+    , int    sid )
   {
     // The superclass receives a null name, and the array is set only afterwards.
     this
-      ( root
-      , parent
+      ( formRoot
+      , parentSection
       , (String[])null
-      , precomputedSerializedIdx
+      , sid
       );
     // After this constructor, name is always a one-element array, even for a null argument.
     this.name
@@ -329,16 +329,16 @@ public class Group__BSUMMAINTERNFORSALJ__sid1__Matchning
   //-------------------------------------------------------------------------------
 
   public Group__BSUMMAINTERNFORSALJ__sid1__Matchning
-    ( Form   root
-    , Section  parent
+    ( Form   formRoot
+    , Section  parentSection
     , String[] name
-    , int    precomputedSerializedIdx )
+    , int    sid )
   {
     super
-      ( root
-      , parent
+      ( formRoot
+      , parentSection
       , name
-      , precomputedSerializedIdx
+      , sid
       );
 
     // The array size must equal the number of children assigned below, because buildRef
@@ -347,7 +347,7 @@ public class Group__BSUMMAINTERNFORSALJ__sid1__Matchning
       = new Section [1];
     subNode[0]
       = new Field__StandardButton
-      ( root
+      ( formRoot
       , this
       , Cache.c1.f99
       , 64);

@@ -94,16 +94,16 @@ public class Group__BSUMMAINTERNFORSALJ__sid1__Uppdatera
   //-------------------------------------------------------------------------------
 
   public Group__BSUMMAINTERNFORSALJ__sid1__Uppdatera
-    ( Form   root
-    , Section  parent
+    ( Form   formRoot
+    , Section  parentSection
     , String name
-    , int    precomputedSerializedIdx )
+    , int    sid )
   {
     this
-      ( root
-      , parent
+      ( formRoot
+      , parentSection
       , (String[])null
-      , precomputedSerializedIdx
+      , sid
       );
     this.name
       = new String[] { name };
@@ -112,16 +112,16 @@ public class Group__BSUMMAINTERNFORSALJ__sid1__Uppdatera
   //-------------------------------------------------------------------------------
 
   public Group__BSUMMAINTERNFORSALJ__sid1__Uppdatera
-    ( Form   root
-    , Section  parent
+    ( Form   formRoot
+    , Section  parentSection
     , String[] name
-    , int    precomputedSerializedIdx )
+    , int    sid )
   {
     super
-      ( root
-      , parent
+      ( formRoot
+      , parentSection
       , name
-      , precomputedSerializedIdx
+      , sid
       );
 
     // Two children, and buildRef visits both slots, so neither may be left null.
@@ -129,14 +129,14 @@ public class Group__BSUMMAINTERNFORSALJ__sid1__Uppdatera
       = new Section [2];
     subNode[0]
       = new Field__StandardButton
-      ( root
+      ( formRoot
       , this
       , Cache.c1.f45
       , 67,
       'a');
     subNode[1]
       = new Field__StandardMemo
-      ( root
+      ( formRoot
       , this
       , Cache.c1.f73
       , 70);

@@ -139,16 +139,16 @@ public class Group__BSUMMAINTERNFORSALJ__sid1___Overf_or
   //-------------------------------------------------------------------------------
 
   public Group__BSUMMAINTERNFORSALJ__sid1___Overf_or
-    ( Form   root
-    , Section  parent
+    ( Form   formRoot
+    , Section  parentSection
     , String name
-    , int    precomputedSerializedIdx )
+    , int    sid )
   {
     this
-      ( root
-      , parent
+      ( formRoot
+      , parentSection
       , (String[])null
-      , precomputedSerializedIdx
+      , sid
       );
     this.name
       = new String[] { name };
@@ -157,16 +157,16 @@ public class Group__BSUMMAINTERNFORSALJ__sid1___Overf_or
   //-------------------------------------------------------------------------------
 
   public Group__BSUMMAINTERNFORSALJ__sid1___Overf_or
-    ( Form   root
-    , Section  parent
+    ( Form   formRoot
+    , Section  parentSection
     , String[] name
-    , int    precomputedSerializedIdx )
+    , int    sid )
   {
     super
-      ( root
-      , parent
+      ( formRoot
+      , parentSection
       , name
-      , precomputedSerializedIdx
+      , sid
       );
 
     // Both slots must be filled, because buildRef dereferences each one.
@@ -174,14 +174,14 @@ public class Group__BSUMMAINTERNFORSALJ__sid1___Overf_or
       = new Section [2];
     subNode[0]
       = new Field__StandardString
-      ( root
+      ( formRoot
       , this
       , Cache.c1.f60
       , 74,
       'a');
     subNode[1]
       = new Field__StandardCurrency
-      ( root
+      ( formRoot
       , this
       , Cache.c1.f105
       , 77);

@@ -520,18 +520,18 @@ public class Group__BSUMMAINTERNFORSALJ__sid2__H_engl_as
   //-------------------------------------------------------------------------------
 
   public Group__BSUMMAINTERNFORSALJ__sid2__H_engl_as
-    ( Form   root
-    , Section  parent
+    ( Form   formRoot
+    , Section  parentSection
     , String name
-    , int    precomputedSerializedIdx )
+    , int    sid )
   {
     // The superclass receives a null name, and the one-element array is set only after super
     // returns, so Group's constructor never sees this name.
     this
-      ( root
-      , parent
+      ( formRoot
+      , parentSection
       , (String[])null
-      , precomputedSerializedIdx
+      , sid
       );
     // After this constructor, name is always a one-element array, even when the argument is null.
     this.name
@@ -541,16 +541,16 @@ public class Group__BSUMMAINTERNFORSALJ__sid2__H_engl_as
   //-------------------------------------------------------------------------------
 
   public Group__BSUMMAINTERNFORSALJ__sid2__H_engl_as
-    ( Form   root
-    , Section  parent
+    ( Form   formRoot
+    , Section  parentSection
     , String[] name
-    , int    precomputedSerializedIdx )
+    , int    sid )
   {
     super
-      ( root
-      , parent
+      ( formRoot
+      , parentSection
       , name
-      , precomputedSerializedIdx
+      , sid
       );
 
     // The array size must equal the number of children assigned below, because buildRef visits
@@ -560,7 +560,7 @@ public class Group__BSUMMAINTERNFORSALJ__sid2__H_engl_as
     // The child gets this group as its parent.
     subNode[0]
       = new Field__StandardBitBtn
-      ( root
+      ( formRoot
       , this
       , Cache.c1.f193
       , 245);

@@ -59,24 +59,24 @@ public class Group__BSUMMAINTERNFORSALJ__sid2__IBLager extends Group
      * Takes a single section name instead of a tag array.
      */
     public Group__BSUMMAINTERNFORSALJ__sid2__IBLager
-    ( Form         f,
-      Section      parentNode,
-      String       sectionName,
-      int          nodeIndex )
+    ( Form         formRoot,
+      Section      parentSection,
+      String       name,
+      int          sid )
     {
         // Chains with a null tag array, then replaces name with a one-element array holding
-        // sectionName. The assignment follows the chained call, so name ends up as that array
+        // name. The assignment follows the chained call, so name ends up as that array
         // whatever the chained constructors set.
-        this(f, parentNode, (String[]) null, nodeIndex);
-        name = new String[]{ sectionName };
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[]{ name };
     }
     public Group__BSUMMAINTERNFORSALJ__sid2__IBLager
-    ( Form         f,
-      Section      parentNode,
-      String[]     tagName,
-      int          nodeIndex )
+    ( Form         formRoot,
+      Section      parentSection,
+      String[]     name,
+      int          sid )
     {
-        super( f, parentNode, tagName, nodeIndex );
+        super( formRoot, parentSection, name, sid );
 
         // Sixteen slots: fifteen attributes at 0 to 14 and Endless2 at 15. buildRef calls buildRef
         // on every slot, so each one must be filled.
@@ -84,23 +84,23 @@ public class Group__BSUMMAINTERNFORSALJ__sid2__IBLager extends Group
 
         // The numbers 248 to 262 are the same indexes buildRef uses into formRoot.attr for these
         // attributes. Attr 248 is the one that carries the restriction.
-        subNode[ 0] = new Attr         ( f, this, "RemoveEmptyLines",                 248, Cache.c3.t1217 );
-        subNode[ 1] = new Attr         ( f, this, "CompanyNameFromNiva",              249, Cache.c1.t164 );
-        subNode[ 2] = new Attr         ( f, this, "InkopFranBolagNivaAlla",           250, Cache.c1.t164 );
-        subNode[ 3] = new Attr         ( f, this, "UtlandetNivaAlla",                 251, Cache.c1.t52 );
-        subNode[ 4] = new Attr         ( f, this, "MinoritetProcentNivaAlla",         252, Cache.c1.t162 );
-        subNode[ 5] = new Attr         ( f, this, "TypAvLagerNivaAlla",               253, Cache.c1.t164 );
-        subNode[ 6] = new Attr         ( f, this, "LagerSEKNivaAlla",                 254, Cache.c1.t0 );
-        subNode[ 7] = new Attr         ( f, this, "LagerEjSEKNivaAlla",               255, Cache.c1.t0 );
-        subNode[ 8] = new Attr         ( f, this, "VinstpalaggNivaAlla",              256, Cache.c1.t162 );
-        subNode[ 9] = new Attr         ( f, this, "AndelvinstNivaAlla",               257, Cache.c1.t162 );
-        subNode[10] = new Attr         ( f, this, "InternvinstNivaAlla",              258, Cache.c1.t0 );
-        subNode[11] = new Attr         ( f, this, "MinoritetNivaAlla",                259, Cache.c1.t0 );
-        subNode[12] = new Attr         ( f, this, "NedskrivningNivaAlla",             260, Cache.c1.t0 );
-        subNode[13] = new Attr         ( f, this, "SkattesatsUtlandetNivaAlla",       261, Cache.c1.t0 );
-        subNode[14] = new Attr         ( f, this, "SkattesatsProcent",                262, Cache.c1.t162 );
+        subNode[ 0] = new Attr         ( formRoot, this, "RemoveEmptyLines",                 248, Cache.c3.t1217 );
+        subNode[ 1] = new Attr         ( formRoot, this, "CompanyNameFromNiva",              249, Cache.c1.t164 );
+        subNode[ 2] = new Attr         ( formRoot, this, "InkopFranBolagNivaAlla",           250, Cache.c1.t164 );
+        subNode[ 3] = new Attr         ( formRoot, this, "UtlandetNivaAlla",                 251, Cache.c1.t52 );
+        subNode[ 4] = new Attr         ( formRoot, this, "MinoritetProcentNivaAlla",         252, Cache.c1.t162 );
+        subNode[ 5] = new Attr         ( formRoot, this, "TypAvLagerNivaAlla",               253, Cache.c1.t164 );
+        subNode[ 6] = new Attr         ( formRoot, this, "LagerSEKNivaAlla",                 254, Cache.c1.t0 );
+        subNode[ 7] = new Attr         ( formRoot, this, "LagerEjSEKNivaAlla",               255, Cache.c1.t0 );
+        subNode[ 8] = new Attr         ( formRoot, this, "VinstpalaggNivaAlla",              256, Cache.c1.t162 );
+        subNode[ 9] = new Attr         ( formRoot, this, "AndelvinstNivaAlla",               257, Cache.c1.t162 );
+        subNode[10] = new Attr         ( formRoot, this, "InternvinstNivaAlla",              258, Cache.c1.t0 );
+        subNode[11] = new Attr         ( formRoot, this, "MinoritetNivaAlla",                259, Cache.c1.t0 );
+        subNode[12] = new Attr         ( formRoot, this, "NedskrivningNivaAlla",             260, Cache.c1.t0 );
+        subNode[13] = new Attr         ( formRoot, this, "SkattesatsUtlandetNivaAlla",       261, Cache.c1.t0 );
+        subNode[14] = new Attr         ( formRoot, this, "SkattesatsProcent",                262, Cache.c1.t162 );
         subNode[15] = new Endless__BSUMMAINTERNFORSALJ__sid2__IBLager__Endless2
-                                       ( f, this, "Endless2", 263 );
+                                       ( formRoot, this, "Endless2", 263 );
     }
 
     /**

@@ -400,8 +400,8 @@ public class Group__BSUMMAINTERNFORSALJ__sid2__UBLager extends Group {
 	 * Delegates with a null name array and then wraps the single name, so the name is set only
 	 * after the base constructor has run.
 	 */
-	public        Group__BSUMMAINTERNFORSALJ__sid2__UBLager (Form form, Section superNode, String name, int myEntryInSuperNode) {
-		this(form, superNode, (String[])null, myEntryInSuperNode);
+	public        Group__BSUMMAINTERNFORSALJ__sid2__UBLager (Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 

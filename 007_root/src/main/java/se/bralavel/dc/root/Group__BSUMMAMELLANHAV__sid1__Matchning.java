@@ -127,8 +127,8 @@ public class Group__BSUMMAMELLANHAV__sid1__Matchning extends Group {
 		super();
 	}
 
-	public        Group__BSUMMAMELLANHAV__sid1__Matchning (Form form, Section superNode, String name, int myEntryInSuperNode) {
-		this(form, superNode, (String[])null, myEntryInSuperNode);
+	public        Group__BSUMMAMELLANHAV__sid1__Matchning (Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 

@@ -47,8 +47,8 @@ public class Group__BSUMMAMELLANHAV__sid1___Overf_or extends Group {
 		super();
 	}
 
-	public        Group__BSUMMAMELLANHAV__sid1___Overf_or (Form form, Section superNode, String name, int myEntryInSuperNode) {
-		this(form, superNode, (String[])null, myEntryInSuperNode);
+	public        Group__BSUMMAMELLANHAV__sid1___Overf_or (Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 

@@ -98,13 +98,13 @@ public class Group__BVARDE__sid1__Lock extends Group {
     attr[69].setExpr(ValueNothing.valueNothing);
   }
   public Group__BVARDE__sid1__Lock() {}
-  public Group__BVARDE__sid1__Lock(Form form, Section parent, String name, int fieldNo) {
-    this(form, parent, (String []) null, fieldNo);
+  public Group__BVARDE__sid1__Lock(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String []) null, sid);
     this.name = new String [] {name};
   }
-  public Group__BVARDE__sid1__Lock(Form form, Section parent, String name[], int fieldNo) {
-    super(form, parent, name, fieldNo);
+  public Group__BVARDE__sid1__Lock(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section [1];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f69, 68);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f69, 68);
   }
 }

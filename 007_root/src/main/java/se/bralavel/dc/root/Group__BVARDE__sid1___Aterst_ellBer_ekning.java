@@ -72,13 +72,13 @@ public class Group__BVARDE__sid1___Aterst_ellBer_ekning extends Group {
     attr[74].setExpr(new ExprNot(new VariableAttr(attr[151])));
   }
   public Group__BVARDE__sid1___Aterst_ellBer_ekning() {}
-  public Group__BVARDE__sid1___Aterst_ellBer_ekning(Form form, Section parent, String name, int fieldNo) {
-    this(form, parent, (String []) null, fieldNo);
+  public Group__BVARDE__sid1___Aterst_ellBer_ekning(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String []) null, sid);
     this.name = new String [] {name};
   }
-  public Group__BVARDE__sid1___Aterst_ellBer_ekning(Form form, Section parent, String name[], int fieldNo) {
-    super(form, parent, name, fieldNo);
+  public Group__BVARDE__sid1___Aterst_ellBer_ekning(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section [1];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f189, 71, true);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f189, 71, true);
   }
 }

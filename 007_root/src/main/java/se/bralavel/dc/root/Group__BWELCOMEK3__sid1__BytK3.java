@@ -39,13 +39,13 @@ public class Group__BWELCOMEK3__sid1__BytK3 extends Group {
     attr[40].setExpr(0);
   }
   public Group__BWELCOMEK3__sid1__BytK3() {}
-  public Group__BWELCOMEK3__sid1__BytK3(Form form, Section parent, String name, int fieldNo) {
-    this(form, parent, (String []) null, fieldNo);
+  public Group__BWELCOMEK3__sid1__BytK3(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String []) null, sid);
     this.name = new String [] {name};
   }
-  public Group__BWELCOMEK3__sid1__BytK3(Form form, Section parent, String name[], int fieldNo) {
-    super(form, parent, name, fieldNo);
+  public Group__BWELCOMEK3__sid1__BytK3(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section [1];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f54, 38, 'a');
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f54, 38, 'a');
   }
 }

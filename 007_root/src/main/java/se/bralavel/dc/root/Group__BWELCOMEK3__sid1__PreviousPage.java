@@ -37,13 +37,13 @@ public class Group__BWELCOMEK3__sid1__PreviousPage extends Group {
     attr[46].setExpr(0);
   }
   public Group__BWELCOMEK3__sid1__PreviousPage() {}
-  public Group__BWELCOMEK3__sid1__PreviousPage(Form form, Section parent, String name, int fieldNo) {
-    this(form, parent, (String []) null, fieldNo);
+  public Group__BWELCOMEK3__sid1__PreviousPage(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String []) null, sid);
     this.name = new String [] {name};
   }
-  public Group__BWELCOMEK3__sid1__PreviousPage(Form form, Section parent, String name[], int fieldNo) {
-    super(form, parent, name, fieldNo);
+  public Group__BWELCOMEK3__sid1__PreviousPage(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section [1];
-    subNode[0] = new Field__StandardBoolean(form, this, Cache.c1.f68, 45);
+    subNode[0] = new Field__StandardBoolean(formRoot, this, Cache.c1.f68, 45);
   }
 }

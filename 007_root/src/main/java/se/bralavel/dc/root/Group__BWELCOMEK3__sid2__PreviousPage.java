@@ -36,12 +36,12 @@ public class Group__BWELCOMEK3__sid2__PreviousPage extends Group {
     };
   }
   public Group__BWELCOMEK3__sid2__PreviousPage() {}
-  public Group__BWELCOMEK3__sid2__PreviousPage(Form form, Section parent, String name, int fieldNo) {
-    this(form, parent, (String []) null, fieldNo);
+  public Group__BWELCOMEK3__sid2__PreviousPage(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String []) null, sid);
     this.name = new String [] {name};
   }
-  public Group__BWELCOMEK3__sid2__PreviousPage(Form form, Section parent, String name[], int fieldNo) {
-    super(form, parent, name, fieldNo);
+  public Group__BWELCOMEK3__sid2__PreviousPage(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // A zero-length array, so the loop in buildRef has nothing to visit.
     subNode = new Section [0];
   }

@@ -38,13 +38,13 @@ public class Group__BWELCOMEK3__sid2__andelar extends Group {
     attr[83].setExpr(ValueNothing.valueNothing);
   }
   public Group__BWELCOMEK3__sid2__andelar() {}
-  public Group__BWELCOMEK3__sid2__andelar(Form form, Section parent, String name, int fieldNo) {
-    this(form, parent, (String []) null, fieldNo);
+  public Group__BWELCOMEK3__sid2__andelar(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String []) null, sid);
     this.name = new String [] {name};
   }
-  public Group__BWELCOMEK3__sid2__andelar(Form form, Section parent, String name[], int fieldNo) {
-    super(form, parent, name, fieldNo);
+  public Group__BWELCOMEK3__sid2__andelar(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section [1];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f55, 82);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f55, 82);
   }
 }

@@ -53,17 +53,17 @@ public class Group__BWELCOME__sid2__Internvinster extends Group {
 	public Group__BWELCOME__sid2__Internvinster() {
 	}
 
-	public Group__BWELCOME__sid2__Internvinster(Form form, Section parent, String name, int tag) {
+	public Group__BWELCOME__sid2__Internvinster(Form formRoot, Section parentSection, String name, int sid) {
 		// The superclass constructor receives a null name array; the single name is stored only
 		// after it returns.
-		this(form, parent, (String[])null, tag);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BWELCOME__sid2__Internvinster(Form form, Section parent, String name[], int tag) {
-		super(form, parent, name, tag);
+	public Group__BWELCOME__sid2__Internvinster(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f58, 113);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f58, 113);
 	}
 
 }

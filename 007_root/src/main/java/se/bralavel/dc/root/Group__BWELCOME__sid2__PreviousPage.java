@@ -54,13 +54,13 @@ public class Group__BWELCOME__sid2__PreviousPage extends Group {
 	public Group__BWELCOME__sid2__PreviousPage() {
 	}
 
-	public Group__BWELCOME__sid2__PreviousPage(Form form, Section parent, String name, int tag) {
-		this(form, parent, (String[])null, tag);
+	public Group__BWELCOME__sid2__PreviousPage(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BWELCOME__sid2__PreviousPage(Form form, Section parent, String name[], int tag) {
-		super(form, parent, name, tag);
+	public Group__BWELCOME__sid2__PreviousPage(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Empty rather than null, so the buildRef loop simply does nothing.
 		subNode = new Section[0];
 	}

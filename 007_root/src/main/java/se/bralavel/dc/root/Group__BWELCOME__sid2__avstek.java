@@ -52,16 +52,16 @@ public class Group__BWELCOME__sid2__avstek extends Group {
 	public Group__BWELCOME__sid2__avstek() {
 	}
 
-	public Group__BWELCOME__sid2__avstek(Form form, Section parent, String name, int tag) {
-		this(form, parent, (String[])null, tag);
+	public Group__BWELCOME__sid2__avstek(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BWELCOME__sid2__avstek(Form form, Section parent, String name[], int tag) {
-		super(form, parent, name, tag);
+	public Group__BWELCOME__sid2__avstek(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Exactly one child with fixed tag 92; buildRef reaches it only through subNode.
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f64, 92);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f64, 92);
 	}
 
 }

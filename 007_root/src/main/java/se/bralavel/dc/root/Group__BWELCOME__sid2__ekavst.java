@@ -52,16 +52,16 @@ public class Group__BWELCOME__sid2__ekavst extends Group {
 	public Group__BWELCOME__sid2__ekavst() {
 	}
 
-	public Group__BWELCOME__sid2__ekavst(Form form, Section parent, String name, int tag) {
+	public Group__BWELCOME__sid2__ekavst(Form formRoot, Section parentSection, String name, int sid) {
 		// The superclass constructor gets a null name array; the one name is wrapped afterwards.
-		this(form, parent, (String[])null, tag);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BWELCOME__sid2__ekavst(Form form, Section parent, String name[], int tag) {
-		super(form, parent, name, tag);
+	public Group__BWELCOME__sid2__ekavst(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f114, 95);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f114, 95);
 	}
 
 }

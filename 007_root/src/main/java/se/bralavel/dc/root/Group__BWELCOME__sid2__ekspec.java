@@ -53,16 +53,16 @@ public class Group__BWELCOME__sid2__ekspec extends Group {
 	public Group__BWELCOME__sid2__ekspec() {
 	}
 
-	public Group__BWELCOME__sid2__ekspec(Form form, Section parent, String name, int tag) {
+	public Group__BWELCOME__sid2__ekspec(Form formRoot, Section parentSection, String name, int sid) {
 		// The name is null during superclass construction and set just after.
-		this(form, parent, (String[])null, tag);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BWELCOME__sid2__ekspec(Form form, Section parent, String name[], int tag) {
-		super(form, parent, name, tag);
+	public Group__BWELCOME__sid2__ekspec(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f68, 101);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f68, 101);
 	}
 
 }

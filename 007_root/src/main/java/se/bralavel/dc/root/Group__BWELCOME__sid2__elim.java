@@ -56,15 +56,15 @@ public class Group__BWELCOME__sid2__elim extends Group {
 	public Group__BWELCOME__sid2__elim() {
 	}
 
-	public Group__BWELCOME__sid2__elim(Form form, Section parent, String name, int tag) {
-		this(form, parent, (String[])null, tag);
+	public Group__BWELCOME__sid2__elim(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BWELCOME__sid2__elim(Form form, Section parent, String name[], int tag) {
-		super(form, parent, name, tag);
+	public Group__BWELCOME__sid2__elim(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f99, 104);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f99, 104);
 	}
 
 }

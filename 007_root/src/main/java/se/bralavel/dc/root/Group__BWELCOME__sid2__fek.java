@@ -55,16 +55,16 @@ public class Group__BWELCOME__sid2__fek extends Group {
 	public Group__BWELCOME__sid2__fek() {
 	}
 
-	public Group__BWELCOME__sid2__fek(Form form, Section parent, String name, int tag) {
+	public Group__BWELCOME__sid2__fek(Form formRoot, Section parentSection, String name, int sid) {
 		// The superclass constructor sees a null name array.
-		this(form, parent, (String[])null, tag);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BWELCOME__sid2__fek(Form form, Section parent, String name[], int tag) {
-		super(form, parent, name, tag);
+	public Group__BWELCOME__sid2__fek(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f74, 107);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f74, 107);
 	}
 
 }

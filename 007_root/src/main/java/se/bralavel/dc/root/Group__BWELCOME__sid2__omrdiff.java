@@ -139,17 +139,17 @@ public class Group__BWELCOME__sid2__omrdiff extends Group {
 	public Group__BWELCOME__sid2__omrdiff() {
 	}
 
-	public Group__BWELCOME__sid2__omrdiff(Form form, Section parent, String name, int tag) {
+	public Group__BWELCOME__sid2__omrdiff(Form formRoot, Section parentSection, String name, int sid) {
 		// The name array is null while the superclass constructor runs; the single name is set
 		// afterwards.
-		this(form, parent, (String[])null, tag);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BWELCOME__sid2__omrdiff(Form form, Section parent, String name[], int tag) {
-		super(form, parent, name, tag);
+	public Group__BWELCOME__sid2__omrdiff(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f105, 119);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f105, 119);
 	}
 
 }

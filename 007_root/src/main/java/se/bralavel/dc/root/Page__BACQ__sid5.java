@@ -99,10 +99,10 @@ public Page__BACQ__sid5()
 /**
 * Constructor.
 */
-  public Page__BACQ__sid5(Form form, Section parent, String theName, int myFactoryNo)
+  public Page__BACQ__sid5(Form formRoot, Section parentSection, String name, int sid)
 {
-  this(form, parent,(String[]) null,myFactoryNo);
-        name = new String[] {theName};
+  this(formRoot, parentSection,(String[]) null,sid);
+        this.name = new String[] {name};
         // Only this constructor sets the attribute range; the String[] variant leaves it unset.
         firstAttrNo = 419;
         lastAttrNo  = 436;
@@ -111,25 +111,25 @@ public Page__BACQ__sid5()
 /**
 * Method variant 2 for constructing the page.
 */
-  public Page__BACQ__sid5(Form form, Section parent, String[] theName, int myFactoryNo)
+  public Page__BACQ__sid5(Form formRoot, Section parentSection, String[] name, int sid)
 {
   //components of a page GUI element
-  super(form, parent, theName,myFactoryNo);
+  super(formRoot, parentSection, name,sid);
 
   // Refer to own structure nodes
   subNode = new Section[12];
   // The attribute numbers index formRoot.attr in buildRef, so they must match there.
-  subNode[ 0] = new Attr( form, this, "FirstAttrNo",  419, Type.typeInt,    1);
-  subNode[ 1] = new Attr( form, this, "LastAttrNo",  420, Type.typeInt,    2);
-  subNode[ 2] = new Attr( form, this, "PageIsVisible",  421, Type.typeBool);
-  subNode[ 3] = new Attr( form, this, "PageIsFocused",  422, Type.typeBool);
-  subNode[ 4] = new Attr( form, this, "CurrField",  423, Type.typeInt);
-  subNode[ 5] = new Attr( form, this, "nr",  424, TypeUserDef.tPAGENO(),    5);
-  subNode[ 6] = new Attr( form, this, "FieldNotes",  425, Cache.c1.t51);
-  subNode[ 7] = new Attr( form, this, "TextFinns",  426, Type.typeBool);
-  subNode[ 8] = new Group__BACQ__sid5__Radera( form, this, "Radera",  427);
-  subNode[ 9] = new Field__StandardMemo( form, this, Cache.c1.f53,  430);
-  subNode[10] = new Field__StandardButton( form, this, Cache.c1.f64,  433);
-  subNode[11] = new Field__StandardButton( form, this, Cache.c1.f68,  435);
+  subNode[ 0] = new Attr( formRoot, this, "FirstAttrNo",  419, Type.typeInt,    1);
+  subNode[ 1] = new Attr( formRoot, this, "LastAttrNo",  420, Type.typeInt,    2);
+  subNode[ 2] = new Attr( formRoot, this, "PageIsVisible",  421, Type.typeBool);
+  subNode[ 3] = new Attr( formRoot, this, "PageIsFocused",  422, Type.typeBool);
+  subNode[ 4] = new Attr( formRoot, this, "CurrField",  423, Type.typeInt);
+  subNode[ 5] = new Attr( formRoot, this, "nr",  424, TypeUserDef.tPAGENO(),    5);
+  subNode[ 6] = new Attr( formRoot, this, "FieldNotes",  425, Cache.c1.t51);
+  subNode[ 7] = new Attr( formRoot, this, "TextFinns",  426, Type.typeBool);
+  subNode[ 8] = new Group__BACQ__sid5__Radera( formRoot, this, "Radera",  427);
+  subNode[ 9] = new Field__StandardMemo( formRoot, this, Cache.c1.f53,  430);
+  subNode[10] = new Field__StandardButton( formRoot, this, Cache.c1.f64,  433);
+  subNode[11] = new Field__StandardButton( formRoot, this, Cache.c1.f68,  435);
   } // End of constructor
 }

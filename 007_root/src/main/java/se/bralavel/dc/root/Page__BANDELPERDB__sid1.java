@@ -1580,16 +1580,16 @@ public Page__BANDELPERDB__sid1()
 }
 public Page__BANDELPERDB__sid1
 (
-	Form form,
-	Section section,
-	String pageName,
-	int order
+	Form formRoot,
+	Section parentSection,
+	String name,
+	int sid
 )
 {
 	// The superclass is constructed with a null name array. name becomes a one-element array only
 	// after that call returns.
-	this(form, section, (String[])null, order);
-	name = new String[]{pageName};
+	this(formRoot, parentSection, (String[])null, sid);
+	this.name = new String[]{name};
 	// Only this constructor sets the attribute range. Every number passed to a sub node below lies
 	// within 46..190, and buildRef reads up to attr[190].
 	firstAttrNo = 46;
@@ -1598,77 +1598,77 @@ public Page__BANDELPERDB__sid1
 }
 public Page__BANDELPERDB__sid1
 (
-	Form form,
-	Section section,
+	Form formRoot,
+	Section parentSection,
 	String[] name,
-	int order
+	int sid
 )
 {
-	super(form, section, name, order);
+	super(formRoot, parentSection, name, sid);
 
 	// The size must be the highest index used below plus one, so 59 covers indices 0 to 58.
 	this.subNode = new Section[59];
 	// buildRef casts subNode[0] and subNode[1] back to Attr, which holds only while FirstAttrNo
 	// and LastAttrNo stay at these two indices.
-	this.subNode[0] = new Attr(form, this, "FirstAttrNo", 46, Type.typeInt, 1);
-	this.subNode[1] = new Attr(form, this, "LastAttrNo", 47, Type.typeInt, 2);
-	this.subNode[2] = new Attr(form, this, "PageIsVisible", 48, Type.typeBool);
-	this.subNode[3] = new Attr(form, this, "PageIsFocused", 49, Type.typeBool);
-	this.subNode[4] = new Attr(form, this, "CurrField", 50, Type.typeInt);
-	this.subNode[5] = new Attr(form, this, "nr", 51, TypeUserDef.tPAGENO(), 1);
-	this.subNode[6] = new Attr(form, this, "FieldNotes", 52, Cache.c1.t51);
-	this.subNode[7] = new Group__BANDELPERDB__sid1__KollVidSt_eng(form, this, "KollVidSt\u00e4ng", 53);
-	this.subNode[8] = new Group__BANDELPERDB__sid1__Print(form, this, "Print", 83);
-	this.subNode[9] = new Group__BANDELPERDB__sid1___Aterst_ell(form, this, "\u00c5terst\u00e4ll", 86);
-	this.subNode[10] = new Group__BANDELPERDB__sid1___Aterst_ell2(form, this, "\u00c5terst\u00e4ll2", 89);
-	this.subNode[11] = new Group__BANDELPERDB__sid1___Aterst_ell3(form, this, "\u00c5terst\u00e4ll3", 92);
-	this.subNode[12] = new Group__BANDELPERDB__sid1___Aterst_ell4(form, this, "\u00c5terst\u00e4ll4", 95);
-	this.subNode[13] = new Group__BANDELPERDB__sid1___Aterst_ell5(form, this, "\u00c5terst\u00e4ll5", 98);
-	this.subNode[14] = new Field__StandardCurrency(form, this,  Cache.c1.f53, 101);
-	this.subNode[15] = new Field__StandardCurrency(form, this,  Cache.c1.f54, 103);
-	this.subNode[16] = new Field__StandardCurrency(form, this,  Cache.c1.f55, 105);
-	this.subNode[17] = new Field__StandardCurrency(form, this,  Cache.c1.f56, 107);
-	this.subNode[18] = new Field__StandardCurrency(form, this,  Cache.c1.f57, 109);
-	this.subNode[19] = new Field__StandardString(form, this,  Cache.c1.f58, 111);
-	this.subNode[20] = new Field__StandardCurrency(form, this,  Cache.c1.f59, 113);
-	this.subNode[21] = new Field__StandardCurrency(form, this,  Cache.c1.f60, 115);
-	this.subNode[22] = new Field__StandardCurrency(form, this,  Cache.c1.f61, 117);
-	this.subNode[23] = new Field__StandardCurrency(form, this,  Cache.c1.f62, 119);
-	this.subNode[24] = new Field__StandardCurrency(form, this,  Cache.c1.f63, 121);
-	this.subNode[25] = new Field__StandardCurrency(form, this,  Cache.c1.f64, 123);
-	this.subNode[26] = new Field__StandardCurrency(form, this,  Cache.c1.f65, 125);
-	this.subNode[27] = new Field__StandardCurrency(form, this,  Cache.c1.f66, 127);
-	this.subNode[28] = new Field__StandardCurrency(form, this,  Cache.c1.f67, 129);
-	this.subNode[29] = new Field__StandardCurrency(form, this,  Cache.c1.f45, 131);
-	this.subNode[30] = new Field__StandardCurrency(form, this,  Cache.c1.f28, 133);
-	this.subNode[31] = new Field__StandardCurrency(form, this,  Cache.c1.f184, 135);
-	this.subNode[32] = new Field__StandardCurrency(form, this,  Cache.c1.f185, 137);
-	this.subNode[33] = new Field__StandardCurrency(form, this,  Cache.c1.f186, 139);
-	this.subNode[34] = new Field__StandardCurrency(form, this,  Cache.c1.f187, 141);
-	this.subNode[35] = new Field__StandardCurrency(form, this,  Cache.c1.f188, 143);
-	this.subNode[36] = new Field__StandardCurrency(form, this,  Cache.c1.f68, 145);
-	this.subNode[37] = new Field__StandardCurrency(form, this,  Cache.c1.f189, 147);
-	this.subNode[38] = new Field__StandardCurrency(form, this,  Cache.c1.f69, 149);
-	this.subNode[39] = new Field__StandardCurrency(form, this,  Cache.c1.f70, 151);
-	this.subNode[40] = new Field__StandardCurrency(form, this,  Cache.c1.f71, 153);
-	this.subNode[41] = new Field__StandardCurrency(form, this,  Cache.c1.f72, 155);
-	this.subNode[42] = new Field__StandardCurrency(form, this,  Cache.c1.f190, 157);
-	this.subNode[43] = new Field__StandardCurrency(form, this,  Cache.c1.f191, 159);
-	this.subNode[44] = new Field__StandardCurrency(form, this,  Cache.c1.f48, 161);
-	this.subNode[45] = new Field__StandardCurrency(form, this,  Cache.c1.f192, 163);
-	this.subNode[46] = new Field__StandardCurrency(form, this,  Cache.c1.f74, 165);
-	this.subNode[47] = new Field__StandardCurrency(form, this,  Cache.c1.f193, 167);
-	this.subNode[48] = new Field__StandardCurrency(form, this,  Cache.c1.f194, 169);
-	this.subNode[49] = new Field__StandardCurrency(form, this,  Cache.c1.f75, 171);
-	this.subNode[50] = new Field__StandardString(form, this,  Cache.c1.f78, 173);
-	this.subNode[51] = new Field__StandardDate(form, this,  Cache.c1.f79, 175);
-	this.subNode[52] = new Field__StandardDate(form, this,  Cache.c1.f80, 177);
-	this.subNode[53] = new Field__StandardButton(form, this,  Cache.c1.f81, 179);
-	this.subNode[54] = new Field__StandardCurrency(form, this,  Cache.c1.f10, 181);
-	this.subNode[55] = new Field__StandardButton(form, this,  Cache.c1.f83, 183);
-	this.subNode[56] = new Field__StandardCurrency(form, this,  Cache.c1.f99, 185);
-	this.subNode[57] = new Field__StandardAmount(form, this,  Cache.c1.f105, 187);
-	this.subNode[58] = new Field__StandardCurrency(form, this,  Cache.c1.f114, 189);
+	this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 46, Type.typeInt, 1);
+	this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 47, Type.typeInt, 2);
+	this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 48, Type.typeBool);
+	this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 49, Type.typeBool);
+	this.subNode[4] = new Attr(formRoot, this, "CurrField", 50, Type.typeInt);
+	this.subNode[5] = new Attr(formRoot, this, "nr", 51, TypeUserDef.tPAGENO(), 1);
+	this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 52, Cache.c1.t51);
+	this.subNode[7] = new Group__BANDELPERDB__sid1__KollVidSt_eng(formRoot, this, "KollVidSt\u00e4ng", 53);
+	this.subNode[8] = new Group__BANDELPERDB__sid1__Print(formRoot, this, "Print", 83);
+	this.subNode[9] = new Group__BANDELPERDB__sid1___Aterst_ell(formRoot, this, "\u00c5terst\u00e4ll", 86);
+	this.subNode[10] = new Group__BANDELPERDB__sid1___Aterst_ell2(formRoot, this, "\u00c5terst\u00e4ll2", 89);
+	this.subNode[11] = new Group__BANDELPERDB__sid1___Aterst_ell3(formRoot, this, "\u00c5terst\u00e4ll3", 92);
+	this.subNode[12] = new Group__BANDELPERDB__sid1___Aterst_ell4(formRoot, this, "\u00c5terst\u00e4ll4", 95);
+	this.subNode[13] = new Group__BANDELPERDB__sid1___Aterst_ell5(formRoot, this, "\u00c5terst\u00e4ll5", 98);
+	this.subNode[14] = new Field__StandardCurrency(formRoot, this,  Cache.c1.f53, 101);
+	this.subNode[15] = new Field__StandardCurrency(formRoot, this,  Cache.c1.f54, 103);
+	this.subNode[16] = new Field__StandardCurrency(formRoot, this,  Cache.c1.f55, 105);
+	this.subNode[17] = new Field__StandardCurrency(formRoot, this,  Cache.c1.f56, 107);
+	this.subNode[18] = new Field__StandardCurrency(formRoot, this,  Cache.c1.f57, 109);
+	this.subNode[19] = new Field__StandardString(formRoot, this,  Cache.c1.f58, 111);
+	this.subNode[20] = new Field__StandardCurrency(formRoot, this,  Cache.c1.f59, 113);
+	this.subNode[21] = new Field__StandardCurrency(formRoot, this,  Cache.c1.f60, 115);
+	this.subNode[22] = new Field__StandardCurrency(formRoot, this,  Cache.c1.f61, 117);
+	this.subNode[23] = new Field__StandardCurrency(formRoot, this,  Cache.c1.f62, 119);
+	this.subNode[24] = new Field__StandardCurrency(formRoot, this,  Cache.c1.f63, 121);
+	this.subNode[25] = new Field__StandardCurrency(formRoot, this,  Cache.c1.f64, 123);
+	this.subNode[26] = new Field__StandardCurrency(formRoot, this,  Cache.c1.f65, 125);
+	this.subNode[27] = new Field__StandardCurrency(formRoot, this,  Cache.c1.f66, 127);
+	this.subNode[28] = new Field__StandardCurrency(formRoot, this,  Cache.c1.f67, 129);
+	this.subNode[29] = new Field__StandardCurrency(formRoot, this,  Cache.c1.f45, 131);
+	this.subNode[30] = new Field__StandardCurrency(formRoot, this,  Cache.c1.f28, 133);
+	this.subNode[31] = new Field__StandardCurrency(formRoot, this,  Cache.c1.f184, 135);
+	this.subNode[32] = new Field__StandardCurrency(formRoot, this,  Cache.c1.f185, 137);
+	this.subNode[33] = new Field__StandardCurrency(formRoot, this,  Cache.c1.f186, 139);
+	this.subNode[34] = new Field__StandardCurrency(formRoot, this,  Cache.c1.f187, 141);
+	this.subNode[35] = new Field__StandardCurrency(formRoot, this,  Cache.c1.f188, 143);
+	this.subNode[36] = new Field__StandardCurrency(formRoot, this,  Cache.c1.f68, 145);
+	this.subNode[37] = new Field__StandardCurrency(formRoot, this,  Cache.c1.f189, 147);
+	this.subNode[38] = new Field__StandardCurrency(formRoot, this,  Cache.c1.f69, 149);
+	this.subNode[39] = new Field__StandardCurrency(formRoot, this,  Cache.c1.f70, 151);
+	this.subNode[40] = new Field__StandardCurrency(formRoot, this,  Cache.c1.f71, 153);
+	this.subNode[41] = new Field__StandardCurrency(formRoot, this,  Cache.c1.f72, 155);
+	this.subNode[42] = new Field__StandardCurrency(formRoot, this,  Cache.c1.f190, 157);
+	this.subNode[43] = new Field__StandardCurrency(formRoot, this,  Cache.c1.f191, 159);
+	this.subNode[44] = new Field__StandardCurrency(formRoot, this,  Cache.c1.f48, 161);
+	this.subNode[45] = new Field__StandardCurrency(formRoot, this,  Cache.c1.f192, 163);
+	this.subNode[46] = new Field__StandardCurrency(formRoot, this,  Cache.c1.f74, 165);
+	this.subNode[47] = new Field__StandardCurrency(formRoot, this,  Cache.c1.f193, 167);
+	this.subNode[48] = new Field__StandardCurrency(formRoot, this,  Cache.c1.f194, 169);
+	this.subNode[49] = new Field__StandardCurrency(formRoot, this,  Cache.c1.f75, 171);
+	this.subNode[50] = new Field__StandardString(formRoot, this,  Cache.c1.f78, 173);
+	this.subNode[51] = new Field__StandardDate(formRoot, this,  Cache.c1.f79, 175);
+	this.subNode[52] = new Field__StandardDate(formRoot, this,  Cache.c1.f80, 177);
+	this.subNode[53] = new Field__StandardButton(formRoot, this,  Cache.c1.f81, 179);
+	this.subNode[54] = new Field__StandardCurrency(formRoot, this,  Cache.c1.f10, 181);
+	this.subNode[55] = new Field__StandardButton(formRoot, this,  Cache.c1.f83, 183);
+	this.subNode[56] = new Field__StandardCurrency(formRoot, this,  Cache.c1.f99, 185);
+	this.subNode[57] = new Field__StandardAmount(formRoot, this,  Cache.c1.f105, 187);
+	this.subNode[58] = new Field__StandardCurrency(formRoot, this,  Cache.c1.f114, 189);
 
 }
 }

@@ -198,88 +198,88 @@ public class Page__BANDELTOTAL__sid1 extends Page {
     System.out.println("Loading Page__BANDELTOTAL__sid1");
   }
 
-  public Page__BANDELTOTAL__sid1(Form formRoot_, Section parent, String name_, int myNo_) {
+  public Page__BANDELTOTAL__sid1(Form formRoot, Section parentSection, String name, int sid) {
     // The cast is required: a bare null matches both the String and the String[] overloads, and
     // the call would not compile.
-    this(formRoot_, parent, (String[])null, myNo_);
-    name = new String[] { name_ };
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] { name };
 
     // Only this constructor sets the attribute range. The String[] constructor leaves firstAttrNo
     // and lastAttrNo untouched.
     firstAttrNo = 34;
     lastAttrNo = 185;
   }
-  public Page__BANDELTOTAL__sid1(Form formRoot_, Section parent, String[] name_, int myNo_) {
-    super(formRoot_, parent, name_, myNo_);
+  public Page__BANDELTOTAL__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // 60 subnodes: 34 plain attributes (34 to 67), three groups (68, 71, 74, three numbers each),
     // three endless tables (77, 100, 123, 23 numbers each) and 20 fields from 146 to 184, two
     // numbers each. The last field ends at 185.
     subNode = new Section[60];
-    subNode[0] = new Attr(formRoot_, this, "FirstAttrNo", 34, Type.typeInt, 1);
-    subNode[1] = new Attr(formRoot_, this, "LastAttrNo", 35, Type.typeInt, 2);
-    subNode[2] = new Attr(formRoot_, this, "PageIsVisible", 36, Type.typeBool);
-    subNode[3] = new Attr(formRoot_, this, "PageIsFocused", 37, Type.typeBool);
-    subNode[4] = new Attr(formRoot_, this, "CurrField", 38, Type.typeInt);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 34, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 35, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 36, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 37, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 38, Type.typeInt);
     // Page number attribute with a user-defined type, starting at 1.
-    subNode[5] = new Attr(formRoot_, this, "nr", 39, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(formRoot_, this, "FieldNotes", 40, Cache.c1.t51);
-    subNode[7] = new Attr(formRoot_, this, "DBInstans", 41, Cache.c1.t6);
-    subNode[8] = new Attr(formRoot_, this, "DBOrgNr", 42, Cache.c1.t164);
-    subNode[9] = new Attr(formRoot_, this, "DBNamn", 43, Cache.c1.t164);
-    subNode[10] = new Attr(formRoot_, this, "DBAndel", 44, Cache.c1.t162);
-    subNode[11] = new Attr(formRoot_, this, "DBIB", 45, Cache.c1.t0);
-    subNode[12] = new Attr(formRoot_, this, "DBAnsk", 46, Cache.c1.t0);
-    subNode[13] = new Attr(formRoot_, this, "DBUppskr", 47, Cache.c1.t0);
-    subNode[14] = new Attr(formRoot_, this, "DBNedskr", 48, Cache.c1.t0);
+    subNode[5] = new Attr(formRoot, this, "nr", 39, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 40, Cache.c1.t51);
+    subNode[7] = new Attr(formRoot, this, "DBInstans", 41, Cache.c1.t6);
+    subNode[8] = new Attr(formRoot, this, "DBOrgNr", 42, Cache.c1.t164);
+    subNode[9] = new Attr(formRoot, this, "DBNamn", 43, Cache.c1.t164);
+    subNode[10] = new Attr(formRoot, this, "DBAndel", 44, Cache.c1.t162);
+    subNode[11] = new Attr(formRoot, this, "DBIB", 45, Cache.c1.t0);
+    subNode[12] = new Attr(formRoot, this, "DBAnsk", 46, Cache.c1.t0);
+    subNode[13] = new Attr(formRoot, this, "DBUppskr", 47, Cache.c1.t0);
+    subNode[14] = new Attr(formRoot, this, "DBNedskr", 48, Cache.c1.t0);
     // Each update flag directly follows the eight attributes it watches: 49 for 41 to 48, 58 for
     // 50 to 57, and 67 for 59 to 66.
-    subNode[15] = new Attr(formRoot_, this, "UppdateringEndless1", 49, Type.typeBool);
-    subNode[16] = new Attr(formRoot_, this, "IBInstans", 50, Cache.c1.t6);
-    subNode[17] = new Attr(formRoot_, this, "IBOrgNr", 51, Cache.c1.t164);
-    subNode[18] = new Attr(formRoot_, this, "IBNamn", 52, Cache.c1.t164);
-    subNode[19] = new Attr(formRoot_, this, "IBAndel", 53, Cache.c1.t162);
-    subNode[20] = new Attr(formRoot_, this, "IBIB", 54, Cache.c1.t0);
-    subNode[21] = new Attr(formRoot_, this, "IBAnsk", 55, Cache.c1.t0);
-    subNode[22] = new Attr(formRoot_, this, "IBUppskr", 56, Cache.c1.t0);
-    subNode[23] = new Attr(formRoot_, this, "IBNedskr", 57, Cache.c1.t0);
-    subNode[24] = new Attr(formRoot_, this, "UppdateringEndless2", 58, Type.typeBool);
-    subNode[25] = new Attr(formRoot_, this, "ÖBInstans", 59, Cache.c1.t6);
-    subNode[26] = new Attr(formRoot_, this, "ÖBOrgNr", 60, Cache.c1.t164);
-    subNode[27] = new Attr(formRoot_, this, "ÖBNamn", 61, Cache.c1.t164);
-    subNode[28] = new Attr(formRoot_, this, "ÖBAndel", 62, Cache.c1.t162);
-    subNode[29] = new Attr(formRoot_, this, "ÖBIB", 63, Cache.c1.t0);
-    subNode[30] = new Attr(formRoot_, this, "ÖBAnsk", 64, Cache.c1.t0);
-    subNode[31] = new Attr(formRoot_, this, "ÖBUppskr", 65, Cache.c1.t0);
-    subNode[32] = new Attr(formRoot_, this, "ÖBNedskr", 66, Cache.c1.t0);
-    subNode[33] = new Attr(formRoot_, this, "UppdateringEndless3", 67, Type.typeBool);
+    subNode[15] = new Attr(formRoot, this, "UppdateringEndless1", 49, Type.typeBool);
+    subNode[16] = new Attr(formRoot, this, "IBInstans", 50, Cache.c1.t6);
+    subNode[17] = new Attr(formRoot, this, "IBOrgNr", 51, Cache.c1.t164);
+    subNode[18] = new Attr(formRoot, this, "IBNamn", 52, Cache.c1.t164);
+    subNode[19] = new Attr(formRoot, this, "IBAndel", 53, Cache.c1.t162);
+    subNode[20] = new Attr(formRoot, this, "IBIB", 54, Cache.c1.t0);
+    subNode[21] = new Attr(formRoot, this, "IBAnsk", 55, Cache.c1.t0);
+    subNode[22] = new Attr(formRoot, this, "IBUppskr", 56, Cache.c1.t0);
+    subNode[23] = new Attr(formRoot, this, "IBNedskr", 57, Cache.c1.t0);
+    subNode[24] = new Attr(formRoot, this, "UppdateringEndless2", 58, Type.typeBool);
+    subNode[25] = new Attr(formRoot, this, "ÖBInstans", 59, Cache.c1.t6);
+    subNode[26] = new Attr(formRoot, this, "ÖBOrgNr", 60, Cache.c1.t164);
+    subNode[27] = new Attr(formRoot, this, "ÖBNamn", 61, Cache.c1.t164);
+    subNode[28] = new Attr(formRoot, this, "ÖBAndel", 62, Cache.c1.t162);
+    subNode[29] = new Attr(formRoot, this, "ÖBIB", 63, Cache.c1.t0);
+    subNode[30] = new Attr(formRoot, this, "ÖBAnsk", 64, Cache.c1.t0);
+    subNode[31] = new Attr(formRoot, this, "ÖBUppskr", 65, Cache.c1.t0);
+    subNode[32] = new Attr(formRoot, this, "ÖBNedskr", 66, Cache.c1.t0);
+    subNode[33] = new Attr(formRoot, this, "UppdateringEndless3", 67, Type.typeBool);
     // The subnode number is the first attribute number of each group or table. These numbers must
     // stay in step with the attr indexes used in buildRef.
-    subNode[34] = new se.bralavel.dc.root.Group__BANDELTOTAL__sid1__VisaAndelDB(formRoot_, this, "VisaAndelDB", 68);
-    subNode[35] = new se.bralavel.dc.root.Group__BANDELTOTAL__sid1__VisaAndelIntrBolag(formRoot_, this, "VisaAndelIntrBolag", 71);
-    subNode[36] = new se.bralavel.dc.root.Group__BANDELTOTAL__sid1__VisaAndelOvrBolag(formRoot_, this, "VisaAndelOvrBolag", 74);
-    subNode[37] = new se.bralavel.dc.root.Endless__BANDELTOTAL__sid1__Endless1(formRoot_, this, "Endless1", 77);
-    subNode[38] = new se.bralavel.dc.root.Endless__BANDELTOTAL__sid1__Endless2(formRoot_, this, "Endless2", 100);
-    subNode[39] = new se.bralavel.dc.root.Endless__BANDELTOTAL__sid1__Endless3(formRoot_, this, "Endless3", 123);
-    subNode[40] = new Field__StandardCurrency(formRoot_, this, Cache.c1.f54, 146);
-    subNode[41] = new Field__StandardCurrency(formRoot_, this, Cache.c1.f55, 148);
-    subNode[42] = new Field__StandardCurrency(formRoot_, this, Cache.c1.f60, 150);
-    subNode[43] = new Field__StandardCurrency(formRoot_, this, Cache.c1.f61, 152);
-    subNode[44] = new Field__StandardCurrency(formRoot_, this, Cache.c1.f62, 154);
-    subNode[45] = new Field__StandardCurrency(formRoot_, this, Cache.c1.f63, 156);
-    subNode[46] = new Field__StandardCurrency(formRoot_, this, Cache.c1.f28, 158);
-    subNode[47] = new Field__StandardCurrency(formRoot_, this, Cache.c1.f184, 160);
-    subNode[48] = new Field__StandardCurrency(formRoot_, this, Cache.c1.f185, 162);
-    subNode[49] = new Field__StandardCurrency(formRoot_, this, Cache.c1.f186, 164);
-    subNode[50] = new Field__StandardCurrency(formRoot_, this, Cache.c1.f70, 166);
-    subNode[51] = new Field__StandardCurrency(formRoot_, this, Cache.c1.f72, 168);
-    subNode[52] = new Field__StandardCurrency(formRoot_, this, Cache.c1.f190, 170);
-    subNode[53] = new Field__StandardCurrency(formRoot_, this, Cache.c1.f79, 172);
-    subNode[54] = new Field__StandardString(formRoot_, this, Cache.c1.f80, 174);
-    subNode[55] = new Field__StandardString(formRoot_, this, Cache.c1.f81, 176);
-    subNode[56] = new Field__StandardDate(formRoot_, this, Cache.c1.f82, 178);
-    subNode[57] = new Field__StandardDate(formRoot_, this, Cache.c1.f83, 180);
-    subNode[58] = new Field__StandardCurrency(formRoot_, this, Cache.c1.f105, 182);
-    subNode[59] = new Field__StandardCurrency(formRoot_, this, Cache.c1.f114, 184);
+    subNode[34] = new se.bralavel.dc.root.Group__BANDELTOTAL__sid1__VisaAndelDB(formRoot, this, "VisaAndelDB", 68);
+    subNode[35] = new se.bralavel.dc.root.Group__BANDELTOTAL__sid1__VisaAndelIntrBolag(formRoot, this, "VisaAndelIntrBolag", 71);
+    subNode[36] = new se.bralavel.dc.root.Group__BANDELTOTAL__sid1__VisaAndelOvrBolag(formRoot, this, "VisaAndelOvrBolag", 74);
+    subNode[37] = new se.bralavel.dc.root.Endless__BANDELTOTAL__sid1__Endless1(formRoot, this, "Endless1", 77);
+    subNode[38] = new se.bralavel.dc.root.Endless__BANDELTOTAL__sid1__Endless2(formRoot, this, "Endless2", 100);
+    subNode[39] = new se.bralavel.dc.root.Endless__BANDELTOTAL__sid1__Endless3(formRoot, this, "Endless3", 123);
+    subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f54, 146);
+    subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f55, 148);
+    subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f60, 150);
+    subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f61, 152);
+    subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f62, 154);
+    subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.c1.f63, 156);
+    subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f28, 158);
+    subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f184, 160);
+    subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.c1.f185, 162);
+    subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.c1.f186, 164);
+    subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.c1.f70, 166);
+    subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.c1.f72, 168);
+    subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.c1.f190, 170);
+    subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.c1.f79, 172);
+    subNode[54] = new Field__StandardString(formRoot, this, Cache.c1.f80, 174);
+    subNode[55] = new Field__StandardString(formRoot, this, Cache.c1.f81, 176);
+    subNode[56] = new Field__StandardDate(formRoot, this, Cache.c1.f82, 178);
+    subNode[57] = new Field__StandardDate(formRoot, this, Cache.c1.f83, 180);
+    subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.c1.f105, 182);
+    subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.c1.f114, 184);
   }
 }

@@ -856,85 +856,85 @@ public final void buildRef()
         System.out.println("Loading Page__BDBELIMINERING__sid1");
     }
 
-public Page__BDBELIMINERING__sid1(Form theForm, Section theSuperNode, String name, int index)
+public Page__BDBELIMINERING__sid1(Form formRoot, Section parentSection, String name, int sid)
 	{
 	// The name reaches the superclass as null and is wrapped in a one-element array only
 	// afterwards. Only this constructor sets the attribute range 56 to 217; the String[]
 	// constructor leaves firstAttrNo and lastAttrNo as they are.
-	this(theForm,theSuperNode,(String []) null, index);
+	this(formRoot,parentSection,(String []) null, sid);
 	this.name = new String[1];
 	this.name[0] = name;
 	firstAttrNo = 56;
 	lastAttrNo = 217;
 	}
     
-public Page__BDBELIMINERING__sid1(Form theForm, Section theSuperNode, String[] name, int index)
+public Page__BDBELIMINERING__sid1(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-	super(theForm,theSuperNode,name,index);
+	super(formRoot,parentSection,name,sid);
 	// Sixty-two slots, indices 0 to 61, one per entry below. The number after the name or field
 	// rises from 56 to 211 and stays inside firstAttrNo..lastAttrNo.
 	subNode = new Section[62];
-	subNode[ 0] =   new Attr(theForm,this, "FirstAttrNo",   56, Type.typeInt, 1);
-	subNode[ 1] =   new Attr(theForm,this, "LastAttrNo",    57, Type.typeInt, 2);
-	subNode[ 2] =   new Attr(theForm,this, "PageIsVisible", 58, Type.typeBool);
-	subNode[ 3] =   new Attr(theForm,this, "PageIsFocused", 59, Type.typeBool);
-	subNode[ 4] =   new Attr(theForm,this, "CurrField",     60, Type.typeInt);
-	subNode[ 5] =   new Attr(theForm,this, "nr",            61, TypeUserDef.tPAGENO(),1);
-	subNode[ 6] =   new Attr(theForm,this,"FieldNotes",  62, Cache.c1.t51);
-	subNode[ 7] =   new Attr(theForm,this,"KcExportFields", 63, Cache.c1.t164);
-	subNode[ 8] =   new Attr(theForm,this,"AVSKRIVNING",  64, Type.typeCurrency);
-	subNode[ 9] =   new Attr(theForm,this,"AVSKRIVNING_UV",  65, Type.typeCurrency);
-	subNode[10] =   new Attr(theForm,this,"NEDSKRIVNING",  66, Type.typeCurrency);
-	subNode[11] =   new Attr(theForm,this,"L\u00e5st", 67, Type.typeBool, 1);
-	subNode[12] =   new Attr(theForm,this,"UnderKoncern", 68, Type.typeBool);
-	subNode[13] =   new Attr(theForm,this,"IBAndel", 69, Type.typePercent);
-	subNode[14] =   new Group__BDBELIMINERING__sid1__L_as(theForm,this,"L\u00e5s",   70);
-	subNode[15] =   new Field__StandardCurrency      (theForm,this,Cache.c1.f53,   75);
-	subNode[16] =   new Field__StandardCurrency      (theForm,this,Cache.c1.f54,   77, 'a');
-	subNode[17] =   new Field__KcExportCurrency      (theForm,this,Cache.c1.f55,   80, true);
-	subNode[18] =   new Field__StandardCurrency      (theForm,this,Cache.c1.f56,   87, 'a');
-	subNode[19] =   new Field__KcExportCurrency      (theForm,this,Cache.c1.f57,   90);
-	subNode[20] =   new Field__StandardString        (theForm,this,Cache.c1.f59,   95, 'a');
-	subNode[21] =   new Field__StandardCurrency      (theForm,this,Cache.c1.f60,   98);
-	subNode[22] =   new Field__StandardCurrency      (theForm,this,Cache.c1.f61,  100);
-	subNode[23] =   new Field__KcExportCurrency      (theForm,this,Cache.c1.f62,  102, 0);
-	subNode[24] =   new Field__StandardCurrency      (theForm,this,Cache.c1.f63,  108);
-	subNode[25] =   new Field__StandardCurrency      (theForm,this,Cache.c1.f64,  110, 0);
-	subNode[26] =   new Field__StandardPercent       (theForm,this,Cache.c1.f65,  113);
-	subNode[27] =   new Field__KcExportCurrency      (theForm,this,Cache.c1.f66,  115, true);
-	subNode[28] =   new Field__KcExportCurrency      (theForm,this,Cache.c1.f67,  122, true);
-	subNode[29] =   new Field__StandardString        (theForm,this,Cache.c1.f45,  129, 'a');
-	subNode[30] =   new Field__StandardString        (theForm,this,Cache.c1.f28,  132, 'a');
-	subNode[31] =   new Field__StandardCurrency      (theForm,this,Cache.c1.f184, 135, 'a');
-	subNode[32] =   new Field__StandardCurrency      (theForm,this,Cache.c1.f186, 138);
-	subNode[33] =   new Field__StandardCurrency      (theForm,this,Cache.c1.f187, 140);
-	subNode[34] =   new Field__StandardString        (theForm,this,Cache.c1.f188, 142);
-	subNode[35] =   new Field__StandardCurrency      (theForm,this,Cache.c1.f68,  144);
-	subNode[36] =   new Field__StandardString        (theForm,this,Cache.c1.f189, 146);
-	subNode[37] =   new Field__StandardString        (theForm,this,Cache.c1.f69,  148);
-	subNode[38] =   new Field__StandardCurrency      (theForm,this,Cache.c1.f70,  150);
-	subNode[39] =   new Field__StandardCurrency      (theForm,this,Cache.c1.f71,  152);
-	subNode[40] =   new Field__StandardString        (theForm,this,Cache.c1.f72,  154);
-	subNode[41] =   new Field__StandardCurrency      (theForm,this,Cache.c1.f190, 156);
-	subNode[42] =   new Field__StandardCurrency      (theForm,this,Cache.c1.f191, 158);
-	subNode[43] =   new Field__StandardCurrency      (theForm,this,Cache.c1.f48,  160, 'a');
-	subNode[44] =   new Field__StandardCurrency      (theForm,this,Cache.c1.f192, 163);
-	subNode[45] =   new Field__StandardCurrency      (theForm,this,Cache.c1.f74,  165, true);
-	subNode[46] =   new Field__StandardCurrency      (theForm,this,Cache.c1.f193, 169);
-	subNode[47] =   new Field__StandardCurrency      (theForm,this,Cache.c1.f194, 171);
-	subNode[48] =   new Field__KcExportCurrency      (theForm,this,Cache.c1.f75,  173, true);
-	subNode[49] =   new Field__StandardCurrency      (theForm,this,Cache.c1.f76,  180);
-	subNode[50] =   new Field__StandardString        (theForm,this,Cache.c1.f77,  182);
-	subNode[51] =   new Field__StandardDate          (theForm,this,Cache.c1.f78,  184);
-	subNode[52] =   new Field__StandardString        (theForm,this,Cache.c1.f79,  186);
-	subNode[53] =   new Field__StandardDate          (theForm,this,Cache.c1.f80,  188);
-	subNode[54] =   new Field__StandardAmount        (theForm,this,Cache.c1.f81,  190);
-	subNode[55] =   new Field__StandardCurrency      (theForm,this,Cache.c1.f10,  192);
-	subNode[56] =   new Field__StandardCurrency      (theForm,this,Cache.c1.f83,  194, 'a');
-	subNode[57] =   new Field__StandardString        (theForm,this,Cache.c1.f84,  197);
-	subNode[58] =   new Field__StandardCurrency      (theForm,this,Cache.c1.f23,  199, 0);
-	subNode[59] =   new Field__StandardCurrency      (theForm,this,Cache.c1.f99,  202);
-	subNode[60] =   new Field__KcExportCurrency      (theForm,this,Cache.c1.f105, 204, true);
-	subNode[61] =   new Field__KcExportCurrency      (theForm,this,Cache.c1.f114, 211, true);
+	subNode[ 0] =   new Attr(formRoot,this, "FirstAttrNo",   56, Type.typeInt, 1);
+	subNode[ 1] =   new Attr(formRoot,this, "LastAttrNo",    57, Type.typeInt, 2);
+	subNode[ 2] =   new Attr(formRoot,this, "PageIsVisible", 58, Type.typeBool);
+	subNode[ 3] =   new Attr(formRoot,this, "PageIsFocused", 59, Type.typeBool);
+	subNode[ 4] =   new Attr(formRoot,this, "CurrField",     60, Type.typeInt);
+	subNode[ 5] =   new Attr(formRoot,this, "nr",            61, TypeUserDef.tPAGENO(),1);
+	subNode[ 6] =   new Attr(formRoot,this,"FieldNotes",  62, Cache.c1.t51);
+	subNode[ 7] =   new Attr(formRoot,this,"KcExportFields", 63, Cache.c1.t164);
+	subNode[ 8] =   new Attr(formRoot,this,"AVSKRIVNING",  64, Type.typeCurrency);
+	subNode[ 9] =   new Attr(formRoot,this,"AVSKRIVNING_UV",  65, Type.typeCurrency);
+	subNode[10] =   new Attr(formRoot,this,"NEDSKRIVNING",  66, Type.typeCurrency);
+	subNode[11] =   new Attr(formRoot,this,"L\u00e5st", 67, Type.typeBool, 1);
+	subNode[12] =   new Attr(formRoot,this,"UnderKoncern", 68, Type.typeBool);
+	subNode[13] =   new Attr(formRoot,this,"IBAndel", 69, Type.typePercent);
+	subNode[14] =   new Group__BDBELIMINERING__sid1__L_as(formRoot,this,"L\u00e5s",   70);
+	subNode[15] =   new Field__StandardCurrency      (formRoot,this,Cache.c1.f53,   75);
+	subNode[16] =   new Field__StandardCurrency      (formRoot,this,Cache.c1.f54,   77, 'a');
+	subNode[17] =   new Field__KcExportCurrency      (formRoot,this,Cache.c1.f55,   80, true);
+	subNode[18] =   new Field__StandardCurrency      (formRoot,this,Cache.c1.f56,   87, 'a');
+	subNode[19] =   new Field__KcExportCurrency      (formRoot,this,Cache.c1.f57,   90);
+	subNode[20] =   new Field__StandardString        (formRoot,this,Cache.c1.f59,   95, 'a');
+	subNode[21] =   new Field__StandardCurrency      (formRoot,this,Cache.c1.f60,   98);
+	subNode[22] =   new Field__StandardCurrency      (formRoot,this,Cache.c1.f61,  100);
+	subNode[23] =   new Field__KcExportCurrency      (formRoot,this,Cache.c1.f62,  102, 0);
+	subNode[24] =   new Field__StandardCurrency      (formRoot,this,Cache.c1.f63,  108);
+	subNode[25] =   new Field__StandardCurrency      (formRoot,this,Cache.c1.f64,  110, 0);
+	subNode[26] =   new Field__StandardPercent       (formRoot,this,Cache.c1.f65,  113);
+	subNode[27] =   new Field__KcExportCurrency      (formRoot,this,Cache.c1.f66,  115, true);
+	subNode[28] =   new Field__KcExportCurrency      (formRoot,this,Cache.c1.f67,  122, true);
+	subNode[29] =   new Field__StandardString        (formRoot,this,Cache.c1.f45,  129, 'a');
+	subNode[30] =   new Field__StandardString        (formRoot,this,Cache.c1.f28,  132, 'a');
+	subNode[31] =   new Field__StandardCurrency      (formRoot,this,Cache.c1.f184, 135, 'a');
+	subNode[32] =   new Field__StandardCurrency      (formRoot,this,Cache.c1.f186, 138);
+	subNode[33] =   new Field__StandardCurrency      (formRoot,this,Cache.c1.f187, 140);
+	subNode[34] =   new Field__StandardString        (formRoot,this,Cache.c1.f188, 142);
+	subNode[35] =   new Field__StandardCurrency      (formRoot,this,Cache.c1.f68,  144);
+	subNode[36] =   new Field__StandardString        (formRoot,this,Cache.c1.f189, 146);
+	subNode[37] =   new Field__StandardString        (formRoot,this,Cache.c1.f69,  148);
+	subNode[38] =   new Field__StandardCurrency      (formRoot,this,Cache.c1.f70,  150);
+	subNode[39] =   new Field__StandardCurrency      (formRoot,this,Cache.c1.f71,  152);
+	subNode[40] =   new Field__StandardString        (formRoot,this,Cache.c1.f72,  154);
+	subNode[41] =   new Field__StandardCurrency      (formRoot,this,Cache.c1.f190, 156);
+	subNode[42] =   new Field__StandardCurrency      (formRoot,this,Cache.c1.f191, 158);
+	subNode[43] =   new Field__StandardCurrency      (formRoot,this,Cache.c1.f48,  160, 'a');
+	subNode[44] =   new Field__StandardCurrency      (formRoot,this,Cache.c1.f192, 163);
+	subNode[45] =   new Field__StandardCurrency      (formRoot,this,Cache.c1.f74,  165, true);
+	subNode[46] =   new Field__StandardCurrency      (formRoot,this,Cache.c1.f193, 169);
+	subNode[47] =   new Field__StandardCurrency      (formRoot,this,Cache.c1.f194, 171);
+	subNode[48] =   new Field__KcExportCurrency      (formRoot,this,Cache.c1.f75,  173, true);
+	subNode[49] =   new Field__StandardCurrency      (formRoot,this,Cache.c1.f76,  180);
+	subNode[50] =   new Field__StandardString        (formRoot,this,Cache.c1.f77,  182);
+	subNode[51] =   new Field__StandardDate          (formRoot,this,Cache.c1.f78,  184);
+	subNode[52] =   new Field__StandardString        (formRoot,this,Cache.c1.f79,  186);
+	subNode[53] =   new Field__StandardDate          (formRoot,this,Cache.c1.f80,  188);
+	subNode[54] =   new Field__StandardAmount        (formRoot,this,Cache.c1.f81,  190);
+	subNode[55] =   new Field__StandardCurrency      (formRoot,this,Cache.c1.f10,  192);
+	subNode[56] =   new Field__StandardCurrency      (formRoot,this,Cache.c1.f83,  194, 'a');
+	subNode[57] =   new Field__StandardString        (formRoot,this,Cache.c1.f84,  197);
+	subNode[58] =   new Field__StandardCurrency      (formRoot,this,Cache.c1.f23,  199, 0);
+	subNode[59] =   new Field__StandardCurrency      (formRoot,this,Cache.c1.f99,  202);
+	subNode[60] =   new Field__KcExportCurrency      (formRoot,this,Cache.c1.f105, 204, true);
+	subNode[61] =   new Field__KcExportCurrency      (formRoot,this,Cache.c1.f114, 211, true);
 	}
 }

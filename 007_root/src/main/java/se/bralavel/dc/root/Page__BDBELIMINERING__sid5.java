@@ -465,82 +465,82 @@ public class Page__BDBELIMINERING__sid5 extends Page{
    */
   public Page__BDBELIMINERING__sid5(){System.out.println("Loading "+"Page__BDBELIMINERING__sid5");}
 
-  public Page__BDBELIMINERING__sid5(Form root, Section parent, String pagename, int pageno){
-    // extraName is passed as null. The name is set afterwards to a one-element array holding
+  public Page__BDBELIMINERING__sid5(Form formRoot, Section parentSection, String name, int sid){
+    // name is passed as null. The name is set afterwards to a one-element array holding
     // pagename.
-    this(root, parent, (String[])null, pageno);
-    name= new String[]{pagename};
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name= new String[]{name};
     // The attributes this page defines are numbered 651 through 716. buildRef also reads
     // attributes outside this range, such as attr[189].
     firstAttrNo=651;
     lastAttrNo=716;
   }
 
-  public Page__BDBELIMINERING__sid5(Form root, Section parent, String[] extraName, int unitNo){
-    super(root, parent, extraName, unitNo);
+  public Page__BDBELIMINERING__sid5(Form formRoot, Section parentSection, String[] name, int sid){
+    super(formRoot, parentSection, name, sid);
     // Holds 53 slots: attributes 651–700 at indices 0–49, then the Endless1 section at 701, a
     // button at 713 and a currency field at 715. buildRef casts subNode[0] and subNode[1] to Attr,
     // so those two must stay attributes.
     subNode= new Section[53];
     // buildRef's final lines give these two attributes 651 and 716, the same bounds as firstAttrNo
     // and lastAttrNo.
-    subNode[ 0]= new Attr(root, this, "FirstAttrNo", 651, Type.typeInt, 1);
-    subNode[ 1]= new Attr(root, this, "LastAttrNo", 652, Type.typeInt, 2);
-    subNode[ 2]= new Attr(root, this, "PageIsVisible", 653, Type.typeBool);
-    subNode[ 3]= new Attr(root, this, "PageIsFocused", 654, Type.typeBool);
-    subNode[ 4]= new Attr(root, this, "CurrField", 655, Type.typeInt);
-    subNode[ 5]= new Attr(root, this, "nr", 656, TypeUserDef.tPAGENO(), 5);
-    subNode[ 6]= new Attr(root, this, "FieldNotes", 657, Cache.c1.t51);
+    subNode[ 0]= new Attr(formRoot, this, "FirstAttrNo", 651, Type.typeInt, 1);
+    subNode[ 1]= new Attr(formRoot, this, "LastAttrNo", 652, Type.typeInt, 2);
+    subNode[ 2]= new Attr(formRoot, this, "PageIsVisible", 653, Type.typeBool);
+    subNode[ 3]= new Attr(formRoot, this, "PageIsFocused", 654, Type.typeBool);
+    subNode[ 4]= new Attr(formRoot, this, "CurrField", 655, Type.typeInt);
+    subNode[ 5]= new Attr(formRoot, this, "nr", 656, TypeUserDef.tPAGENO(), 5);
+    subNode[ 6]= new Attr(formRoot, this, "FieldNotes", 657, Cache.c1.t51);
     // Dates, events and amounts use types t161, t164 and t0. The lists and filtered attributes
     // built from them (694–699) reuse the same three types, so a row added here needs the matching
     // type.
-    subNode[ 7]= new Attr(root, this, "GWDatum", 658, Cache.c1.t161);
-    subNode[ 8]= new Attr(root, this, "GWHändelse", 659, Cache.c1.t164);
-    subNode[ 9]= new Attr(root, this, "GWBelopp", 660, Cache.c1.t0);
-    subNode[ 10]= new Attr(root, this, "IMATDatum", 661, Cache.c1.t161);
-    subNode[ 11]= new Attr(root, this, "IMATHändelse", 662, Cache.c1.t164);
-    subNode[ 12]= new Attr(root, this, "IMATBelopp", 663, Cache.c1.t0);
-    subNode[ 13]= new Attr(root, this, "MATDatum", 664, Cache.c1.t161);
-    subNode[ 14]= new Attr(root, this, "MATHändelse", 665, Cache.c1.t164);
-    subNode[ 15]= new Attr(root, this, "MATBelopp", 666, Cache.c1.t0);
-    subNode[ 16]= new Attr(root, this, "USFDatum", 667, Cache.c1.t161);
-    subNode[ 17]= new Attr(root, this, "USFHändelse", 668, Cache.c1.t164);
-    subNode[ 18]= new Attr(root, this, "USFBelopp", 669, Cache.c1.t0);
-    subNode[ 19]= new Attr(root, this, "FATDatum", 670, Cache.c1.t161);
-    subNode[ 20]= new Attr(root, this, "FATHändelse", 671, Cache.c1.t164);
-    subNode[ 21]= new Attr(root, this, "FATBelopp", 672, Cache.c1.t0);
-    subNode[ 22]= new Attr(root, this, "AKDatum", 673, Cache.c1.t161);
-    subNode[ 23]= new Attr(root, this, "AKHändelse", 674, Cache.c1.t164);
-    subNode[ 24]= new Attr(root, this, "AKBelopp", 675, Cache.c1.t0);
-    subNode[ 25]= new Attr(root, this, "ÖTKDatum", 676, Cache.c1.t161);
-    subNode[ 26]= new Attr(root, this, "ÖTKHändelse", 677, Cache.c1.t164);
-    subNode[ 27]= new Attr(root, this, "ÖTKBelopp", 678, Cache.c1.t0);
-    subNode[ 28]= new Attr(root, this, "ORDatum", 679, Cache.c1.t161);
-    subNode[ 29]= new Attr(root, this, "ORHändelse", 680, Cache.c1.t164);
-    subNode[ 30]= new Attr(root, this, "ORBelopp", 681, Cache.c1.t0);
-    subNode[ 31]= new Attr(root, this, "BVDatum", 682, Cache.c1.t161);
-    subNode[ 32]= new Attr(root, this, "BVHändelse", 683, Cache.c1.t164);
-    subNode[ 33]= new Attr(root, this, "BVBelopp", 684, Cache.c1.t0);
-    subNode[ 34]= new Attr(root, this, "USSDatum", 685, Cache.c1.t161);
-    subNode[ 35]= new Attr(root, this, "USSHändelse", 686, Cache.c1.t164);
-    subNode[ 36]= new Attr(root, this, "USSBelopp", 687, Cache.c1.t0);
-    subNode[ 37]= new Attr(root, this, "ÖADatum", 688, Cache.c1.t161);
-    subNode[ 38]= new Attr(root, this, "ÖAHändelse", 689, Cache.c1.t164);
-    subNode[ 39]= new Attr(root, this, "ÖABelopp", 690, Cache.c1.t0);
-    subNode[ 40]= new Attr(root, this, "ÖLSDatum", 691, Cache.c1.t161);
-    subNode[ 41]= new Attr(root, this, "ÖLSHändelse", 692, Cache.c1.t164);
-    subNode[ 42]= new Attr(root, this, "ÖLSBelopp", 693, Cache.c1.t0);
-    subNode[ 43]= new Attr(root, this, "DatumLista", 694, Cache.c1.t161);
-    subNode[ 44]= new Attr(root, this, "HändelseLista", 695, Cache.c1.t164);
-    subNode[ 45]= new Attr(root, this, "BeloppsLista", 696, Cache.c1.t0);
-    subNode[ 46]= new Attr(root, this, "Datum", 697, Cache.c1.t161);
-    subNode[ 47]= new Attr(root, this, "Händelse", 698, Cache.c1.t164);
-    subNode[ 48]= new Attr(root, this, "Belopp", 699, Cache.c1.t0);
+    subNode[ 7]= new Attr(formRoot, this, "GWDatum", 658, Cache.c1.t161);
+    subNode[ 8]= new Attr(formRoot, this, "GWHändelse", 659, Cache.c1.t164);
+    subNode[ 9]= new Attr(formRoot, this, "GWBelopp", 660, Cache.c1.t0);
+    subNode[ 10]= new Attr(formRoot, this, "IMATDatum", 661, Cache.c1.t161);
+    subNode[ 11]= new Attr(formRoot, this, "IMATHändelse", 662, Cache.c1.t164);
+    subNode[ 12]= new Attr(formRoot, this, "IMATBelopp", 663, Cache.c1.t0);
+    subNode[ 13]= new Attr(formRoot, this, "MATDatum", 664, Cache.c1.t161);
+    subNode[ 14]= new Attr(formRoot, this, "MATHändelse", 665, Cache.c1.t164);
+    subNode[ 15]= new Attr(formRoot, this, "MATBelopp", 666, Cache.c1.t0);
+    subNode[ 16]= new Attr(formRoot, this, "USFDatum", 667, Cache.c1.t161);
+    subNode[ 17]= new Attr(formRoot, this, "USFHändelse", 668, Cache.c1.t164);
+    subNode[ 18]= new Attr(formRoot, this, "USFBelopp", 669, Cache.c1.t0);
+    subNode[ 19]= new Attr(formRoot, this, "FATDatum", 670, Cache.c1.t161);
+    subNode[ 20]= new Attr(formRoot, this, "FATHändelse", 671, Cache.c1.t164);
+    subNode[ 21]= new Attr(formRoot, this, "FATBelopp", 672, Cache.c1.t0);
+    subNode[ 22]= new Attr(formRoot, this, "AKDatum", 673, Cache.c1.t161);
+    subNode[ 23]= new Attr(formRoot, this, "AKHändelse", 674, Cache.c1.t164);
+    subNode[ 24]= new Attr(formRoot, this, "AKBelopp", 675, Cache.c1.t0);
+    subNode[ 25]= new Attr(formRoot, this, "ÖTKDatum", 676, Cache.c1.t161);
+    subNode[ 26]= new Attr(formRoot, this, "ÖTKHändelse", 677, Cache.c1.t164);
+    subNode[ 27]= new Attr(formRoot, this, "ÖTKBelopp", 678, Cache.c1.t0);
+    subNode[ 28]= new Attr(formRoot, this, "ORDatum", 679, Cache.c1.t161);
+    subNode[ 29]= new Attr(formRoot, this, "ORHändelse", 680, Cache.c1.t164);
+    subNode[ 30]= new Attr(formRoot, this, "ORBelopp", 681, Cache.c1.t0);
+    subNode[ 31]= new Attr(formRoot, this, "BVDatum", 682, Cache.c1.t161);
+    subNode[ 32]= new Attr(formRoot, this, "BVHändelse", 683, Cache.c1.t164);
+    subNode[ 33]= new Attr(formRoot, this, "BVBelopp", 684, Cache.c1.t0);
+    subNode[ 34]= new Attr(formRoot, this, "USSDatum", 685, Cache.c1.t161);
+    subNode[ 35]= new Attr(formRoot, this, "USSHändelse", 686, Cache.c1.t164);
+    subNode[ 36]= new Attr(formRoot, this, "USSBelopp", 687, Cache.c1.t0);
+    subNode[ 37]= new Attr(formRoot, this, "ÖADatum", 688, Cache.c1.t161);
+    subNode[ 38]= new Attr(formRoot, this, "ÖAHändelse", 689, Cache.c1.t164);
+    subNode[ 39]= new Attr(formRoot, this, "ÖABelopp", 690, Cache.c1.t0);
+    subNode[ 40]= new Attr(formRoot, this, "ÖLSDatum", 691, Cache.c1.t161);
+    subNode[ 41]= new Attr(formRoot, this, "ÖLSHändelse", 692, Cache.c1.t164);
+    subNode[ 42]= new Attr(formRoot, this, "ÖLSBelopp", 693, Cache.c1.t0);
+    subNode[ 43]= new Attr(formRoot, this, "DatumLista", 694, Cache.c1.t161);
+    subNode[ 44]= new Attr(formRoot, this, "HändelseLista", 695, Cache.c1.t164);
+    subNode[ 45]= new Attr(formRoot, this, "BeloppsLista", 696, Cache.c1.t0);
+    subNode[ 46]= new Attr(formRoot, this, "Datum", 697, Cache.c1.t161);
+    subNode[ 47]= new Attr(formRoot, this, "Händelse", 698, Cache.c1.t164);
+    subNode[ 48]= new Attr(formRoot, this, "Belopp", 699, Cache.c1.t0);
     // Its expression is Nothing. Its restriction carries the update actions.
-    subNode[ 49]= new Attr(root, this, "UppdateringElim", 700, Type.typeBool);
-    subNode[ 50]= new Endless__BDBELIMINERING__sid5__Endless1(root, this, "Endless1", 701);
-    subNode[ 51]= new Field__StandardButton(root, this, Cache.c1.f59, 713);
-    subNode[ 52]= new Field__StandardCurrency(root, this, Cache.c1.f10, 715);
+    subNode[ 49]= new Attr(formRoot, this, "UppdateringElim", 700, Type.typeBool);
+    subNode[ 50]= new Endless__BDBELIMINERING__sid5__Endless1(formRoot, this, "Endless1", 701);
+    subNode[ 51]= new Field__StandardButton(formRoot, this, Cache.c1.f59, 713);
+    subNode[ 52]= new Field__StandardCurrency(formRoot, this, Cache.c1.f10, 715);
   }
 
 }

@@ -430,8 +430,8 @@ class Page__BDBELIMINERING__sid6 extends Page
    * is set only in this constructor.
    */
   public
-  Page__BDBELIMINERING__sid6 (Form par, Section prev, String nom, int sort)
-  { this(par, prev, (String[]) null, sort); this.name = new String[] { nom };
+  Page__BDBELIMINERING__sid6 (Form formRoot, Section parentSection, String name, int sid)
+  { this(formRoot, parentSection, (String[]) null, sid); this.name = new String[] { name };
     // 718 and 783 bound the attribute numbers given to this page's sub-nodes and used in buildRef.
     firstAttrNo = 718;
     lastAttrNo = 783;
@@ -442,84 +442,84 @@ class Page__BDBELIMINERING__sid6 extends Page
    * subNode[0] and subNode[1] by index.
    */
   public
-  Page__BDBELIMINERING__sid6 (Form par, Section prev, String[] noms, int sort)
-  { super(par, prev, noms, sort);
+  Page__BDBELIMINERING__sid6 (Form formRoot, Section parentSection, String[] name, int sid)
+  { super(formRoot, parentSection, name, sid);
     //================================================
     //==  Config Section  ============================
     //================================================
     //==    Sektion     ==
     subNode = new Section[53];
     // FirstAttrNo, number 718, is created with the value 1.
-    subNode[0] = new Attr(par, this, "FirstAttrNo", 718, Type.typeInt, 1);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 718, Type.typeInt, 1);
     // LastAttrNo, number 719, is created with the value 2.
-    subNode[1] = new Attr(par, this, "LastAttrNo", 719, Type.typeInt, 2);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 719, Type.typeInt, 2);
     //==   repl Attr    ==  Sichtbarkeits-Attribut
-    subNode[2] = new Attr(par, this, "PageIsVisible", 720, Type.typeBool);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 720, Type.typeBool);
     // Focus and current-field attributes start without a value, because buildRef sets them to
     // ValueNothing.
-    subNode[3] = new Attr(par, this, "PageIsFocused", 721, Type.typeBool);
-    subNode[4] = new Attr(par, this, "CurrField", 722, Type.typeInt);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 721, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 722, Type.typeInt);
     // Page number attribute, created with the value 6, matching the expression set in buildRef.
-    subNode[5] = new Attr(par, this, "nr", 723, TypeUserDef.tPAGENO(), 6);
-    subNode[6] = new Attr(par, this, "FieldNotes", 724, Cache.c1.t51);
+    subNode[5] = new Attr(formRoot, this, "nr", 723, TypeUserDef.tPAGENO(), 6);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 724, Cache.c1.t51);
     //==    Sektion     ==
-    subNode[7] = new Attr(par, this, "ANDHändelse".substring(0, 3) + "Datum", 725, Cache.c1.t161);
+    subNode[7] = new Attr(formRoot, this, "ANDHändelse".substring(0, 3) + "Datum", 725, Cache.c1.t161);
     // Each category uses three consecutive numbers, in the order Datum, Händelse, Belopp, from 725
     // to 760. buildRef depends on this numbering.
-    subNode[8] = new Attr(par, this, "ANDHändelse", 726, Cache.c1.t164);
-    subNode[9] = new Attr(par, this, "ANDBelopp", 727, Cache.c1.t0);
-    subNode[10] = new Attr(par, this, "GWDatum", 728, Cache.c1.t161);
-    subNode[11] = new Attr(par, this, "GWHändelse", 729, Cache.c1.t164);
-    subNode[12] = new Attr(par, this, "GWBelopp", 730, Cache.c1.t0);
-    subNode[13] = new Attr(par, this, "IMATDatum", 731, Cache.c1.t161);
-    subNode[14] = new Attr(par, this, "IMATHändelse", 732, Cache.c1.t164);
-    subNode[15] = new Attr(par, this, "IMATBelopp", 733, Cache.c1.t0);
-    subNode[16] = new Attr(par, this, "MATDatum", 734, Cache.c1.t161);
-    subNode[17] = new Attr(par, this, "MATHändelse", 735, Cache.c1.t164);
-    subNode[18] = new Attr(par, this, "MATBelopp", 736, Cache.c1.t0);
-    subNode[19] = new Attr(par, this, "USFDatum", 737, Cache.c1.t161);
-    subNode[20] = new Attr(par, this, "USFHändelse", 738, Cache.c1.t164);
-    subNode[21] = new Attr(par, this, "USFBelopp", 739, Cache.c1.t0);
-    subNode[22] = new Attr(par, this, "FATDatum", 740, Cache.c1.t161);
-    subNode[23] = new Attr(par, this, "FATHändelse", 741, Cache.c1.t164);
-    subNode[24] = new Attr(par, this, "FATBelopp", 742, Cache.c1.t0);
-    subNode[25] = new Attr(par, this, "AKDatum", 743, Cache.c1.t161);
-    subNode[26] = new Attr(par, this, "AKHändelse", 744, Cache.c1.t164);
-    subNode[27] = new Attr(par, this, "AKBelopp", 745, Cache.c1.t0);
-    subNode[28] = new Attr(par, this, "ÖTKDatum", 746, Cache.c1.t161);
-    subNode[29] = new Attr(par, this, "ÖTKHändelse", 747, Cache.c1.t164);
-    subNode[30] = new Attr(par, this, "ÖTKBelopp", 748, Cache.c1.t0);
-    subNode[31] = new Attr(par, this, "ORDatum", 749, Cache.c1.t161);
-    subNode[32] = new Attr(par, this, "ORHändelse", 750, Cache.c1.t164);
-    subNode[33] = new Attr(par, this, "ORBelopp", 751, Cache.c1.t0);
-    subNode[34] = new Attr(par, this, "USSDatum", 752, Cache.c1.t161);
-    subNode[35] = new Attr(par, this, "USSHändelse", 753, Cache.c1.t164);
-    subNode[36] = new Attr(par, this, "USSBelopp", 754, Cache.c1.t0);
-    subNode[37] = new Attr(par, this, "ÖADatum", 755, Cache.c1.t161);
-    subNode[38] = new Attr(par, this, "ÖAHändelse", 756, Cache.c1.t164);
-    subNode[39] = new Attr(par, this, "ÖABelopp", 757, Cache.c1.t0);
-    subNode[40] = new Attr(par, this, "ÖLSDatum", 758, Cache.c1.t161);
-    subNode[41] = new Attr(par, this, "ÖLSHändelse", 759, Cache.c1.t164);
-    subNode[42] = new Attr(par, this, "ÖLSBelopp", 760, Cache.c1.t0);
+    subNode[8] = new Attr(formRoot, this, "ANDHändelse", 726, Cache.c1.t164);
+    subNode[9] = new Attr(formRoot, this, "ANDBelopp", 727, Cache.c1.t0);
+    subNode[10] = new Attr(formRoot, this, "GWDatum", 728, Cache.c1.t161);
+    subNode[11] = new Attr(formRoot, this, "GWHändelse", 729, Cache.c1.t164);
+    subNode[12] = new Attr(formRoot, this, "GWBelopp", 730, Cache.c1.t0);
+    subNode[13] = new Attr(formRoot, this, "IMATDatum", 731, Cache.c1.t161);
+    subNode[14] = new Attr(formRoot, this, "IMATHändelse", 732, Cache.c1.t164);
+    subNode[15] = new Attr(formRoot, this, "IMATBelopp", 733, Cache.c1.t0);
+    subNode[16] = new Attr(formRoot, this, "MATDatum", 734, Cache.c1.t161);
+    subNode[17] = new Attr(formRoot, this, "MATHändelse", 735, Cache.c1.t164);
+    subNode[18] = new Attr(formRoot, this, "MATBelopp", 736, Cache.c1.t0);
+    subNode[19] = new Attr(formRoot, this, "USFDatum", 737, Cache.c1.t161);
+    subNode[20] = new Attr(formRoot, this, "USFHändelse", 738, Cache.c1.t164);
+    subNode[21] = new Attr(formRoot, this, "USFBelopp", 739, Cache.c1.t0);
+    subNode[22] = new Attr(formRoot, this, "FATDatum", 740, Cache.c1.t161);
+    subNode[23] = new Attr(formRoot, this, "FATHändelse", 741, Cache.c1.t164);
+    subNode[24] = new Attr(formRoot, this, "FATBelopp", 742, Cache.c1.t0);
+    subNode[25] = new Attr(formRoot, this, "AKDatum", 743, Cache.c1.t161);
+    subNode[26] = new Attr(formRoot, this, "AKHändelse", 744, Cache.c1.t164);
+    subNode[27] = new Attr(formRoot, this, "AKBelopp", 745, Cache.c1.t0);
+    subNode[28] = new Attr(formRoot, this, "ÖTKDatum", 746, Cache.c1.t161);
+    subNode[29] = new Attr(formRoot, this, "ÖTKHändelse", 747, Cache.c1.t164);
+    subNode[30] = new Attr(formRoot, this, "ÖTKBelopp", 748, Cache.c1.t0);
+    subNode[31] = new Attr(formRoot, this, "ORDatum", 749, Cache.c1.t161);
+    subNode[32] = new Attr(formRoot, this, "ORHändelse", 750, Cache.c1.t164);
+    subNode[33] = new Attr(formRoot, this, "ORBelopp", 751, Cache.c1.t0);
+    subNode[34] = new Attr(formRoot, this, "USSDatum", 752, Cache.c1.t161);
+    subNode[35] = new Attr(formRoot, this, "USSHändelse", 753, Cache.c1.t164);
+    subNode[36] = new Attr(formRoot, this, "USSBelopp", 754, Cache.c1.t0);
+    subNode[37] = new Attr(formRoot, this, "ÖADatum", 755, Cache.c1.t161);
+    subNode[38] = new Attr(formRoot, this, "ÖAHändelse", 756, Cache.c1.t164);
+    subNode[39] = new Attr(formRoot, this, "ÖABelopp", 757, Cache.c1.t0);
+    subNode[40] = new Attr(formRoot, this, "ÖLSDatum", 758, Cache.c1.t161);
+    subNode[41] = new Attr(formRoot, this, "ÖLSHändelse", 759, Cache.c1.t164);
+    subNode[42] = new Attr(formRoot, this, "ÖLSBelopp", 760, Cache.c1.t0);
     //==    Sektion     ==
-    subNode[43] = new Attr(par, this, "DatumLista", 761, Cache.c1.t161);
+    subNode[43] = new Attr(formRoot, this, "DatumLista", 761, Cache.c1.t161);
     // The concatenated lists use the same three types as their per-category parts.
-    subNode[44] = new Attr(par, this, "HändelseLista", 762, Cache.c1.t164);
-    subNode[45] = new Attr(par, this, "BeloppsLista", 763, Cache.c1.t0);
+    subNode[44] = new Attr(formRoot, this, "HändelseLista", 762, Cache.c1.t164);
+    subNode[45] = new Attr(formRoot, this, "BeloppsLista", 763, Cache.c1.t0);
     //==    Sektion     ==
-    subNode[46] = new Attr(par, this, "Datum", 764, Cache.c1.t161);
+    subNode[46] = new Attr(formRoot, this, "Datum", 764, Cache.c1.t161);
     // The filtered results keep the same types as the lists they filter.
-    subNode[47] = new Attr(par, this, "Händelse", 765, Cache.c1.t164);
-    subNode[48] = new Attr(par, this, "Belopp", 766, Cache.c1.t0);
+    subNode[47] = new Attr(formRoot, this, "Händelse", 765, Cache.c1.t164);
+    subNode[48] = new Attr(formRoot, this, "Belopp", 766, Cache.c1.t0);
     //==    Sektion     ==
-    subNode[49] = new Attr(par, this, "UppdateringElim", 767, Type.typeBool);
+    subNode[49] = new Attr(formRoot, this, "UppdateringElim", 767, Type.typeBool);
     // The repeating section at 768 holds the row count (769) and the columns 774, 777 and 779
     // written by UppdateringElim.
-    subNode[50] = new Endless__BDBELIMINERING__sid6__Endless1(par, this, "Endless1", 768);
+    subNode[50] = new Endless__BDBELIMINERING__sid6__Endless1(formRoot, this, "Endless1", 768);
     //==    Sektion     ==
-    subNode[51] = new Field__StandardButton(par, this, Cache.c1.f59, 780);
+    subNode[51] = new Field__StandardButton(formRoot, this, Cache.c1.f59, 780);
     // Field 782 comes right before attribute 783, the summed amount total.
-    subNode[52] = new Field__StandardCurrency(par, this, Cache.c1.f10, 782);
+    subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.c1.f10, 782);
     //================================================
     //==   end of Config  ============================
     //================================================

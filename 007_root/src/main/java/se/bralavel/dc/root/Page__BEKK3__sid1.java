@@ -451,107 +451,107 @@ public class Page__BEKK3__sid1 extends Page {
    * Only this entry point sets firstAttrNo and lastAttrNo. They must stay equal to the first and
    * last numbers used in buildRef (43 and 208).
    */
-  public Page__BEKK3__sid1(Form __form, Section __parent, String name, int node) {
-    this(__form, __parent, (String[]) null, node);
+  public Page__BEKK3__sid1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
     this.firstAttrNo = 43;
     this.lastAttrNo = 208;
   }
 
-  public Page__BEKK3__sid1(Form __form, Section __parent, String[] names, int node) {
-    super(__form, __parent, names, node);
+  public Page__BEKK3__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // 84 children. Each number passed is the child's first attribute number, ascending without
     // gaps. A child spans the numbers up to the next child's number. For example, Lock at 51
     // covers 51 to 53.
     subNode = new Section[84];
-    subNode[0] = new Attr(__form, this, "FirstAttrNo", 43, Type.typeInt, 1);
-    subNode[1] = new Attr(__form, this, "LastAttrNo", 44, Type.typeInt, 2);
-    subNode[2] = new Attr(__form, this, "PageIsVisible", 45, Type.typeBool);
-    subNode[3] = new Attr(__form, this, "PageIsFocused", 46, Type.typeBool);
-    subNode[4] = new Attr(__form, this, "CurrField", 47, Type.typeInt);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 43, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 44, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 45, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 46, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 47, Type.typeInt);
     // Page number defaults to 1.
-    subNode[5] = new Attr(__form, this, "nr", 48, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(__form, this, "FieldNotes", 49, Cache.c1.t51);
+    subNode[5] = new Attr(formRoot, this, "nr", 48, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 49, Cache.c1.t51);
     // setEnabled starts false. The three-number fields at 181, 184, 187 and 190 copy it.
-    subNode[7] = new Attr(__form, this, "setEnabled", 50, Type.typeBool, 0);
-    subNode[8] = new Group__BEKK3__sid1__Lock(__form, this, "Lock", 51);
-    subNode[9] = new Field__StandardCurrency(__form, this, Cache.c1.f53, 54);
-    subNode[10] = new Field__StandardCurrency(__form, this, Cache.c1.f54, 56);
-    subNode[11] = new Field__StandardCurrency(__form, this, Cache.c1.f56, 58);
-    subNode[12] = new Field__StandardCurrency(__form, this, Cache.c1.f57, 60);
-    subNode[13] = new Field__StandardCurrency(__form, this, Cache.c1.f58, 62);
-    subNode[14] = new Field__StandardCurrency(__form, this, Cache.c1.f59, 64);
-    subNode[15] = new Field__StandardCurrency(__form, this, Cache.c1.f61, 66);
-    subNode[16] = new Field__StandardCurrency(__form, this, Cache.c1.f62, 68);
-    subNode[17] = new Field__StandardCurrency(__form, this, Cache.c1.f63, 70);
-    subNode[18] = new Field__StandardCurrency(__form, this, Cache.c1.f64, 72);
-    subNode[19] = new Field__StandardMemo(__form, this, Cache.c1.f65, 74);
-    subNode[20] = new Field__StandardCurrency(__form, this, Cache.c1.f66, 77);
-    subNode[21] = new Field__StandardCurrency(__form, this, Cache.c1.f67, 79);
-    subNode[22] = new Field__StandardCurrency(__form, this, Cache.c1.f45, 81);
-    subNode[23] = new Field__StandardCurrency(__form, this, Cache.c1.f28, 83);
-    subNode[24] = new Field__StandardCurrency(__form, this, Cache.c1.f185, 85);
-    subNode[25] = new Field__StandardCurrency(__form, this, Cache.c1.f186, 87);
-    subNode[26] = new Field__StandardCurrency(__form, this, Cache.c1.f187, 89);
-    subNode[27] = new Field__StandardCurrency(__form, this, Cache.c1.f188, 91);
-    subNode[28] = new Field__StandardCurrency(__form, this, Cache.c1.f68, 93);
-    subNode[29] = new Field__StandardCurrency(__form, this, Cache.c1.f69, 95);
-    subNode[30] = new Field__StandardCurrency(__form, this, Cache.c1.f70, 97);
-    subNode[31] = new Field__StandardCurrency(__form, this, Cache.c1.f71, 99);
-    subNode[32] = new Field__StandardCurrency(__form, this, Cache.c1.f72, 101);
-    subNode[33] = new Field__StandardCurrency(__form, this, Cache.c1.f190, 103);
-    subNode[34] = new Field__StandardAmount(__form, this, Cache.c1.f191, 105);
-    subNode[35] = new Field__StandardString(__form, this, Cache.c1.f48, 107);
-    subNode[36] = new Field__StandardString(__form, this, Cache.c1.f192, 109);
-    subNode[37] = new Field__StandardCurrency(__form, this, Cache.c1.f74, 111);
-    subNode[38] = new Field__StandardDate(__form, this, Cache.c1.f193, 113);
-    subNode[39] = new Field__StandardCurrency(__form, this, Cache.c1.f194, 115);
-    subNode[40] = new Field__StandardCurrency(__form, this, Cache.c1.f75, 117);
-    subNode[41] = new Field__StandardCurrency(__form, this, Cache.c1.f76, 119);
-    subNode[42] = new Field__StandardCurrency(__form, this, Cache.c1.f78, 121);
-    subNode[43] = new Field__StandardString(__form, this, Cache.c1.f79, 123);
-    subNode[44] = new Field__StandardCurrency(__form, this, Cache.c1.f80, 125);
-    subNode[45] = new Field__StandardCurrency(__form, this, Cache.c1.f81, 127);
-    subNode[46] = new Field__StandardCurrency(__form, this, Cache.c1.f82, 129);
-    subNode[47] = new Field__StandardString(__form, this, Cache.c1.f83, 131);
-    subNode[48] = new Field__StandardString(__form, this, Cache.c1.f84, 133);
-    subNode[49] = new Field__StandardString(__form, this, Cache.c1.f85, 135);
-    subNode[50] = new Field__StandardCurrency(__form, this, Cache.c1.f86, 137);
-    subNode[51] = new Field__StandardCurrency(__form, this, Cache.c1.f13, 139);
-    subNode[52] = new Field__StandardCurrency(__form, this, Cache.c1.f87, 141);
-    subNode[53] = new Field__StandardCurrency(__form, this, Cache.c1.f43, 143);
-    subNode[54] = new Field__StandardCurrency(__form, this, Cache.c1.f88, 145);
-    subNode[55] = new Field__StandardCurrency(__form, this, Cache.c1.f49, 147);
-    subNode[56] = new Field__StandardCurrency(__form, this, Cache.c1.f23, 149);
-    subNode[57] = new Field__StandardCurrency(__form, this, Cache.c1.f89, 151);
-    subNode[58] = new Field__StandardCurrency(__form, this, Cache.c1.f90, 153);
-    subNode[59] = new Field__StandardCurrency(__form, this, Cache.c1.f91, 155);
-    subNode[60] = new Field__StandardCurrency(__form, this, Cache.c1.f93, 157);
-    subNode[61] = new Field__StandardCurrency(__form, this, Cache.c1.f94, 159);
-    subNode[62] = new Field__StandardCurrency(__form, this, Cache.c1.f95, 161);
-    subNode[63] = new Field__StandardCurrency(__form, this, Cache.c1.f96, 163);
-    subNode[64] = new Field__StandardCurrency(__form, this, Cache.c1.f97, 165);
-    subNode[65] = new Field__StandardCurrency(__form, this, Cache.c1.f99, 167);
-    subNode[66] = new Field__StandardCurrency(__form, this, Cache.c1.f100, 169);
-    subNode[67] = new Field__StandardCurrency(__form, this, Cache.c1.f46, 171);
-    subNode[68] = new Field__StandardCurrency(__form, this, Cache.c1.f33, 173);
-    subNode[69] = new Field__StandardCurrency(__form, this, Cache.c1.f101, 175);
-    subNode[70] = new Field__StandardCurrency(__form, this, Cache.c1.f102, 177);
-    subNode[71] = new Field__StandardCurrency(__form, this, Cache.c1.f44, 179);
+    subNode[7] = new Attr(formRoot, this, "setEnabled", 50, Type.typeBool, 0);
+    subNode[8] = new Group__BEKK3__sid1__Lock(formRoot, this, "Lock", 51);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 54);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f54, 56);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f56, 58);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f57, 60);
+    subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f58, 62);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f59, 64);
+    subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f61, 66);
+    subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f62, 68);
+    subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f63, 70);
+    subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f64, 72);
+    subNode[19] = new Field__StandardMemo(formRoot, this, Cache.c1.f65, 74);
+    subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f66, 77);
+    subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f67, 79);
+    subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f45, 81);
+    subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f28, 83);
+    subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f185, 85);
+    subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f186, 87);
+    subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f187, 89);
+    subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f188, 91);
+    subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f68, 93);
+    subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f69, 95);
+    subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f70, 97);
+    subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f71, 99);
+    subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f72, 101);
+    subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.c1.f190, 103);
+    subNode[34] = new Field__StandardAmount(formRoot, this, Cache.c1.f191, 105);
+    subNode[35] = new Field__StandardString(formRoot, this, Cache.c1.f48, 107);
+    subNode[36] = new Field__StandardString(formRoot, this, Cache.c1.f192, 109);
+    subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f74, 111);
+    subNode[38] = new Field__StandardDate(formRoot, this, Cache.c1.f193, 113);
+    subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f194, 115);
+    subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 117);
+    subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 119);
+    subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f78, 121);
+    subNode[43] = new Field__StandardString(formRoot, this, Cache.c1.f79, 123);
+    subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f80, 125);
+    subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.c1.f81, 127);
+    subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f82, 129);
+    subNode[47] = new Field__StandardString(formRoot, this, Cache.c1.f83, 131);
+    subNode[48] = new Field__StandardString(formRoot, this, Cache.c1.f84, 133);
+    subNode[49] = new Field__StandardString(formRoot, this, Cache.c1.f85, 135);
+    subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.c1.f86, 137);
+    subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.c1.f13, 139);
+    subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.c1.f87, 141);
+    subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.c1.f43, 143);
+    subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.c1.f88, 145);
+    subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.c1.f49, 147);
+    subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.c1.f23, 149);
+    subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.c1.f89, 151);
+    subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.c1.f90, 153);
+    subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.c1.f91, 155);
+    subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.c1.f93, 157);
+    subNode[61] = new Field__StandardCurrency(formRoot, this, Cache.c1.f94, 159);
+    subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.c1.f95, 161);
+    subNode[63] = new Field__StandardCurrency(formRoot, this, Cache.c1.f96, 163);
+    subNode[64] = new Field__StandardCurrency(formRoot, this, Cache.c1.f97, 165);
+    subNode[65] = new Field__StandardCurrency(formRoot, this, Cache.c1.f99, 167);
+    subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.c1.f100, 169);
+    subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.c1.f46, 171);
+    subNode[68] = new Field__StandardCurrency(formRoot, this, Cache.c1.f33, 173);
+    subNode[69] = new Field__StandardCurrency(formRoot, this, Cache.c1.f101, 175);
+    subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.c1.f102, 177);
+    subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.c1.f44, 179);
     // These four take one more argument and span three numbers instead of two. Their third
     // attribute (183, 186, 189, 192) is the setEnabled copy.
-    subNode[72] = new Field__StandardCurrency(__form, this, Cache.c1.f47, 181, 0);
-    subNode[73] = new Field__StandardCurrency(__form, this, Cache.c1.f14, 184, 0);
-    subNode[74] = new Field__StandardCurrency(__form, this, Cache.c1.f104, 187, 0);
-    subNode[75] = new Field__StandardCurrency(__form, this, Cache.c1.f106, 190, 0);
-    subNode[76] = new Field__StandardCurrency(__form, this, Cache.c1.f108, 193);
-    subNode[77] = new Field__StandardCurrency(__form, this, Cache.c1.f109, 195);
-    subNode[78] = new Field__StandardCurrency(__form, this, Cache.c1.f110, 197);
-    subNode[79] = new Field__StandardCurrency(__form, this, Cache.c1.f111, 199);
-    subNode[80] = new Field__StandardCurrency(__form, this, Cache.c1.f112, 201);
-    subNode[81] = new Field__StandardCurrency(__form, this, Cache.c1.f31, 203);
-    subNode[82] = new Field__StandardDate(__form, this, Cache.c1.f113, 205);
-    subNode[83] = new Field__StandardCurrency(__form, this, Cache.c1.f114, 207);
+    subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.c1.f47, 181, 0);
+    subNode[73] = new Field__StandardCurrency(formRoot, this, Cache.c1.f14, 184, 0);
+    subNode[74] = new Field__StandardCurrency(formRoot, this, Cache.c1.f104, 187, 0);
+    subNode[75] = new Field__StandardCurrency(formRoot, this, Cache.c1.f106, 190, 0);
+    subNode[76] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 193);
+    subNode[77] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 195);
+    subNode[78] = new Field__StandardCurrency(formRoot, this, Cache.c1.f110, 197);
+    subNode[79] = new Field__StandardCurrency(formRoot, this, Cache.c1.f111, 199);
+    subNode[80] = new Field__StandardCurrency(formRoot, this, Cache.c1.f112, 201);
+    subNode[81] = new Field__StandardCurrency(formRoot, this, Cache.c1.f31, 203);
+    subNode[82] = new Field__StandardDate(formRoot, this, Cache.c1.f113, 205);
+    subNode[83] = new Field__StandardCurrency(formRoot, this, Cache.c1.f114, 207);
   }
 
 }

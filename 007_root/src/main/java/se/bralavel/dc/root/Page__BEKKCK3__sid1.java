@@ -39,7 +39,7 @@ public class Page__BEKKCK3__sid1 extends Page {
    * This wires the page. It builds the base part and all subnodes, then sets the evConvertYear
    * handler and every expression, observer and restriction on the shared attr array. It ends by
    * writing 35 and 225 into the FirstAttrNo and LastAttrNo subnodes. These are the same range the
-   * pageName constructor stores in firstAttrNo and lastAttrNo, so change them together.
+   * name constructor stores in firstAttrNo and lastAttrNo, so change them together.
    */
   public final void buildRef() {
 
@@ -1318,11 +1318,11 @@ public class Page__BEKKCK3__sid1 extends Page {
     System.out.println("Loading Page__BEKKCK3__sid1");
   }
 
-  public Page__BEKKCK3__sid1(Form form, Section parent, String pageName,
+  public Page__BEKKCK3__sid1(Form formRoot, Section parentSection, String name,
                     int sid) {
-    // The name array is passed as null, then replaced by a one-element array holding pageName.
-    this(form, parent, (String[]) null, sid);
-    this.name = new String[] { pageName };
+    // The name array is passed as null, then replaced by a one-element array holding name.
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] { name };
     // Only this constructor sets the range. The String[] constructor leaves firstAttrNo and
     // lastAttrNo untouched. 35 is FirstAttrNo's number, and 225 is the value attribute of the date
     // field at 224.
@@ -1338,118 +1338,118 @@ public class Page__BEKKCK3__sid1 extends Page {
    * at 73. Inserting or removing a subnode shifts every later number and every attr index used in
    * buildRef.
    */
-  public Page__BEKKCK3__sid1(Form form, Section parent, String[] name,
+  public Page__BEKKCK3__sid1(Form formRoot, Section parentSection, String[] name,
                      int sid) {
-    super(form, parent, name, sid);
+    super(formRoot, parentSection, name, sid);
     // There are 98 slots: 8 page attributes (0–7), the Lock group (8) and 89 fields (9–97).
     // buildRef calls buildRef on every slot, so none may be left null.
     subNode = new Section[98];
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 35, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 36, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 37, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 38, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 39, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 40, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(form, this, "FieldNotes", 41, Cache.c1.t51);
-    subNode[7] = new Attr(form, this, "texter", 42, Type.typeString);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 35, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 36, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 37, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 38, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 39, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 40, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 41, Cache.c1.t51);
+    subNode[7] = new Attr(formRoot, this, "texter", 42, Type.typeString);
     // Lock starts at 43 and the next field at 46. attr[45] lies in that gap and is read as a
     // negative term by 74 and 180.
-    subNode[8] = new Group__BEKKCK3__sid1__Lock(form, this, "Lock", 43);
-    subNode[9] = new Field__StandardCurrency(form, this, Cache.c1.f53, 46);
-    subNode[10] = new Field__StandardCurrency(form, this, Cache.c1.f54, 48);
-    subNode[11] = new Field__StandardCurrency(form, this, Cache.c1.f55, 50);
-    subNode[12] = new Field__StandardCurrency(form, this, Cache.c1.f56, 52);
-    subNode[13] = new Field__StandardCurrency(form, this, Cache.c1.f57, 54);
-    subNode[14] = new Field__StandardCurrency(form, this, Cache.c1.f58, 56);
-    subNode[15] = new Field__StandardCurrency(form, this, Cache.c1.f59, 58);
-    subNode[16] = new Field__StandardCurrency(form, this, Cache.c1.f60, 60);
-    subNode[17] = new Field__StandardCurrency(form, this, Cache.c1.f61, 62);
-    subNode[18] = new Field__StandardCurrency(form, this, Cache.c1.f62, 64);
-    subNode[19] = new Field__StandardCurrency(form, this, Cache.c1.f63, 66);
-    subNode[20] = new Field__StandardCurrency(form, this, Cache.c1.f64, 68);
+    subNode[8] = new Group__BEKKCK3__sid1__Lock(formRoot, this, "Lock", 43);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 46);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f54, 48);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f55, 50);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f56, 52);
+    subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f57, 54);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f58, 56);
+    subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f59, 58);
+    subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f60, 60);
+    subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f61, 62);
+    subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f62, 64);
+    subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f63, 66);
+    subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f64, 68);
     // Text attr 71 mirrors texter (42), and 72 holds its length plus one.
-    subNode[21] = new Field__StandardMemo(form, this, Cache.c1.f65, 70);
-    subNode[22] = new Field__StandardCurrency(form, this, Cache.c1.f66, 73);
-    subNode[23] = new Field__StandardCurrency(form, this, Cache.c1.f67, 75);
-    subNode[24] = new Field__StandardCurrency(form, this, Cache.c1.f45, 77);
-    subNode[25] = new Field__StandardCurrency(form, this, Cache.c1.f28, 79);
-    subNode[26] = new Field__StandardCurrency(form, this, Cache.c1.f184, 81);
-    subNode[27] = new Field__StandardCurrency(form, this, Cache.c1.f185, 83);
-    subNode[28] = new Field__StandardCurrency(form, this, Cache.c1.f186, 85);
-    subNode[29] = new Field__StandardCurrency(form, this, Cache.c1.f187, 87);
-    subNode[30] = new Field__StandardCurrency(form, this, Cache.c1.f188, 89);
-    subNode[31] = new Field__StandardCurrency(form, this, Cache.c1.f68, 91);
-    subNode[32] = new Field__StandardCurrency(form, this, Cache.c1.f189, 93);
-    subNode[33] = new Field__StandardCurrency(form, this, Cache.c1.f69, 95);
-    subNode[34] = new Field__StandardCurrency(form, this, Cache.c1.f70, 97);
-    subNode[35] = new Field__StandardCurrency(form, this, Cache.c1.f71, 99);
-    subNode[36] = new Field__StandardCurrency(form, this, Cache.c1.f72, 101);
-    subNode[37] = new Field__StandardCurrency(form, this, Cache.c1.f73, 103);
-    subNode[38] = new Field__StandardCurrency(form, this, Cache.c1.f190, 105);
-    subNode[39] = new Field__StandardCurrency(form, this, Cache.c1.f191, 107);
-    subNode[40] = new Field__StandardCurrency(form, this, Cache.c1.f48, 109);
-    subNode[41] = new Field__StandardCurrency(form, this, Cache.c1.f192, 111);
-    subNode[42] = new Field__StandardCurrency(form, this, Cache.c1.f74, 113);
-    subNode[43] = new Field__StandardCurrency(form, this, Cache.c1.f194, 115);
-    subNode[44] = new Field__StandardCurrency(form, this, Cache.c1.f75, 117);
-    subNode[45] = new Field__StandardCurrency(form, this, Cache.c1.f76, 119);
-    subNode[46] = new Field__StandardCurrency(form, this, Cache.c1.f77, 121);
-    subNode[47] = new Field__StandardCurrency(form, this, Cache.c1.f78, 123);
-    subNode[48] = new Field__StandardCurrency(form, this, Cache.c1.f79, 125);
-    subNode[49] = new Field__StandardCurrency(form, this, Cache.c1.f80, 127);
-    subNode[50] = new Field__StandardCurrency(form, this, Cache.c1.f81, 129);
-    subNode[51] = new Field__StandardCurrency(form, this, Cache.c1.f82, 131);
-    subNode[52] = new Field__StandardCurrency(form, this, Cache.c1.f10, 133);
-    subNode[53] = new Field__StandardString(form, this, Cache.c1.f83, 135);
-    subNode[54] = new Field__StandardString(form, this, Cache.c1.f84, 137);
-    subNode[55] = new Field__StandardString(form, this, Cache.c1.f85, 139);
-    subNode[56] = new Field__StandardCurrency(form, this, Cache.c1.f86, 141);
-    subNode[57] = new Field__StandardCurrency(form, this, Cache.c1.f13, 143);
-    subNode[58] = new Field__StandardCurrency(form, this, Cache.c1.f43, 145);
+    subNode[21] = new Field__StandardMemo(formRoot, this, Cache.c1.f65, 70);
+    subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f66, 73);
+    subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f67, 75);
+    subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f45, 77);
+    subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f28, 79);
+    subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f184, 81);
+    subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f185, 83);
+    subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f186, 85);
+    subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f187, 87);
+    subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f188, 89);
+    subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f68, 91);
+    subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f189, 93);
+    subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.c1.f69, 95);
+    subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f70, 97);
+    subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.c1.f71, 99);
+    subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f72, 101);
+    subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 103);
+    subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f190, 105);
+    subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f191, 107);
+    subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f48, 109);
+    subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f192, 111);
+    subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f74, 113);
+    subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f194, 115);
+    subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 117);
+    subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 119);
+    subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f77, 121);
+    subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f78, 123);
+    subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.c1.f79, 125);
+    subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.c1.f80, 127);
+    subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.c1.f81, 129);
+    subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.c1.f82, 131);
+    subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.c1.f10, 133);
+    subNode[53] = new Field__StandardString(formRoot, this, Cache.c1.f83, 135);
+    subNode[54] = new Field__StandardString(formRoot, this, Cache.c1.f84, 137);
+    subNode[55] = new Field__StandardString(formRoot, this, Cache.c1.f85, 139);
+    subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.c1.f86, 141);
+    subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.c1.f13, 143);
+    subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.c1.f43, 145);
 
-    subNode[59] = new Field__StandardCurrency(form, this, Cache.c1.f39, 147);
-    subNode[60] = new Field__StandardCurrency(form, this, Cache.c1.f88, 149);
-    subNode[61] = new Field__StandardCurrency(form, this, Cache.c1.f49, 151);
-    subNode[62] = new Field__StandardCurrency(form, this, Cache.c1.f23, 153);
-    subNode[63] = new Field__StandardCurrency(form, this, Cache.c1.f89, 155);
-    subNode[64] = new Field__StandardCurrency(form, this, Cache.c1.f90, 157);
-    subNode[65] = new Field__StandardCurrency(form, this, Cache.c1.f92, 159);
-    subNode[66] = new Field__StandardCurrency(form, this, Cache.c1.f93, 161);
-    subNode[67] = new Field__StandardCurrency(form, this, Cache.c1.f94, 163);
-    subNode[68] = new Field__StandardCurrency(form, this, Cache.c1.f95, 165);
-    subNode[69] = new Field__StandardCurrency(form, this, Cache.c1.f97, 167);
-    subNode[70] = new Field__StandardCurrency(form, this, Cache.c1.f98, 169);
-    subNode[71] = new Field__StandardCurrency(form, this, Cache.c1.f99, 171);
-    subNode[72] = new Field__StandardCurrency(form, this, Cache.c1.f100, 173);
-    subNode[73] = new Field__StandardCurrency(form, this, Cache.c1.f46, 175);
-    subNode[74] = new Field__StandardCurrency(form, this, Cache.c1.f33, 177);
-    subNode[75] = new Field__StandardCurrency(form, this, Cache.c1.f101, 179);
-    subNode[76] = new Field__StandardCurrency(form, this, Cache.c1.f102, 181);
-    subNode[77] = new Field__StandardCurrency(form, this, Cache.c1.f103, 183);
-    subNode[78] = new Field__StandardCurrency(form, this, Cache.c1.f44, 185);
-    subNode[79] = new Field__StandardCurrency(form, this, Cache.c1.f47, 187);
-    subNode[80] = new Field__StandardCurrency(form, this, Cache.c1.f14, 189);
-    subNode[81] = new Field__StandardCurrency(form, this, Cache.c1.f104, 191);
-    subNode[82] = new Field__StandardCurrency(form, this, Cache.c1.f105, 193);
-    subNode[83] = new Field__StandardCurrency(form, this, Cache.c1.f106, 195);
-    subNode[84] = new Field__StandardCurrency(form, this, Cache.c1.f107, 197);
-    subNode[85] = new Field__StandardCurrency(form, this, Cache.c1.f108, 199);
-    subNode[86] = new Field__StandardCurrency(form, this, Cache.c1.f109, 201);
-    subNode[87] = new Field__StandardCurrency(form, this, Cache.c1.f110, 203);
-    subNode[88] = new Field__StandardCurrency(form, this, Cache.c1.f111, 205);
-    subNode[89] = new Field__StandardCurrency(form, this, Cache.c1.f112, 207);
-    subNode[90] = new Field__StandardCurrency(form, this, Cache.c1.f15, 209);
-    subNode[91] = new Field__StandardCurrency(form, this, Cache.c1.f31, 211);
-    subNode[92] = new Field__StandardCurrency(form, this, Cache.c1.f114, 213);
+    subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.c1.f39, 147);
+    subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.c1.f88, 149);
+    subNode[61] = new Field__StandardCurrency(formRoot, this, Cache.c1.f49, 151);
+    subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.c1.f23, 153);
+    subNode[63] = new Field__StandardCurrency(formRoot, this, Cache.c1.f89, 155);
+    subNode[64] = new Field__StandardCurrency(formRoot, this, Cache.c1.f90, 157);
+    subNode[65] = new Field__StandardCurrency(formRoot, this, Cache.c1.f92, 159);
+    subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.c1.f93, 161);
+    subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.c1.f94, 163);
+    subNode[68] = new Field__StandardCurrency(formRoot, this, Cache.c1.f95, 165);
+    subNode[69] = new Field__StandardCurrency(formRoot, this, Cache.c1.f97, 167);
+    subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.c1.f98, 169);
+    subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.c1.f99, 171);
+    subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.c1.f100, 173);
+    subNode[73] = new Field__StandardCurrency(formRoot, this, Cache.c1.f46, 175);
+    subNode[74] = new Field__StandardCurrency(formRoot, this, Cache.c1.f33, 177);
+    subNode[75] = new Field__StandardCurrency(formRoot, this, Cache.c1.f101, 179);
+    subNode[76] = new Field__StandardCurrency(formRoot, this, Cache.c1.f102, 181);
+    subNode[77] = new Field__StandardCurrency(formRoot, this, Cache.c1.f103, 183);
+    subNode[78] = new Field__StandardCurrency(formRoot, this, Cache.c1.f44, 185);
+    subNode[79] = new Field__StandardCurrency(formRoot, this, Cache.c1.f47, 187);
+    subNode[80] = new Field__StandardCurrency(formRoot, this, Cache.c1.f14, 189);
+    subNode[81] = new Field__StandardCurrency(formRoot, this, Cache.c1.f104, 191);
+    subNode[82] = new Field__StandardCurrency(formRoot, this, Cache.c1.f105, 193);
+    subNode[83] = new Field__StandardCurrency(formRoot, this, Cache.c1.f106, 195);
+    subNode[84] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 197);
+    subNode[85] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 199);
+    subNode[86] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 201);
+    subNode[87] = new Field__StandardCurrency(formRoot, this, Cache.c1.f110, 203);
+    subNode[88] = new Field__StandardCurrency(formRoot, this, Cache.c1.f111, 205);
+    subNode[89] = new Field__StandardCurrency(formRoot, this, Cache.c1.f112, 207);
+    subNode[90] = new Field__StandardCurrency(formRoot, this, Cache.c1.f15, 209);
+    subNode[91] = new Field__StandardCurrency(formRoot, this, Cache.c1.f31, 211);
+    subNode[92] = new Field__StandardCurrency(formRoot, this, Cache.c1.f114, 213);
     // The string field at 215 holds 216. The memo at 217 uses 218 for its text and 219 for its
     // length plus one, so the next field is at 220.
-    subNode[93] = new Field__StandardString(form, this, Cache.c2.f633, 215);
-    subNode[94] = new Field__StandardMemo(form, this, Cache.c2.f634, 217);
-    subNode[95] = new Field__StandardString(form, this, Cache.c2.f635, 220);
+    subNode[93] = new Field__StandardString(formRoot, this, Cache.c2.f633, 215);
+    subNode[94] = new Field__StandardMemo(formRoot, this, Cache.c2.f634, 217);
+    subNode[95] = new Field__StandardString(formRoot, this, Cache.c2.f635, 220);
     // The dates at 222 and 224 hold 223 and 225. Both carry the DateOk restriction set in
     // buildRef.
-    subNode[96] = new Field__StandardDate(form, this, Cache.c2.f636, 222);
-    subNode[97] = new Field__StandardDate(form, this, Cache.c2.f637, 224);
+    subNode[96] = new Field__StandardDate(formRoot, this, Cache.c2.f636, 222);
+    subNode[97] = new Field__StandardDate(formRoot, this, Cache.c2.f637, 224);
   }
 
 

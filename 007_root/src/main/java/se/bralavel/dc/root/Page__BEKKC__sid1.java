@@ -725,11 +725,11 @@ public class Page__BEKKC__sid1 extends Page
      * matches the values written to subNode[0] and subNode[1] at the end of buildRef.
      */
     public Page__BEKKC__sid1(Form formRoot,
-                      Section parentNode, String name, int no)
+                      Section parentSection, String name, int sid)
     {
         // The name is passed as null and then replaced, so the superclass constructor sees no
         // name.
-        this(formRoot, parentNode, (String[])null, no);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name=new String[] { name };
         // Only this constructor sets firstAttrNo and lastAttrNo. The String[] constructor below
         // leaves them as Page sets them.
@@ -737,9 +737,9 @@ public class Page__BEKKC__sid1 extends Page
         this.lastAttrNo=220;
     }
     public Page__BEKKC__sid1(Form formRoot,
-                      Section parentNode, String[] name, int no)
+                      Section parentSection, String[] name, int sid)
     {
-        super(formRoot, parentNode, name, no);
+        super(formRoot, parentSection, name, sid);
         // Holds exactly 98 entries. buildRef walks the full length, so adding or removing a field
         // means changing this size too.
         subNode=new Section[98];

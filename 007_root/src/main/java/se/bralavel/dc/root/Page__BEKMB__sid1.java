@@ -722,12 +722,12 @@ public class Page__BEKMB__sid1 extends Page {
     /**
      * Stores the page's attribute range 33 to 218; subNode entries are numbered inside it.
      */
-    public Page__BEKMB__sid1(Form parent, Section prevSibling, String singleName, int sid) {
+    public Page__BEKMB__sid1(Form formRoot, Section parentSection, String name, int sid) {
         // The cast picks the String[] overload; a bare null would match both the String and
         // String[] constructors and not compile. The name array set by the super call is then
         // replaced by a single-element array.
-        this(parent, prevSibling, (String[]) null, sid);
-        name = new String[]{singleName};
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[]{name};
         super.firstAttrNo = 33;
         super.lastAttrNo = 218;
     }
@@ -737,58 +737,58 @@ public class Page__BEKMB__sid1 extends Page {
      * attribute, and the numbers before the next entry are the ones buildRef configures for that
      * field (44, then 45 for its value).
      */
-    public Page__BEKMB__sid1(Form parent, Section prevSibling, String[] names, int sid) {
-        super(parent, prevSibling, names, sid);
+    public Page__BEKMB__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Size 94 covers indexes 0 to 93 exactly. Adding an entry means growing this array,
         // because buildRef visits every slot.
         subNode = new Section[94];
         subNode[0] = new Attr(
-                parent,
+                formRoot,
                 this,
                 "FirstAttrNo",
                 33,
 				Type.typeInt,
 				1);
         subNode[1] = new Attr(
-                parent,
+                formRoot,
                 this,
                 "LastAttrNo",
                 34,
 				Type.typeInt,
 				2);
         subNode[2] = new Attr(
-                parent,
+                formRoot,
                 this,
                 "PageIsVisible",
                 35,
 				Type.typeBool);
         subNode[3] = new Attr(
-                parent,
+                formRoot,
                 this,
                 "PageIsFocused",
                 36,
 				Type.typeBool);
         subNode[4] = new Attr(
-                parent,
+                formRoot,
                 this,
                 "CurrField",
                 37,
 				Type.typeInt);
         subNode[5] = new Attr(
-                parent,
+                formRoot,
                 this,
                 "nr",
                 38,
 				TypeUserDef.tPAGENO(),
 				1);
         subNode[6] = new Attr(
-                parent,
+                formRoot,
                 this,
                 "FieldNotes",
                 39,
 				Cache.c1.t51);
         subNode[7] = new Attr(
-                parent,
+                formRoot,
                 this,
                 "setEnabled",
                 40,
@@ -796,355 +796,355 @@ public class Page__BEKMB__sid1 extends Page {
 				0);
         // The Lock group starts at 41; the first field starts at 44.
         subNode[8] = new Group__BEKMB__sid1__Lock(
-                parent, this,
+                formRoot, this,
                 "Lock",
                 41);
         subNode[9] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f53,
                 44);
         subNode[10] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f54,
                 46);
         subNode[11] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f55,
                 48);
         subNode[12] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f56,
                 50);
         subNode[13] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f57,
                 52);
         subNode[14] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f58,
                 54);
         subNode[15] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f59,
                 56);
         subNode[16] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f60,
                 58);
         subNode[17] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f61,
                 60);
         subNode[18] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f62,
                 62);
         subNode[19] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f63,
                 64);
         subNode[20] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f64,
                 66);
         // The memo spans 68 to 70. 69 is its value and 70 is derived from its length.
         subNode[21] = new Field__StandardMemo(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f65,
                 68);
         subNode[22] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f66,
                 71);
         subNode[23] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f67,
                 73);
         subNode[24] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f45,
                 75);
         subNode[25] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f28,
                 77);
         subNode[26] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f184,
                 79);
         subNode[27] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f185,
                 81);
         subNode[28] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f186,
                 83);
         subNode[29] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f187,
                 85);
         subNode[30] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f188,
                 87);
         subNode[31] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f68,
                 89);
         subNode[32] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f189,
                 91);
         subNode[33] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f69,
                 93);
         subNode[34] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f70,
                 95);
         subNode[35] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f71,
                 97);
         subNode[36] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f72,
                 99);
         subNode[37] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f73,
                 101);
         subNode[38] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f190,
                 103);
         subNode[39] = new Field__StandardAmount(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f191,
                 105);
         subNode[40] = new Field__StandardString(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f48,
                 107);
         subNode[41] = new Field__StandardString(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f192,
                 109);
         subNode[42] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f74,
                 111);
         subNode[43] = new Field__StandardDate(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f193,
                 113);
         subNode[44] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f194,
                 115);
         subNode[45] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f75,
                 117);
         subNode[46] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f76,
                 119);
         subNode[47] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f77,
                 121);
         subNode[48] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f78,
                 123);
         subNode[49] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f10,
                 125);
         subNode[50] = new Field__StandardString(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f83,
                 127);
         subNode[51] = new Field__StandardString(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f84,
                 129);
         subNode[52] = new Field__StandardString(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f85,
                 131);
         subNode[53] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f86,
                 133);
         subNode[54] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f13,
                 135);
         subNode[55] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f87,
                 137);
         subNode[56] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f43,
                 139);
         subNode[57] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f39,
                 141);
         subNode[58] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f88,
                 143);
         subNode[59] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f49,
                 145);
         subNode[60] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f23,
                 147);
         subNode[61] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f89,
                 149);
         subNode[62] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f90,
                 151);
         subNode[63] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f91,
                 153);
         subNode[64] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f92,
                 155);
         subNode[65] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f93,
                 157);
         subNode[66] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f94,
                 159);
         subNode[67] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f95,
                 161);
         subNode[68] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f96,
                 163);
         subNode[69] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f97,
                 165);
         subNode[70] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f98,
                 167);
         subNode[71] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f99,
                 169);
         subNode[72] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f100,
                 171);
         subNode[73] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f46,
                 173);
         subNode[74] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f33,
                 175);
         subNode[75] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f101,
                 177);
         subNode[76] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f102,
                 179);
         subNode[77] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f103,
                 181);
         subNode[78] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f44,
                 183);
         // The fields built with a trailing 0 (185, 188, 191, 196) each span three attribute
         // numbers, not two. Their third number (187, 190, 193, 198) is the one buildRef binds to
         // setEnabled (attr 40). Field 194 has no trailing 0 and spans only 194 and 195.
         subNode[79] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f47,
                 185,
 				0);
         subNode[80] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f14,
                 188,
 				0);
         subNode[81] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f104,
                 191,
 				0);
         subNode[82] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f105,
                 194);
         subNode[83] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f106,
                 196,
 				0);
         subNode[84] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f107,
                 199);
         subNode[85] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f108,
                 201);
         subNode[86] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f109,
                 203);
         subNode[87] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f110,
                 205);
         subNode[88] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f111,
                 207);
         subNode[89] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f112,
                 209);
         subNode[90] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f15,
                 211);
         subNode[91] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f31,
                 213);
         subNode[92] = new Field__StandardDate(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f113,
                 215);
         subNode[93] = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f114,
                 217);
     }

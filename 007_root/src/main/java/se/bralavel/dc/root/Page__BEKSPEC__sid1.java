@@ -304,8 +304,8 @@ public class Page__BEKSPEC__sid1 extends Page {
 	 * Wraps the single name and sets the attribute range 31 to 88 used by this page's subnodes and
 	 * buildRef.
 	 */
-	public Page__BEKSPEC__sid1(Form form, Section parent, String name, int no) {
-		this(form, parent, (String[])null, no);
+	public Page__BEKSPEC__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 		firstAttrNo = 31;
 		lastAttrNo = 88;
@@ -316,47 +316,47 @@ public class Page__BEKSPEC__sid1 extends Page {
 	 * number, which buildRef fills; for example, field 69 holds its date in attr[70]. Groups and
 	 * the endless section start at 41, 48 and 52.
 	 */
-	public Page__BEKSPEC__sid1(Form form, Section parent, String name[],
-	 int no) {
-		super(form, parent, name, no);
+	public Page__BEKSPEC__sid1(Form formRoot, Section parentSection, String name[],
+	 int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[24];
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 31, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 32, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 33, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 34, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 35, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 36, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(form, this, "FieldNotes", 37, Cache.c1.t51);
-		subNode[7] = new Attr(form, this, "setReadOnly", 38, Type.typeBool);
-		subNode[8] = new Attr(form, this, "dbTotal", 39, Cache.c2.t742);
-		subNode[9] = new Attr(form, this, "total", 40, Cache.c2.t742);
-		subNode[10] = new Group__BEKSPEC__sid1__H_engl_as(form, this,
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 31, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 32, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 33, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 34, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 35, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 36, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 37, Cache.c1.t51);
+		subNode[7] = new Attr(formRoot, this, "setReadOnly", 38, Type.typeBool);
+		subNode[8] = new Attr(formRoot, this, "dbTotal", 39, Cache.c2.t742);
+		subNode[9] = new Attr(formRoot, this, "total", 40, Cache.c2.t742);
+		subNode[10] = new Group__BEKSPEC__sid1__H_engl_as(formRoot, this,
 			"Hänglås", 41);
-		subNode[11] = new Group__BEKSPEC__sid1__VisaF_ordjupning(form, this,
+		subNode[11] = new Group__BEKSPEC__sid1__VisaF_ordjupning(formRoot, this,
 			"VisaFördjupning", 48);
-		subNode[12] = new Endless__BEKSPEC__sid1__Endless1(form, this,
+		subNode[12] = new Endless__BEKSPEC__sid1__Endless1(formRoot, this,
 			"Endless1", 52);
-		subNode[13] = new Field__StandardCurrency(form, this,
+		subNode[13] = new Field__StandardCurrency(formRoot, this,
 			Cache.c1.f54, 67);
-		subNode[14] = new Field__StandardDate(form, this,
+		subNode[14] = new Field__StandardDate(formRoot, this,
 			Cache.c1.f55, 69);
-		subNode[15] = new Field__StandardDate(form, this,
+		subNode[15] = new Field__StandardDate(formRoot, this,
 			Cache.c1.f56, 71);
-		subNode[16] = new Field__StandardCurrency(form, this,
+		subNode[16] = new Field__StandardCurrency(formRoot, this,
 			Cache.c1.f57, 73);
-		subNode[17] = new Field__StandardCurrency(form, this,
+		subNode[17] = new Field__StandardCurrency(formRoot, this,
 			Cache.c1.f58, 75);
-		subNode[18] = new Field__StandardCurrency(form, this,
+		subNode[18] = new Field__StandardCurrency(formRoot, this,
 			Cache.c1.f59, 77);
-		subNode[19] = new Field__StandardCurrency(form, this,
+		subNode[19] = new Field__StandardCurrency(formRoot, this,
 			Cache.c1.f61, 79);
-		subNode[20] = new Field__StandardCurrency(form, this,
+		subNode[20] = new Field__StandardCurrency(formRoot, this,
 			Cache.c1.f67, 81);
-		subNode[21] = new Field__StandardString(form, this,
+		subNode[21] = new Field__StandardString(formRoot, this,
 			Cache.c1.f23, 83);
-		subNode[22] = new Field__StandardString(form, this,
+		subNode[22] = new Field__StandardString(formRoot, this,
 			Cache.c1.f99, 85);
-		subNode[23] = new Field__StandardCurrency(form, this,
+		subNode[23] = new Field__StandardCurrency(formRoot, this,
 			Cache.c1.f114, 87);
 	}
 

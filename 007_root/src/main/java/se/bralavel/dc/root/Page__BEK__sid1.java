@@ -563,13 +563,13 @@ new ActionAssign(attr[69],ValueNothing.valueNothing,false),
 	/**
 	 * Sets the owned attr range to 33..226. The String[] constructor does not set it.
 	 */
-	public Page__BEK__sid1(Form formRoot, Section parentNode, String name, int nr) {
-		this(formRoot, parentNode, (String[])null, nr);
+	public Page__BEK__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 		firstAttrNo = 33;  lastAttrNo = 226;
 	}
-	public Page__BEK__sid1(Form formRoot, Section parentNode, String[] names, int nr) {
-		super(formRoot, parentNode, names, nr);
+	public Page__BEK__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The array length must equal the number of entries below, 0..97. A mismatch either leaves
 		// a null slot or fails with an index error. Each int argument is the first attr number of
 		// the child. A child occupies the numbers up to the next child's start, for example the

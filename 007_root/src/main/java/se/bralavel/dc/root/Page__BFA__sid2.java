@@ -157,11 +157,11 @@ public class Page__BFA__sid2 extends Page
       System.out.println("Loading Page__BFA__sid2");
    }
    
-   public Page__BFA__sid2(Form form, Section parent, String name, int index)
+   public Page__BFA__sid2(Form formRoot, Section parentSection, String name, int sid)
    {
       // Passing a null name array and replacing it afterwards lets the array constructor build all
       // sub-nodes first.
-      this(form, parent, (String[])null, index);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] { name };
       // Only this constructor sets the range 372..441. The range covers the page's own attributes,
       // all children up to the button at 440, and attr[441].
@@ -169,42 +169,42 @@ public class Page__BFA__sid2 extends Page
       lastAttrNo = 441;
    }
    
-   public Page__BFA__sid2(Form form, Section parent, String[] name, int index)
+   public Page__BFA__sid2(Form formRoot, Section parentSection, String[] name, int sid)
    {
-      super(form, parent, name, index);
+      super(formRoot, parentSection, name, sid);
       // The 29 slots hold 24 plain attributes numbered 372–395, four groups and one button at 440.
       subNode = new Section[29];
-      subNode[0] = new Attr(form, this, "FirstAttrNo", 372, Type.typeInt, 1);
-      subNode[1] = new Attr(form, this, "LastAttrNo", 373, Type.typeInt, 2);
-      subNode[2] = new Attr(form, this, "PageIsVisible", 374, Type.typeBool);
-      subNode[3] = new Attr(form, this, "PageIsFocused", 375, Type.typeBool);
-      subNode[4] = new Attr(form, this, "CurrField", 376, Type.typeInt);
+      subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 372, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot, this, "LastAttrNo", 373, Type.typeInt, 2);
+      subNode[2] = new Attr(formRoot, this, "PageIsVisible", 374, Type.typeBool);
+      subNode[3] = new Attr(formRoot, this, "PageIsFocused", 375, Type.typeBool);
+      subNode[4] = new Attr(formRoot, this, "CurrField", 376, Type.typeInt);
       // The default of 2 matches the value buildRef gives attr[377].
-      subNode[5] = new Attr(form, this, "nr", 377, TypeUserDef.tPAGENO(), 2);
-      subNode[6] = new Attr(form, this, "FieldNotes", 378, Cache.c1.t51);
-      subNode[7] = new Attr(form, this, "bÖvervärde", 379, Type.typeBool);
-      subNode[8] = new Attr(form, this, "ParamFinAT", 380, Cache.c1.t164);
-      subNode[9] = new Attr(form, this, "ListaFinAT", 381, Cache.c1.t167);
-      subNode[10] = new Attr(form, this, "Tillgångar1", 382, Cache.c1.t164);
-      subNode[11] = new Attr(form, this, "Tillgångar2", 383, Cache.c1.t164);
-      subNode[12] = new Attr(form, this, "Tillgångar", 384, Cache.c1.t164);
-      subNode[13] = new Attr(form, this, "TillgBelopp1", 385, Cache.c1.t0);
-      subNode[14] = new Attr(form, this, "TillgBelopp2", 386, Cache.c1.t0);
-      subNode[15] = new Attr(form, this, "TillgBelopp", 387, Cache.c1.t0);
-      subNode[16] = new Attr(form, this, "ParamLSkuld", 388, Cache.c1.t164);
-      subNode[17] = new Attr(form, this, "ListaLSkuld", 389, Cache.c1.t167);
-      subNode[18] = new Attr(form, this, "Skulder1", 390, Cache.c1.t164);
-      subNode[19] = new Attr(form, this, "Skulder2", 391, Cache.c1.t164);
-      subNode[20] = new Attr(form, this, "Skulder", 392, Cache.c1.t164);
-      subNode[21] = new Attr(form, this, "SkuldBelopp1", 393, Cache.c1.t0);
-      subNode[22] = new Attr(form, this, "SkuldBelopp2", 394, Cache.c1.t0);
-      subNode[23] = new Attr(form, this, "SkuldBelopp", 395, Cache.c1.t0);
+      subNode[5] = new Attr(formRoot, this, "nr", 377, TypeUserDef.tPAGENO(), 2);
+      subNode[6] = new Attr(formRoot, this, "FieldNotes", 378, Cache.c1.t51);
+      subNode[7] = new Attr(formRoot, this, "bÖvervärde", 379, Type.typeBool);
+      subNode[8] = new Attr(formRoot, this, "ParamFinAT", 380, Cache.c1.t164);
+      subNode[9] = new Attr(formRoot, this, "ListaFinAT", 381, Cache.c1.t167);
+      subNode[10] = new Attr(formRoot, this, "Tillgångar1", 382, Cache.c1.t164);
+      subNode[11] = new Attr(formRoot, this, "Tillgångar2", 383, Cache.c1.t164);
+      subNode[12] = new Attr(formRoot, this, "Tillgångar", 384, Cache.c1.t164);
+      subNode[13] = new Attr(formRoot, this, "TillgBelopp1", 385, Cache.c1.t0);
+      subNode[14] = new Attr(formRoot, this, "TillgBelopp2", 386, Cache.c1.t0);
+      subNode[15] = new Attr(formRoot, this, "TillgBelopp", 387, Cache.c1.t0);
+      subNode[16] = new Attr(formRoot, this, "ParamLSkuld", 388, Cache.c1.t164);
+      subNode[17] = new Attr(formRoot, this, "ListaLSkuld", 389, Cache.c1.t167);
+      subNode[18] = new Attr(formRoot, this, "Skulder1", 390, Cache.c1.t164);
+      subNode[19] = new Attr(formRoot, this, "Skulder2", 391, Cache.c1.t164);
+      subNode[20] = new Attr(formRoot, this, "Skulder", 392, Cache.c1.t164);
+      subNode[21] = new Attr(formRoot, this, "SkuldBelopp1", 393, Cache.c1.t0);
+      subNode[22] = new Attr(formRoot, this, "SkuldBelopp2", 394, Cache.c1.t0);
+      subNode[23] = new Attr(formRoot, this, "SkuldBelopp", 395, Cache.c1.t0);
       // Child numbers are 11 apart (396, 407, 418, 429). Expressions in buildRef address numbers
       // inside these spans, such as 419, 424 and 430.
-      subNode[24] = new Group__BFA__sid2__Skulderna(form, this, "Skulderna", 396);
-      subNode[25] = new Group__BFA__sid2__Tillgangarna(form, this, "Tillgangarna", 407);
-      subNode[26] = new Endless__BFA__sid2__Endless1(form, this, "Endless1", 418);
-      subNode[27] = new Endless__BFA__sid2__Endless2(form, this, "Endless2", 429);
-      subNode[28] = new Field__StandardButton(form, this, Cache.c1.f10, 440);
+      subNode[24] = new Group__BFA__sid2__Skulderna(formRoot, this, "Skulderna", 396);
+      subNode[25] = new Group__BFA__sid2__Tillgangarna(formRoot, this, "Tillgangarna", 407);
+      subNode[26] = new Endless__BFA__sid2__Endless1(formRoot, this, "Endless1", 418);
+      subNode[27] = new Endless__BFA__sid2__Endless2(formRoot, this, "Endless2", 429);
+      subNode[28] = new Field__StandardButton(formRoot, this, Cache.c1.f10, 440);
    }
 }

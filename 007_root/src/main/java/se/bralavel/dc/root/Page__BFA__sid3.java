@@ -83,8 +83,8 @@ public class Page__BFA__sid3 extends Page {
 	/**
 	 * Sets the range 443 to 460 used by this page's subnodes and buildRef.
 	 */
-	public Page__BFA__sid3(Form form, Section parent, String name, int no) {
-		this(form, parent, (String[])null, no);
+	public Page__BFA__sid3(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 		firstAttrNo = 443;
 		lastAttrNo = 460;
@@ -94,25 +94,25 @@ public class Page__BFA__sid3 extends Page {
 	 * The memo at 454 keeps its text at 455. The buttons at 457 and 459 use 458 and 460, which
 	 * buildRef sets to nothing.
 	 */
-	public Page__BFA__sid3(Form form, Section parent, String name[],
-	 int no) {
-		super(form, parent, name, no);
+	public Page__BFA__sid3(Form formRoot, Section parentSection, String name[],
+	 int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[12];
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 443, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 444, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 445, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 446, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 447, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 448, TypeUserDef.tPAGENO(), 3);
-		subNode[6] = new Attr(form, this, "FieldNotes", 449, Cache.c1.t51);
-		subNode[7] = new Attr(form, this, "TextFinns", 450, Type.typeBool);
-		subNode[8] = new Group__BFA__sid3__Radera(form, this,
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 443, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 444, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 445, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 446, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 447, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 448, TypeUserDef.tPAGENO(), 3);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 449, Cache.c1.t51);
+		subNode[7] = new Attr(formRoot, this, "TextFinns", 450, Type.typeBool);
+		subNode[8] = new Group__BFA__sid3__Radera(formRoot, this,
 			"Radera", 451);
-		subNode[9] = new Field__StandardMemo(form, this,
+		subNode[9] = new Field__StandardMemo(formRoot, this,
 			Cache.c1.f53, 454);
-		subNode[10] = new Field__StandardButton(form, this,
+		subNode[10] = new Field__StandardButton(formRoot, this,
 			Cache.c1.f64, 457);
-		subNode[11] = new Field__StandardButton(form, this,
+		subNode[11] = new Field__StandardButton(formRoot, this,
 			Cache.c1.f68, 459);
 	}
 

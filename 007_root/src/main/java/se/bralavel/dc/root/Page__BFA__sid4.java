@@ -83,8 +83,8 @@ public class Page__BFA__sid4 extends Page {
 	/**
 	 * Sets the range 462 to 479 used by this page's subnodes and buildRef.
 	 */
-	public Page__BFA__sid4(Form form, Section parent, String name, int no) {
-		this(form, parent, (String[])null, no);
+	public Page__BFA__sid4(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 		firstAttrNo = 462;
 		lastAttrNo = 479;
@@ -94,25 +94,25 @@ public class Page__BFA__sid4 extends Page {
 	 * The memo at 473 keeps its text at 474. The buttons at 476 and 478 use 477 and 479, which
 	 * buildRef sets to nothing.
 	 */
-	public Page__BFA__sid4(Form form, Section parent, String name[],
-	 int no) {
-		super(form, parent, name, no);
+	public Page__BFA__sid4(Form formRoot, Section parentSection, String name[],
+	 int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[12];
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 462, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 463, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 464, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 465, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 466, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 467, TypeUserDef.tPAGENO(), 4);
-		subNode[6] = new Attr(form, this, "FieldNotes", 468, Cache.c1.t51);
-		subNode[7] = new Attr(form, this, "TextFinns", 469, Type.typeBool);
-		subNode[8] = new Group__BFA__sid4__Radera(form, this,
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 462, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 463, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 464, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 465, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 466, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 467, TypeUserDef.tPAGENO(), 4);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 468, Cache.c1.t51);
+		subNode[7] = new Attr(formRoot, this, "TextFinns", 469, Type.typeBool);
+		subNode[8] = new Group__BFA__sid4__Radera(formRoot, this,
 			"Radera", 470);
-		subNode[9] = new Field__StandardMemo(form, this,
+		subNode[9] = new Field__StandardMemo(formRoot, this,
 			Cache.c1.f53, 473);
-		subNode[10] = new Field__StandardButton(form, this,
+		subNode[10] = new Field__StandardButton(formRoot, this,
 			Cache.c1.f64, 476);
-		subNode[11] = new Field__StandardButton(form, this,
+		subNode[11] = new Field__StandardButton(formRoot, this,
 			Cache.c1.f68, 478);
 	}
 

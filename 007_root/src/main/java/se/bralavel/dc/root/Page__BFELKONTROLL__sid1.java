@@ -159,46 +159,46 @@ public class Page__BFELKONTROLL__sid1 extends Page
       System.out.println( "Loading Page__BFELKONTROLL__sid1" );
    }
 
-   public Page__BFELKONTROLL__sid1( Form p__Form, Section p__parentSection,
-                                     String p_name, int instansNo ) {
-      // name is passed as null and then replaced by a one-element array holding p_name.
-      this( p__Form, p__parentSection, (String[])null, instansNo );
-      name = new String[] { p_name };
+   public Page__BFELKONTROLL__sid1( Form formRoot, Section parentSection,
+                                     String name, int sid ) {
+      // name is passed as null and then replaced by a one-element array holding name.
+      this( formRoot, parentSection, (String[])null, sid );
+      this.name = new String[] { name };
       firstAttrNo = 27;
       lastAttrNo = 56;
    }
 
-   public Page__BFELKONTROLL__sid1( Form p__Form, Section p__parentSection,
-                                     String[] name, int instansNo ) {
-      super( p__Form, p__parentSection, name, instansNo );
+   public Page__BFELKONTROLL__sid1( Form formRoot, Section parentSection,
+                                     String[] name, int sid ) {
+      super( formRoot, parentSection, name, sid );
       // Slots 0 to 20 hold attributes 27 to 47. The four fields take indices 48, 50, 52 and 55.
       // Indices 49, 51, 53, 54 and 56 get no Attr of their own here, but buildRef sets expressions
       // on them.
       subNode = new Section[25];
-      subNode[ 0] = new Attr( p__Form, this, "FirstAttrNo", 27, Type.typeInt, 1);
-      subNode[ 1] = new Attr( p__Form, this, "LastAttrNo", 28, Type.typeInt, 2);
-      subNode[ 2] = new Attr( p__Form, this, "PageIsVisible", 29, Type.typeBool);
-      subNode[ 3] = new Attr( p__Form, this, "PageIsFocused", 30, Type.typeBool);
-      subNode[ 4] = new Attr( p__Form, this, "CurrField", 31, Type.typeInt);
-      subNode[ 5] = new Attr( p__Form, this, "nr", 32, TypeUserDef.tPAGENO(), 1);
-      subNode[ 6] = new Attr( p__Form, this, "FieldNotes", 33, Cache.c1.t51);
-      subNode[ 7] = new Attr( p__Form, this, "strDiffEgetKapitalKC", 34, Type.typeString);
-      subNode[ 8] = new Attr( p__Form, this, "MBsInstans", 35, Type.typeInstanceNo);
-      subNode[ 9] = new Attr( p__Form, this, "DiffAndelsinnehav", 36, Type.typeCurrency);
-      subNode[10] = new Attr( p__Form, this, "strDiffAndelsinnehav", 37, Type.typeString);
-      subNode[11] = new Attr( p__Form, this, "IngenAvskrivningsperiod", 38, Cache.c2.t766);
-      subNode[12] = new Attr( p__Form, this, "strIngenAvskrivningsperiod", 39, Type.typeString);
-      subNode[13] = new Attr( p__Form, this, "PositivaUndervärdenACQ", 40, Cache.c2.t766);
-      subNode[14] = new Attr( p__Form, this, "strPositivaUndervärdenACQ", 41, Type.typeString);
-      subNode[15] = new Attr( p__Form, this, "strDiffMellanhavanden", 42, Type.typeString);
-      subNode[16] = new Attr( p__Form, this, "strDiffInternFörsäljn", 43, Type.typeString);
-      subNode[17] = new Attr( p__Form, this, "SkräpandeVardeInstanser", 44, Type.typeBool);
-      subNode[18] = new Attr( p__Form, this, "strSkräpandeVardeInstanser", 45, Type.typeString);
-      subNode[19] = new Attr( p__Form, this, "s", 46, Type.typeString);
-      subNode[20] = new Attr( p__Form, this, "FelString", 47, Type.typeString);
-      subNode[21] = new Field__StandardButton(p__Form, this, Cache.c1.f53, 48);
-      subNode[22] = new Field__StandardButton(p__Form, this, Cache.c1.f64, 50);
-      subNode[23] = new Field__StandardMemo(p__Form, this, Cache.c1.f68, 52);
-      subNode[24] = new Field__StandardButton(p__Form, this, Cache.c1.f74, 55);
+      subNode[ 0] = new Attr( formRoot, this, "FirstAttrNo", 27, Type.typeInt, 1);
+      subNode[ 1] = new Attr( formRoot, this, "LastAttrNo", 28, Type.typeInt, 2);
+      subNode[ 2] = new Attr( formRoot, this, "PageIsVisible", 29, Type.typeBool);
+      subNode[ 3] = new Attr( formRoot, this, "PageIsFocused", 30, Type.typeBool);
+      subNode[ 4] = new Attr( formRoot, this, "CurrField", 31, Type.typeInt);
+      subNode[ 5] = new Attr( formRoot, this, "nr", 32, TypeUserDef.tPAGENO(), 1);
+      subNode[ 6] = new Attr( formRoot, this, "FieldNotes", 33, Cache.c1.t51);
+      subNode[ 7] = new Attr( formRoot, this, "strDiffEgetKapitalKC", 34, Type.typeString);
+      subNode[ 8] = new Attr( formRoot, this, "MBsInstans", 35, Type.typeInstanceNo);
+      subNode[ 9] = new Attr( formRoot, this, "DiffAndelsinnehav", 36, Type.typeCurrency);
+      subNode[10] = new Attr( formRoot, this, "strDiffAndelsinnehav", 37, Type.typeString);
+      subNode[11] = new Attr( formRoot, this, "IngenAvskrivningsperiod", 38, Cache.c2.t766);
+      subNode[12] = new Attr( formRoot, this, "strIngenAvskrivningsperiod", 39, Type.typeString);
+      subNode[13] = new Attr( formRoot, this, "PositivaUndervärdenACQ", 40, Cache.c2.t766);
+      subNode[14] = new Attr( formRoot, this, "strPositivaUndervärdenACQ", 41, Type.typeString);
+      subNode[15] = new Attr( formRoot, this, "strDiffMellanhavanden", 42, Type.typeString);
+      subNode[16] = new Attr( formRoot, this, "strDiffInternFörsäljn", 43, Type.typeString);
+      subNode[17] = new Attr( formRoot, this, "SkräpandeVardeInstanser", 44, Type.typeBool);
+      subNode[18] = new Attr( formRoot, this, "strSkräpandeVardeInstanser", 45, Type.typeString);
+      subNode[19] = new Attr( formRoot, this, "s", 46, Type.typeString);
+      subNode[20] = new Attr( formRoot, this, "FelString", 47, Type.typeString);
+      subNode[21] = new Field__StandardButton(formRoot, this, Cache.c1.f53, 48);
+      subNode[22] = new Field__StandardButton(formRoot, this, Cache.c1.f64, 50);
+      subNode[23] = new Field__StandardMemo(formRoot, this, Cache.c1.f68, 52);
+      subNode[24] = new Field__StandardButton(formRoot, this, Cache.c1.f74, 55);
    }
 }

@@ -153,41 +153,41 @@ public class Page__BFORVARV__sid1 extends Page {
      * Only this constructor records the attribute range 148 to 262. The String[] constructor
      * leaves firstAttrNo and lastAttrNo unset.
      */
-    public Page__BFORVARV__sid1(Form p,Section parent,String name,int sid) {this(p,parent,(String[]) null,sid);this.name = new String[]{name};firstAttrNo=148;lastAttrNo=262;}
+    public Page__BFORVARV__sid1(Form formRoot,Section parentSection,String name,int sid) {this(formRoot,parentSection,(String[]) null,sid);this.name = new String[]{name};firstAttrNo=148;lastAttrNo=262;}
 
     /**
      * Sub-node numbers rise without overlap. The groups start at 158, 162, 166 and 170, Endless1
      * at 176, and the fields use odd numbers from 239 to 261.
      */
-    public Page__BFORVARV__sid1(Form p,Section parent,String[] name,int sid) {super(p, parent, name, sid);
+    public Page__BFORVARV__sid1(Form formRoot,Section parentSection,String[] name,int sid) {super(formRoot, parentSection, name, sid);
         // The size must match the highest index used below, 26, plus one.
         this.subNode = new Section[27];
-        this.subNode[0] = new Attr(p,this,"FirstAttrNo",148, Type.typeInt,1);
-        this.subNode[1] = new Attr(p,this,"LastAttrNo",149, Type.typeInt,2);
-        this.subNode[2] = new Attr(p,this,"PageIsVisible",150, Type.typeBool);
-        this.subNode[3] = new Attr(p,this,"PageIsFocused",151, Type.typeBool);
-        this.subNode[4] = new Attr(p,this,"CurrField",152, Type.typeInt);
-        this.subNode[5] = new Attr(p,this,"nr",153, TypeUserDef.tPAGENO(),1);
-        this.subNode[6] = new Attr(p,this,"FieldNotes",154, Cache.c1.t51);
-        this.subNode[7] = new Attr(p,this,"FBlock",155, Type.typeBool,0);
-        this.subNode[8] = new Attr(p,this,"SattAvyttringAvDB",156, Type.typeBool);
-        this.subNode[9] = new Attr(p,this,"SattAvyttringAvIB",157, Type.typeBool);
-        this.subNode[10] = new Group__BFORVARV__sid1__G_aTillFA(p,this,"GåTillFA",158);
-        this.subNode[11] = new Group__BFORVARV__sid1__G_aTillHandelse(p,this,"GåTillHandelse",162);
-        this.subNode[12] = new Group__BFORVARV__sid1__G_aTillIF(p,this,"GåTillIF",166);
-        this.subNode[13] = new Group__BFORVARV__sid1__SkapaFRad(p,this,"SkapaFRad",170);
-        this.subNode[14] = new Endless__BFORVARV__sid1__Endless1(p,this,"Endless1",176);
-        this.subNode[15] = new Field__StandardPercent(p,this,new String[]{"F11","DBAndel",""},239);
-        this.subNode[16] = new Field__StandardString(p,this,Cache.c1.f56,241);
-        this.subNode[17] = new Field__StandardString(p,this,Cache.c1.f57,243);
-        this.subNode[18] = new Field__StandardDate(p,this,new String[]{"F18","FDatum",""},245);
-        this.subNode[19] = new Field__StandardCurrency(p,this,new String[]{"F19","FPris",""},247);
-        this.subNode[20] = new Field__StandardCurrency(p,this,new String[]{"F20","TPris",""},249);
-        this.subNode[21] = new Field__StandardString(p,this,new String[]{"F21","IBTyp",""},251);
-        this.subNode[22] = new Field__StandardDate(p,this,new String[]{"F22","periodstart",""},253);
-        this.subNode[23] = new Field__StandardDate(p,this,new String[]{"F23","periodslut",""},255);
-        this.subNode[24] = new Field__StandardDate(p,this,new String[]{"F34","FDatum2",""},257);
-        this.subNode[25] = new Field__StandardAmount(p,this,new String[]{"F56","ACQmultipel",""},259);
-        this.subNode[26] = new Field__StandardString(p,this,new String[]{"F6","DBTyp",""},261);
+        this.subNode[0] = new Attr(formRoot,this,"FirstAttrNo",148, Type.typeInt,1);
+        this.subNode[1] = new Attr(formRoot,this,"LastAttrNo",149, Type.typeInt,2);
+        this.subNode[2] = new Attr(formRoot,this,"PageIsVisible",150, Type.typeBool);
+        this.subNode[3] = new Attr(formRoot,this,"PageIsFocused",151, Type.typeBool);
+        this.subNode[4] = new Attr(formRoot,this,"CurrField",152, Type.typeInt);
+        this.subNode[5] = new Attr(formRoot,this,"nr",153, TypeUserDef.tPAGENO(),1);
+        this.subNode[6] = new Attr(formRoot,this,"FieldNotes",154, Cache.c1.t51);
+        this.subNode[7] = new Attr(formRoot,this,"FBlock",155, Type.typeBool,0);
+        this.subNode[8] = new Attr(formRoot,this,"SattAvyttringAvDB",156, Type.typeBool);
+        this.subNode[9] = new Attr(formRoot,this,"SattAvyttringAvIB",157, Type.typeBool);
+        this.subNode[10] = new Group__BFORVARV__sid1__G_aTillFA(formRoot,this,"GåTillFA",158);
+        this.subNode[11] = new Group__BFORVARV__sid1__G_aTillHandelse(formRoot,this,"GåTillHandelse",162);
+        this.subNode[12] = new Group__BFORVARV__sid1__G_aTillIF(formRoot,this,"GåTillIF",166);
+        this.subNode[13] = new Group__BFORVARV__sid1__SkapaFRad(formRoot,this,"SkapaFRad",170);
+        this.subNode[14] = new Endless__BFORVARV__sid1__Endless1(formRoot,this,"Endless1",176);
+        this.subNode[15] = new Field__StandardPercent(formRoot,this,new String[]{"F11","DBAndel",""},239);
+        this.subNode[16] = new Field__StandardString(formRoot,this,Cache.c1.f56,241);
+        this.subNode[17] = new Field__StandardString(formRoot,this,Cache.c1.f57,243);
+        this.subNode[18] = new Field__StandardDate(formRoot,this,new String[]{"F18","FDatum",""},245);
+        this.subNode[19] = new Field__StandardCurrency(formRoot,this,new String[]{"F19","FPris",""},247);
+        this.subNode[20] = new Field__StandardCurrency(formRoot,this,new String[]{"F20","TPris",""},249);
+        this.subNode[21] = new Field__StandardString(formRoot,this,new String[]{"F21","IBTyp",""},251);
+        this.subNode[22] = new Field__StandardDate(formRoot,this,new String[]{"F22","periodstart",""},253);
+        this.subNode[23] = new Field__StandardDate(formRoot,this,new String[]{"F23","periodslut",""},255);
+        this.subNode[24] = new Field__StandardDate(formRoot,this,new String[]{"F34","FDatum2",""},257);
+        this.subNode[25] = new Field__StandardAmount(formRoot,this,new String[]{"F56","ACQmultipel",""},259);
+        this.subNode[26] = new Field__StandardString(formRoot,this,new String[]{"F6","DBTyp",""},261);
     }
 }

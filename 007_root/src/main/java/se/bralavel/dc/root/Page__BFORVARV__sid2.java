@@ -1296,10 +1296,10 @@ attr[471] .setExpr(3);
    * Builds with a single name. The name is replaced by a one-element array after the array
    * constructor runs, so super receives a null name.
    */
-  public Page__BFORVARV__sid2(Form formRoot_, Section parent, String name_, int firstAttrNo_) {
-    this(formRoot_, parent, (String []) null, firstAttrNo_);
-    this.name = new String[] {name_};
-    // The firstAttrNo_ argument reaches super and is then overwritten with the fixed 264.
+  public Page__BFORVARV__sid2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String []) null, sid);
+    this.name = new String[] {name};
+    // The sid argument reaches super and is then overwritten with the fixed 264.
     // lastAttrNo is fixed at 471. The array-name constructor sets neither itself.
     this.firstAttrNo = 264;
     this.lastAttrNo = 471;
@@ -1309,62 +1309,62 @@ attr[471] .setExpr(3);
    * Creates the 48 subnodes. Their attribute numbers must stay in step with the attr indexes used
    * in buildRef.
    */
-  public Page__BFORVARV__sid2(Form formRoot_, Section parent, String [] name_, int firstAttrNo_) {
-    super(formRoot_, parent, name_, firstAttrNo_);
+  public Page__BFORVARV__sid2(Form formRoot, Section parentSection, String [] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // 48 = 8 page-level attributes + 40 currency fields.
     subNode = new Section[48]; 
     // FirstAttrNo and LastAttrNo are attributes 264 and 265 with initial values 1 and 2.
-    subNode[0] = new       Attr(formRoot_, this, "FirstAttrNo", 264, Type.typeInt, 1);
-    subNode[1] = new       Attr(formRoot_, this, "LastAttrNo", 265, Type.typeInt, 2);
-    subNode[2] = new       Attr(formRoot_, this, "PageIsVisible", 266, Type.typeBool);
-    subNode[3] = new       Attr(formRoot_, this, "PageIsFocused", 267, Type.typeBool);
-    subNode[4] = new       Attr(formRoot_, this, "CurrField", 268, Type.typeInt);
+    subNode[0] = new       Attr(formRoot, this, "FirstAttrNo", 264, Type.typeInt, 1);
+    subNode[1] = new       Attr(formRoot, this, "LastAttrNo", 265, Type.typeInt, 2);
+    subNode[2] = new       Attr(formRoot, this, "PageIsVisible", 266, Type.typeBool);
+    subNode[3] = new       Attr(formRoot, this, "PageIsFocused", 267, Type.typeBool);
+    subNode[4] = new       Attr(formRoot, this, "CurrField", 268, Type.typeInt);
     // nr uses the user-defined page-number type with initial value 2.
-    subNode[5] = new       Attr(formRoot_, this, "nr", 269, TypeUserDef.tPAGENO(), 2);
-    subNode[6] = new       Attr(formRoot_, this, "FieldNotes", 270, Cache.c1.t51);
-    subNode[7] = new       Attr(formRoot_, this, "KcExportFields", 271, Cache.c1.t164);
+    subNode[5] = new       Attr(formRoot, this, "nr", 269, TypeUserDef.tPAGENO(), 2);
+    subNode[6] = new       Attr(formRoot, this, "FieldNotes", 270, Cache.c1.t51);
+    subNode[7] = new       Attr(formRoot, this, "KcExportFields", 271, Cache.c1.t164);
     // Each currency field gets the next base number in steps of 5, from 272 to 467. The Cache.c1
     // field descriptors are not in numeric order, so their order here decides which key index each
     // field's block uses in buildRef.
-    subNode[8] = new Field__KcExportCurrency(formRoot_, this, Cache.c1.f53, 272);
-    subNode[9] = new Field__KcExportCurrency(formRoot_, this, Cache.c1.f54, 277);
-    subNode[10] = new Field__KcExportCurrency(formRoot_, this, Cache.c1.f55, 282);
-    subNode[11] = new Field__KcExportCurrency(formRoot_, this, Cache.c1.f56, 287);
-    subNode[12] = new Field__KcExportCurrency(formRoot_, this, Cache.c1.f57, 292);
-    subNode[13] = new Field__KcExportCurrency(formRoot_, this, Cache.c1.f58, 297);
-    subNode[14] = new Field__KcExportCurrency(formRoot_, this, Cache.c1.f59, 302);
-    subNode[15] = new Field__KcExportCurrency(formRoot_, this, Cache.c1.f60, 307);
-    subNode[16] = new Field__KcExportCurrency(formRoot_, this, Cache.c1.f61, 312);
-    subNode[17] = new Field__KcExportCurrency(formRoot_, this, Cache.c1.f62, 317);
-    subNode[18] = new Field__KcExportCurrency(formRoot_, this, Cache.c1.f63, 322);
-    subNode[19] = new Field__KcExportCurrency(formRoot_, this, Cache.c1.f64, 327);
-    subNode[20] = new Field__KcExportCurrency(formRoot_, this, Cache.c1.f65, 332);
-    subNode[21] = new Field__KcExportCurrency(formRoot_, this, Cache.c1.f66, 337);
-    subNode[22] = new Field__KcExportCurrency(formRoot_, this, Cache.c1.f67, 342);
-    subNode[23] = new Field__KcExportCurrency(formRoot_, this, Cache.c1.f45, 347);
-    subNode[24] = new Field__KcExportCurrency(formRoot_, this, Cache.c1.f28, 352);
-    subNode[25] = new Field__KcExportCurrency(formRoot_, this, Cache.c1.f184, 357);
-    subNode[26] = new Field__KcExportCurrency(formRoot_, this, Cache.c1.f185, 362);
-    subNode[27] = new Field__KcExportCurrency(formRoot_, this, Cache.c1.f186, 367);
-    subNode[28] = new Field__KcExportCurrency(formRoot_, this, Cache.c1.f187, 372);
-    subNode[29] = new Field__KcExportCurrency(formRoot_, this, Cache.c1.f188, 377);
-    subNode[30] = new Field__KcExportCurrency(formRoot_, this, Cache.c1.f68, 382);
-    subNode[31] = new Field__KcExportCurrency(formRoot_, this, Cache.c1.f189, 387);
-    subNode[32] = new Field__KcExportCurrency(formRoot_, this, Cache.c1.f69, 392);
-    subNode[33] = new Field__KcExportCurrency(formRoot_, this, Cache.c1.f70, 397);
-    subNode[34] = new Field__KcExportCurrency(formRoot_, this, Cache.c1.f71, 402);
-    subNode[35] = new Field__KcExportCurrency(formRoot_, this, Cache.c1.f72, 407);
-    subNode[36] = new Field__KcExportCurrency(formRoot_, this, Cache.c1.f73, 412);
-    subNode[37] = new Field__KcExportCurrency(formRoot_, this, Cache.c1.f190, 417);
-    subNode[38] = new Field__KcExportCurrency(formRoot_, this, Cache.c1.f191, 422);
-    subNode[39] = new Field__KcExportCurrency(formRoot_, this, Cache.c1.f48, 427);
-    subNode[40] = new Field__KcExportCurrency(formRoot_, this, Cache.c1.f192, 432);
-    subNode[41] = new Field__KcExportCurrency(formRoot_, this, Cache.c1.f74, 437);
-    subNode[42] = new Field__KcExportCurrency(formRoot_, this, Cache.c1.f193, 442);
-    subNode[43] = new Field__KcExportCurrency(formRoot_, this, Cache.c1.f10, 447);
-    subNode[44] = new Field__KcExportCurrency(formRoot_, this, Cache.c1.f23, 452);
-    subNode[45] = new Field__KcExportCurrency(formRoot_, this, Cache.c1.f99, 457);
-    subNode[46] = new Field__KcExportCurrency(formRoot_, this, Cache.c1.f105, 462);
-    subNode[47] = new Field__KcExportCurrency(formRoot_, this, Cache.c1.f114, 467);
+    subNode[8] = new Field__KcExportCurrency(formRoot, this, Cache.c1.f53, 272);
+    subNode[9] = new Field__KcExportCurrency(formRoot, this, Cache.c1.f54, 277);
+    subNode[10] = new Field__KcExportCurrency(formRoot, this, Cache.c1.f55, 282);
+    subNode[11] = new Field__KcExportCurrency(formRoot, this, Cache.c1.f56, 287);
+    subNode[12] = new Field__KcExportCurrency(formRoot, this, Cache.c1.f57, 292);
+    subNode[13] = new Field__KcExportCurrency(formRoot, this, Cache.c1.f58, 297);
+    subNode[14] = new Field__KcExportCurrency(formRoot, this, Cache.c1.f59, 302);
+    subNode[15] = new Field__KcExportCurrency(formRoot, this, Cache.c1.f60, 307);
+    subNode[16] = new Field__KcExportCurrency(formRoot, this, Cache.c1.f61, 312);
+    subNode[17] = new Field__KcExportCurrency(formRoot, this, Cache.c1.f62, 317);
+    subNode[18] = new Field__KcExportCurrency(formRoot, this, Cache.c1.f63, 322);
+    subNode[19] = new Field__KcExportCurrency(formRoot, this, Cache.c1.f64, 327);
+    subNode[20] = new Field__KcExportCurrency(formRoot, this, Cache.c1.f65, 332);
+    subNode[21] = new Field__KcExportCurrency(formRoot, this, Cache.c1.f66, 337);
+    subNode[22] = new Field__KcExportCurrency(formRoot, this, Cache.c1.f67, 342);
+    subNode[23] = new Field__KcExportCurrency(formRoot, this, Cache.c1.f45, 347);
+    subNode[24] = new Field__KcExportCurrency(formRoot, this, Cache.c1.f28, 352);
+    subNode[25] = new Field__KcExportCurrency(formRoot, this, Cache.c1.f184, 357);
+    subNode[26] = new Field__KcExportCurrency(formRoot, this, Cache.c1.f185, 362);
+    subNode[27] = new Field__KcExportCurrency(formRoot, this, Cache.c1.f186, 367);
+    subNode[28] = new Field__KcExportCurrency(formRoot, this, Cache.c1.f187, 372);
+    subNode[29] = new Field__KcExportCurrency(formRoot, this, Cache.c1.f188, 377);
+    subNode[30] = new Field__KcExportCurrency(formRoot, this, Cache.c1.f68, 382);
+    subNode[31] = new Field__KcExportCurrency(formRoot, this, Cache.c1.f189, 387);
+    subNode[32] = new Field__KcExportCurrency(formRoot, this, Cache.c1.f69, 392);
+    subNode[33] = new Field__KcExportCurrency(formRoot, this, Cache.c1.f70, 397);
+    subNode[34] = new Field__KcExportCurrency(formRoot, this, Cache.c1.f71, 402);
+    subNode[35] = new Field__KcExportCurrency(formRoot, this, Cache.c1.f72, 407);
+    subNode[36] = new Field__KcExportCurrency(formRoot, this, Cache.c1.f73, 412);
+    subNode[37] = new Field__KcExportCurrency(formRoot, this, Cache.c1.f190, 417);
+    subNode[38] = new Field__KcExportCurrency(formRoot, this, Cache.c1.f191, 422);
+    subNode[39] = new Field__KcExportCurrency(formRoot, this, Cache.c1.f48, 427);
+    subNode[40] = new Field__KcExportCurrency(formRoot, this, Cache.c1.f192, 432);
+    subNode[41] = new Field__KcExportCurrency(formRoot, this, Cache.c1.f74, 437);
+    subNode[42] = new Field__KcExportCurrency(formRoot, this, Cache.c1.f193, 442);
+    subNode[43] = new Field__KcExportCurrency(formRoot, this, Cache.c1.f10, 447);
+    subNode[44] = new Field__KcExportCurrency(formRoot, this, Cache.c1.f23, 452);
+    subNode[45] = new Field__KcExportCurrency(formRoot, this, Cache.c1.f99, 457);
+    subNode[46] = new Field__KcExportCurrency(formRoot, this, Cache.c1.f105, 462);
+    subNode[47] = new Field__KcExportCurrency(formRoot, this, Cache.c1.f114, 467);
   }
 }

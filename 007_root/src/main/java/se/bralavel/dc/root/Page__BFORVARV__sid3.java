@@ -225,48 +225,48 @@ public class Page__BFORVARV__sid3 extends Page {
 	public Page__BFORVARV__sid3() {
 		System.out.println("Loading Page__BFORVARV__sid3");
 	}
-	public Page__BFORVARV__sid3(Form p, Section e, String n, int flg) {
+	public Page__BFORVARV__sid3(Form formRoot, Section parentSection, String name, int sid) {
 		// This delegates with a null name, then replaces it with a one-element array and sets the
 		// 473..524 range. The array constructor alone leaves firstAttrNo and lastAttrNo unset.
-		this(p, e, (String[])null, flg);
-		name = new String[] { n };
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] { name };
 		firstAttrNo = 473;
 		lastAttrNo = 524;
 	}
-	public Page__BFORVARV__sid3(Form p, Section e, String[] n, int flg) {
-		super(p, e, n, flg);
+	public Page__BFORVARV__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// There are thirty slots, one per entry below, so grow the array when adding a field.
 		// buildRef casts subNode[0] and subNode[1] to Attr, so those two must stay Attr instances.
 		subNode = new Section[30];
-		subNode[0] = new Attr(p, this, "FirstAttrNo", 473, Type.typeInt, 1);
-		subNode[1] = new Attr(p, this, "LastAttrNo", 474, Type.typeInt, 2);
-		subNode[2] = new Attr(p, this, "PageIsVisible", 475, Type.typeBool);
-		subNode[3] = new Attr(p, this, "PageIsFocused", 476, Type.typeBool);
-		subNode[4] = new Attr(p, this, "CurrField", 477, Type.typeInt);
-		subNode[5] = new Attr(p, this, "nr", 478, TypeUserDef.tPAGENO(), 3);
-		subNode[6] = new Attr(p, this, "FieldNotes", 479, Cache.c1.t51);
-		subNode[7] = new Attr(p, this, "ShowInPrintDlg", 480, Type.typeBool, 0);
-		subNode[8] = new Attr(p, this, "FlyttaCursor", 481, Type.typeBool);
-		subNode[9] = new Attr(p, this, "RensaSidan3", 482, Type.typeBool);
-		subNode[10] = new Group__BFORVARV__sid3__OKUppdatera(p, this, "OKUppdatera", 483);
-		subNode[11] = new Field__StandardPercent(p, this, Cache.c1.f53, 486);
-		subNode[12] = new Field__StandardCurrency(p, this, Cache.c1.f54, 488);
-		subNode[13] = new Field__StandardButton(p, this, Cache.c1.f56, 490);
-		subNode[14] = new Field__StandardButton(p, this, Cache.c1.f57, 492, 'a');
-		subNode[15] = new Field__StandardButton(p, this, Cache.c1.f58, 495);
-		subNode[16] = new Field__StandardCurrency(p, this, new String[] { "F15", "skuldIB", "" }, 497);
-		subNode[17] = new Field__StandardCurrency(p, this, Cache.c1.f60, 499);
-		subNode[18] = new Field__StandardCurrency(p, this, new String[] { "F17", "pris", "" }, 501);
-		subNode[19] = new Field__StandardCurrency(p, this, Cache.c1.f62, 503);
-		subNode[20] = new Field__StandardCurrency(p, this, new String[] { "F2", "koncAv", "" }, 505);
-		subNode[21] = new Field__StandardCurrency(p, this, Cache.c1.f67, 507);
-		subNode[22] = new Field__StandardCurrency(p, this, Cache.c1.f45, 509);
-		subNode[23] = new Field__StandardCurrency(p, this, new String[] { "F3", "koncVF", "" }, 511);
-		subNode[24] = new Field__StandardCurrency(p, this, Cache.c1.f74, 513);
-		subNode[25] = new Field__StandardCurrency(p, this, new String[] { "F5", "koncJust", "" }, 515);
-		subNode[26] = new Field__StandardCurrency(p, this, Cache.c1.f23, 517);
-		subNode[27] = new Field__StandardCurrency(p, this, Cache.c1.f99, 519);
-		subNode[28] = new Field__StandardPercent(p, this, Cache.c1.f105, 521);
-		subNode[29] = new Field__StandardCurrency(p, this, new String[] { "F9", "tillgIB", "" }, 523);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 473, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 474, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 475, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 476, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 477, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 478, TypeUserDef.tPAGENO(), 3);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 479, Cache.c1.t51);
+		subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 480, Type.typeBool, 0);
+		subNode[8] = new Attr(formRoot, this, "FlyttaCursor", 481, Type.typeBool);
+		subNode[9] = new Attr(formRoot, this, "RensaSidan3", 482, Type.typeBool);
+		subNode[10] = new Group__BFORVARV__sid3__OKUppdatera(formRoot, this, "OKUppdatera", 483);
+		subNode[11] = new Field__StandardPercent(formRoot, this, Cache.c1.f53, 486);
+		subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f54, 488);
+		subNode[13] = new Field__StandardButton(formRoot, this, Cache.c1.f56, 490);
+		subNode[14] = new Field__StandardButton(formRoot, this, Cache.c1.f57, 492, 'a');
+		subNode[15] = new Field__StandardButton(formRoot, this, Cache.c1.f58, 495);
+		subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] { "F15", "skuldIB", "" }, 497);
+		subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f60, 499);
+		subNode[18] = new Field__StandardCurrency(formRoot, this, new String[] { "F17", "pris", "" }, 501);
+		subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f62, 503);
+		subNode[20] = new Field__StandardCurrency(formRoot, this, new String[] { "F2", "koncAv", "" }, 505);
+		subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f67, 507);
+		subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f45, 509);
+		subNode[23] = new Field__StandardCurrency(formRoot, this, new String[] { "F3", "koncVF", "" }, 511);
+		subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f74, 513);
+		subNode[25] = new Field__StandardCurrency(formRoot, this, new String[] { "F5", "koncJust", "" }, 515);
+		subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f23, 517);
+		subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f99, 519);
+		subNode[28] = new Field__StandardPercent(formRoot, this, Cache.c1.f105, 521);
+		subNode[29] = new Field__StandardCurrency(formRoot, this, new String[] { "F9", "tillgIB", "" }, 523);
 	}
 }

@@ -46,12 +46,12 @@ public class Page__BFORVARV__sid4
         System.out.println("Loading Page__BFORVARV__sid4");
     }
 
-    public Page__BFORVARV__sid4(Form adoptFieldList, Section parent,
-        String name, int subNodeNo)
+    public Page__BFORVARV__sid4(Form formRoot, Section parentSection,
+        String name, int sid)
     {
         // The call to this(...) must come first, so the single name is wrapped into an array only
         // after delegation. The other constructor therefore receives null as the name.
-        this(adoptFieldList, parent, (String[]) null, subNodeNo);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]
             {name};
         // Only this constructor sets firstAttrNo and lastAttrNo. They must match the numbers of
@@ -60,84 +60,84 @@ public class Page__BFORVARV__sid4
         lastAttrNo = 573;
     }
 
-    public Page__BFORVARV__sid4(Form adoptFieldList, Section parent,
-        String[] name, int subNodeNo)
+    public Page__BFORVARV__sid4(Form formRoot, Section parentSection,
+        String[] name, int sid)
     {
-        super(adoptFieldList, parent, name, subNodeNo);
+        super(formRoot, parentSection, name, sid);
         // The length must equal the number of slots filled below, because buildRef calls buildRef
         // on every slot.
         subNode = new Section[28];
-        subNode[0] = new Attr(adoptFieldList, this, "FirstAttrNo", 526,
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 526,
             Type.typeInt, 1);
-        subNode[1] = new Attr(adoptFieldList, this, "LastAttrNo", 527,
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 527,
             Type.typeInt, 2);
-        subNode[2] = new Attr(adoptFieldList, this, "PageIsVisible", 528,
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 528,
             Type.typeBool);
-        subNode[3] = new Attr(adoptFieldList, this, "PageIsFocused", 529,
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 529,
             Type.typeBool);
-        subNode[4] = new Attr(adoptFieldList, this, "CurrField", 530,
+        subNode[4] = new Attr(formRoot, this, "CurrField", 530,
             Type.typeInt);
         // The trailing 4 matches attr[531].setExpr(4) in buildRef, so change both together. The
         // same pairing holds for 1, 2 and 0 on FirstAttrNo, LastAttrNo and ShowInPrintDlg.
-        subNode[5] = new Attr(adoptFieldList, this, "nr", 531, TypeUserDef.tPAGENO(), 4);
-        subNode[6] = new Attr(adoptFieldList, this, "FieldNotes", 532,
+        subNode[5] = new Attr(formRoot, this, "nr", 531, TypeUserDef.tPAGENO(), 4);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 532,
             Cache.c1.t51);
-        subNode[7] = new Attr(adoptFieldList, this, "ShowInPrintDlg", 533,
+        subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 533,
             Type.typeBool,
             0);
-        subNode[8] = new Attr(adoptFieldList, this, "FlyttaCursor", 534,
+        subNode[8] = new Attr(formRoot, this, "FlyttaCursor", 534,
             Type.typeBool);
-        subNode[9] = new Attr(adoptFieldList, this, "RensaSidan4", 535,
+        subNode[9] = new Attr(formRoot, this, "RensaSidan4", 535,
             Type.typeBool);
         subNode[10] = new Group__BFORVARV__sid4__OKUppdatera(
-            adoptFieldList, this, "OKUppdatera", 536);
+            formRoot, this, "OKUppdatera", 536);
         // Each field takes its own number and the next, and buildRef sets the expression on the
         // second. This field's value is therefore attr[540]. The group at 536 uses numbers up to
         // 538, and the button at 545 uses up to 547, so the next fields start at 539 and 548.
         subNode[11] = new Field__StandardCurrency(
-            adoptFieldList, this, Cache.c1.f53, 539);
+            formRoot, this, Cache.c1.f53, 539);
         subNode[12] = new Field__StandardCurrency(
-            adoptFieldList, this, Cache.c1.f54, 541);
+            formRoot, this, Cache.c1.f54, 541);
         subNode[13] = new Field__StandardButton(
-            adoptFieldList, this, Cache.c1.f56, 543);
+            formRoot, this, Cache.c1.f56, 543);
         subNode[14] = new Field__StandardButton(
-            adoptFieldList, this, Cache.c1.f57, 545,
+            formRoot, this, Cache.c1.f57, 545,
             'a');
         subNode[15] = new Field__StandardButton(
-            adoptFieldList, this, Cache.c1.f58, 548);
+            formRoot, this, Cache.c1.f58, 548);
         subNode[16] = new Field__StandardCurrency(
-            adoptFieldList, this, Cache.c1.f60, 550);
+            formRoot, this, Cache.c1.f60, 550);
         subNode[17] = new Field__StandardCurrency(
-            adoptFieldList, this, Cache.c1.f63, 552);
+            formRoot, this, Cache.c1.f63, 552);
         // This field's name is given inline instead of coming from Cache.
         subNode[18] = new Field__StandardCurrency(
-            adoptFieldList, this,
+            formRoot, this,
             new String[]
             {
                 "F2", "koncIB", ""
             }, 554);
         subNode[19] = new Field__StandardCurrency(
-            adoptFieldList, this, Cache.c1.f65, 556);
+            formRoot, this, Cache.c1.f65, 556);
         subNode[20] = new Field__StandardPercent(
-            adoptFieldList, this, Cache.c1.f66, 558);
+            formRoot, this, Cache.c1.f66, 558);
         subNode[21] = new Field__StandardCurrency(
-            adoptFieldList, this, Cache.c1.f68, 560);
+            formRoot, this, Cache.c1.f68, 560);
         subNode[22] = new Field__StandardCurrency(
-            adoptFieldList, this, Cache.c1.f74, 562);
+            formRoot, this, Cache.c1.f74, 562);
         subNode[23] = new Field__StandardCurrency(
-            adoptFieldList, this,
+            formRoot, this,
             new String[]
             {
                 "F5", "redIB", ""
             }, 564);
         subNode[24] = new Field__StandardCurrency(
-            adoptFieldList, this, Cache.c1.f23, 566);
+            formRoot, this, Cache.c1.f23, 566);
         subNode[25] = new Field__StandardCurrency(
-            adoptFieldList, this, Cache.c1.f99, 568);
+            formRoot, this, Cache.c1.f99, 568);
         subNode[26] = new Field__StandardPercent(
-            adoptFieldList, this, Cache.c1.f105, 570);
+            formRoot, this, Cache.c1.f105, 570);
         subNode[27] = new Field__StandardCurrency(
-            adoptFieldList, this, Cache.c1.f114, 572);
+            formRoot, this, Cache.c1.f114, 572);
     }
     public final void buildRef()
     {

@@ -32,12 +32,12 @@ public class Page__BFUNKTION__sid1
         System.out.println("Loading Page__BFUNKTION__sid1");
     }
 
-    public Page__BFUNKTION__sid1(Form adoptFieldList, Section parent,
-        String name, int subNodeNo)
+    public Page__BFUNKTION__sid1(Form formRoot, Section parentSection,
+        String name, int sid)
     {
         // The call to this(...) must come first, so the name is wrapped into an array afterwards
         // and the other constructor receives null.
-        this(adoptFieldList, parent, (String[]) null, subNodeNo);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]
             {name};
         // Only this constructor sets the range. It must match attributes 34 and 74 and the two
@@ -46,63 +46,63 @@ public class Page__BFUNKTION__sid1
         lastAttrNo = 74;
     }
 
-    public Page__BFUNKTION__sid1(Form adoptFieldList, Section parent,
-        String[] name, int subNodeNo)
+    public Page__BFUNKTION__sid1(Form formRoot, Section parentSection,
+        String[] name, int sid)
     {
-        super(adoptFieldList, parent, name, subNodeNo);
+        super(formRoot, parentSection, name, sid);
         // One slot per entry below; buildRef visits every slot.
         subNode = new Section[24];
-        subNode[0] = new Attr(adoptFieldList, this, "FirstAttrNo", 34,
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 34,
             Type.typeInt, 1);
-        subNode[1] = new Attr(adoptFieldList, this, "LastAttrNo", 35,
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 35,
             Type.typeInt, 2);
-        subNode[2] = new Attr(adoptFieldList, this, "PageIsVisible", 36,
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 36,
             Type.typeBool);
-        subNode[3] = new Attr(adoptFieldList, this, "PageIsFocused", 37,
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 37,
             Type.typeBool);
-        subNode[4] = new Attr(adoptFieldList, this, "CurrField", 38,
+        subNode[4] = new Attr(formRoot, this, "CurrField", 38,
             Type.typeInt);
         // The trailing 1 matches attr[39].setExpr(1) in buildRef, so keep them in step.
-        subNode[5] = new Attr(adoptFieldList, this, "nr", 39, TypeUserDef.tPAGENO(),
+        subNode[5] = new Attr(formRoot, this, "nr", 39, TypeUserDef.tPAGENO(),
             1);
-        subNode[6] = new Attr(adoptFieldList, this, "FieldNotes", 40,
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 40,
             Cache.c1.t51);
         // Each field takes two numbers, and its value is the second one; for this field that is
         // attr[42]. The fields fill 41 to 74 without gaps.
         subNode[7] = new Field__StandardCurrency(
-            adoptFieldList, this, Cache.c1.f53, 41);
+            formRoot, this, Cache.c1.f53, 41);
         subNode[8] = new Field__StandardPercent(
-            adoptFieldList, this, Cache.c1.f54, 43);
+            formRoot, this, Cache.c1.f54, 43);
         subNode[9] = new Field__StandardPercent(
-            adoptFieldList, this, Cache.c1.f55, 45);
+            formRoot, this, Cache.c1.f55, 45);
         subNode[10] = new Field__StandardPercent(
-            adoptFieldList, this, Cache.c1.f56, 47);
+            formRoot, this, Cache.c1.f56, 47);
         subNode[11] = new Field__StandardPercent(
-            adoptFieldList, this, Cache.c1.f57, 49);
+            formRoot, this, Cache.c1.f57, 49);
         subNode[12] = new Field__StandardCurrency(
-            adoptFieldList, this, Cache.c1.f64, 51);
+            formRoot, this, Cache.c1.f64, 51);
         subNode[13] = new Field__StandardCurrency(
-            adoptFieldList, this, Cache.c1.f68, 53);
+            formRoot, this, Cache.c1.f68, 53);
         subNode[14] = new Field__StandardCurrency(
-            adoptFieldList, this, Cache.c1.f74, 55);
+            formRoot, this, Cache.c1.f74, 55);
         subNode[15] = new Field__StandardString(
-            adoptFieldList, this, Cache.c1.f77, 57);
+            formRoot, this, Cache.c1.f77, 57);
         subNode[16] = new Field__StandardDate(
-            adoptFieldList, this, Cache.c1.f78, 59);
+            formRoot, this, Cache.c1.f78, 59);
         subNode[17] = new Field__StandardString(
-            adoptFieldList, this, Cache.c1.f79, 61);
+            formRoot, this, Cache.c1.f79, 61);
         subNode[18] = new Field__StandardDate(
-            adoptFieldList, this, Cache.c1.f80, 63);
+            formRoot, this, Cache.c1.f80, 63);
         subNode[19] = new Field__StandardCurrency(
-            adoptFieldList, this, Cache.c1.f10, 65);
+            formRoot, this, Cache.c1.f10, 65);
         subNode[20] = new Field__StandardCurrency(
-            adoptFieldList, this, Cache.c1.f23, 67);
+            formRoot, this, Cache.c1.f23, 67);
         subNode[21] = new Field__StandardBoolean(
-            adoptFieldList, this, Cache.c1.f99, 69);
+            formRoot, this, Cache.c1.f99, 69);
         subNode[22] = new Field__StandardBoolean(
-            adoptFieldList, this, Cache.c1.f105, 71);
+            formRoot, this, Cache.c1.f105, 71);
         subNode[23] = new Field__StandardPercent(
-            adoptFieldList, this, Cache.c1.f114, 73);
+            formRoot, this, Cache.c1.f114, 73);
     }
     public final void buildRef()
     {

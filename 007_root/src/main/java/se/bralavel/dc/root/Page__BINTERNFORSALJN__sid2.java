@@ -1067,18 +1067,18 @@ public class Page__BINTERNFORSALJN__sid2  extends Page {
 		// This constructor only prints a load message; it creates no sub nodes.
 		System.out.println("Loading Page__BINTERNFORSALJN__sid2");
 	}
-	public Page__BINTERNFORSALJN__sid2(Form formRoot, Section parent, String _name, int userFieldNo) {
+	public Page__BINTERNFORSALJN__sid2(Form formRoot, Section parentSection, String name, int sid) {
 		// The cast selects the String[] constructor; a bare null would match both four-argument
 		// constructors and would not compile. The single name is set afterwards. firstAttrNo and
 		// lastAttrNo are set only in this constructor.
-		this(formRoot, parent, (String[]) null, userFieldNo);
-		name = new String[]{_name};
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[]{name};
 		// These match the attr numbers given to the first and last fields here.
 		firstAttrNo = 107;
 		lastAttrNo = 248;
 	}
-	public Page__BINTERNFORSALJN__sid2(Form formRoot, Section parent, String[] _name, int userFieldNo) {
-		super(formRoot, parent, _name, userFieldNo);
+	public Page__BINTERNFORSALJN__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The slots are positional, and buildRef relies on index 0 being FirstAttrNo and index 1
 		// being LastAttrNo.
 		subNode = new Section[32];

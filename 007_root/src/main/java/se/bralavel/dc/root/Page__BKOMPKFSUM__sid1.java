@@ -233,26 +233,26 @@ public final void buildRef() {
       ).setExpr(203);       // Sectionnode LastAttrNo
    }
 /**
- * This is the single-name form. It passes a null name array on, then wraps name0 as a one-element
+ * This is the single-name form. It passes a null name array on, then wraps name as a one-element
  * array. Only this constructor sets firstAttrNo to 30 and lastAttrNo to 203.
  */
 public Page__BKOMPKFSUM__sid1(
-   Form form1,
-   Section parent1,
-   String name0,
-   int attrNo0){
-   this(form1,parent1, (String[]) null,attrNo0);
-   name = new String[]{name0};
+   Form formRoot,
+   Section parentSection,
+   String name,
+   int sid){
+   this(formRoot,parentSection, (String[]) null,sid);
+   this.name = new String[]{name};
    // These values must match the range given to subNode[0] and subNode[1] at the end of buildRef.
    firstAttrNo = 30;
    lastAttrNo  = 203;
    }
 public Page__BKOMPKFSUM__sid1(
-   Form form1,
-   Section parent1,
-   String name1[],
-   int attrNo1){
-   super(form1,parent1,name1,attrNo1);
+   Form formRoot,
+   Section parentSection,
+   String name[],
+   int sid){
+   super(formRoot,parentSection,name,sid);
 
    // There are 7 page attributes, 1 group and 51 fields on the even numbers 102..202, since
    // (202-102)/2+1 = 51, which makes 59 slots. Resize this array when a field is added or removed.
@@ -260,311 +260,311 @@ public Page__BKOMPKFSUM__sid1(
 
    // Attributes 30..36 are built with their numbers passed in explicitly. FirstAttrNo and
    // LastAttrNo start at 1 and 2, the same values buildRef assigns to attr[30] and attr[31].
-   subNode[0]=new Attr(form1
+   subNode[0]=new Attr(formRoot
       ,this // Newparent
       ,"FirstAttrNo"
       ,30
       ,Type.typeInt // datatype
       ,1
        );
-   subNode[1]=new Attr(form1
+   subNode[1]=new Attr(formRoot
       ,this // Newparent
       ,"LastAttrNo"
       ,31
       ,Type.typeInt // datatype
       ,2
        );
-   subNode[2]=new Attr(form1
+   subNode[2]=new Attr(formRoot
       ,this // Newparent
       ,"PageIsVisible"
       ,32
       ,Type.typeBool // datatype
        );
-   subNode[3]=new Attr(form1
+   subNode[3]=new Attr(formRoot
       ,this // Newparent
       ,"PageIsFocused"
       ,33
       ,Type.typeBool // datatype
        );
-   subNode[4]=new Attr(form1
+   subNode[4]=new Attr(formRoot
       ,this // Newparent
       ,"CurrField"
       ,34
       ,Type.typeInt // datatype
        );
-   subNode[5]=new Attr(form1
+   subNode[5]=new Attr(formRoot
       ,this // Newparent
       ,"nr"
       ,35
       ,TypeUserDef.tPAGENO() // datatype
       ,1
        );
-   subNode[6]=new Attr(form1
+   subNode[6]=new Attr(formRoot
       ,this // Newparent
       ,"FieldNotes"
       ,36
       ,Cache.c1.t51 // datatype
        );
-   subNode[7]=new Group__BKOMPKFSUM__sid1__Justering(form1
+   subNode[7]=new Group__BKOMPKFSUM__sid1__Justering(formRoot
       ,this // Newparent
       ,"Justering"
       ,37
        );
    // Fields take the even numbers 102..202. buildRef sets expressions on the odd numbers between
    // them, 103..203.
-   subNode[8]=new Field__StandardString(form1
+   subNode[8]=new Field__StandardString(formRoot
       ,this // Newparent
       ,Cache.c1.f53
       ,102 // attr[102]
        );
-   subNode[9]=new Field__StandardCurrency(form1
+   subNode[9]=new Field__StandardCurrency(formRoot
       ,this // Newparent
       ,Cache.c1.f56
       ,104 // attr[104]
        );
-   subNode[10]=new Field__StandardCurrency(form1
+   subNode[10]=new Field__StandardCurrency(formRoot
       ,this // Newparent
       ,Cache.c1.f57
       ,106 // attr[106]
        );
-   subNode[11]=new Field__StandardCurrency(form1
+   subNode[11]=new Field__StandardCurrency(formRoot
       ,this // Newparent
       ,Cache.c1.f60
       ,108 // attr[108]
        );
-   subNode[12]=new Field__StandardCurrency(form1
+   subNode[12]=new Field__StandardCurrency(formRoot
       ,this // Newparent
       ,Cache.c1.f61
       ,110 // attr[110]
        );
-   subNode[13]=new Field__StandardCurrency(form1
+   subNode[13]=new Field__StandardCurrency(formRoot
       ,this // Newparent
       ,Cache.c1.f65
       ,112 // attr[112]
        );
-   subNode[14]=new Field__StandardCurrency(form1
+   subNode[14]=new Field__StandardCurrency(formRoot
       ,this // Newparent
       ,Cache.c1.f28
       ,114 // attr[114]
        );
-   subNode[15]=new Field__StandardCurrency(form1
+   subNode[15]=new Field__StandardCurrency(formRoot
       ,this // Newparent
       ,Cache.c1.f184
       ,116 // attr[116]
        );
-   subNode[16]=new Field__StandardCurrency(form1
+   subNode[16]=new Field__StandardCurrency(formRoot
       ,this // Newparent
       ,Cache.c1.f187
       ,118 // attr[118]
        );
-   subNode[17]=new Field__StandardCurrency(form1
+   subNode[17]=new Field__StandardCurrency(formRoot
       ,this // Newparent
       ,Cache.c1.f188
       ,120 // attr[120]
        );
-   subNode[18]=new Field__StandardCurrency(form1
+   subNode[18]=new Field__StandardCurrency(formRoot
       ,this // Newparent
       ,Cache.c1.f70
       ,122 // attr[122]
        );
-   subNode[19]=new Field__StandardCurrency(form1
+   subNode[19]=new Field__StandardCurrency(formRoot
       ,this // Newparent
       ,Cache.c1.f71
       ,124 // attr[124]
        );
-   subNode[20]=new Field__StandardCurrency(form1
+   subNode[20]=new Field__StandardCurrency(formRoot
       ,this // Newparent
       ,Cache.c1.f190
       ,126 // attr[126]
        );
-   subNode[21]=new Field__StandardCurrency(form1
+   subNode[21]=new Field__StandardCurrency(formRoot
       ,this // Newparent
       ,Cache.c1.f191
       ,128 // attr[128]
        );
-   subNode[22]=new Field__StandardCurrency(form1
+   subNode[22]=new Field__StandardCurrency(formRoot
       ,this // Newparent
       ,Cache.c1.f74
       ,130 // attr[130]
        );
-   subNode[23]=new Field__StandardCurrency(form1
+   subNode[23]=new Field__StandardCurrency(formRoot
       ,this // Newparent
       ,Cache.c1.f193
       ,132 // attr[132]
        );
-   subNode[24]=new Field__StandardCurrency(form1
+   subNode[24]=new Field__StandardCurrency(formRoot
       ,this // Newparent
       ,Cache.c1.f194
       ,134 // attr[134]
        );
-   subNode[25]=new Field__StandardCurrency(form1
+   subNode[25]=new Field__StandardCurrency(formRoot
       ,this // Newparent
       ,Cache.c1.f77
       ,136 // attr[136]
        );
-   subNode[26]=new Field__StandardCurrency(form1
+   subNode[26]=new Field__StandardCurrency(formRoot
       ,this // Newparent
       ,Cache.c1.f78
       ,138 // attr[138]
        );
-   subNode[27]=new Field__StandardCurrency(form1
+   subNode[27]=new Field__StandardCurrency(formRoot
       ,this // Newparent
       ,Cache.c1.f81
       ,140 // attr[140]
        );
-   subNode[28]=new Field__StandardCurrency(form1
+   subNode[28]=new Field__StandardCurrency(formRoot
       ,this // Newparent
       ,Cache.c1.f82
       ,142 // attr[142]
        );
-   subNode[29]=new Field__StandardCurrency(form1
+   subNode[29]=new Field__StandardCurrency(formRoot
       ,this // Newparent
       ,Cache.c1.f10
       ,144 // attr[144]
        );
-   subNode[30]=new Field__StandardCurrency(form1
+   subNode[30]=new Field__StandardCurrency(formRoot
       ,this // Newparent
       ,Cache.c1.f85
       ,146 // attr[146]
        );
-   subNode[31]=new Field__StandardCurrency(form1
+   subNode[31]=new Field__StandardCurrency(formRoot
       ,this // Newparent
       ,Cache.c1.f86
       ,148 // attr[148]
        );
-   subNode[32]=new Field__StandardCurrency(form1
+   subNode[32]=new Field__StandardCurrency(formRoot
       ,this // Newparent
       ,Cache.c1.f43
       ,150 // attr[150]
        );
-   subNode[33]=new Field__StandardCurrency(form1
+   subNode[33]=new Field__StandardCurrency(formRoot
       ,this // Newparent
       ,Cache.c1.f39
       ,152 // attr[152]
        );
-   subNode[34]=new Field__StandardCurrency(form1
+   subNode[34]=new Field__StandardCurrency(formRoot
       ,this // Newparent
       ,Cache.c1.f89
       ,154 // attr[154]
        );
-   subNode[35]=new Field__StandardCurrency(form1
+   subNode[35]=new Field__StandardCurrency(formRoot
       ,this // Newparent
       ,Cache.c1.f90
       ,156 // attr[156]
        );
-   subNode[36]=new Field__StandardCurrency(form1
+   subNode[36]=new Field__StandardCurrency(formRoot
       ,this // Newparent
       ,Cache.c1.f93
       ,158 // attr[158]
        );
-   subNode[37]=new Field__StandardCurrency(form1
+   subNode[37]=new Field__StandardCurrency(formRoot
       ,this // Newparent
       ,Cache.c1.f94
       ,160 // attr[160]
        );
-   subNode[38]=new Field__StandardCurrency(form1
+   subNode[38]=new Field__StandardCurrency(formRoot
       ,this // Newparent
       ,Cache.c1.f97
       ,162 // attr[162]
        );
-   subNode[39]=new Field__StandardCurrency(form1
+   subNode[39]=new Field__StandardCurrency(formRoot
       ,this // Newparent
       ,Cache.c1.f98
       ,164 // attr[164]
        );
-   subNode[40]=new Field__StandardButton(form1
+   subNode[40]=new Field__StandardButton(formRoot
       ,this // Newparent
       ,Cache.c1.f100
       ,166 // attr[166]
        );
-   subNode[41]=new Field__StandardString(form1
+   subNode[41]=new Field__StandardString(formRoot
       ,this // Newparent
       ,Cache.c1.f46
       ,168 // attr[168]
        );
-   subNode[42]=new Field__StandardString(form1
+   subNode[42]=new Field__StandardString(formRoot
       ,this // Newparent
       ,Cache.c1.f33
       ,170 // attr[170]
        );
-   subNode[43]=new Field__StandardString(form1
+   subNode[43]=new Field__StandardString(formRoot
       ,this // Newparent
       ,Cache.c1.f101
       ,172 // attr[172]
        );
-   subNode[44]=new Field__StandardString(form1
+   subNode[44]=new Field__StandardString(formRoot
       ,this // Newparent
       ,Cache.c1.f102
       ,174 // attr[174]
        );
-   subNode[45]=new Field__StandardCurrency(form1
+   subNode[45]=new Field__StandardCurrency(formRoot
       ,this // Newparent
       ,Cache.c1.f103
       ,176 // attr[176]
        );
-   subNode[46]=new Field__StandardCurrency(form1
+   subNode[46]=new Field__StandardCurrency(formRoot
       ,this // Newparent
       ,Cache.c1.f44
       ,178 // attr[178]
        );
-   subNode[47]=new Field__StandardCurrency(form1
+   subNode[47]=new Field__StandardCurrency(formRoot
       ,this // Newparent
       ,Cache.c1.f47
       ,180 // attr[180]
        );
    // This radio field is built on 182, the node that the restriction on attr[183] sends "Set" to.
    // subNode[51] on 188 and subNode[56] on 198 pair the same way with attr[189] and attr[199].
-   subNode[48]=new Field__RadioCurrency(form1
+   subNode[48]=new Field__RadioCurrency(formRoot
       ,this // Newparent
       ,Cache.c1.f14
       ,182 // attr[182]
        );
-   subNode[49]=new Field__StandardCurrency(form1
+   subNode[49]=new Field__StandardCurrency(formRoot
       ,this // Newparent
       ,Cache.c1.f104
       ,184 // attr[184]
        );
-   subNode[50]=new Field__StandardCurrency(form1
+   subNode[50]=new Field__StandardCurrency(formRoot
       ,this // Newparent
       ,Cache.c1.f105
       ,186 // attr[186]
        );
-   subNode[51]=new Field__RadioCurrency(form1
+   subNode[51]=new Field__RadioCurrency(formRoot
       ,this // Newparent
       ,Cache.c1.f106
       ,188 // attr[188]
        );
-   subNode[52]=new Field__StandardCurrency(form1
+   subNode[52]=new Field__StandardCurrency(formRoot
       ,this // Newparent
       ,Cache.c1.f107
       ,190 // attr[190]
        );
-   subNode[53]=new Field__StandardCurrency(form1
+   subNode[53]=new Field__StandardCurrency(formRoot
       ,this // Newparent
       ,Cache.c1.f108
       ,192 // attr[192]
        );
-   subNode[54]=new Field__StandardCurrency(form1
+   subNode[54]=new Field__StandardCurrency(formRoot
       ,this // Newparent
       ,Cache.c1.f114
       ,194 // attr[194]
        );
-   subNode[55]=new Field__StandardCurrency(form1
+   subNode[55]=new Field__StandardCurrency(formRoot
       ,this // Newparent
       ,Cache.c2.f754
       ,196 // attr[196]
        );
-   subNode[56]=new Field__RadioCurrency(form1
+   subNode[56]=new Field__RadioCurrency(formRoot
       ,this // Newparent
       ,Cache.c2.f607
       ,198 // attr[198]
        );
-   subNode[57]=new Field__StandardCurrency(form1
+   subNode[57]=new Field__StandardCurrency(formRoot
       ,this // Newparent
       ,Cache.c2.f755
       ,200 // attr[200]
        );
-   subNode[58]=new Field__StandardCurrency(form1
+   subNode[58]=new Field__StandardCurrency(formRoot
       ,this // Newparent
       ,Cache.c2.f632
       ,202 // attr[202]

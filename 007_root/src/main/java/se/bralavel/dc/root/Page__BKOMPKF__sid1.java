@@ -464,86 +464,86 @@ public class Page__BKOMPKF__sid1 extends Page
 System.out.println("Loading Page__BKOMPKF__sid1" );
 }
 
- public Page__BKOMPKF__sid1  (Form pForm,Section pParent, String RId, int nr_pNo) 
+ public Page__BKOMPKF__sid1  (Form formRoot,Section parentSection, String name, int sid) 
 {
     // The delegated constructor gets a null name, which is then replaced by a one-element array
-    // holding RId.
-    this (pForm, pParent, (String[]) null, nr_pNo);
+    // holding name.
+    this (formRoot, parentSection, (String[]) null, sid);
 
-    this.name = new String[] {RId};
+    this.name = new String[] {name};
     // Only this constructor sets the attribute range. 32 and 209 are the lowest and highest attr
     // indices that buildRef configures.
     firstAttrNo = 32;
     lastAttrNo = 209;
 }
 
- public Page__BKOMPKF__sid1  (Form pForm,Section pParent, String[] pName, int nr_pNo) 
+ public Page__BKOMPKF__sid1  (Form formRoot,Section parentSection, String[] name, int sid) 
 {
-  super(pForm, pParent, pName, nr_pNo);
+  super(formRoot, parentSection, name, sid);
           // The array holds exactly 59 children, indices 0 to 58. Adding a child means growing
           // this size.
           subNode = new Section[59];
-    subNode[0] = new Attr(pForm, this, "FirstAttrNo", 32, Type.typeInt, 1);
-    subNode[1] = new Attr(pForm, this, "LastAttrNo", 33, Type.typeInt, 2);
-    subNode[2] = new Attr(pForm, this, "PageIsVisible", 34, Type.typeBool);
-    subNode[3] = new Attr(pForm, this, "PageIsFocused", 35, Type.typeBool);
-    subNode[4] = new Attr(pForm, this, "CurrField", 36, Type.typeInt);
-    subNode[5] = new Attr(pForm, this, "nr", 37, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(pForm, this, "FieldNotes", 38, Cache.c1.t51);
-    subNode[7] = new Group__BKOMPKF__sid1__Justering(pForm, this, "Justering", 39);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 32, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 33, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 34, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 35, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 36, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 37, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 38, Cache.c1.t51);
+    subNode[7] = new Group__BKOMPKF__sid1__Justering(formRoot, this, "Justering", 39);
     // From index 8 on, field numbers rise by 2: number = 108 + 2 * (index - 8). For example, index
     // 58 gives 108 + 100 = 208.
-    subNode[8] = new Field__StandardCurrency(pForm, this, Cache.c1.f53, 108);
-    subNode[9] = new Field__StandardCurrency(pForm, this, Cache.c1.f56, 110);
-    subNode[10] = new Field__StandardCurrency(pForm, this, Cache.c1.f57, 112);
-    subNode[11] = new Field__StandardCurrency(pForm, this, Cache.c1.f60, 114);
-    subNode[12] = new Field__StandardCurrency(pForm, this, Cache.c1.f61, 116);
-    subNode[13] = new Field__StandardCurrency(pForm, this, Cache.c1.f65, 118);
-    subNode[14] = new Field__StandardCurrency(pForm, this, Cache.c1.f66, 120);
-    subNode[15] = new Field__StandardCurrency(pForm, this, Cache.c1.f28, 122);
-    subNode[16] = new Field__StandardCurrency(pForm, this, Cache.c1.f184, 124);
-    subNode[17] = new Field__StandardCurrency(pForm, this, Cache.c1.f187, 126);
-    subNode[18] = new Field__StandardCurrency(pForm, this, Cache.c1.f188, 128);
-    subNode[19] = new Field__StandardCurrency(pForm, this, Cache.c1.f70, 130);
-    subNode[20] = new Field__StandardCurrency(pForm, this, Cache.c1.f71, 132);
-    subNode[21] = new Field__StandardCurrency(pForm, this, Cache.c1.f190, 134);
-    subNode[22] = new Field__StandardCurrency(pForm, this, Cache.c1.f191, 136);
-    subNode[23] = new Field__StandardCurrency(pForm, this, Cache.c1.f74, 138);
-    subNode[24] = new Field__StandardCurrency(pForm, this, Cache.c1.f193, 140);
-    subNode[25] = new Field__StandardCurrency(pForm, this, Cache.c1.f194, 142);
-    subNode[26] = new Field__StandardCurrency(pForm, this, Cache.c1.f77, 144);
-    subNode[27] = new Field__StandardCurrency(pForm, this, Cache.c1.f78, 146);
-    subNode[28] = new Field__StandardCurrency(pForm, this, Cache.c1.f81, 148);
-    subNode[29] = new Field__StandardCurrency(pForm, this, Cache.c1.f82, 150);
-    subNode[30] = new Field__StandardCurrency(pForm, this, Cache.c1.f10, 152);
-    subNode[31] = new Field__StandardCurrency(pForm, this, Cache.c1.f85, 154);
-    subNode[32] = new Field__StandardCurrency(pForm, this, Cache.c1.f86, 156);
-    subNode[33] = new Field__StandardCurrency(pForm, this, Cache.c1.f43, 158);
-    subNode[34] = new Field__StandardCurrency(pForm, this, Cache.c1.f39, 160);
-    subNode[35] = new Field__StandardCurrency(pForm, this, Cache.c1.f89, 162);
-    subNode[36] = new Field__StandardCurrency(pForm, this, Cache.c1.f90, 164);
-    subNode[37] = new Field__StandardCurrency(pForm, this, Cache.c1.f93, 166);
-    subNode[38] = new Field__StandardCurrency(pForm, this, Cache.c1.f94, 168);
-    subNode[39] = new Field__StandardCurrency(pForm, this, Cache.c1.f97, 170);
-    subNode[40] = new Field__StandardCurrency(pForm, this, Cache.c1.f98, 172);
-     subNode[41] = new Field__StandardString( pForm, this, Cache.c1.f100, 174);
-    subNode[42] = new Field__StandardString( pForm, this, Cache.c1.f46, 176);
-    subNode[43] = new Field__StandardString( pForm, this, Cache.c1.f33, 178);
-     subNode[44] = new Field__StandardString( pForm, this, Cache.c1.f101, 180);
-    subNode[45] = new Field__StandardString( pForm, this, Cache.c1.f102, 182);
-    subNode[46] = new Field__StandardDate(pForm, this, Cache.c1.f103, 184);
-    subNode[47] = new Field__StandardDate(pForm, this, Cache.c1.f44, 186);
-    subNode[48] = new Field__StandardString( pForm, this, Cache.c1.f47, 188);
-    subNode[49] = new Field__StandardCurrency(pForm, this, Cache.c1.f105, 190);
-    subNode[50] = new Field__StandardCurrency(pForm, this, Cache.c1.f107, 192);
-    subNode[51] = new Field__RadioCurrency(pForm, this, Cache.c1.f108, 194);
-    subNode[52] = new Field__StandardCurrency(pForm, this, Cache.c1.f109, 196);
-    subNode[53] = new Field__StandardCurrency(pForm, this, Cache.c1.f110, 198);
-    subNode[54] = new Field__StandardCurrency(pForm, this, Cache.c1.f114, 200);
-    subNode[55] = new Field__StandardCurrency(pForm, this, Cache.c2.f755, 202);
-    subNode[56] = new Field__StandardCurrency(pForm, this, Cache.c2.f632, 204);
-    subNode[57] = new Field__RadioCurrency(pForm, this, Cache.c2.f633, 206);
-    subNode[58] = new Field__StandardCurrency(pForm, this, Cache.c2.f634, 208);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 108);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f56, 110);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f57, 112);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f60, 114);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f61, 116);
+    subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f65, 118);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f66, 120);
+    subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f28, 122);
+    subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f184, 124);
+    subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f187, 126);
+    subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f188, 128);
+    subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f70, 130);
+    subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f71, 132);
+    subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f190, 134);
+    subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f191, 136);
+    subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f74, 138);
+    subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f193, 140);
+    subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f194, 142);
+    subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f77, 144);
+    subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f78, 146);
+    subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f81, 148);
+    subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f82, 150);
+    subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f10, 152);
+    subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 154);
+    subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f86, 156);
+    subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.c1.f43, 158);
+    subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f39, 160);
+    subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.c1.f89, 162);
+    subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f90, 164);
+    subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f93, 166);
+    subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f94, 168);
+    subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f97, 170);
+    subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f98, 172);
+     subNode[41] = new Field__StandardString( formRoot, this, Cache.c1.f100, 174);
+    subNode[42] = new Field__StandardString( formRoot, this, Cache.c1.f46, 176);
+    subNode[43] = new Field__StandardString( formRoot, this, Cache.c1.f33, 178);
+     subNode[44] = new Field__StandardString( formRoot, this, Cache.c1.f101, 180);
+    subNode[45] = new Field__StandardString( formRoot, this, Cache.c1.f102, 182);
+    subNode[46] = new Field__StandardDate(formRoot, this, Cache.c1.f103, 184);
+    subNode[47] = new Field__StandardDate(formRoot, this, Cache.c1.f44, 186);
+    subNode[48] = new Field__StandardString( formRoot, this, Cache.c1.f47, 188);
+    subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.c1.f105, 190);
+    subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 192);
+    subNode[51] = new Field__RadioCurrency(formRoot, this, Cache.c1.f108, 194);
+    subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 196);
+    subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.c1.f110, 198);
+    subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.c1.f114, 200);
+    subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.c2.f755, 202);
+    subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.c2.f632, 204);
+    subNode[57] = new Field__RadioCurrency(formRoot, this, Cache.c2.f633, 206);
+    subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.c2.f634, 208);
 }
 
 }

@@ -184,58 +184,58 @@ public class Page__BKOPPLING__sid1 extends Page
 	}
 
 
-  public Page__BKOPPLING__sid1(Form form, Section parent, 
-                             String cons_name, int axis_nr)
+  public Page__BKOPPLING__sid1(Form formRoot, Section parentSection, 
+                             String name, int sid)
   {
     // Delegates with a null name array, then replaces name with a one-element array holding
-    // cons_name.
-    this(form, parent, (String[])null, axis_nr);
-	name = new String[]{cons_name};
+    // name.
+    this(formRoot, parentSection, (String[])null, sid);
+	this.name = new String[]{name};
 	// Only this constructor sets the attribute range. The String[] constructor leaves firstAttrNo
 	// and lastAttrNo as they are.
 	firstAttrNo = 113;
 	lastAttrNo = 220;
   }
 
-  public Page__BKOPPLING__sid1(Form form, Section parent, 
-                             String[] cons_name, int axis_nr)
+  public Page__BKOPPLING__sid1(Form formRoot, Section parentSection, 
+                             String[] name, int sid)
   {
-    super(form, parent, cons_name, axis_nr);
+    super(formRoot, parentSection, name, sid);
     // 28 slots: eight plain attributes (numbers 113 to 120) followed by twenty currency fields.
     subNode = new Section[28];
     // Attr arguments are the form, the owning section, the name, the attribute number and the
     // type, plus an optional initial value.
-    subNode[0] = new Attr(form,this,"FirstAttrNo", 113,Type.typeInt, 1);
-    subNode[1] = new Attr(form,this,"LastAttrNo", 114,Type.typeInt, 2);
-    subNode[2] = new Attr(form,this,"PageIsVisible", 115,Type.typeBool);
-    subNode[3] = new Attr(form,this,"PageIsFocused", 116,Type.typeBool);
-    subNode[4] = new Attr(form,this,"CurrField", 117,Type.typeInt);
+    subNode[0] = new Attr(formRoot,this,"FirstAttrNo", 113,Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot,this,"LastAttrNo", 114,Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot,this,"PageIsVisible", 115,Type.typeBool);
+    subNode[3] = new Attr(formRoot,this,"PageIsFocused", 116,Type.typeBool);
+    subNode[4] = new Attr(formRoot,this,"CurrField", 117,Type.typeInt);
     // nr uses the user-defined page-number type and starts at 1.
-    subNode[5] = new Attr(form,this,"nr", 118,TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(form,this,"FieldNotes", 119,Cache.c1.t51);
-    subNode[7] = new Attr(form,this,"KcExportFields", 120,Cache.c1.t164);
+    subNode[5] = new Attr(formRoot,this,"nr", 118,TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(formRoot,this,"FieldNotes", 119,Cache.c1.t51);
+    subNode[7] = new Attr(formRoot,this,"KcExportFields", 120,Cache.c1.t164);
     // Each currency field owns five consecutive attribute numbers from its base: 121, 126, ...
     // 216, in steps of 5. The last block therefore ends at 220, the value used for lastAttrNo.
     // Inserting or removing a field shifts every later base and every attr index used in buildRef.
-    subNode[8] = new Field__KcExportCurrency(form,this, Cache.c1.f53,121);
-    subNode[9] = new Field__KcExportCurrency(form,this, Cache.c1.f54,126);
-    subNode[10] = new Field__KcExportCurrency(form,this, Cache.c1.f55,131);
-    subNode[11] = new Field__KcExportCurrency(form,this, Cache.c1.f56,136);
-    subNode[12] = new Field__KcExportCurrency(form,this, Cache.c1.f57,141);
-    subNode[13] = new Field__KcExportCurrency(form,this, Cache.c1.f58,146);
-    subNode[14] = new Field__KcExportCurrency(form,this, Cache.c1.f59,151);
-    subNode[15] = new Field__KcExportCurrency(form,this, Cache.c1.f60,156);
-    subNode[16] = new Field__KcExportCurrency(form,this, Cache.c1.f61,161);
-    subNode[17] = new Field__KcExportCurrency(form,this, Cache.c1.f62,166);
-    subNode[18] = new Field__KcExportCurrency(form,this, Cache.c1.f63,171);
-    subNode[19] = new Field__KcExportCurrency(form,this, Cache.c1.f64,176);
-    subNode[20] = new Field__KcExportCurrency(form,this, Cache.c1.f65,181);
-    subNode[21] = new Field__KcExportCurrency(form,this, Cache.c1.f68,186);
-    subNode[22] = new Field__KcExportCurrency(form,this, Cache.c1.f74,191);
-    subNode[23] = new Field__KcExportCurrency(form,this, Cache.c1.f10,196);
-    subNode[24] = new Field__KcExportCurrency(form,this, Cache.c1.f23,201);
-    subNode[25] = new Field__KcExportCurrency(form,this, Cache.c1.f99,206);
-    subNode[26] = new Field__KcExportCurrency(form,this, Cache.c1.f105,211);
-    subNode[27] = new Field__KcExportCurrency(form,this, Cache.c1.f114,216);
+    subNode[8] = new Field__KcExportCurrency(formRoot,this, Cache.c1.f53,121);
+    subNode[9] = new Field__KcExportCurrency(formRoot,this, Cache.c1.f54,126);
+    subNode[10] = new Field__KcExportCurrency(formRoot,this, Cache.c1.f55,131);
+    subNode[11] = new Field__KcExportCurrency(formRoot,this, Cache.c1.f56,136);
+    subNode[12] = new Field__KcExportCurrency(formRoot,this, Cache.c1.f57,141);
+    subNode[13] = new Field__KcExportCurrency(formRoot,this, Cache.c1.f58,146);
+    subNode[14] = new Field__KcExportCurrency(formRoot,this, Cache.c1.f59,151);
+    subNode[15] = new Field__KcExportCurrency(formRoot,this, Cache.c1.f60,156);
+    subNode[16] = new Field__KcExportCurrency(formRoot,this, Cache.c1.f61,161);
+    subNode[17] = new Field__KcExportCurrency(formRoot,this, Cache.c1.f62,166);
+    subNode[18] = new Field__KcExportCurrency(formRoot,this, Cache.c1.f63,171);
+    subNode[19] = new Field__KcExportCurrency(formRoot,this, Cache.c1.f64,176);
+    subNode[20] = new Field__KcExportCurrency(formRoot,this, Cache.c1.f65,181);
+    subNode[21] = new Field__KcExportCurrency(formRoot,this, Cache.c1.f68,186);
+    subNode[22] = new Field__KcExportCurrency(formRoot,this, Cache.c1.f74,191);
+    subNode[23] = new Field__KcExportCurrency(formRoot,this, Cache.c1.f10,196);
+    subNode[24] = new Field__KcExportCurrency(formRoot,this, Cache.c1.f23,201);
+    subNode[25] = new Field__KcExportCurrency(formRoot,this, Cache.c1.f99,206);
+    subNode[26] = new Field__KcExportCurrency(formRoot,this, Cache.c1.f105,211);
+    subNode[27] = new Field__KcExportCurrency(formRoot,this, Cache.c1.f114,216);
   }
 }

@@ -766,12 +766,12 @@ public final void buildRef
 	public
 	Page__BMBELIMINERING__sid1
 	( Form		formRoot
-	, Section parent
-	, String	pageName
-	, int		pageNo
+	, Section parentSection
+	, String	name
+	, int		sid
 	)
-	{ this( formRoot, parent, (String[]) null, pageNo );
-		name = new String [] { pageName };
+	{ this( formRoot, parentSection, (String[]) null, sid );
+		this.name = new String [] { name };
 		// These bounds must match the values given to subNode[0] and subNode[1] at the end of
 		// buildRef, and every attribute number used by this page lies between them.
 		firstAttrNo = 104;
@@ -781,11 +781,11 @@ public final void buildRef
 	public
 	Page__BMBELIMINERING__sid1
 	( Form		formRoot
-	, Section parent
-	, String pageName  []
-	, int		pageNo
+	, Section parentSection
+	, String name  []
+	, int		sid
 	)
-	{ super ( formRoot, parent, pageName, pageNo );
+	{ super ( formRoot, parentSection, name, sid );
 		// All 36 slots are filled below in order of rising attribute number, and buildRef casts
 		// slots 0 and 1 to Attr. The array size, the slot order and those casts must stay in step.
 		subNode = new Section [36];

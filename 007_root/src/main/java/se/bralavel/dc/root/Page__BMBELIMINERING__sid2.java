@@ -370,9 +370,9 @@ public class Page__BMBELIMINERING__sid2 extends Page
    * This delegates with a null name array and then replaces it with a one-element array. It is the
    * only constructor that sets firstAttrNo to 196 and lastAttrNo to 342.
    */
-  public Page__BMBELIMINERING__sid2(Form baseForm, Section baseNode,
-                                               String name, int contextId)
-    { this(baseForm, baseNode, (String[])null, contextId);
+  public Page__BMBELIMINERING__sid2(Form formRoot, Section parentSection,
+                                               String name, int sid)
+    { this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] {name};
       this.firstAttrNo=196;
       this.lastAttrNo=342; }
@@ -380,141 +380,141 @@ public class Page__BMBELIMINERING__sid2 extends Page
   /**
    * The String[] form fills subNode but leaves firstAttrNo and lastAttrNo untouched.
    */
-  public Page__BMBELIMINERING__sid2(Form baseForm, Section baseNode,
-                                               String[] name, int contextId)
-   { super(baseForm, baseNode, name, contextId); 
+  public Page__BMBELIMINERING__sid2(Form formRoot, Section parentSection,
+                                               String[] name, int sid)
+   { super(formRoot, parentSection, name, sid); 
    // All 60 slots are filled below, and each slot's attribute number is higher than the one
    // before. The numbers run from 196 up to 341, and 342 is the page total attr[342]. Adding a
    // node means growing this array to match.
    this.subNode = new Section[60];
    this.subNode[0] =
-    new Attr(baseForm, this, "FirstAttrNo",
+    new Attr(formRoot, this, "FirstAttrNo",
 	196, Type.typeInt, 1);
    this.subNode[1] =
-    new Attr(baseForm, this, "LastAttrNo",
+    new Attr(formRoot, this, "LastAttrNo",
 	197, Type.typeInt, 2);
    this.subNode[2] =
-    new Attr(baseForm, this, "PageIsVisible",
+    new Attr(formRoot, this, "PageIsVisible",
 	198, Type.typeBool); 
    this.subNode[3] =
-    new Attr(baseForm, this, "PageIsFocused",
+    new Attr(formRoot, this, "PageIsFocused",
 	199, Type.typeBool); 
    this.subNode[4] =
-    new Attr(baseForm, this, "CurrField",
+    new Attr(formRoot, this, "CurrField",
 	200, Type.typeInt); 
    this.subNode[5] =
-    new Attr(baseForm, this, "nr",
+    new Attr(formRoot, this, "nr",
 	201, TypeUserDef.tPAGENO(), 2); 
    this.subNode[6] =
-    new Attr(baseForm, this, "FieldNotes",
+    new Attr(formRoot, this, "FieldNotes",
 	202, Cache.c1.t51); 
    this.subNode[7] =
-    new Attr(baseForm, this, "KcExportFields",
+    new Attr(formRoot, this, "KcExportFields",
 	203, Cache.c1.t164); 
    this.subNode[8] =
-    new Attr(baseForm, this, "L\u00e5st",
+    new Attr(formRoot, this, "L\u00e5st",
 	204, Type.typeBool, 1); 
    this.subNode[9] =
-    new Group__BMBELIMINERING__sid2__L_asUpp(baseForm, this, "L\u00e5sUpp", 205); 
+    new Group__BMBELIMINERING__sid2__L_asUpp(formRoot, this, "L\u00e5sUpp", 205); 
    this.subNode[10] =
-    new Field__StandardString(baseForm, this, Cache.c1.f53, 211); 
+    new Field__StandardString(formRoot, this, Cache.c1.f53, 211); 
    this.subNode[11] =
-    new Field__StandardCurrency(baseForm, this, Cache.c1.f54, 213, 0); 
+    new Field__StandardCurrency(formRoot, this, Cache.c1.f54, 213, 0); 
    this.subNode[12] =
-    new Field__StandardCurrency(baseForm, this, Cache.c2.f994, 216); 
+    new Field__StandardCurrency(formRoot, this, Cache.c2.f994, 216); 
    this.subNode[13] =
-    new Field__StandardCurrency(baseForm, this, Cache.c2.f611, 218); 
+    new Field__StandardCurrency(formRoot, this, Cache.c2.f611, 218); 
    this.subNode[14] =
-    new Field__StandardCurrency(baseForm, this, Cache.c2.f613, 220); 
+    new Field__StandardCurrency(formRoot, this, Cache.c2.f613, 220); 
    this.subNode[15] =
-    new Field__StandardCurrency(baseForm, this, Cache.c1.f55, 222, 0); 
+    new Field__StandardCurrency(formRoot, this, Cache.c1.f55, 222, 0); 
    this.subNode[16] =
-    new Field__StandardCurrency(baseForm, this, Cache.c2.f614, 225); 
+    new Field__StandardCurrency(formRoot, this, Cache.c2.f614, 225); 
    this.subNode[17] =
-    new Field__StandardCurrency(baseForm, this, Cache.c2.f615, 227); 
+    new Field__StandardCurrency(formRoot, this, Cache.c2.f615, 227); 
    this.subNode[18] =
-    new Field__StandardCurrency(baseForm, this, Cache.c2.f616, 229); 
+    new Field__StandardCurrency(formRoot, this, Cache.c2.f616, 229); 
    this.subNode[19] =
-    new Field__StandardCurrency(baseForm, this, Cache.c2.f618, 231); 
+    new Field__StandardCurrency(formRoot, this, Cache.c2.f618, 231); 
    this.subNode[20] =
-    new Field__StandardCurrency(baseForm, this, Cache.c2.f619, 233); 
+    new Field__StandardCurrency(formRoot, this, Cache.c2.f619, 233); 
    this.subNode[21] =
-    new Field__StandardCurrency(baseForm, this, Cache.c2.f620, 235); 
+    new Field__StandardCurrency(formRoot, this, Cache.c2.f620, 235); 
    this.subNode[22] =
-    new Field__StandardCurrency(baseForm, this, Cache.c2.f621, 237); 
+    new Field__StandardCurrency(formRoot, this, Cache.c2.f621, 237); 
    this.subNode[23] =
-    new Field__StandardCurrency(baseForm, this, Cache.c2.f622, 239, 'a'); 
+    new Field__StandardCurrency(formRoot, this, Cache.c2.f622, 239, 'a'); 
    this.subNode[24] =
-    new Field__StandardCurrency(baseForm, this, Cache.c1.f56, 242); 
+    new Field__StandardCurrency(formRoot, this, Cache.c1.f56, 242); 
    this.subNode[25] =
-    new Field__KcExportCurrency(baseForm, this, Cache.c2.f624, 244, true); 
+    new Field__KcExportCurrency(formRoot, this, Cache.c2.f624, 244, true); 
    this.subNode[26] =
-    new Field__StandardCurrency(baseForm, this, Cache.c2.f995, 251, 'a'); 
+    new Field__StandardCurrency(formRoot, this, Cache.c2.f995, 251, 'a'); 
    this.subNode[27] =
-    new Field__StandardCurrency(baseForm, this, Cache.c1.f59, 254, 0); 
+    new Field__StandardCurrency(formRoot, this, Cache.c1.f59, 254, 0); 
    this.subNode[28] =
-    new Field__StandardCurrency(baseForm, this, Cache.c1.f60, 257); 
+    new Field__StandardCurrency(formRoot, this, Cache.c1.f60, 257); 
    this.subNode[29] =
-    new Field__StandardCurrency(baseForm, this, Cache.c1.f61, 259, 0); 
+    new Field__StandardCurrency(formRoot, this, Cache.c1.f61, 259, 0); 
    this.subNode[30] =
-    new Field__StandardCurrency(baseForm, this, Cache.c1.f62, 262, 0); 
+    new Field__StandardCurrency(formRoot, this, Cache.c1.f62, 262, 0); 
    this.subNode[31] =
-    new Field__StandardCurrency(baseForm, this, Cache.c1.f63, 265, 0); 
+    new Field__StandardCurrency(formRoot, this, Cache.c1.f63, 265, 0); 
    this.subNode[32] =
-    new Field__StandardString(baseForm, this, Cache.c1.f64, 268); 
+    new Field__StandardString(formRoot, this, Cache.c1.f64, 268); 
    this.subNode[33] =
-    new Field__StandardCurrency(baseForm, this, Cache.c1.f65, 270); 
+    new Field__StandardCurrency(formRoot, this, Cache.c1.f65, 270); 
    this.subNode[34] =
-    new Field__StandardCurrency(baseForm, this, Cache.c1.f66, 272, 0); 
+    new Field__StandardCurrency(formRoot, this, Cache.c1.f66, 272, 0); 
    this.subNode[35] =
-    new Field__StandardCurrency(baseForm, this, Cache.c1.f67, 275, 0); 
+    new Field__StandardCurrency(formRoot, this, Cache.c1.f67, 275, 0); 
    this.subNode[36] =
-    new Field__StandardCurrency(baseForm, this, Cache.c1.f45, 278); 
+    new Field__StandardCurrency(formRoot, this, Cache.c1.f45, 278); 
    this.subNode[37] =
-    new Field__StandardCurrency(baseForm, this, Cache.c1.f28, 280); 
+    new Field__StandardCurrency(formRoot, this, Cache.c1.f28, 280); 
    this.subNode[38] =
-    new Field__KcExportCurrency(baseForm, this, Cache.c1.f187, 282, true); 
+    new Field__KcExportCurrency(formRoot, this, Cache.c1.f187, 282, true); 
    this.subNode[39] =
-    new Field__KcExportCurrency(baseForm, this, Cache.c1.f188, 289, true); 
+    new Field__KcExportCurrency(formRoot, this, Cache.c1.f188, 289, true); 
    this.subNode[40] =
-    new Field__StandardDate(baseForm, this, Cache.c1.f68, 296); 
+    new Field__StandardDate(formRoot, this, Cache.c1.f68, 296); 
    this.subNode[41] =
-    new Field__StandardCurrency(baseForm, this, Cache.c1.f189, 298, 'a'); 
+    new Field__StandardCurrency(formRoot, this, Cache.c1.f189, 298, 'a'); 
    this.subNode[42] =
-    new Field__StandardCurrency(baseForm, this, Cache.c1.f69, 301, 0); 
+    new Field__StandardCurrency(formRoot, this, Cache.c1.f69, 301, 0); 
    this.subNode[43] =
-    new Field__StandardCurrency(baseForm, this, Cache.c1.f71, 304); 
+    new Field__StandardCurrency(formRoot, this, Cache.c1.f71, 304); 
    this.subNode[44] =
-    new Field__StandardCurrency(baseForm, this, Cache.c1.f72, 306, 0); 
+    new Field__StandardCurrency(formRoot, this, Cache.c1.f72, 306, 0); 
    this.subNode[45] =
-    new Field__StandardCurrency(baseForm, this, Cache.c1.f73, 309); 
+    new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 309); 
    this.subNode[46] =
-    new Field__StandardCurrency(baseForm, this, Cache.c1.f191, 311); 
+    new Field__StandardCurrency(formRoot, this, Cache.c1.f191, 311); 
    this.subNode[47] =
-    new Field__StandardDate(baseForm, this, Cache.c1.f74, 313); 
+    new Field__StandardDate(formRoot, this, Cache.c1.f74, 313); 
    this.subNode[48] =
-    new Field__StandardCurrency(baseForm, this, Cache.c1.f79, 315, 0); 
+    new Field__StandardCurrency(formRoot, this, Cache.c1.f79, 315, 0); 
    this.subNode[49] =
-    new Field__StandardCurrency(baseForm, this, Cache.c1.f10, 318, 0); 
+    new Field__StandardCurrency(formRoot, this, Cache.c1.f10, 318, 0); 
    this.subNode[50] =
-    new Field__StandardCurrency(baseForm, this, Cache.c1.f85, 321); 
+    new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 321); 
    this.subNode[51] =
-    new Field__StandardCurrency(baseForm, this, Cache.c1.f23, 323, 0); 
+    new Field__StandardCurrency(formRoot, this, Cache.c1.f23, 323, 0); 
    this.subNode[52] =
-    new Field__StandardCurrency(baseForm, this, Cache.c1.f99, 326); 
+    new Field__StandardCurrency(formRoot, this, Cache.c1.f99, 326); 
    this.subNode[53] =
-    new Field__StandardCurrency(baseForm, this, Cache.c1.f105, 328, 0); 
+    new Field__StandardCurrency(formRoot, this, Cache.c1.f105, 328, 0); 
    this.subNode[54] =
-    new Field__StandardCurrency(baseForm, this, Cache.c1.f114, 331); 
+    new Field__StandardCurrency(formRoot, this, Cache.c1.f114, 331); 
    this.subNode[55] =
-    new Field__StandardCurrency(baseForm, this, Cache.c1.f17, 333); 
+    new Field__StandardCurrency(formRoot, this, Cache.c1.f17, 333); 
    this.subNode[56] =
-    new Field__StandardCurrency(baseForm, this, Cache.c2.f632, 335); 
+    new Field__StandardCurrency(formRoot, this, Cache.c2.f632, 335); 
    this.subNode[57] =
-    new Field__StandardCurrency(baseForm, this, Cache.c2.f634, 337); 
+    new Field__StandardCurrency(formRoot, this, Cache.c2.f634, 337); 
    this.subNode[58] =
-    new Field__StandardCurrency(baseForm, this, Cache.c2.f635, 339); 
+    new Field__StandardCurrency(formRoot, this, Cache.c2.f635, 339); 
    this.subNode[59] =
-    new Field__StandardCurrency(baseForm, this, Cache.c2.f636, 341); 
+    new Field__StandardCurrency(formRoot, this, Cache.c2.f636, 341); 
    }
 }

@@ -372,51 +372,51 @@ public class Page__BMELLANHAVANDEN__sid1 extends se.bralavel.dc.base.Page {
    * name is assigned after the delegated constructor returns, so the super constructor receives a
    * null name array. This page covers attr numbers 36 to 121.
    */
-  public Page__BMELLANHAVANDEN__sid1(Form formRoot_, Section FParentNode, String PageName, int firstFieldNodeNo) {
-    this(formRoot_, FParentNode, (String[]) null, firstFieldNodeNo);
-    name = new String[] {PageName};
+  public Page__BMELLANHAVANDEN__sid1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] {name};
     firstAttrNo = 36;
     lastAttrNo = 121;
   }
 
-  public Page__BMELLANHAVANDEN__sid1(Form formRoot_, Section FParentNode, String[] PageName, int firstFieldNodeNo) {
-    super(formRoot_, FParentNode, PageName, firstFieldNodeNo);
+  public Page__BMELLANHAVANDEN__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The numbers passed below rise from 36 to 118 and stay inside the 36 to 121 range of this
     // page.
     subNode = new Section[33];
-    subNode[0] = new Attr(formRoot_, this, "FirstAttrNo", 36, Type.typeInt, 1);
-    subNode[1] = new Attr(formRoot_, this, "LastAttrNo", 37, Type.typeInt, 2);
-    subNode[2] = new Attr(formRoot_, this, "PageIsVisible", 38, Type.typeBool);
-    subNode[3] = new Attr(formRoot_, this, "PageIsFocused", 39, Type.typeBool);
-    subNode[4] = new Attr(formRoot_, this, "CurrField", 40, Type.typeInt);
-    subNode[5] = new Attr(formRoot_, this, "nr", 41, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(formRoot_, this, "FieldNotes", 42, Cache.c1.t51);
-    subNode[7] = new Attr(formRoot_, this, "koppling", 43, Type.typeInstanceNo);
-    subNode[8] = new Attr(formRoot_, this, "Räknare", 44, Type.typeAmount);
-    subNode[9] = new Attr(formRoot_, this, "AntalDB", 45, Type.typeAmount);
-    subNode[10] = new Attr(formRoot_, this, "ÄrMB", 46, Type.typeBool);
-    subNode[11] = new Attr(formRoot_, this, "BolagslistaDB", 47, Cache.c1.t164);
-    subNode[12] = new Attr(formRoot_, this, "Bolagslista", 48, Cache.c1.t164);
-    subNode[13] = new Attr(formRoot_, this, "ValutaByte", 49, Type.typeBool);
-    subNode[14] = new Attr(formRoot_, this, "MaxMult", 50, Type.typeAmount);
-    subNode[15] = new Attr(formRoot_, this, "MarkeratBolag", 51, Type.typeString);
-    subNode[16] = new Attr(formRoot_, this, "bFS", 52, Type.typeBool);
-    subNode[17] = new Attr(formRoot_, this, "Uppdatera", 53, Type.typeBool);
-    subNode[18] = new Group__BMELLANHAVANDEN__sid1__TaBortRad(formRoot_, this, "TaBortRad", 54);
-    subNode[19] = new Endless__BMELLANHAVANDEN__sid1__Endless1(formRoot_, this, "Endless1", 57);
-    subNode[20] = new Endless__BMELLANHAVANDEN__sid1__Endless2(formRoot_, this, "Endless2", 80);
-    subNode[21] = new Field__StandardCurrency(formRoot_, this, Cache.c1.f54, 95);
-    subNode[22] = new Field__StandardCurrency(formRoot_, this, Cache.c1.f55, 97);
-    subNode[23] = new Field__StandardBoolean(formRoot_, this, Cache.c1.f56, 99);
-    subNode[24] = new Field__StandardString(formRoot_, this, Cache.c1.f58, 101);
-    subNode[25] = new Field__StandardCurrency(formRoot_, this, Cache.c1.f64, 103);
-    subNode[26] = new Field__StandardMemo(formRoot_, this, Cache.c1.f65, 105);
-    subNode[27] = new Field__StandardCurrency(formRoot_, this, Cache.c1.f68, 108);
-    subNode[28] = new Field__StandardString(formRoot_, this, Cache.c1.f77, 110);
-    subNode[29] = new Field__StandardDate(formRoot_, this, Cache.c1.f78, 112);
-    subNode[30] = new Field__StandardString(formRoot_, this, Cache.c1.f79, 114);
-    subNode[31] = new Field__StandardDate(formRoot_, this, Cache.c1.f80, 116);
-    subNode[32] = new Field__StandardBoolean(formRoot_, this, Cache.c1.f10, 118, true);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 36, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 37, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 38, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 39, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 40, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 41, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 42, Cache.c1.t51);
+    subNode[7] = new Attr(formRoot, this, "koppling", 43, Type.typeInstanceNo);
+    subNode[8] = new Attr(formRoot, this, "Räknare", 44, Type.typeAmount);
+    subNode[9] = new Attr(formRoot, this, "AntalDB", 45, Type.typeAmount);
+    subNode[10] = new Attr(formRoot, this, "ÄrMB", 46, Type.typeBool);
+    subNode[11] = new Attr(formRoot, this, "BolagslistaDB", 47, Cache.c1.t164);
+    subNode[12] = new Attr(formRoot, this, "Bolagslista", 48, Cache.c1.t164);
+    subNode[13] = new Attr(formRoot, this, "ValutaByte", 49, Type.typeBool);
+    subNode[14] = new Attr(formRoot, this, "MaxMult", 50, Type.typeAmount);
+    subNode[15] = new Attr(formRoot, this, "MarkeratBolag", 51, Type.typeString);
+    subNode[16] = new Attr(formRoot, this, "bFS", 52, Type.typeBool);
+    subNode[17] = new Attr(formRoot, this, "Uppdatera", 53, Type.typeBool);
+    subNode[18] = new Group__BMELLANHAVANDEN__sid1__TaBortRad(formRoot, this, "TaBortRad", 54);
+    subNode[19] = new Endless__BMELLANHAVANDEN__sid1__Endless1(formRoot, this, "Endless1", 57);
+    subNode[20] = new Endless__BMELLANHAVANDEN__sid1__Endless2(formRoot, this, "Endless2", 80);
+    subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f54, 95);
+    subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f55, 97);
+    subNode[23] = new Field__StandardBoolean(formRoot, this, Cache.c1.f56, 99);
+    subNode[24] = new Field__StandardString(formRoot, this, Cache.c1.f58, 101);
+    subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f64, 103);
+    subNode[26] = new Field__StandardMemo(formRoot, this, Cache.c1.f65, 105);
+    subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f68, 108);
+    subNode[28] = new Field__StandardString(formRoot, this, Cache.c1.f77, 110);
+    subNode[29] = new Field__StandardDate(formRoot, this, Cache.c1.f78, 112);
+    subNode[30] = new Field__StandardString(formRoot, this, Cache.c1.f79, 114);
+    subNode[31] = new Field__StandardDate(formRoot, this, Cache.c1.f80, 116);
+    subNode[32] = new Field__StandardBoolean(formRoot, this, Cache.c1.f10, 118, true);
   }
 
 }

@@ -909,100 +909,100 @@ public class Page__BOMRDIFF__sid1
     System.out.println(new StringBuilder().append("Loading ").append("Page__BOMRDIFF__sid1").toString());
   }
   /**
-   * Delegates with null names, then replaces them with a one-element array holding localName. It
+   * Delegates with null names, then replaces them with a one-element array holding name. It
    * fixes this page's attribute range to 37..200.
    */
-  public Page__BOMRDIFF__sid1(Form formParam, Section parentParam, String localName, int serialNumberParam)
+  public Page__BOMRDIFF__sid1(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formParam, parentParam, (String[]) null, serialNumberParam);
-    name = new String [] { localName };
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String [] { name };
     firstAttrNo = 37;
     lastAttrNo = 200;
   }
-  public Page__BOMRDIFF__sid1(Form formParam, Section parentParam, String[] nameParam, int serialNumberParam)
+  public Page__BOMRDIFF__sid1(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formParam, parentParam, nameParam, serialNumberParam);
+    super(formRoot, parentSection, name, sid);
     // Children are created in attribute-number order, and each start number continues from the
     // previous child's range. Currency fields take three numbers, while share, string, date and
     // button fields take two. Lock takes 3, OmrdiffIB 5 and OverUnder 3. Inserting a child shifts
     // every later number and every attr[...] index in buildRef. The array length must match the 71
     // children.
     subNode = new Section[71];
-    subNode[0] = new Attr(formParam, this, "FirstAttrNo", 37, Type.typeInt, 1);
-    subNode[1] = new Attr(formParam, this, "LastAttrNo", 38, Type.typeInt, 2);
-    subNode[2] = new Attr(formParam, this, "PageIsVisible", 39, Type.typeBool);
-    subNode[3] = new Attr(formParam, this, "PageIsFocused", 40, Type.typeBool);
-    subNode[4] = new Attr(formParam, this, "CurrField", 41, Type.typeInt);
-    subNode[5] = new Attr(formParam, this, "nr", 42, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(formParam, this, "FieldNotes", 43, Cache.c1.t51);
-    subNode[7] = new Attr(formParam, this, "Meddelande", 44, Type.typeBool);
-    subNode[8] = new Attr(formParam, this, "UVbundetEK", 45, Type.typeCurrency);
-    subNode[9] = new Attr(formParam, this, "UVOR", 46, Type.typeCurrency);
-    subNode[10] = new Attr(formParam, this, "UVdisp", 47, Type.typeCurrency);
-    subNode[11] = new Attr(formParam, this, "UVMin", 48, Type.typeCurrency);
-    subNode[12] = new Attr(formParam, this, "UVMinÅR", 49, Type.typeCurrency);
-    subNode[13] = new Attr(formParam, this, "UVMinFEK", 50, Type.typeCurrency);
-    subNode[14] = new Attr(formParam, this, "UVårsres", 51, Type.typeCurrency);
-    subNode[15] = new Attr(formParam, this, "UVfriaRes", 52, Type.typeCurrency);
-    subNode[16] = new Group__BOMRDIFF__sid1__Lock(formParam, this, "Lock", 53);
-    subNode[17] = new Group__BOMRDIFF__sid1__OmrdiffIB(formParam, this, "OmrdiffIB", 56);
-    subNode[18] = new Group__BOMRDIFF__sid1__OverUnder(formParam, this, "OverUnder", 61);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 37, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 38, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 39, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 40, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 41, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 42, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 43, Cache.c1.t51);
+    subNode[7] = new Attr(formRoot, this, "Meddelande", 44, Type.typeBool);
+    subNode[8] = new Attr(formRoot, this, "UVbundetEK", 45, Type.typeCurrency);
+    subNode[9] = new Attr(formRoot, this, "UVOR", 46, Type.typeCurrency);
+    subNode[10] = new Attr(formRoot, this, "UVdisp", 47, Type.typeCurrency);
+    subNode[11] = new Attr(formRoot, this, "UVMin", 48, Type.typeCurrency);
+    subNode[12] = new Attr(formRoot, this, "UVMinÅR", 49, Type.typeCurrency);
+    subNode[13] = new Attr(formRoot, this, "UVMinFEK", 50, Type.typeCurrency);
+    subNode[14] = new Attr(formRoot, this, "UVårsres", 51, Type.typeCurrency);
+    subNode[15] = new Attr(formRoot, this, "UVfriaRes", 52, Type.typeCurrency);
+    subNode[16] = new Group__BOMRDIFF__sid1__Lock(formRoot, this, "Lock", 53);
+    subNode[17] = new Group__BOMRDIFF__sid1__OmrdiffIB(formRoot, this, "OmrdiffIB", 56);
+    subNode[18] = new Group__BOMRDIFF__sid1__OverUnder(formRoot, this, "OverUnder", 61);
     // The field starting at 64 owns 64–66. buildRef gives attr[65] its value and decimals and ties
     // attr[66] to attr[34]. The other currency fields follow the same offsets.
-    subNode[19] = new Field__StandardCurrency(formParam, this, Cache.c1.f53, 64, 0);
-    subNode[20] = new Field__StandardCurrency(formParam, this, Cache.c1.f56, 67, 0);
-    subNode[21] = new Field__StandardShare(formParam, this, Cache.c1.f57, 70);
-    subNode[22] = new Field__StandardCurrency(formParam, this, Cache.c1.f58, 72, 0);
-    subNode[23] = new Field__StandardCurrency(formParam, this, Cache.c1.f59, 75, 0);
-    subNode[24] = new Field__StandardCurrency(formParam, this, Cache.c1.f60, 78, 0);
-    subNode[25] = new Field__StandardString(formParam, this, Cache.c1.f61, 81);
-    subNode[26] = new Field__StandardCurrency(formParam, this, Cache.c1.f62, 83, 0);
-    subNode[27] = new Field__StandardCurrency(formParam, this, Cache.c1.f63, 86, 0);
-    subNode[28] = new Field__StandardShare(formParam, this, Cache.c1.f64, 89);
-    subNode[29] = new Field__StandardString(formParam, this, Cache.c1.f65, 91);
-    subNode[30] = new Field__StandardCurrency(formParam, this, Cache.c1.f66, 93, 0);
-    subNode[31] = new Field__StandardCurrency(formParam, this, Cache.c1.f67, 96, 0);
-    subNode[32] = new Field__StandardCurrency(formParam, this, Cache.c1.f45, 99, 0);
-    subNode[33] = new Field__StandardCurrency(formParam, this, Cache.c1.f28, 102, 0);
-    subNode[34] = new Field__StandardCurrency(formParam, this, Cache.c1.f184, 105, 0);
-    subNode[35] = new Field__StandardCurrency(formParam, this, Cache.c1.f185, 108, 0);
-    subNode[36] = new Field__StandardCurrency(formParam, this, Cache.c1.f186, 111, 0);
-    subNode[37] = new Field__StandardCurrency(formParam, this, Cache.c1.f187, 114, 0);
-    subNode[38] = new Field__StandardCurrency(formParam, this, Cache.c1.f188, 117, 0);
-    subNode[39] = new Field__StandardCurrency(formParam, this, Cache.c1.f68, 120, 0);
-    subNode[40] = new Field__StandardCurrency(formParam, this, Cache.c1.f189, 123, 0);
-    subNode[41] = new Field__StandardCurrency(formParam, this, Cache.c1.f69, 126, 0);
-    subNode[42] = new Field__StandardCurrency(formParam, this, Cache.c1.f70, 129, 0);
-    subNode[43] = new Field__StandardString(formParam, this, Cache.c1.f71, 132);
-    subNode[44] = new Field__StandardString(formParam, this, Cache.c1.f72, 134);
-    subNode[45] = new Field__StandardDate(formParam, this, Cache.c1.f73, 136);
-    subNode[46] = new Field__StandardDate(formParam, this, Cache.c1.f190, 138);
-    subNode[47] = new Field__StandardCurrency(formParam, this, Cache.c1.f48, 140, 0);
-    subNode[48] = new Field__StandardCurrency(formParam, this, Cache.c1.f192, 143, 0);
-    subNode[49] = new Field__StandardShare(formParam, this, Cache.c1.f74, 146);
-    subNode[50] = new Field__StandardCurrency(formParam, this, Cache.c1.f193, 148, 0);
-    subNode[51] = new Field__StandardCurrency(formParam, this, Cache.c1.f194, 151, 0);
-    subNode[52] = new Field__StandardCurrency(formParam, this, Cache.c1.f75, 154, 0);
-    subNode[53] = new Field__StandardShare(formParam, this, Cache.c1.f76, 157);
-    subNode[54] = new Field__StandardShare(formParam, this, Cache.c1.f77, 159);
-    subNode[55] = new Field__StandardShare(formParam, this, Cache.c1.f78, 161);
-    subNode[56] = new Field__StandardString(formParam, this, Cache.c1.f79, 163);
-    subNode[57] = new Field__StandardString(formParam, this, Cache.c1.f81, 165, (char) 97);
-    subNode[58] = new Field__StandardButton(formParam, this, Cache.c1.f82, 168);
-    subNode[59] = new Field__StandardShare(formParam, this, Cache.c1.f10, 170);
+    subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 64, 0);
+    subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f56, 67, 0);
+    subNode[21] = new Field__StandardShare(formRoot, this, Cache.c1.f57, 70);
+    subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f58, 72, 0);
+    subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f59, 75, 0);
+    subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f60, 78, 0);
+    subNode[25] = new Field__StandardString(formRoot, this, Cache.c1.f61, 81);
+    subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f62, 83, 0);
+    subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f63, 86, 0);
+    subNode[28] = new Field__StandardShare(formRoot, this, Cache.c1.f64, 89);
+    subNode[29] = new Field__StandardString(formRoot, this, Cache.c1.f65, 91);
+    subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f66, 93, 0);
+    subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f67, 96, 0);
+    subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f45, 99, 0);
+    subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.c1.f28, 102, 0);
+    subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f184, 105, 0);
+    subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.c1.f185, 108, 0);
+    subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f186, 111, 0);
+    subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f187, 114, 0);
+    subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f188, 117, 0);
+    subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f68, 120, 0);
+    subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f189, 123, 0);
+    subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f69, 126, 0);
+    subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f70, 129, 0);
+    subNode[43] = new Field__StandardString(formRoot, this, Cache.c1.f71, 132);
+    subNode[44] = new Field__StandardString(formRoot, this, Cache.c1.f72, 134);
+    subNode[45] = new Field__StandardDate(formRoot, this, Cache.c1.f73, 136);
+    subNode[46] = new Field__StandardDate(formRoot, this, Cache.c1.f190, 138);
+    subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f48, 140, 0);
+    subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.c1.f192, 143, 0);
+    subNode[49] = new Field__StandardShare(formRoot, this, Cache.c1.f74, 146);
+    subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.c1.f193, 148, 0);
+    subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.c1.f194, 151, 0);
+    subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 154, 0);
+    subNode[53] = new Field__StandardShare(formRoot, this, Cache.c1.f76, 157);
+    subNode[54] = new Field__StandardShare(formRoot, this, Cache.c1.f77, 159);
+    subNode[55] = new Field__StandardShare(formRoot, this, Cache.c1.f78, 161);
+    subNode[56] = new Field__StandardString(formRoot, this, Cache.c1.f79, 163);
+    subNode[57] = new Field__StandardString(formRoot, this, Cache.c1.f81, 165, (char) 97);
+    subNode[58] = new Field__StandardButton(formRoot, this, Cache.c1.f82, 168);
+    subNode[59] = new Field__StandardShare(formRoot, this, Cache.c1.f10, 170);
     // This currency field uses the constructor without the trailing argument and spans only
     // 172–173. attr[173] is the total, and no attr[174] is set.
-    subNode[60] = new Field__StandardCurrency(formParam, this, Cache.c1.f83, 172);
-    subNode[61] = new Field__StandardString(formParam, this, Cache.c1.f84, 174, (char) 97);
-    subNode[62] = new Field__StandardString(formParam, this, Cache.c1.f85, 177, (char) 97);
-    subNode[63] = new Field__StandardString(formParam, this, Cache.c1.f86, 180, (char) 97);
-    subNode[64] = new Field__StandardString(formParam, this, Cache.c1.f13, 183, (char) 97);
-    subNode[65] = new Field__StandardString(formParam, this, Cache.c1.f87, 186, (char) 97);
-    subNode[66] = new Field__StandardString(formParam, this, Cache.c1.f43, 189, (char) 97);
-    subNode[67] = new Field__StandardShare(formParam, this, Cache.c1.f23, 192);
-    subNode[68] = new Field__StandardShare(formParam, this, Cache.c1.f99, 194);
-    subNode[69] = new Field__StandardShare(formParam, this, Cache.c1.f105, 196);
+    subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.c1.f83, 172);
+    subNode[61] = new Field__StandardString(formRoot, this, Cache.c1.f84, 174, (char) 97);
+    subNode[62] = new Field__StandardString(formRoot, this, Cache.c1.f85, 177, (char) 97);
+    subNode[63] = new Field__StandardString(formRoot, this, Cache.c1.f86, 180, (char) 97);
+    subNode[64] = new Field__StandardString(formRoot, this, Cache.c1.f13, 183, (char) 97);
+    subNode[65] = new Field__StandardString(formRoot, this, Cache.c1.f87, 186, (char) 97);
+    subNode[66] = new Field__StandardString(formRoot, this, Cache.c1.f43, 189, (char) 97);
+    subNode[67] = new Field__StandardShare(formRoot, this, Cache.c1.f23, 192);
+    subNode[68] = new Field__StandardShare(formRoot, this, Cache.c1.f99, 194);
+    subNode[69] = new Field__StandardShare(formRoot, this, Cache.c1.f105, 196);
     // Last child. It ends at 200, the page's lastAttrNo.
-    subNode[70] = new Field__StandardCurrency(formParam, this, Cache.c1.f114, 198, 0);
+    subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.c1.f114, 198, 0);
   }
 }

@@ -212,47 +212,47 @@ attr[273].setDecimals(4);
 	/**
 	 * Wraps the single name into an array. The page owns attribute numbers 202 through 273.
 	 */
-	public Page__BOMRDIFF__sid2(Form f, Section s, String name, int number) {
-		this(f, s, (String[]) null, number);
+	public Page__BOMRDIFF__sid2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		firstAttrNo = 202;
 		lastAttrNo = 273;
 	}
 
-	public Page__BOMRDIFF__sid2(Form f, Section s, String[] name, int number) {
-	super(f, s, name, number);
+	public Page__BOMRDIFF__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// Exactly 28 children, and every index 0..27 below must be filled. Children take increasing
 	// numbers from 202 to 272. buildRef addresses many of their attributes by absolute number, so
 	// renumbering a child here means changing those indexes too.
 	subNode = new Section[28];
-	subNode[0] = new Attr(f, this, "FirstAttrNo", 202,  Type.typeInt, 1);
-	subNode[1] = new Attr(f, this, "LastAttrNo", 203,  Type.typeInt, 2);
-	subNode[2] = new Attr(f, this, "PageIsVisible", 204,  Type.typeBool);
-	subNode[3] = new Attr(f, this, "PageIsFocused", 205,  Type.typeBool);
-	subNode[4] = new Attr(f, this, "CurrField", 206,  Type.typeInt);
-	subNode[5] = new Attr(f, this, "nr", 207,  TypeUserDef.tPAGENO(), 2);
-	subNode[6] = new Attr(f, this, "FieldNotes", 208,  Cache.c1.t51);
-	subNode[7] = new Group__BOMRDIFF__sid2__Utskrift(f, this, "Utskrift", 209);
-	subNode[8] = new Endless__BOMRDIFF__sid2__Endless1(f, this, "Endless1", 212);
-	subNode[9] = new Endless__BOMRDIFF__sid2__Endless2(f, this, "Endless2", 225);
-	subNode[10] = new Field__StandardCurrency(f, this, Cache.c1.f53, 238);
-	subNode[11] = new Field__StandardCurrency(f, this, Cache.c1.f54, 240);
-	subNode[12] = new Field__StandardCurrency(f, this, Cache.c1.f55, 242);
-	subNode[13] = new Field__StandardButton(f, this, Cache.c1.f56, 244);
-	subNode[14] = new Field__StandardCurrency(f, this, Cache.c1.f62, 246);
-	subNode[15] = new Field__StandardCurrency(f, this, Cache.c1.f63, 248);
-	subNode[16] = new Field__StandardShare(f, this, Cache.c1.f64, 250);
-	subNode[17] = new Field__StandardCurrency(f, this, Cache.c1.f65, 252);
-	subNode[18] = new Field__StandardCurrency(f, this, Cache.c1.f45, 254);
-	subNode[19] = new Field__StandardCurrency(f, this, Cache.c1.f28, 256);
-	subNode[20] = new Field__StandardCurrency(f, this, Cache.c1.f184, 258);
-	subNode[21] = new Field__StandardString(f, this, Cache.c1.f187, 260);
-	subNode[22] = new Field__StandardString(f, this, Cache.c1.f188, 262);
-	subNode[23] = new Field__StandardCurrency(f, this, Cache.c1.f68, 264);
-	subNode[24] = new Field__StandardButton(f, this, Cache.c1.f10, 266);
-	subNode[25] = new Field__StandardCurrency(f, this, Cache.c1.f99, 268);
-	subNode[26] = new Field__StandardCurrency(f, this, Cache.c1.f105, 270);
-	subNode[27] = new Field__StandardShare(f, this, Cache.c1.f114, 272);
+	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 202,  Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot, this, "LastAttrNo", 203,  Type.typeInt, 2);
+	subNode[2] = new Attr(formRoot, this, "PageIsVisible", 204,  Type.typeBool);
+	subNode[3] = new Attr(formRoot, this, "PageIsFocused", 205,  Type.typeBool);
+	subNode[4] = new Attr(formRoot, this, "CurrField", 206,  Type.typeInt);
+	subNode[5] = new Attr(formRoot, this, "nr", 207,  TypeUserDef.tPAGENO(), 2);
+	subNode[6] = new Attr(formRoot, this, "FieldNotes", 208,  Cache.c1.t51);
+	subNode[7] = new Group__BOMRDIFF__sid2__Utskrift(formRoot, this, "Utskrift", 209);
+	subNode[8] = new Endless__BOMRDIFF__sid2__Endless1(formRoot, this, "Endless1", 212);
+	subNode[9] = new Endless__BOMRDIFF__sid2__Endless2(formRoot, this, "Endless2", 225);
+	subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 238);
+	subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f54, 240);
+	subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f55, 242);
+	subNode[13] = new Field__StandardButton(formRoot, this, Cache.c1.f56, 244);
+	subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f62, 246);
+	subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f63, 248);
+	subNode[16] = new Field__StandardShare(formRoot, this, Cache.c1.f64, 250);
+	subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f65, 252);
+	subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f45, 254);
+	subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f28, 256);
+	subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f184, 258);
+	subNode[21] = new Field__StandardString(formRoot, this, Cache.c1.f187, 260);
+	subNode[22] = new Field__StandardString(formRoot, this, Cache.c1.f188, 262);
+	subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f68, 264);
+	subNode[24] = new Field__StandardButton(formRoot, this, Cache.c1.f10, 266);
+	subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f99, 268);
+	subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f105, 270);
+	subNode[27] = new Field__StandardShare(formRoot, this, Cache.c1.f114, 272);
 
 }
 

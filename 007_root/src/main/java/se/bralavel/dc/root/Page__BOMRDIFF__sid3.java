@@ -252,56 +252,56 @@ public class Page__BOMRDIFF__sid3 extends Page {
    * Only this constructor sets firstAttrNo and lastAttrNo. Callers that pass a name array get
    * neither.
    */
-  public Page__BOMRDIFF__sid3(Form myForm, Section myParent, String name, int parentNodeID) {
-    this(myForm, myParent, (String[]) null, parentNodeID);
+  public Page__BOMRDIFF__sid3(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
     this.firstAttrNo = 275;
     this.lastAttrNo = 317;
   }
-  public Page__BOMRDIFF__sid3(Form myForm, Section myParent, String[] name, int parentNodeID) {
-    super(myForm, myParent, name, parentNodeID);
+  public Page__BOMRDIFF__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // Nodes are created in ascending number order. Each field owns its number and the next one,
     // and buildRef puts the value formula on the second (298 → 299, up to 316 → 317). The columns
     // 286–297 lie between Endless1 at 285 and the first field at 298.
     subNode = new Section[19];
     subNode[0] =
-      new Attr(myForm, this, "FirstAttrNo", 275, Type.typeInt, 1);
+      new Attr(formRoot, this, "FirstAttrNo", 275, Type.typeInt, 1);
     subNode[1] =
-      new Attr(myForm, this, "LastAttrNo", 276, Type.typeInt, 2);
+      new Attr(formRoot, this, "LastAttrNo", 276, Type.typeInt, 2);
     subNode[2] =
-      new Attr(myForm, this, "PageIsVisible", 277, Type.typeBool);
+      new Attr(formRoot, this, "PageIsVisible", 277, Type.typeBool);
     subNode[3] =
-      new Attr(myForm, this, "PageIsFocused", 278, Type.typeBool);
+      new Attr(formRoot, this, "PageIsFocused", 278, Type.typeBool);
     subNode[4] =
-      new Attr(myForm, this, "CurrField", 279, Type.typeInt);
+      new Attr(formRoot, this, "CurrField", 279, Type.typeInt);
     subNode[5] =
-      new Attr(myForm, this, "nr", 280, TypeUserDef.tPAGENO(), 3);
+      new Attr(formRoot, this, "nr", 280, TypeUserDef.tPAGENO(), 3);
     subNode[6] =
-      new Attr(myForm, this, "FieldNotes", 281, Cache.c1.t51);
+      new Attr(formRoot, this, "FieldNotes", 281, Cache.c1.t51);
     subNode[7] =
-      new Group__BOMRDIFF__sid3__Utskrift(myForm, this, "Utskrift", 282);
+      new Group__BOMRDIFF__sid3__Utskrift(formRoot, this, "Utskrift", 282);
     subNode[8] =
-      new Endless__BOMRDIFF__sid3__Endless1(myForm, this, "Endless1", 285);
+      new Endless__BOMRDIFF__sid3__Endless1(formRoot, this, "Endless1", 285);
     subNode[9] =
-      new Field__StandardCurrency(myForm, this, Cache.c1.f53, 298);
+      new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 298);
     subNode[10] =
-      new Field__StandardButton(myForm, this, Cache.c1.f54, 300);
+      new Field__StandardButton(formRoot, this, Cache.c1.f54, 300);
     subNode[11] =
-      new Field__StandardButton(myForm, this, Cache.c1.f56, 302);
+      new Field__StandardButton(formRoot, this, Cache.c1.f56, 302);
     subNode[12] =
-      new Field__StandardCurrency(myForm, this, Cache.c1.f45, 304);
+      new Field__StandardCurrency(formRoot, this, Cache.c1.f45, 304);
     subNode[13] =
-      new Field__StandardCurrency(myForm, this, Cache.c1.f28, 306);
+      new Field__StandardCurrency(formRoot, this, Cache.c1.f28, 306);
     subNode[14] =
-      new Field__StandardCurrency(myForm, this, Cache.c1.f184, 308);
+      new Field__StandardCurrency(formRoot, this, Cache.c1.f184, 308);
     subNode[15] =
-      new Field__StandardString(myForm, this, Cache.c1.f187, 310);
+      new Field__StandardString(formRoot, this, Cache.c1.f187, 310);
     subNode[16] =
-      new Field__StandardCurrency(myForm, this, Cache.c1.f68, 312);
+      new Field__StandardCurrency(formRoot, this, Cache.c1.f68, 312);
     subNode[17] =
-      new Field__StandardCurrency(myForm, this, Cache.c1.f99, 314);
+      new Field__StandardCurrency(formRoot, this, Cache.c1.f99, 314);
     subNode[18] =
-      new Field__StandardShare(myForm, this, Cache.c1.f114, 316);
+      new Field__StandardShare(formRoot, this, Cache.c1.f114, 316);
   }
 }

@@ -206,99 +206,99 @@ public class Page__BOMRRES__sid1 extends Page {
    * Only this constructor sets firstAttrNo and lastAttrNo to 42 and 116. The array-name
    * constructor leaves them unset.
    */
-  public Page__BOMRRES__sid1(Form myForm, Section myParent, String name, int parentNodeID) {
-    this(myForm, myParent, (String[]) null, parentNodeID);
+  public Page__BOMRRES__sid1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
     this.firstAttrNo = 42;
     this.lastAttrNo = 116;
   }
-  public Page__BOMRRES__sid1(Form myForm, Section myParent, String[] name, int parentNodeID) {
-    super(myForm, myParent, name, parentNodeID);
+  public Page__BOMRRES__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // 41 nodes: seven page attributes at 42–48, then 34 fields at the odd numbers 49–115, each
     // owning the even number after it.
     subNode = new Section[41];
     subNode[0] =
-      new Attr(myForm, this, "FirstAttrNo", 42, Type.typeInt, 1);
+      new Attr(formRoot, this, "FirstAttrNo", 42, Type.typeInt, 1);
     subNode[1] =
-      new Attr(myForm, this, "LastAttrNo", 43, Type.typeInt, 2);
+      new Attr(formRoot, this, "LastAttrNo", 43, Type.typeInt, 2);
     subNode[2] =
-      new Attr(myForm, this, "PageIsVisible", 44, Type.typeBool);
+      new Attr(formRoot, this, "PageIsVisible", 44, Type.typeBool);
     subNode[3] =
-      new Attr(myForm, this, "PageIsFocused", 45, Type.typeBool);
+      new Attr(formRoot, this, "PageIsFocused", 45, Type.typeBool);
     subNode[4] =
-      new Attr(myForm, this, "CurrField", 46, Type.typeInt);
+      new Attr(formRoot, this, "CurrField", 46, Type.typeInt);
     subNode[5] =
-      new Attr(myForm, this, "nr", 47, TypeUserDef.tPAGENO(), 1);
+      new Attr(formRoot, this, "nr", 47, TypeUserDef.tPAGENO(), 1);
     subNode[6] =
-      new Attr(myForm, this, "FieldNotes", 48, Cache.c1.t51);
+      new Attr(formRoot, this, "FieldNotes", 48, Cache.c1.t51);
     subNode[7] =
-      new Field__StandardCurrency(myForm, this, Cache.c1.f53, 49);
+      new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 49);
     subNode[8] =
-      new Field__StandardCurrency(myForm, this, Cache.c1.f54, 51);
+      new Field__StandardCurrency(formRoot, this, Cache.c1.f54, 51);
     subNode[9] =
-      new Field__StandardShare(myForm, this, Cache.c1.f55, 53);
+      new Field__StandardShare(formRoot, this, Cache.c1.f55, 53);
     subNode[10] =
-      new Field__StandardCurrency(myForm, this, Cache.c1.f56, 55);
+      new Field__StandardCurrency(formRoot, this, Cache.c1.f56, 55);
     subNode[11] =
-      new Field__StandardCurrency(myForm, this, Cache.c1.f57, 57);
+      new Field__StandardCurrency(formRoot, this, Cache.c1.f57, 57);
     subNode[12] =
-      new Field__StandardCurrency(myForm, this, Cache.c1.f58, 59);
+      new Field__StandardCurrency(formRoot, this, Cache.c1.f58, 59);
     subNode[13] =
-      new Field__StandardShare(myForm, this, Cache.c1.f59, 61);
+      new Field__StandardShare(formRoot, this, Cache.c1.f59, 61);
     subNode[14] =
-      new Field__StandardCurrency(myForm, this, Cache.c1.f60, 63);
+      new Field__StandardCurrency(formRoot, this, Cache.c1.f60, 63);
     subNode[15] =
-      new Field__StandardBitBtn(myForm, this, Cache.c1.f61, 65);
+      new Field__StandardBitBtn(formRoot, this, Cache.c1.f61, 65);
     subNode[16] =
-      new Field__StandardCurrency(myForm, this, Cache.c1.f62, 67);
+      new Field__StandardCurrency(formRoot, this, Cache.c1.f62, 67);
     subNode[17] =
-      new Field__StandardCurrency(myForm, this, Cache.c1.f63, 69);
+      new Field__StandardCurrency(formRoot, this, Cache.c1.f63, 69);
     subNode[18] =
-      new Field__StandardCurrency(myForm, this, Cache.c1.f64, 71);
+      new Field__StandardCurrency(formRoot, this, Cache.c1.f64, 71);
     subNode[19] =
-      new Field__StandardCurrency(myForm, this, Cache.c1.f65, 73);
+      new Field__StandardCurrency(formRoot, this, Cache.c1.f65, 73);
     subNode[20] =
-      new Field__StandardCurrency(myForm, this, Cache.c1.f66, 75);
+      new Field__StandardCurrency(formRoot, this, Cache.c1.f66, 75);
     subNode[21] =
-      new Field__StandardShare(myForm, this, Cache.c1.f67, 77);
+      new Field__StandardShare(formRoot, this, Cache.c1.f67, 77);
     subNode[22] =
-      new Field__StandardCurrency(myForm, this, Cache.c1.f45, 79);
+      new Field__StandardCurrency(formRoot, this, Cache.c1.f45, 79);
     subNode[23] =
-      new Field__StandardBitBtn(myForm, this, Cache.c1.f28, 81);
+      new Field__StandardBitBtn(formRoot, this, Cache.c1.f28, 81);
     subNode[24] =
-      new Field__StandardBitBtn(myForm, this, Cache.c1.f184, 83);
+      new Field__StandardBitBtn(formRoot, this, Cache.c1.f184, 83);
     subNode[25] =
-      new Field__StandardCurrency(myForm, this, Cache.c1.f185, 85);
+      new Field__StandardCurrency(formRoot, this, Cache.c1.f185, 85);
     subNode[26] =
-      new Field__StandardBitBtn(myForm, this, Cache.c1.f186, 87);
+      new Field__StandardBitBtn(formRoot, this, Cache.c1.f186, 87);
     subNode[27] =
-      new Field__StandardCurrency(myForm, this, Cache.c1.f187, 89);
+      new Field__StandardCurrency(formRoot, this, Cache.c1.f187, 89);
     subNode[28] =
-      new Field__StandardCurrency(myForm, this, Cache.c1.f68, 91);
+      new Field__StandardCurrency(formRoot, this, Cache.c1.f68, 91);
     subNode[29] =
-      new Field__StandardString(myForm, this, Cache.c1.f71, 93);
+      new Field__StandardString(formRoot, this, Cache.c1.f71, 93);
     subNode[30] =
-      new Field__StandardString(myForm, this, Cache.c1.f72, 95);
+      new Field__StandardString(formRoot, this, Cache.c1.f72, 95);
     subNode[31] =
-      new Field__StandardDate(myForm, this, Cache.c1.f73, 97);
+      new Field__StandardDate(formRoot, this, Cache.c1.f73, 97);
     subNode[32] =
-      new Field__StandardDate(myForm, this, Cache.c1.f190, 99);
+      new Field__StandardDate(formRoot, this, Cache.c1.f190, 99);
     subNode[33] =
-      new Field__StandardShare(myForm, this, Cache.c1.f74, 101);
+      new Field__StandardShare(formRoot, this, Cache.c1.f74, 101);
     subNode[34] =
-      new Field__StandardButton(myForm, this, Cache.c1.f193, 103);
+      new Field__StandardButton(formRoot, this, Cache.c1.f193, 103);
     subNode[35] =
-      new Field__StandardBitBtn(myForm, this, Cache.c1.f82, 105);
+      new Field__StandardBitBtn(formRoot, this, Cache.c1.f82, 105);
     subNode[36] =
-      new Field__StandardCurrency(myForm, this, Cache.c1.f10, 107);
+      new Field__StandardCurrency(formRoot, this, Cache.c1.f10, 107);
     subNode[37] =
-      new Field__StandardBitBtn(myForm, this, Cache.c1.f23, 109);
+      new Field__StandardBitBtn(formRoot, this, Cache.c1.f23, 109);
     subNode[38] =
-      new Field__StandardCurrency(myForm, this, Cache.c1.f99, 111);
+      new Field__StandardCurrency(formRoot, this, Cache.c1.f99, 111);
     subNode[39] =
-      new Field__StandardCurrency(myForm, this, Cache.c1.f105, 113);
+      new Field__StandardCurrency(formRoot, this, Cache.c1.f105, 113);
     subNode[40] =
-      new Field__StandardCurrency(myForm, this, Cache.c1.f114, 115);
+      new Field__StandardCurrency(formRoot, this, Cache.c1.f114, 115);
   }
 }

@@ -122,11 +122,11 @@ public class Page__BOMRRES__sid2 extends Page {
 	 */
 	public Page__BOMRRES__sid2() { System.out.println("Loading Page__BOMRRES__sid2");}
 
-	public Page__BOMRRES__sid2(Form formRoot, Section parent, String name, int tagLimit)
+	public Page__BOMRRES__sid2(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// Delegates with a null name array, then replaces it with a one-element array; the attr
 		// range is set only on this path.
-		this(formRoot, parent, (String[])null, tagLimit);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 		// Range 118..166 runs from FirstAttrNo to the date value attr. buildRef ends by setting
 		// these same two numbers as the expressions of subNode[0] and subNode[1].
@@ -134,9 +134,9 @@ public class Page__BOMRRES__sid2 extends Page {
 		this.lastAttrNo = 166;
 	}
 
-	public Page__BOMRRES__sid2(Form formRoot, Section parent, String[] name, int tagLimit)
+	public Page__BOMRRES__sid2(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parent, name, tagLimit);
+		super(formRoot, parentSection, name, sid);
 		// 19 slots hold eight page attrs, Endless1 and ten fields. buildRef casts slots 0 and 1 to
 		// Attr, so they must stay FirstAttrNo and LastAttrNo.
 		subNode = new Section[19];

@@ -598,8 +598,8 @@ public class Page__BOMRRES__sid4 extends Page {
    * Delegates with a null name array, then wraps the single name. firstAttrNo and lastAttrNo must
    * match the first and last numbers used in buildRef, 218 and 286.
    */
-  public Page__BOMRRES__sid4(Form formRoot, Section parentNode, String name, int no) {
-    this(formRoot, parentNode, (String[])null, no);
+  public Page__BOMRRES__sid4(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
 
     this.name = new String[] {name};
 
@@ -612,8 +612,8 @@ public class Page__BOMRRES__sid4 extends Page {
    * it: date field 261 pairs with attr[262] under DateOk, date field 285 with attr[286], currency
    * field 255 with attr[256] at 0 decimals.
    */
-  public Page__BOMRRES__sid4(Form formRoot, Section parentNode, String[] name, int no) {
-    super(formRoot, parentNode, name, no);
+  public Page__BOMRRES__sid4(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     subNode = new Section[31];
     subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 218, Type.typeInt, 1);

@@ -391,8 +391,8 @@ public class Page__BOMRRES__sid5 extends Page {
   /**
    * firstAttrNo and lastAttrNo must equal 288 and 350, the bounds used in buildRef.
    */
-  public Page__BOMRRES__sid5(Form formRoot, Section parentNode, String name, int no) {
-    this(formRoot, parentNode, (String[])null, no);
+  public Page__BOMRRES__sid5(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
 
     this.name = new String[] {name};
 
@@ -404,8 +404,8 @@ public class Page__BOMRRES__sid5 extends Page {
    * 26 nodes, indexes 0 to 25. Date fields 321, 331 and 349 pair with the DateOk-checked
    * attr[322], attr[332] and attr[350].
    */
-  public Page__BOMRRES__sid5(Form formRoot, Section parentNode, String[] name, int no) {
-    super(formRoot, parentNode, name, no);
+  public Page__BOMRRES__sid5(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     subNode = new Section[26];
     subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 288, Type.typeInt, 1);

@@ -182,59 +182,59 @@ public class Page__BOMRRES__sid6 extends Page {
     System.out.println("Loading Page__BOMRRES__sid6");
   }
 
-  public Page__BOMRRES__sid6(Form form, Section node, String prompt, int prioMax) {
-    this(form, node, (String[])null, prioMax);
-    this.name = new String[]{prompt};
+  public Page__BOMRRES__sid6(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[]{name};
     // The page's own attributes run from 352 to 439, while buildRef also reads attr[33] to
     // attr[39].
     this.firstAttrNo = 352;
     this.lastAttrNo = 439;
   }
 
-  public Page__BOMRRES__sid6(Form form, Section node, String[] name, int prioMax) {
-    super(form, node, name, prioMax);
+  public Page__BOMRRES__sid6(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Forty slots, all filled below. Each attribute number passed must match the index used for it
     // in buildRef.
     this.subNode = new Section[40];
-    this.subNode[0] = new Attr(form, this, "FirstAttrNo", 352, Type.typeInt, 1);
-    this.subNode[1] = new Attr(form, this, "LastAttrNo", 353, Type.typeInt, 2);
-    this.subNode[2] = new Attr(form, this, "PageIsVisible", 354, Type.typeBool);
-    this.subNode[3] = new Attr(form, this, "PageIsFocused", 355, Type.typeBool);
-    this.subNode[4] = new Attr(form, this, "CurrField", 356, Type.typeInt);
-    this.subNode[5] = new Attr(form, this, "nr", 357, TypeUserDef.tPAGENO(), 6);
-    this.subNode[6] = new Attr(form, this, "FieldNotes", 358, Cache.c1.t51);
-    this.subNode[7] = new Attr(form, this, "DatumLista", 359, Cache.c1.t161);
-    this.subNode[8] = new Attr(form, this, "H\u00e4ndelseLista", 360, Cache.c1.t164);
-    this.subNode[9] = new Attr(form, this, "BeloppsLista", 361, Cache.c1.t0);
-    this.subNode[10] = new Attr(form, this, "KursLista", 362, Cache.c3.t1051);
-    this.subNode[11] = new Endless__BOMRRES__sid6__Endless1(form, this, "Endless1", 363);
-    this.subNode[12] = new Field__StandardCurrency(form, this, Cache.c1.f53, 380, 0);
-    this.subNode[13] = new Field__StandardCurrency(form, this, Cache.c1.f54, 383);
-    this.subNode[14] = new Field__StandardCurrency(form, this, Cache.c1.f55, 385);
-    this.subNode[15] = new Field__StandardCurrency(form, this, Cache.c1.f56, 387);
-    this.subNode[16] = new Field__StandardCurrency(form, this, Cache.c1.f57, 389);
-    this.subNode[17] = new Field__StandardCurrency(form, this, Cache.c1.f58, 391);
-    this.subNode[18] = new Field__StandardDate(form, this, Cache.c1.f59, 393);
-    this.subNode[19] = new Field__StandardCurrency(form, this, Cache.c1.f60, 395);
-    this.subNode[20] = new Field__StandardCurrency(form, this, Cache.c1.f61, 397, 0);
-    this.subNode[21] = new Field__StandardShare(form, this, Cache.c1.f62, 400, 0);
-    this.subNode[22] = new Field__StandardShare(form, this, Cache.c1.f64, 403, 0);
-    this.subNode[23] = new Field__StandardCurrency(form, this, Cache.c1.f65, 406);
-    this.subNode[24] = new Field__StandardCurrency(form, this, Cache.c1.f67, 408);
-    this.subNode[25] = new Field__StandardCurrency(form, this, Cache.c1.f45, 410);
-    this.subNode[26] = new Field__StandardCurrency(form, this, Cache.c1.f28, 412);
-    this.subNode[27] = new Field__StandardCurrency(form, this, Cache.c1.f184, 414);
-    this.subNode[28] = new Field__StandardCurrency(form, this, Cache.c1.f68, 416);
-    this.subNode[29] = new Field__StandardCurrency(form, this, Cache.c1.f69, 418);
-    this.subNode[30] = new Field__StandardShare(form, this, Cache.c1.f70, 420);
-    this.subNode[31] = new Field__StandardButton(form, this, Cache.c1.f48, 422);
-    this.subNode[32] = new Field__StandardButton(form, this, Cache.c1.f192, 424);
-    this.subNode[33] = new Field__StandardDate(form, this, Cache.c1.f74, 426);
-    this.subNode[34] = new Field__StandardButton(form, this, Cache.c1.f193, 428);
-    this.subNode[35] = new Field__StandardCurrency(form, this, Cache.c1.f10, 430);
-    this.subNode[36] = new Field__StandardCurrency(form, this, Cache.c1.f23, 432);
-    this.subNode[37] = new Field__StandardShare(form, this, Cache.c1.f99, 434);
-    this.subNode[38] = new Field__StandardCurrency(form, this, Cache.c1.f105, 436);
-    this.subNode[39] = new Field__StandardDate(form, this, Cache.c1.f114, 438);
+    this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 352, Type.typeInt, 1);
+    this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 353, Type.typeInt, 2);
+    this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 354, Type.typeBool);
+    this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 355, Type.typeBool);
+    this.subNode[4] = new Attr(formRoot, this, "CurrField", 356, Type.typeInt);
+    this.subNode[5] = new Attr(formRoot, this, "nr", 357, TypeUserDef.tPAGENO(), 6);
+    this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 358, Cache.c1.t51);
+    this.subNode[7] = new Attr(formRoot, this, "DatumLista", 359, Cache.c1.t161);
+    this.subNode[8] = new Attr(formRoot, this, "H\u00e4ndelseLista", 360, Cache.c1.t164);
+    this.subNode[9] = new Attr(formRoot, this, "BeloppsLista", 361, Cache.c1.t0);
+    this.subNode[10] = new Attr(formRoot, this, "KursLista", 362, Cache.c3.t1051);
+    this.subNode[11] = new Endless__BOMRRES__sid6__Endless1(formRoot, this, "Endless1", 363);
+    this.subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 380, 0);
+    this.subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f54, 383);
+    this.subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f55, 385);
+    this.subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f56, 387);
+    this.subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f57, 389);
+    this.subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f58, 391);
+    this.subNode[18] = new Field__StandardDate(formRoot, this, Cache.c1.f59, 393);
+    this.subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f60, 395);
+    this.subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f61, 397, 0);
+    this.subNode[21] = new Field__StandardShare(formRoot, this, Cache.c1.f62, 400, 0);
+    this.subNode[22] = new Field__StandardShare(formRoot, this, Cache.c1.f64, 403, 0);
+    this.subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f65, 406);
+    this.subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f67, 408);
+    this.subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f45, 410);
+    this.subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f28, 412);
+    this.subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f184, 414);
+    this.subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f68, 416);
+    this.subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f69, 418);
+    this.subNode[30] = new Field__StandardShare(formRoot, this, Cache.c1.f70, 420);
+    this.subNode[31] = new Field__StandardButton(formRoot, this, Cache.c1.f48, 422);
+    this.subNode[32] = new Field__StandardButton(formRoot, this, Cache.c1.f192, 424);
+    this.subNode[33] = new Field__StandardDate(formRoot, this, Cache.c1.f74, 426);
+    this.subNode[34] = new Field__StandardButton(formRoot, this, Cache.c1.f193, 428);
+    this.subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.c1.f10, 430);
+    this.subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f23, 432);
+    this.subNode[37] = new Field__StandardShare(formRoot, this, Cache.c1.f99, 434);
+    this.subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f105, 436);
+    this.subNode[39] = new Field__StandardDate(formRoot, this, Cache.c1.f114, 438);
   }
 }

@@ -635,9 +635,9 @@ public class Page__BOUVARDE__sid1 extends Page {
 	 * The name is wrapped in a one-element array after delegating, which first passes null for the
 	 * name.
 	 */
-	public  Page__BOUVARDE__sid1(Form formRoot0, Section parent0, String name0, int formTabNo0) {
-		this(formRoot0, parent0, (String[])null, formTabNo0);
-		this.name=new String[] {name0};
+	public  Page__BOUVARDE__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name=new String[] {name};
 		// Must match the first and last slots owned by the children below: FirstAttrNo is 57 and
 		// the last field starts at 215 and ends at 216.
 		this.firstAttrNo=57;
@@ -649,74 +649,74 @@ public class Page__BOUVARDE__sid1 extends Page {
 	 * number is how many slots it owns; for example, AvskrivnProcent at 65 owns 65–74 before Lock
 	 * at 75. Inserting or resizing a child shifts every later index used in buildRef.
 	 */
-	public  Page__BOUVARDE__sid1(Form formRoot0, Section parent0, String[] name0, int formTabNo0) {
-		super(formRoot0, parent0, name0, formTabNo0);
+	public  Page__BOUVARDE__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 64 entries, all filled below.
 		subNode =new Section[64];
-		subNode[0]=new Attr(formRoot0, this, "FirstAttrNo", 57, Type.typeInt, 1);
-		subNode[1]=new Attr(formRoot0, this, "LastAttrNo", 58, Type.typeInt, 2);
-		subNode[2]=new Attr(formRoot0, this, "PageIsVisible", 59, Type.typeBool);
-		subNode[3]=new Attr(formRoot0, this, "PageIsFocused", 60, Type.typeBool);
-		subNode[4]=new Attr(formRoot0, this, "CurrField", 61, Type.typeInt);
-		subNode[5]=new Attr(formRoot0, this, "nr", 62, TypeUserDef.tPAGENO(), 1);
-		subNode[6]=new Attr(formRoot0, this, "FieldNotes", 63, Cache.c1.t51);
-		subNode[7]=new Attr(formRoot0, this, "setEnabled", 64, Type.typeBool, 0);
-		subNode[8]=new Group__BOUVARDE__sid1__AvskrivnProcent(formRoot0, this, "AvskrivnProcent", 65);
-		subNode[9]=new Group__BOUVARDE__sid1__Lock(formRoot0, this, "Lock", 75);
-		subNode[10]=new Group__BOUVARDE__sid1___Aterst_ellBer_ekning(formRoot0, this, "ÅterställBeräkning", 78);
-		subNode[11]=new Field__StandardString(formRoot0, this, Cache.c1.f53, 83);
-		subNode[12]=new Field__StandardCurrency(formRoot0, this, Cache.c1.f54, 85);
-		subNode[13]=new Field__StandardCurrency(formRoot0, this, Cache.c1.f55, 87, 0);
-		subNode[14]=new Field__StandardAmount(formRoot0, this, Cache.c1.f56, 90);
-		subNode[15]=new Field__StandardCurrency(formRoot0, this, Cache.c1.f57, 92);
-		subNode[16]=new Field__StandardBoolean(formRoot0, this, Cache.c1.f58, 94, 'a');
-		subNode[17]=new Field__StandardCurrency(formRoot0, this, Cache.c1.f59, 97, 0);
-		subNode[18]=new Field__StandardCurrency(formRoot0, this, Cache.c1.f60, 100);
-		subNode[19]=new Field__StandardCurrency(formRoot0, this, Cache.c1.f62, 102);
-		subNode[20]=new Field__StandardCurrency(formRoot0, this, Cache.c1.f63, 104);
-		subNode[21]=new Field__StandardCurrency(formRoot0, this, Cache.c1.f64, 106);
-		subNode[22]=new Field__StandardButton(formRoot0, this, Cache.c1.f65, 108);
-		subNode[23]=new Field__StandardCurrency(formRoot0, this, Cache.c1.f66, 110, true);
-		subNode[24]=new Field__StandardCurrency(formRoot0, this, Cache.c1.f45, 114, 'a');
-		subNode[25]=new Field__StandardCurrency(formRoot0, this, Cache.c1.f28, 117, 'a');
-		subNode[26]=new Field__StandardDate(formRoot0, this, Cache.c1.f184, 120);
-		subNode[27]=new Field__StandardCurrency(formRoot0, this, Cache.c1.f185, 122, 0);
-		subNode[28]=new Field__StandardCurrency(formRoot0, this, Cache.c1.f186, 125);
-		subNode[29]=new Field__StandardString(formRoot0, this, Cache.c1.f187, 127, true);
-		subNode[30]=new Field__StandardString(formRoot0, this, Cache.c1.f188, 131, true);
-		subNode[31]=new Field__StandardCurrency(formRoot0, this, Cache.c1.f68, 135);
-		subNode[32]=new Field__KcExportCurrency(formRoot0, this, Cache.c1.f70, 137);
-		subNode[33]=new Field__StandardDate(formRoot0, this, Cache.c1.f71, 142, 'a');
-		subNode[34]=new Field__StandardDate(formRoot0, this, Cache.c1.f72, 145, 'a');
-		subNode[35]=new Field__StandardString(formRoot0, this, Cache.c1.f73, 148);
-		subNode[36]=new Field__StandardString(formRoot0, this, Cache.c1.f190, 150);
-		subNode[37]=new Field__StandardBoolean(formRoot0, this, Cache.c1.f191, 152, 'a');
-		subNode[38]=new Field__StandardButton(formRoot0, this, Cache.c1.f48, 155);
-		subNode[39]=new Field__StandardCurrency(formRoot0, this, Cache.c1.f74, 157);
-		subNode[40]=new Field__StandardButton(formRoot0, this, Cache.c1.f193, 159);
-		subNode[41]=new Field__StandardPercent(formRoot0, this, Cache.c1.f194, 161, 'a');
-		subNode[42]=new Field__StandardCurrency(formRoot0, this, Cache.c1.f75, 164);
-		subNode[43]=new Field__StandardCurrency(formRoot0, this, Cache.c1.f76, 166);
-		subNode[44]=new Field__StandardCurrency(formRoot0, this, Cache.c1.f77, 168);
-		subNode[45]=new Field__StandardCurrency(formRoot0, this, Cache.c1.f78, 170);
-		subNode[46]=new Field__StandardCurrency(formRoot0, this, Cache.c1.f79, 172);
-		subNode[47]=new Field__StandardCurrency(formRoot0, this, Cache.c1.f80, 174);
-		subNode[48]=new Field__StandardString(formRoot0, this, Cache.c1.f81, 176, 'a');
-		subNode[49]=new Field__StandardCurrency(formRoot0, this, Cache.c1.f82, 179);
-		subNode[50]=new Field__StandardCurrency(formRoot0, this, Cache.c1.f10, 181, 0);
-		subNode[51]=new Field__StandardCurrency(formRoot0, this, Cache.c1.f83, 184);
-		subNode[52]=new Field__StandardCurrency(formRoot0, this, Cache.c1.f84, 186);
-		subNode[53]=new Field__StandardCurrency(formRoot0, this, Cache.c1.f85, 188);
-		subNode[54]=new Field__StandardCurrency(formRoot0, this, Cache.c1.f86, 190);
-		subNode[55]=new Field__StandardCurrency(formRoot0, this, Cache.c1.f13, 192);
-		subNode[56]=new Field__StandardCurrency(formRoot0, this, Cache.c1.f87, 194, 'a');
-		subNode[57]=new Field__StandardCurrency(formRoot0, this, Cache.c1.f43, 197, 'a');
-		subNode[58]=new Field__KcExportCurrency(formRoot0, this, Cache.c1.f39, 200);
-		subNode[59]=new Field__StandardString(formRoot0, this, Cache.c1.f88, 205, 'a');
-		subNode[60]=new Field__StandardCurrency(formRoot0, this, Cache.c1.f23, 208);
-		subNode[61]=new Field__StandardCurrency(formRoot0, this, Cache.c1.f99, 210);
-		subNode[62]=new Field__StandardCurrency(formRoot0, this, Cache.c1.f105, 212, 0);
-		subNode[63]=new Field__StandardCurrency(formRoot0, this, Cache.c1.f114, 215);
+		subNode[0]=new Attr(formRoot, this, "FirstAttrNo", 57, Type.typeInt, 1);
+		subNode[1]=new Attr(formRoot, this, "LastAttrNo", 58, Type.typeInt, 2);
+		subNode[2]=new Attr(formRoot, this, "PageIsVisible", 59, Type.typeBool);
+		subNode[3]=new Attr(formRoot, this, "PageIsFocused", 60, Type.typeBool);
+		subNode[4]=new Attr(formRoot, this, "CurrField", 61, Type.typeInt);
+		subNode[5]=new Attr(formRoot, this, "nr", 62, TypeUserDef.tPAGENO(), 1);
+		subNode[6]=new Attr(formRoot, this, "FieldNotes", 63, Cache.c1.t51);
+		subNode[7]=new Attr(formRoot, this, "setEnabled", 64, Type.typeBool, 0);
+		subNode[8]=new Group__BOUVARDE__sid1__AvskrivnProcent(formRoot, this, "AvskrivnProcent", 65);
+		subNode[9]=new Group__BOUVARDE__sid1__Lock(formRoot, this, "Lock", 75);
+		subNode[10]=new Group__BOUVARDE__sid1___Aterst_ellBer_ekning(formRoot, this, "ÅterställBeräkning", 78);
+		subNode[11]=new Field__StandardString(formRoot, this, Cache.c1.f53, 83);
+		subNode[12]=new Field__StandardCurrency(formRoot, this, Cache.c1.f54, 85);
+		subNode[13]=new Field__StandardCurrency(formRoot, this, Cache.c1.f55, 87, 0);
+		subNode[14]=new Field__StandardAmount(formRoot, this, Cache.c1.f56, 90);
+		subNode[15]=new Field__StandardCurrency(formRoot, this, Cache.c1.f57, 92);
+		subNode[16]=new Field__StandardBoolean(formRoot, this, Cache.c1.f58, 94, 'a');
+		subNode[17]=new Field__StandardCurrency(formRoot, this, Cache.c1.f59, 97, 0);
+		subNode[18]=new Field__StandardCurrency(formRoot, this, Cache.c1.f60, 100);
+		subNode[19]=new Field__StandardCurrency(formRoot, this, Cache.c1.f62, 102);
+		subNode[20]=new Field__StandardCurrency(formRoot, this, Cache.c1.f63, 104);
+		subNode[21]=new Field__StandardCurrency(formRoot, this, Cache.c1.f64, 106);
+		subNode[22]=new Field__StandardButton(formRoot, this, Cache.c1.f65, 108);
+		subNode[23]=new Field__StandardCurrency(formRoot, this, Cache.c1.f66, 110, true);
+		subNode[24]=new Field__StandardCurrency(formRoot, this, Cache.c1.f45, 114, 'a');
+		subNode[25]=new Field__StandardCurrency(formRoot, this, Cache.c1.f28, 117, 'a');
+		subNode[26]=new Field__StandardDate(formRoot, this, Cache.c1.f184, 120);
+		subNode[27]=new Field__StandardCurrency(formRoot, this, Cache.c1.f185, 122, 0);
+		subNode[28]=new Field__StandardCurrency(formRoot, this, Cache.c1.f186, 125);
+		subNode[29]=new Field__StandardString(formRoot, this, Cache.c1.f187, 127, true);
+		subNode[30]=new Field__StandardString(formRoot, this, Cache.c1.f188, 131, true);
+		subNode[31]=new Field__StandardCurrency(formRoot, this, Cache.c1.f68, 135);
+		subNode[32]=new Field__KcExportCurrency(formRoot, this, Cache.c1.f70, 137);
+		subNode[33]=new Field__StandardDate(formRoot, this, Cache.c1.f71, 142, 'a');
+		subNode[34]=new Field__StandardDate(formRoot, this, Cache.c1.f72, 145, 'a');
+		subNode[35]=new Field__StandardString(formRoot, this, Cache.c1.f73, 148);
+		subNode[36]=new Field__StandardString(formRoot, this, Cache.c1.f190, 150);
+		subNode[37]=new Field__StandardBoolean(formRoot, this, Cache.c1.f191, 152, 'a');
+		subNode[38]=new Field__StandardButton(formRoot, this, Cache.c1.f48, 155);
+		subNode[39]=new Field__StandardCurrency(formRoot, this, Cache.c1.f74, 157);
+		subNode[40]=new Field__StandardButton(formRoot, this, Cache.c1.f193, 159);
+		subNode[41]=new Field__StandardPercent(formRoot, this, Cache.c1.f194, 161, 'a');
+		subNode[42]=new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 164);
+		subNode[43]=new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 166);
+		subNode[44]=new Field__StandardCurrency(formRoot, this, Cache.c1.f77, 168);
+		subNode[45]=new Field__StandardCurrency(formRoot, this, Cache.c1.f78, 170);
+		subNode[46]=new Field__StandardCurrency(formRoot, this, Cache.c1.f79, 172);
+		subNode[47]=new Field__StandardCurrency(formRoot, this, Cache.c1.f80, 174);
+		subNode[48]=new Field__StandardString(formRoot, this, Cache.c1.f81, 176, 'a');
+		subNode[49]=new Field__StandardCurrency(formRoot, this, Cache.c1.f82, 179);
+		subNode[50]=new Field__StandardCurrency(formRoot, this, Cache.c1.f10, 181, 0);
+		subNode[51]=new Field__StandardCurrency(formRoot, this, Cache.c1.f83, 184);
+		subNode[52]=new Field__StandardCurrency(formRoot, this, Cache.c1.f84, 186);
+		subNode[53]=new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 188);
+		subNode[54]=new Field__StandardCurrency(formRoot, this, Cache.c1.f86, 190);
+		subNode[55]=new Field__StandardCurrency(formRoot, this, Cache.c1.f13, 192);
+		subNode[56]=new Field__StandardCurrency(formRoot, this, Cache.c1.f87, 194, 'a');
+		subNode[57]=new Field__StandardCurrency(formRoot, this, Cache.c1.f43, 197, 'a');
+		subNode[58]=new Field__KcExportCurrency(formRoot, this, Cache.c1.f39, 200);
+		subNode[59]=new Field__StandardString(formRoot, this, Cache.c1.f88, 205, 'a');
+		subNode[60]=new Field__StandardCurrency(formRoot, this, Cache.c1.f23, 208);
+		subNode[61]=new Field__StandardCurrency(formRoot, this, Cache.c1.f99, 210);
+		subNode[62]=new Field__StandardCurrency(formRoot, this, Cache.c1.f105, 212, 0);
+		subNode[63]=new Field__StandardCurrency(formRoot, this, Cache.c1.f114, 215);
 	}
 
 }

@@ -307,20 +307,20 @@ public final void buildRef()
 	{
 		System.out.println("Loading Page__BOVERUNDER__sid1");
 	}
-	public Page__BOVERUNDER__sid1(Form formRoot, Section parent, String name, int uniqueNo)
+	public Page__BOVERUNDER__sid1(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// Runs the full sub-node setup with no name, then replaces the name with a one-element
 		// array.
-		this(formRoot, parent, (String[])null, uniqueNo);
+		this(formRoot, parentSection, (String[])null, sid);
 		 this.name = new String[] {name};
      // The attribute range 39..118 must match the values given to FirstAttrNo and LastAttrNo at
      // the end of buildRef.
      firstAttrNo = 39;
      lastAttrNo = 118;
 	}
-	public Page__BOVERUNDER__sid1(Form formRoot, Section parent, String[] name, int uniqueNo)
+	public Page__BOVERUNDER__sid1(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parent, name, uniqueNo);
+		super(formRoot, parentSection, name, sid);
     // The array holds exactly 33 entries. buildRef casts entries 0 and 1 to Attr, so those two
     // must stay attributes.
     subNode = new Section[33]; 

@@ -555,77 +555,77 @@ atab[174].setExpr(new VariableAttr(atab[51]/*setReadOnly*/));
 	 * Prints a line and creates no sub-nodes. Only the four-argument constructor fills subNode.
 	 */
 	public Page__BREBADB__sid1( ) {System.out.println("Loading Page__BREBADB__sid1" );/* Dummy constructor */}
-	public Page__BREBADB__sid1( Form form, Section parent,
-					 		String name, int locId) {
+	public Page__BREBADB__sid1( Form formRoot, Section parentSection,
+					 		String name, int sid) {
 			// name is passed as null and set afterwards, so super and the sub-node setup never see
 			// the single name.
-			this(form,parent,(String[])null,locId);
+			this(formRoot,parentSection,(String[])null,sid);
 			this.name = new String[]{name};
 			// Attribute numbers 40 to 174 belong to this page, matching the atab indices assigned
 			// in buildRef.
 			this.firstAttrNo = 40; this.lastAttrNo = 174;
 		}
- 	public Page__BREBADB__sid1( Form form, Section parent,
-					 		String[] name, int locId) {
-		super( form, parent, name, locId);
+ 	public Page__BREBADB__sid1( Form formRoot, Section parentSection,
+					 		String[] name, int sid) {
+		super( formRoot, parentSection, name, sid);
 		// 56 entries, indexed 0 to 55. buildRef casts entries 0 and 1 to Attr, so those two must
 		// stay plain attributes.
 		subNode = new Section[56];
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 40, Type.typeInt,1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 41, Type.typeInt,2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 42, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 43, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(),1);
-		subNode[6] = new Attr(form, this, "FieldNotes", 46, Cache.c1.t51);
-		subNode[7] = new Attr(form, this, "KcExportFields", 47, Cache.c1.t164);
-		subNode[8] = new Attr(form, this, "AVSKRIVNING", 48, Type.typeCurrency);
-		subNode[9] = new Attr(form, this, "AVSKRIVNING_UV", 49, Type.typeCurrency);
-		subNode[10] = new Attr(form, this, "NEDSKRIVNING", 50, Type.typeCurrency);
-		subNode[11] = new Attr(form, this, "setReadOnly", 51, Type.typeBool,1);
-		subNode[12] = new Attr(form, this, "setVisible", 52, Type.typeBool,0);
-		subNode[13] = new Attr(form, this, "VisaIBFlik", 53, Type.typeBool);
-		subNode[14] = new Group__BREBADB__sid1__L_as(form, this, "Lås", 54);
-		subNode[15] = new Field__StandardCurrency(form, this, Cache.c1.f53, 57);
-		subNode[16] = new Field__StandardCurrency(form, this, Cache.c1.f54, 59);
-		subNode[17] = new Field__KcExportCurrencyRO(form, this, Cache.c1.f55, 61);
-		subNode[18] = new Field__StandardCurrency(form, this, Cache.c1.f56, 67);
-		subNode[19] = new Field__KcExportCurrency(form, this, Cache.c1.f57, 69);
-		subNode[20] = new Field__StandardString(form, this, Cache.c1.f58, 74,'a');
-		subNode[21] = new Field__StandardString(form, this, Cache.c1.f59, 77,'a');
-		subNode[22] = new Field__StandardCurrency(form, this, Cache.c1.f60, 80);
-		subNode[23] = new Field__StandardCurrency(form, this, Cache.c1.f61, 82);
-		subNode[24] = new Field__KcExportCurrencyRO(form, this, Cache.c1.f62, 84);
-		subNode[25] = new Field__StandardCurrency(form, this, Cache.c1.f63, 90);
-		subNode[26] = new Field__CurrencyWithReadOnly(form, this, Cache.c1.f64, 92);
-		subNode[27] = new Field__StandardPercent(form, this, Cache.c1.f65, 95);
-		subNode[28] = new Field__KcExportCurrencyRO(form, this, Cache.c1.f66, 97,'a');
-		subNode[29] = new Field__KcExportCurrencyRO(form, this, Cache.c1.f67, 104,'a');
-		subNode[30] = new Field__StandardString(form, this, Cache.c1.f45, 111,'a');
-		subNode[31] = new Field__StandardString(form, this, Cache.c1.f28, 114,'a');
-		subNode[32] = new Field__StandardCurrency(form, this, Cache.c1.f68, 117);
-		subNode[33] = new Field__StandardCurrency(form, this, Cache.c1.f70, 119);
-		subNode[34] = new Field__StandardCurrency(form, this, Cache.c1.f71, 121);
-		subNode[35] = new Field__StandardCurrency(form, this, Cache.c1.f190, 123);
-		subNode[36] = new Field__StandardCurrency(form, this, Cache.c1.f191, 125);
-		subNode[37] = new Field__StandardCurrency(form, this, Cache.c1.f48, 127);
-		subNode[38] = new Field__StandardCurrency(form, this, Cache.c1.f192, 129);
-		subNode[39] = new Field__CurrencyWithReadOnly(form, this, Cache.c1.f74, 131);
-		subNode[40] = new Field__StandardCurrency(form, this, Cache.c1.f193, 134);
-		subNode[41] = new Field__StandardCurrency(form, this, Cache.c1.f194, 136);
-		subNode[42] = new Field__StandardCurrency(form, this, Cache.c1.f75, 138);
-		subNode[43] = new Field__StandardCurrency(form, this, Cache.c1.f76, 140);
-		subNode[44] = new Field__StandardString(form, this, Cache.c1.f77, 142);
-		subNode[45] = new Field__StandardDate(form, this, Cache.c1.f78, 144);
-		subNode[46] = new Field__StandardString(form, this, Cache.c1.f79, 146);
-		subNode[47] = new Field__StandardDate(form, this, Cache.c1.f80, 148);
-		subNode[48] = new Field__StandardAmount(form, this, Cache.c1.f81, 150);
-		subNode[49] = new Field__StandardCurrency(form, this, Cache.c1.f10, 152);
-		subNode[50] = new Field__StandardCurrency(form, this, Cache.c1.f83, 154);
-		subNode[51] = new Field__StandardString(form, this, Cache.c1.f84, 156);
-		subNode[52] = new Field__CurrencyWithReadOnly(form, this, Cache.c1.f23, 158);
-		subNode[53] = new Field__StandardCurrency(form, this, Cache.c1.f99, 161);
-		subNode[54] = new Field__KcExportCurrencyRO(form, this, Cache.c1.f105, 163);
-		subNode[55] = new Field__KcExportCurrencyRO(form, this, Cache.c1.f114, 169);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 40, Type.typeInt,1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 41, Type.typeInt,2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 42, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 43, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 44, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 45, TypeUserDef.tPAGENO(),1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 46, Cache.c1.t51);
+		subNode[7] = new Attr(formRoot, this, "KcExportFields", 47, Cache.c1.t164);
+		subNode[8] = new Attr(formRoot, this, "AVSKRIVNING", 48, Type.typeCurrency);
+		subNode[9] = new Attr(formRoot, this, "AVSKRIVNING_UV", 49, Type.typeCurrency);
+		subNode[10] = new Attr(formRoot, this, "NEDSKRIVNING", 50, Type.typeCurrency);
+		subNode[11] = new Attr(formRoot, this, "setReadOnly", 51, Type.typeBool,1);
+		subNode[12] = new Attr(formRoot, this, "setVisible", 52, Type.typeBool,0);
+		subNode[13] = new Attr(formRoot, this, "VisaIBFlik", 53, Type.typeBool);
+		subNode[14] = new Group__BREBADB__sid1__L_as(formRoot, this, "Lås", 54);
+		subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 57);
+		subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f54, 59);
+		subNode[17] = new Field__KcExportCurrencyRO(formRoot, this, Cache.c1.f55, 61);
+		subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f56, 67);
+		subNode[19] = new Field__KcExportCurrency(formRoot, this, Cache.c1.f57, 69);
+		subNode[20] = new Field__StandardString(formRoot, this, Cache.c1.f58, 74,'a');
+		subNode[21] = new Field__StandardString(formRoot, this, Cache.c1.f59, 77,'a');
+		subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f60, 80);
+		subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f61, 82);
+		subNode[24] = new Field__KcExportCurrencyRO(formRoot, this, Cache.c1.f62, 84);
+		subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f63, 90);
+		subNode[26] = new Field__CurrencyWithReadOnly(formRoot, this, Cache.c1.f64, 92);
+		subNode[27] = new Field__StandardPercent(formRoot, this, Cache.c1.f65, 95);
+		subNode[28] = new Field__KcExportCurrencyRO(formRoot, this, Cache.c1.f66, 97,'a');
+		subNode[29] = new Field__KcExportCurrencyRO(formRoot, this, Cache.c1.f67, 104,'a');
+		subNode[30] = new Field__StandardString(formRoot, this, Cache.c1.f45, 111,'a');
+		subNode[31] = new Field__StandardString(formRoot, this, Cache.c1.f28, 114,'a');
+		subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f68, 117);
+		subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.c1.f70, 119);
+		subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f71, 121);
+		subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.c1.f190, 123);
+		subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f191, 125);
+		subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f48, 127);
+		subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f192, 129);
+		subNode[39] = new Field__CurrencyWithReadOnly(formRoot, this, Cache.c1.f74, 131);
+		subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f193, 134);
+		subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f194, 136);
+		subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 138);
+		subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 140);
+		subNode[44] = new Field__StandardString(formRoot, this, Cache.c1.f77, 142);
+		subNode[45] = new Field__StandardDate(formRoot, this, Cache.c1.f78, 144);
+		subNode[46] = new Field__StandardString(formRoot, this, Cache.c1.f79, 146);
+		subNode[47] = new Field__StandardDate(formRoot, this, Cache.c1.f80, 148);
+		subNode[48] = new Field__StandardAmount(formRoot, this, Cache.c1.f81, 150);
+		subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.c1.f10, 152);
+		subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.c1.f83, 154);
+		subNode[51] = new Field__StandardString(formRoot, this, Cache.c1.f84, 156);
+		subNode[52] = new Field__CurrencyWithReadOnly(formRoot, this, Cache.c1.f23, 158);
+		subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.c1.f99, 161);
+		subNode[54] = new Field__KcExportCurrencyRO(formRoot, this, Cache.c1.f105, 163);
+		subNode[55] = new Field__KcExportCurrencyRO(formRoot, this, Cache.c1.f114, 169);
 	}
 }

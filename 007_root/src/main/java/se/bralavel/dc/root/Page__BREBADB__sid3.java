@@ -534,9 +534,9 @@ public class Page__BREBADB__sid3 extends Page{
 		System.out.println("Loading Page__BREBADB__sid3");
 	}
 
-	public Page__BREBADB__sid3(Form form, Section father, String name, int sid) {
+	public Page__BREBADB__sid3(Form formRoot, Section parentSection, String name, int sid) {
 		// The name array is passed as null first and then replaced by a one-element array.
-		this(form, father, (String[]) null, sid);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 		// 499 to 555 covers 57 numbers, which matches the header count. This range must agree with
 		// the values set at the end of buildRef.
@@ -544,44 +544,44 @@ public class Page__BREBADB__sid3 extends Page{
 		this.lastAttrNo= 555;
 	}
 
-	public Page__BREBADB__sid3(Form form, Section father, String[] name, int sid) {
-		super(form,father, name, sid);
+	public Page__BREBADB__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection, name, sid);
 		// The 33 entries, indices 0 to 32, are all filled below, so the size must change with
 		// them.
 		subNode = new Section[33];
-		subNode[0/*FirstAttrNo*/] = new Attr(form, this, "FirstAttrNo",499,Type.typeInt ,1);
-		subNode[1/*LastAttrNo*/] = new Attr(form, this, "LastAttrNo",500,Type.typeInt ,2);
-		subNode[2/*PageIsVisible*/] = new Attr(form, this, "PageIsVisible",501,Type.typeBool);
-		subNode[3/*PageIsFocused*/] = new Attr(form, this, "PageIsFocused",502,Type.typeBool);
-		subNode[4/*CurrField*/] = new Attr(form, this, "CurrField",503,Type.typeInt);
-		subNode[5/*nr*/] = new Attr(form, this, "nr",504,TypeUserDef.tPAGENO() ,3);
-		subNode[6/*FieldNotes*/] = new Attr(form, this, "FieldNotes",505,Cache.c1.t51 );
-		subNode[7/*setEnabled*/] = new Attr(form, this, "setEnabled",506,Type.typeBool ,0);
-		subNode[8/*instans*/] = new Attr(form, this, "instans",507,Type.typeInstanceNo  );
-		subNode[9/*IBnedskr*/] = new Attr(form, this, "IBnedskr",508,Type.typeCurrency);
-		subNode[10/*nedskr*/] = new Attr(form, this, "nedskr",509,Type.typeCurrency);
-		subNode[11/*BokfV*/] = new Attr(form, this, "BokfV",510,Type.typeCurrency);
-		subNode[12/*Lock*/] = new Group__BREBADB__sid3__Lock( form, this, "Lock", 511   );
-		subNode[13] = new Field__StandardString(form, this, Cache.c1.f53,514 );
-		subNode[14] = new Field__StandardCurrency(form, this, Cache.c1.f54,516 );
-		subNode[15] = new Field__StandardCurrency(form, this, Cache.c1.f55,518 );
-		subNode[16] = new Field__StandardCurrency(form, this, Cache.c1.f56,520 ,0);
-		subNode[17] = new Field__StandardCurrency(form, this, Cache.c1.f60,523 );
-		subNode[18] = new Field__StandardCurrency(form, this, Cache.c1.f61,525 );
-		subNode[19] = new Field__StandardString(form, this, Cache.c1.f62,527 );
-		subNode[20] = new Field__StandardCurrency(form, this, Cache.c1.f64,529 );
-		subNode[21] = new Field__StandardString(form, this, Cache.c1.f66,531 );
-		subNode[22] = new Field__StandardCurrency(form, this, Cache.c1.f67,533 );
-		subNode[23] = new Field__StandardDate(form, this, Cache.c1.f45,535 );
-		subNode[24] = new Field__StandardDate(form, this, Cache.c1.f28,537 );
-		subNode[25] = new Field__StandardString(form, this, Cache.c1.f184,539 ,'a');
-		subNode[26] = new Field__StandardCurrency(form, this, Cache.c1.f68,542 );
-		subNode[27] = new Field__StandardCurrency(form, this, Cache.c1.f74,544 );
-		subNode[28] = new Field__StandardCurrency(form, this, Cache.c1.f10,546 );
-		subNode[29] = new Field__StandardCurrency(form, this, Cache.c1.f23,548 );
-		subNode[30] = new Field__StandardCurrency(form, this, Cache.c1.f99,550 );
-		subNode[31] = new Field__StandardString(form, this, Cache.c1.f105,552 );
-		subNode[32] = new Field__StandardCurrency(form, this, Cache.c1.f114,554 );
+		subNode[0/*FirstAttrNo*/] = new Attr(formRoot, this, "FirstAttrNo",499,Type.typeInt ,1);
+		subNode[1/*LastAttrNo*/] = new Attr(formRoot, this, "LastAttrNo",500,Type.typeInt ,2);
+		subNode[2/*PageIsVisible*/] = new Attr(formRoot, this, "PageIsVisible",501,Type.typeBool);
+		subNode[3/*PageIsFocused*/] = new Attr(formRoot, this, "PageIsFocused",502,Type.typeBool);
+		subNode[4/*CurrField*/] = new Attr(formRoot, this, "CurrField",503,Type.typeInt);
+		subNode[5/*nr*/] = new Attr(formRoot, this, "nr",504,TypeUserDef.tPAGENO() ,3);
+		subNode[6/*FieldNotes*/] = new Attr(formRoot, this, "FieldNotes",505,Cache.c1.t51 );
+		subNode[7/*setEnabled*/] = new Attr(formRoot, this, "setEnabled",506,Type.typeBool ,0);
+		subNode[8/*instans*/] = new Attr(formRoot, this, "instans",507,Type.typeInstanceNo  );
+		subNode[9/*IBnedskr*/] = new Attr(formRoot, this, "IBnedskr",508,Type.typeCurrency);
+		subNode[10/*nedskr*/] = new Attr(formRoot, this, "nedskr",509,Type.typeCurrency);
+		subNode[11/*BokfV*/] = new Attr(formRoot, this, "BokfV",510,Type.typeCurrency);
+		subNode[12/*Lock*/] = new Group__BREBADB__sid3__Lock( formRoot, this, "Lock", 511   );
+		subNode[13] = new Field__StandardString(formRoot, this, Cache.c1.f53,514 );
+		subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f54,516 );
+		subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f55,518 );
+		subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f56,520 ,0);
+		subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f60,523 );
+		subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f61,525 );
+		subNode[19] = new Field__StandardString(formRoot, this, Cache.c1.f62,527 );
+		subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f64,529 );
+		subNode[21] = new Field__StandardString(formRoot, this, Cache.c1.f66,531 );
+		subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f67,533 );
+		subNode[23] = new Field__StandardDate(formRoot, this, Cache.c1.f45,535 );
+		subNode[24] = new Field__StandardDate(formRoot, this, Cache.c1.f28,537 );
+		subNode[25] = new Field__StandardString(formRoot, this, Cache.c1.f184,539 ,'a');
+		subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f68,542 );
+		subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f74,544 );
+		subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f10,546 );
+		subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f23,548 );
+		subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f99,550 );
+		subNode[31] = new Field__StandardString(formRoot, this, Cache.c1.f105,552 );
+		subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f114,554 );
 
 	}
 

@@ -38,8 +38,8 @@ public class Page__BREBADB__sid4 extends Page {
     * Delegates with no names, then stores the single name. It fixes the attribute range at
     * 557–607, which must match the first and last numbers used below.
     */
-   public Page__BREBADB__sid4(Form form, Section parent, String name, int number) {
-      this(form, parent, (String[])null, number);
+   public Page__BREBADB__sid4(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[]{name};
       this.firstAttrNo = 557;
       this.lastAttrNo = 607;
@@ -50,37 +50,37 @@ public class Page__BREBADB__sid4 extends Page {
     * example, the field at 576 is followed by 577 and 578, which buildRef uses, so the next child
     * starts at 579. Moving a child means renumbering everything in buildRef.
     */
-   public Page__BREBADB__sid4(Form form, Section parent, String[] names, int number) {
-      super(form, parent, names, number);
+   public Page__BREBADB__sid4(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       this.subNode = new Section[28];
-      this.subNode[0] = new Attr(form, this, "FirstAttrNo", 557, Type.typeInt, 1);
-      this.subNode[1] = new Attr(form, this, "LastAttrNo", 558, Type.typeInt, 2);
-      this.subNode[2] = new Attr(form, this, "PageIsVisible", 559, Type.typeBool);
-      this.subNode[3] = new Attr(form, this, "PageIsFocused", 560, Type.typeBool);
-      this.subNode[4] = new Attr(form, this, "CurrField", 561, Type.typeInt);
-      this.subNode[5] = new Attr(form, this, "nr", 562, TypeUserDef.tPAGENO(), 4);
-      this.subNode[6] = new Attr(form, this, "FieldNotes", 563, Cache.c1.t51);
-      this.subNode[7] = new Attr(form, this, "setEnabled", 564, Type.typeBool, 0);
-      this.subNode[8] = new Group__BREBADB__sid4__Lock(form, this, "Lock", 565);
-      this.subNode[9] = new Field__StandardCurrency(form, this, Cache.c1.f53, 568);
-      this.subNode[10] = new Field__StandardCurrency(form, this, Cache.c1.f54, 570);
-      this.subNode[11] = new Field__StandardCurrency(form, this, Cache.c1.f55, 572);
-      this.subNode[12] = new Field__StandardCurrency(form, this, Cache.c1.f56, 574);
-      this.subNode[13] = new Field__StandardCurrency(form, this, Cache.c1.f57, 576, 0);
-      this.subNode[14] = new Field__StandardString(form, this, Cache.c1.f58, 579);
-      this.subNode[15] = new Field__StandardString(form, this, Cache.c1.f59, 581);
-      this.subNode[16] = new Field__StandardDate(form, this, Cache.c1.f60, 583);
-      this.subNode[17] = new Field__StandardDate(form, this, Cache.c1.f61, 585);
-      this.subNode[18] = new Field__StandardCurrency(form, this, Cache.c1.f62, 587);
-      this.subNode[19] = new Field__StandardCurrency(form, this, Cache.c1.f63, 589);
-      this.subNode[20] = new Field__StandardCurrency(form, this, Cache.c1.f64, 591);
-      this.subNode[21] = new Field__StandardCurrency(form, this, Cache.c1.f65, 593);
-      this.subNode[22] = new Field__StandardCurrency(form, this, Cache.c1.f68, 595);
-      this.subNode[23] = new Field__StandardCurrency(form, this, Cache.c1.f74, 597);
-      this.subNode[24] = new Field__StandardCurrency(form, this, Cache.c1.f23, 599);
-      this.subNode[25] = new Field__StandardCurrency(form, this, Cache.c1.f99, 601);
-      this.subNode[26] = new Field__StandardString(form, this, Cache.c1.f105, 603, 'a');
-      this.subNode[27] = new Field__StandardCurrency(form, this, Cache.c1.f114, 606);
+      this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 557, Type.typeInt, 1);
+      this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 558, Type.typeInt, 2);
+      this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 559, Type.typeBool);
+      this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 560, Type.typeBool);
+      this.subNode[4] = new Attr(formRoot, this, "CurrField", 561, Type.typeInt);
+      this.subNode[5] = new Attr(formRoot, this, "nr", 562, TypeUserDef.tPAGENO(), 4);
+      this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 563, Cache.c1.t51);
+      this.subNode[7] = new Attr(formRoot, this, "setEnabled", 564, Type.typeBool, 0);
+      this.subNode[8] = new Group__BREBADB__sid4__Lock(formRoot, this, "Lock", 565);
+      this.subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 568);
+      this.subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f54, 570);
+      this.subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f55, 572);
+      this.subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f56, 574);
+      this.subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f57, 576, 0);
+      this.subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f58, 579);
+      this.subNode[15] = new Field__StandardString(formRoot, this, Cache.c1.f59, 581);
+      this.subNode[16] = new Field__StandardDate(formRoot, this, Cache.c1.f60, 583);
+      this.subNode[17] = new Field__StandardDate(formRoot, this, Cache.c1.f61, 585);
+      this.subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f62, 587);
+      this.subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f63, 589);
+      this.subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f64, 591);
+      this.subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f65, 593);
+      this.subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f68, 595);
+      this.subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f74, 597);
+      this.subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f23, 599);
+      this.subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f99, 601);
+      this.subNode[26] = new Field__StandardString(formRoot, this, Cache.c1.f105, 603, 'a');
+      this.subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f114, 606);
    }
 
    public final void buildRef() {

@@ -334,11 +334,11 @@ public class Page__BREBADB__sid5 extends Page
 		System.out.println("Loading Page__BREBADB__sid5");
 	}
 
-	public Page__BREBADB__sid5(Form formRoot, Section parentNode, String name, int nr)
+	public Page__BREBADB__sid5(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// this(...) has to come first in a Java constructor, so the single name is wrapped into an
 		// array after the delegation.
-		this(formRoot, parentNode, (String[])null, nr);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 		// The page owns attribute numbers 609 to 707 inclusive. buildRef writes the same bounds
 		// into the FirstAttrNo and LastAttrNo attributes.
@@ -346,9 +346,9 @@ public class Page__BREBADB__sid5 extends Page
 		this.lastAttrNo = 707;
 	}
 
-	public Page__BREBADB__sid5(Form formRoot, Section parentNode, String[] name, int nr)
+	public Page__BREBADB__sid5(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentNode, name, nr);
+		super(formRoot, parentSection, name, sid);
 		// There are 47 direct children: attributes 609 to 621, groups from 622, and fields from
 		// 638 to 705. Each child's number must stay inside 609 to 707.
 		subNode = new Section[47];

@@ -23,8 +23,8 @@ public class Page__BREBADB__sid6 extends Page {
       System.out.println("Loading Page__BREBADB__sid6");
    }
 
-   public Page__BREBADB__sid6(Form form, Section parent, String name, int number) {
-      this(form, parent, (String[])null, number);
+   public Page__BREBADB__sid6(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[]{name};
       this.firstAttrNo = 709;
       this.lastAttrNo = 732;
@@ -34,20 +34,20 @@ public class Page__BREBADB__sid6 extends Page {
     * The Endless1 child starts at 718 and the button at 731, so Endless1 has 718–730 to itself.
     * That includes 719, 724 and 726, which the restrictions below write into.
     */
-   public Page__BREBADB__sid6(Form form, Section parent, String[] names, int number) {
-      super(form, parent, names, number);
+   public Page__BREBADB__sid6(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       this.subNode = new Section[11];
-      this.subNode[0] = new Attr(form, this, "FirstAttrNo", 709, Type.typeInt, 1);
-      this.subNode[1] = new Attr(form, this, "LastAttrNo", 710, Type.typeInt, 2);
-      this.subNode[2] = new Attr(form, this, "PageIsVisible", 711, Type.typeBool);
-      this.subNode[3] = new Attr(form, this, "PageIsFocused", 712, Type.typeBool);
-      this.subNode[4] = new Attr(form, this, "CurrField", 713, Type.typeInt);
-      this.subNode[5] = new Attr(form, this, "nr", 714, TypeUserDef.tPAGENO(), 6);
-      this.subNode[6] = new Attr(form, this, "FieldNotes", 715, Cache.c1.t51);
-      this.subNode[7] = new Attr(form, this, "Rubriker", 716, Cache.c1.t164);
-      this.subNode[8] = new Attr(form, this, "Saldon", 717, Cache.c1.t0);
-      this.subNode[9] = new Endless__BREBADB__sid6__Endless1(form, this, "Endless1", 718);
-      this.subNode[10] = new Field__StandardButton(form, this, Cache.c1.f10, 731);
+      this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 709, Type.typeInt, 1);
+      this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 710, Type.typeInt, 2);
+      this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 711, Type.typeBool);
+      this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 712, Type.typeBool);
+      this.subNode[4] = new Attr(formRoot, this, "CurrField", 713, Type.typeInt);
+      this.subNode[5] = new Attr(formRoot, this, "nr", 714, TypeUserDef.tPAGENO(), 6);
+      this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 715, Cache.c1.t51);
+      this.subNode[7] = new Attr(formRoot, this, "Rubriker", 716, Cache.c1.t164);
+      this.subNode[8] = new Attr(formRoot, this, "Saldon", 717, Cache.c1.t0);
+      this.subNode[9] = new Endless__BREBADB__sid6__Endless1(formRoot, this, "Endless1", 718);
+      this.subNode[10] = new Field__StandardButton(formRoot, this, Cache.c1.f10, 731);
    }
 
    public final void buildRef() {

@@ -626,17 +626,17 @@ public Page__BREBADB__sid7() {
  * The name is wrapped into a one-element array after delegation. Only this form sets firstAttrNo
  * and lastAttrNo; the String[] form does not set them here.
  */
-public Page__BREBADB__sid7(Form formRoot, Section parent, String name, int actionSID) {
-	this(formRoot, parent, (String[]) null, actionSID);
+public Page__BREBADB__sid7(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] {name};
 	this.firstAttrNo = 734;
 	this.lastAttrNo = 902;
 	}
 
 
-public Page__BREBADB__sid7(Form formRoot, Section parent, String[] name,
- int actionSID) {
-	super(formRoot, parent, name, actionSID);
+public Page__BREBADB__sid7(Form formRoot, Section parentSection, String[] name,
+ int sid) {
+	super(formRoot, parentSection, name, sid);
 	// There are 73 slots, indices 0 to 72. The numbers passed here rise from 734 to 900 and are
 	// the indices buildRef uses into attr. Each one is followed by the attributes that it or its
 	// group owns, up to the next number listed.

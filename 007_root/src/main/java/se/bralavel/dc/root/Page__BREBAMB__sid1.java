@@ -701,10 +701,10 @@ public  class  Page__BREBAMB__sid1
 	 * lastAttrNo, 86 and 167, match the FirstAttrNo and LastAttrNo values buildRef assigns. Only
 	 * this constructor sets them here.
 	 */
-	public Page__BREBAMB__sid1(Form form, Section parent, String nam, int sid)
+	public Page__BREBAMB__sid1(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(form, parent, (String[]) null, sid);
-		name         = new String[]{nam};
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name         = new String[]{name};
 		firstAttrNo  = 86;
 		lastAttrNo   = 167;
 	}
@@ -713,9 +713,9 @@ public  class  Page__BREBAMB__sid1
 	 * Builds the 37 child sections in attribute order. buildRef later wires their expressions by
 	 * the same numbers.
 	 */
-	public Page__BREBAMB__sid1(Form form, Section parent, String[] nam, int sid)
+	public Page__BREBAMB__sid1(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(form, parent, nam, sid);
+		super(formRoot, parentSection, name, sid);
 	
 		// All 37 slots, 0 to 36, are filled below. buildRef loops over subNode.length calling
 		// buildRef on each entry, so a slot left null would throw a NullPointerException there.
@@ -724,45 +724,45 @@ public  class  Page__BREBAMB__sid1
 		// The number after the name is the attribute index used as attr[n] in buildRef.
 		// FirstAttrNo is 86, LastAttrNo 87 and setReadOnly 94, and the trailing 1, 2 and 1 match
 		// the constants buildRef assigns to attr 86, 87 and 94.
-		subNode[0] = new Attr(form, this, "FirstAttrNo",    86, Type.typeInt,            1);
-		subNode[1] = new Attr(form, this, "LastAttrNo",    87, Type.typeInt,            2);
-		subNode[2] = new Attr(form, this, "PageIsVisible",    88, Type.typeBool                   );
-		subNode[3] = new Attr(form, this, "PageIsFocused",    89, Type.typeBool                   );
-		subNode[4] = new Attr(form, this, "CurrField",    90, Type.typeInt                );
-		subNode[5] = new Attr(form, this, "nr",    91, TypeUserDef.tPAGENO(),            1);
-		subNode[6] = new Attr(form, this, "FieldNotes",    92, Cache.c1.t51         );
-		subNode[7] = new Attr(form, this, "KcExportFields",    93, Cache.c1.t164         );
-		subNode[8] = new Attr(form, this, "setReadOnly",    94, Type.typeBool,            1);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo",    86, Type.typeInt,            1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo",    87, Type.typeInt,            2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible",    88, Type.typeBool                   );
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused",    89, Type.typeBool                   );
+		subNode[4] = new Attr(formRoot, this, "CurrField",    90, Type.typeInt                );
+		subNode[5] = new Attr(formRoot, this, "nr",    91, TypeUserDef.tPAGENO(),            1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes",    92, Cache.c1.t51         );
+		subNode[7] = new Attr(formRoot, this, "KcExportFields",    93, Cache.c1.t164         );
+		subNode[8] = new Attr(formRoot, this, "setReadOnly",    94, Type.typeBool,            1);
 		// Each group or field gets its first attribute number, and the gap to the next entry is
 		// its span. For example, the Field__CurrencyWithReadOnly at 108 covers 108 to 110, and 110
 		// is its copy of setReadOnly. Likewise 123 pairs with 125 and 149 with 151.
-		subNode[9] = new Group__BREBAMB__sid1__L_as(form, this, "Lås", 95);
-		subNode[10] = new Field__StandardCurrency(form, this, Cache.c1.f53, 98);
-		subNode[11] = new Field__StandardCurrency(form, this, Cache.c1.f54,100, 'a');
-		subNode[12] = new Field__StandardString(form, this, Cache.c1.f55,103, 'a');
-		subNode[13] = new Field__StandardPercent(form, this, Cache.c1.f56,106);
-		subNode[14] = new Field__CurrencyWithReadOnly(form, this, Cache.c1.f64,108);
-		subNode[15] = new Field__StandardCurrency(form, this, Cache.c1.f68,111);
-		subNode[16] = new Field__StandardCurrency(form, this, Cache.c1.f70,113);
-		subNode[17] = new Field__StandardCurrency(form, this, Cache.c1.f190,115);
-		subNode[18] = new Field__StandardCurrency(form, this, Cache.c1.f191,117);
-		subNode[19] = new Field__StandardCurrency(form, this, Cache.c1.f48,119);
-		subNode[20] = new Field__StandardCurrency(form, this, Cache.c1.f192,121);
-		subNode[21] = new Field__CurrencyWithReadOnly(form, this, Cache.c1.f74,123);
-		subNode[22] = new Field__StandardCurrency(form, this, Cache.c1.f193,126);
-		subNode[23] = new Field__StandardCurrency(form, this, Cache.c1.f194,128);
-		subNode[24] = new Field__StandardCurrency(form, this, Cache.c1.f76,130);
-		subNode[25] = new Field__StandardString(form, this, Cache.c1.f77,132);
-		subNode[26] = new Field__StandardDate(form, this, Cache.c1.f78,134);
-		subNode[27] = new Field__StandardString(form, this, Cache.c1.f79,136);
-		subNode[28] = new Field__StandardDate(form, this, Cache.c1.f80,138);
-		subNode[29] = new Field__StandardAmount(form, this, Cache.c1.f81,140);
-		subNode[30] = new Field__StandardCurrency(form, this, Cache.c1.f10,142);
-		subNode[31] = new Field__StandardCurrency(form, this, Cache.c1.f83,144, 'a');
-		subNode[32] = new Field__StandardString(form, this, Cache.c1.f84,147);
-		subNode[33] = new Field__CurrencyWithReadOnly(form, this, Cache.c1.f23,149);
-		subNode[34] = new Field__StandardCurrency(form, this, Cache.c1.f99,152);
-		subNode[35] = new Field__KcExportCurrencyRO(form, this, Cache.c1.f105,154, 'a');
-		subNode[36] = new Field__KcExportCurrencyRO(form, this, Cache.c1.f114,161, 'a');
+		subNode[9] = new Group__BREBAMB__sid1__L_as(formRoot, this, "Lås", 95);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 98);
+		subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f54,100, 'a');
+		subNode[12] = new Field__StandardString(formRoot, this, Cache.c1.f55,103, 'a');
+		subNode[13] = new Field__StandardPercent(formRoot, this, Cache.c1.f56,106);
+		subNode[14] = new Field__CurrencyWithReadOnly(formRoot, this, Cache.c1.f64,108);
+		subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f68,111);
+		subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f70,113);
+		subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f190,115);
+		subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f191,117);
+		subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f48,119);
+		subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f192,121);
+		subNode[21] = new Field__CurrencyWithReadOnly(formRoot, this, Cache.c1.f74,123);
+		subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f193,126);
+		subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f194,128);
+		subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76,130);
+		subNode[25] = new Field__StandardString(formRoot, this, Cache.c1.f77,132);
+		subNode[26] = new Field__StandardDate(formRoot, this, Cache.c1.f78,134);
+		subNode[27] = new Field__StandardString(formRoot, this, Cache.c1.f79,136);
+		subNode[28] = new Field__StandardDate(formRoot, this, Cache.c1.f80,138);
+		subNode[29] = new Field__StandardAmount(formRoot, this, Cache.c1.f81,140);
+		subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f10,142);
+		subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f83,144, 'a');
+		subNode[32] = new Field__StandardString(formRoot, this, Cache.c1.f84,147);
+		subNode[33] = new Field__CurrencyWithReadOnly(formRoot, this, Cache.c1.f23,149);
+		subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f99,152);
+		subNode[35] = new Field__KcExportCurrencyRO(formRoot, this, Cache.c1.f105,154, 'a');
+		subNode[36] = new Field__KcExportCurrencyRO(formRoot, this, Cache.c1.f114,161, 'a');
 	}
 }

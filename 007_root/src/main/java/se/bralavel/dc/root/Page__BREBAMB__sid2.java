@@ -471,94 +471,94 @@ public class Page__BREBAMB__sid2 extends Page{
       System.out.println("Loading Page__BREBAMB__sid2");
     }
     /**
-     * Delegates with a null name, then stores pageName as a one-element array.
+     * Delegates with a null name, then stores name as a one-element array.
      */
-    public Page__BREBAMB__sid2(Form form,Section superNode,String pageName,int pageNo){
-      this(form,superNode,(String[])null,pageNo);
-      this.name=new String[]{pageName};
+    public Page__BREBAMB__sid2(Form formRoot,Section parentSection,String name,int sid){
+      this(formRoot,parentSection,(String[])null,sid);
+      this.name=new String[]{name};
       // Only this constructor sets the range. It matches the values buildRef writes into the
       // FirstAttrNo and LastAttrNo children.
       this.firstAttrNo=169;
       this.lastAttrNo=348;
     }
-    public Page__BREBAMB__sid2(Form form,Section superNode,String[] name,int pageNo){
-      super(form,superNode,name,pageNo);
+    public Page__BREBAMB__sid2(Form formRoot,Section parentSection,String[] name,int sid){
+      super(formRoot,parentSection,name,sid);
       // There are seventy-one slots, indexes 0 to 70, and all are filled below. buildRef walks
       // every slot, so adding a child means raising the size and filling the new slot.
       subNode=new Section[70+1];
       // The first nine children are plain page attributes numbered 169 to 177. From index 9 on
       // come a group and fields, whose number argument rises through the page.
-      subNode[0]=new Attr(form,this,"FirstAttrNo",169,Type.typeInt,1);
-      subNode[1]=new Attr(form,this,"LastAttrNo",170,Type.typeInt,2);
-      subNode[2]=new Attr(form,this,"PageIsVisible",171,Type.typeBool);
-      subNode[3]=new Attr(form,this,"PageIsFocused",172,Type.typeBool);
-      subNode[4]=new Attr(form,this,"CurrField",173,Type.typeInt);
-      subNode[5]=new Attr(form,this,"nr",174,TypeUserDef.tPAGENO(),2);
-      subNode[6]=new Attr(form,this,"FieldNotes",175,Cache.c1.t51);
-      subNode[7]=new Attr(form,this,"KcExportFields",176,Cache.c1.t164);
-      subNode[8]=new Attr(form,this,"setReadOnly",177,Type.typeBool,1);
-      subNode[9]=new Group__BREBAMB__sid2__L_asUpp(form,this,"LåsUpp",178);
-      subNode[10]=new Field__StandardString(form,this,Cache.c1.f53,181);
-      subNode[11]=new Field__CurrencyWithReadOnly(form,this,Cache.c1.f54,183);
-      subNode[12]=new Field__StandardCurrency(form,this,Cache.c2.f750,186);
-      subNode[13]=new Field__StandardCurrency(form,this,Cache.c2.f752,188);
-      subNode[14]=new Field__StandardCurrency(form,this,Cache.c2.f753,190);
-      subNode[15]=new Field__StandardCurrency(form,this,Cache.c2.f610,192);
-      subNode[16]=new Field__StandardCurrency(form,this,Cache.c2.f994,194);
-      subNode[17]=new Field__StandardCurrency(form,this,Cache.c2.f611,196);
-      subNode[18]=new Field__StandardCurrency(form,this,Cache.c2.f613,198,'a');
-      subNode[19]=new Field__CurrencyWithReadOnly(form,this,Cache.c1.f55,201);
-      subNode[20]=new Field__StandardCurrency(form,this,Cache.c2.f614,204);
-      subNode[21]=new Field__StandardCurrency(form,this,Cache.c2.f615,206);
-      subNode[22]=new Field__StandardCurrency(form,this,Cache.c2.f616,208);
-      subNode[23]=new Field__StandardCurrency(form,this,Cache.c2.f617,210);
-      subNode[24]=new Field__StandardCurrency(form,this,Cache.c2.f618,212);
-      subNode[25]=new Field__StandardCurrency(form,this,Cache.c2.f619,214);
-      subNode[26]=new Field__StandardCurrency(form,this,Cache.c2.f620,216);
-      subNode[27]=new Field__StandardCurrency(form,this,Cache.c2.f621,218);
-      subNode[28]=new Field__StandardCurrency(form,this,Cache.c2.f622,220,'a');
-      subNode[29]=new Field__StandardCurrency(form,this,Cache.c1.f56,223);
-      subNode[30]=new Field__KcExportCurrencyRO(form,this,Cache.c3.f1007,225,'a');
-      subNode[31]=new Field__KcExportCurrencyRO(form,this,Cache.c2.f624,232,'a');
-      subNode[32]=new Field__StandardCurrency(form,this,Cache.c2.f995,239,'a');
-      subNode[33]=new Field__CurrencyWithReadOnly(form,this,Cache.c1.f57,242);
-      subNode[34]=new Field__StandardCurrency(form,this,Cache.c1.f58,245);
-      subNode[35]=new Field__StandardCurrency(form,this,Cache.c1.f59,247);
-      subNode[36]=new Field__StandardCurrency(form,this,Cache.c1.f60,249);
-      subNode[37]=new Field__CurrencyWithReadOnly(form,this,Cache.c1.f61,251,'a');
-      subNode[38]=new Field__CurrencyWithReadOnly(form,this,Cache.c1.f62,255);
-      subNode[39]=new Field__CurrencyWithReadOnly(form,this,Cache.c1.f63,258);
-      subNode[40]=new Field__StandardString(form,this,Cache.c1.f64,261);
-      subNode[41]=new Field__StandardCurrency(form,this,Cache.c1.f65,263);
-      subNode[42]=new Field__StandardCurrency(form,this,Cache.c1.f66,265);
-      subNode[43]=new Field__CurrencyWithReadOnly(form,this,Cache.c1.f67,267);
-      subNode[44]=new Field__StandardCurrency(form,this,Cache.c1.f45,270);
-      subNode[45]=new Field__StandardCurrency(form,this,Cache.c1.f28,272);
-      subNode[46]=new Field__KcExportCurrencyRO(form,this,Cache.c1.f184,274,'a');
-      subNode[47]=new Field__StandardCurrency(form,this,Cache.c1.f185,281,'a');
-      subNode[48]=new Field__StandardCurrency(form,this,Cache.c1.f186,284,'a');
-      subNode[49]=new Field__KcExportCurrencyRO(form,this,Cache.c1.f187,287,'a');
-      subNode[50]=new Field__KcExportCurrencyRO(form,this,Cache.c1.f188,294,'a');
-      subNode[51]=new Field__StandardDate(form,this,Cache.c1.f68,301);
-      subNode[52]=new Field__StandardCurrency(form,this,Cache.c1.f189,303,'a');
-      subNode[53]=new Field__CurrencyWithReadOnly(form,this,Cache.c1.f69,306);
-      subNode[54]=new Field__StandardCurrency(form,this,Cache.c1.f71,309);
-      subNode[55]=new Field__CurrencyWithReadOnly(form,this,Cache.c1.f72,311);
-      subNode[56]=new Field__StandardCurrency(form,this,Cache.c1.f73,314);
-      subNode[57]=new Field__StandardString(form,this,Cache.c1.f190,316,'a');
-      subNode[58]=new Field__StandardCurrency(form,this,Cache.c1.f191,319);
-      subNode[59]=new Field__StandardDate(form,this,Cache.c1.f74,321);
-      subNode[60]=new Field__CurrencyWithReadOnly(form,this,Cache.c1.f79,323);
-      subNode[61]=new Field__CurrencyWithReadOnly(form,this,Cache.c1.f10,326);
-      subNode[62]=new Field__CurrencyWithReadOnly(form,this,Cache.c1.f23,329);
-      subNode[63]=new Field__StandardCurrency(form,this,Cache.c1.f99,332);
-      subNode[64]=new Field__CurrencyWithReadOnly(form,this,Cache.c1.f105,334);
-      subNode[65]=new Field__StandardCurrency(form,this,Cache.c1.f114,337);
-      subNode[66]=new Field__StandardCurrency(form,this,Cache.c1.f17,339);
-      subNode[67]=new Field__StandardCurrency(form,this,Cache.c2.f632,341);
-      subNode[68]=new Field__StandardCurrency(form,this,Cache.c2.f634,343);
-      subNode[69]=new Field__StandardCurrency(form,this,Cache.c2.f635,345);
-      subNode[70]=new Field__StandardCurrency(form,this,Cache.c2.f636,347);
+      subNode[0]=new Attr(formRoot,this,"FirstAttrNo",169,Type.typeInt,1);
+      subNode[1]=new Attr(formRoot,this,"LastAttrNo",170,Type.typeInt,2);
+      subNode[2]=new Attr(formRoot,this,"PageIsVisible",171,Type.typeBool);
+      subNode[3]=new Attr(formRoot,this,"PageIsFocused",172,Type.typeBool);
+      subNode[4]=new Attr(formRoot,this,"CurrField",173,Type.typeInt);
+      subNode[5]=new Attr(formRoot,this,"nr",174,TypeUserDef.tPAGENO(),2);
+      subNode[6]=new Attr(formRoot,this,"FieldNotes",175,Cache.c1.t51);
+      subNode[7]=new Attr(formRoot,this,"KcExportFields",176,Cache.c1.t164);
+      subNode[8]=new Attr(formRoot,this,"setReadOnly",177,Type.typeBool,1);
+      subNode[9]=new Group__BREBAMB__sid2__L_asUpp(formRoot,this,"LåsUpp",178);
+      subNode[10]=new Field__StandardString(formRoot,this,Cache.c1.f53,181);
+      subNode[11]=new Field__CurrencyWithReadOnly(formRoot,this,Cache.c1.f54,183);
+      subNode[12]=new Field__StandardCurrency(formRoot,this,Cache.c2.f750,186);
+      subNode[13]=new Field__StandardCurrency(formRoot,this,Cache.c2.f752,188);
+      subNode[14]=new Field__StandardCurrency(formRoot,this,Cache.c2.f753,190);
+      subNode[15]=new Field__StandardCurrency(formRoot,this,Cache.c2.f610,192);
+      subNode[16]=new Field__StandardCurrency(formRoot,this,Cache.c2.f994,194);
+      subNode[17]=new Field__StandardCurrency(formRoot,this,Cache.c2.f611,196);
+      subNode[18]=new Field__StandardCurrency(formRoot,this,Cache.c2.f613,198,'a');
+      subNode[19]=new Field__CurrencyWithReadOnly(formRoot,this,Cache.c1.f55,201);
+      subNode[20]=new Field__StandardCurrency(formRoot,this,Cache.c2.f614,204);
+      subNode[21]=new Field__StandardCurrency(formRoot,this,Cache.c2.f615,206);
+      subNode[22]=new Field__StandardCurrency(formRoot,this,Cache.c2.f616,208);
+      subNode[23]=new Field__StandardCurrency(formRoot,this,Cache.c2.f617,210);
+      subNode[24]=new Field__StandardCurrency(formRoot,this,Cache.c2.f618,212);
+      subNode[25]=new Field__StandardCurrency(formRoot,this,Cache.c2.f619,214);
+      subNode[26]=new Field__StandardCurrency(formRoot,this,Cache.c2.f620,216);
+      subNode[27]=new Field__StandardCurrency(formRoot,this,Cache.c2.f621,218);
+      subNode[28]=new Field__StandardCurrency(formRoot,this,Cache.c2.f622,220,'a');
+      subNode[29]=new Field__StandardCurrency(formRoot,this,Cache.c1.f56,223);
+      subNode[30]=new Field__KcExportCurrencyRO(formRoot,this,Cache.c3.f1007,225,'a');
+      subNode[31]=new Field__KcExportCurrencyRO(formRoot,this,Cache.c2.f624,232,'a');
+      subNode[32]=new Field__StandardCurrency(formRoot,this,Cache.c2.f995,239,'a');
+      subNode[33]=new Field__CurrencyWithReadOnly(formRoot,this,Cache.c1.f57,242);
+      subNode[34]=new Field__StandardCurrency(formRoot,this,Cache.c1.f58,245);
+      subNode[35]=new Field__StandardCurrency(formRoot,this,Cache.c1.f59,247);
+      subNode[36]=new Field__StandardCurrency(formRoot,this,Cache.c1.f60,249);
+      subNode[37]=new Field__CurrencyWithReadOnly(formRoot,this,Cache.c1.f61,251,'a');
+      subNode[38]=new Field__CurrencyWithReadOnly(formRoot,this,Cache.c1.f62,255);
+      subNode[39]=new Field__CurrencyWithReadOnly(formRoot,this,Cache.c1.f63,258);
+      subNode[40]=new Field__StandardString(formRoot,this,Cache.c1.f64,261);
+      subNode[41]=new Field__StandardCurrency(formRoot,this,Cache.c1.f65,263);
+      subNode[42]=new Field__StandardCurrency(formRoot,this,Cache.c1.f66,265);
+      subNode[43]=new Field__CurrencyWithReadOnly(formRoot,this,Cache.c1.f67,267);
+      subNode[44]=new Field__StandardCurrency(formRoot,this,Cache.c1.f45,270);
+      subNode[45]=new Field__StandardCurrency(formRoot,this,Cache.c1.f28,272);
+      subNode[46]=new Field__KcExportCurrencyRO(formRoot,this,Cache.c1.f184,274,'a');
+      subNode[47]=new Field__StandardCurrency(formRoot,this,Cache.c1.f185,281,'a');
+      subNode[48]=new Field__StandardCurrency(formRoot,this,Cache.c1.f186,284,'a');
+      subNode[49]=new Field__KcExportCurrencyRO(formRoot,this,Cache.c1.f187,287,'a');
+      subNode[50]=new Field__KcExportCurrencyRO(formRoot,this,Cache.c1.f188,294,'a');
+      subNode[51]=new Field__StandardDate(formRoot,this,Cache.c1.f68,301);
+      subNode[52]=new Field__StandardCurrency(formRoot,this,Cache.c1.f189,303,'a');
+      subNode[53]=new Field__CurrencyWithReadOnly(formRoot,this,Cache.c1.f69,306);
+      subNode[54]=new Field__StandardCurrency(formRoot,this,Cache.c1.f71,309);
+      subNode[55]=new Field__CurrencyWithReadOnly(formRoot,this,Cache.c1.f72,311);
+      subNode[56]=new Field__StandardCurrency(formRoot,this,Cache.c1.f73,314);
+      subNode[57]=new Field__StandardString(formRoot,this,Cache.c1.f190,316,'a');
+      subNode[58]=new Field__StandardCurrency(formRoot,this,Cache.c1.f191,319);
+      subNode[59]=new Field__StandardDate(formRoot,this,Cache.c1.f74,321);
+      subNode[60]=new Field__CurrencyWithReadOnly(formRoot,this,Cache.c1.f79,323);
+      subNode[61]=new Field__CurrencyWithReadOnly(formRoot,this,Cache.c1.f10,326);
+      subNode[62]=new Field__CurrencyWithReadOnly(formRoot,this,Cache.c1.f23,329);
+      subNode[63]=new Field__StandardCurrency(formRoot,this,Cache.c1.f99,332);
+      subNode[64]=new Field__CurrencyWithReadOnly(formRoot,this,Cache.c1.f105,334);
+      subNode[65]=new Field__StandardCurrency(formRoot,this,Cache.c1.f114,337);
+      subNode[66]=new Field__StandardCurrency(formRoot,this,Cache.c1.f17,339);
+      subNode[67]=new Field__StandardCurrency(formRoot,this,Cache.c2.f632,341);
+      subNode[68]=new Field__StandardCurrency(formRoot,this,Cache.c2.f634,343);
+      subNode[69]=new Field__StandardCurrency(formRoot,this,Cache.c2.f635,345);
+      subNode[70]=new Field__StandardCurrency(formRoot,this,Cache.c2.f636,347);
     }
   
 }

@@ -309,11 +309,11 @@ public Page__BSPEC__sid1()
  * Passes a null name array up and sets the single name afterwards. The range 35..107 must match
  * the first and last attribute numbers created below.
  */
-public Page__BSPEC__sid1(Form form,Section rel,String nm,int secIx)
+public Page__BSPEC__sid1(Form formRoot,Section parentSection,String name,int sid)
 {
- this(form,rel,(String [])null,secIx);
+ this(formRoot,parentSection,(String [])null,sid);
 ;
- name = new String[]{nm};
+ this.name = new String[]{name};
  firstAttrNo = 35;
  lastAttrNo = 107;
 }
@@ -321,51 +321,51 @@ public Page__BSPEC__sid1(Form form,Section rel,String nm,int secIx)
 
 
 
-public Page__BSPEC__sid1(Form form,Section rel,String [] nm,int secIx)
+public Page__BSPEC__sid1(Form formRoot,Section parentSection,String [] name,int sid)
 {
- super(form,rel,nm,secIx);
+ super(formRoot,parentSection,name,sid);
 // Must equal the number of entries added below (36). subNode[0] and subNode[1] must stay
 // FirstAttrNo and LastAttrNo, because buildRef sets them by position.
 subNode = new Section[36];
 int i = 0;
-subNode[i] = new Attr(form,this,"FirstAttrNo",35, Type.typeInt,1); i++;
-subNode[i] = new Attr(form,this,"LastAttrNo",36, Type.typeInt,2); i++;
-subNode[i] = new Attr(form,this,"PageIsVisible",37, Type.typeBool); i++;
-subNode[i] = new Attr(form,this,"PageIsFocused",38, Type.typeBool); i++;
-subNode[i] = new Attr(form,this,"CurrField",39, Type.typeInt); i++;
-subNode[i] = new Attr(form,this,"nr",40, TypeUserDef.tPAGENO(),1); i++;
-subNode[i] = new Attr(form,this,"FieldNotes",41, Cache.c1.t51); i++;
-subNode[i] = new Attr(form,this,"Koppling",42, Type.typeInstanceNo); i++;
-subNode[i] = new Attr(form,this,"ListaAmountVARDE",43, Cache.c1.t6); i++;
-subNode[i] = new Attr(form,this,"ListaRubrik",44, Cache.c3.t1208); i++;
-subNode[i] = new Attr(form,this,"Rubrik",45, Cache.c3.t1210); i++;
-subNode[i] = new Attr(form,this,"Ansk_Varde",46, Cache.c1.t0); i++;
-subNode[i] = new Attr(form,this,"Ack_avskr",47, Cache.c1.t0); i++;
-subNode[i] = new Attr(form,this,"Avskr",48, Cache.c1.t0); i++;
-subNode[i] = new Attr(form,this,"LatSkatt",49, Type.typeCurrency); i++;
-subNode[i] = new Attr(form,this,"UppskjSkattFgÅr",50, Type.typeCurrency); i++;
-subNode[i] = new Attr(form,this,"UppskjSkattFörändring",51, Type.typeCurrency); i++;
-subNode[i] = new Group__BSPEC__sid1__F_ordjupning(form,this,"Fördjupning",52); i++;
+subNode[i] = new Attr(formRoot,this,"FirstAttrNo",35, Type.typeInt,1); i++;
+subNode[i] = new Attr(formRoot,this,"LastAttrNo",36, Type.typeInt,2); i++;
+subNode[i] = new Attr(formRoot,this,"PageIsVisible",37, Type.typeBool); i++;
+subNode[i] = new Attr(formRoot,this,"PageIsFocused",38, Type.typeBool); i++;
+subNode[i] = new Attr(formRoot,this,"CurrField",39, Type.typeInt); i++;
+subNode[i] = new Attr(formRoot,this,"nr",40, TypeUserDef.tPAGENO(),1); i++;
+subNode[i] = new Attr(formRoot,this,"FieldNotes",41, Cache.c1.t51); i++;
+subNode[i] = new Attr(formRoot,this,"Koppling",42, Type.typeInstanceNo); i++;
+subNode[i] = new Attr(formRoot,this,"ListaAmountVARDE",43, Cache.c1.t6); i++;
+subNode[i] = new Attr(formRoot,this,"ListaRubrik",44, Cache.c3.t1208); i++;
+subNode[i] = new Attr(formRoot,this,"Rubrik",45, Cache.c3.t1210); i++;
+subNode[i] = new Attr(formRoot,this,"Ansk_Varde",46, Cache.c1.t0); i++;
+subNode[i] = new Attr(formRoot,this,"Ack_avskr",47, Cache.c1.t0); i++;
+subNode[i] = new Attr(formRoot,this,"Avskr",48, Cache.c1.t0); i++;
+subNode[i] = new Attr(formRoot,this,"LatSkatt",49, Type.typeCurrency); i++;
+subNode[i] = new Attr(formRoot,this,"UppskjSkattFgÅr",50, Type.typeCurrency); i++;
+subNode[i] = new Attr(formRoot,this,"UppskjSkattFörändring",51, Type.typeCurrency); i++;
+subNode[i] = new Group__BSPEC__sid1__F_ordjupning(formRoot,this,"Fördjupning",52); i++;
 
-subNode[i] = new Endless__BSPEC__sid1__Es__AnskV(form,this,"Es_AnskV",55); i++;
+subNode[i] = new Endless__BSPEC__sid1__Es__AnskV(formRoot,this,"Es_AnskV",55); i++;
 
-subNode[i] = new Field__StandardDate(form,this, Cache.c1.f54,72); i++;
-subNode[i] = new Field__StandardDate(form,this, Cache.c1.f55,74); i++;
-subNode[i] = new Field__StandardCurrency(form,this, Cache.c1.f56,76); i++;
-subNode[i] = new Field__StandardCurrency(form,this, Cache.c1.f57,78); i++;
-subNode[i] = new Field__StandardCurrency(form,this, Cache.c1.f58,80); i++;
-subNode[i] = new Field__StandardCurrency(form,this, Cache.c1.f59,82); i++;
-subNode[i] = new Field__StandardCurrency(form,this, Cache.c1.f60,84); i++;
-subNode[i] = new Field__StandardCurrency(form,this, Cache.c1.f61,86); i++;
-subNode[i] = new Field__StandardAmount(form,this, Cache.c1.f62,88); i++;
-subNode[i] = new Field__StandardCurrency(form,this, Cache.c1.f66,90); i++;
-subNode[i] = new Field__StandardCurrency(form,this, Cache.c1.f67,92); i++;
-subNode[i] = new Field__StandardMemo(form,this, Cache.c1.f45,94); i++;
-subNode[i] = new Field__StandardCurrency(form,this, Cache.c1.f68,97); i++;
-subNode[i] = new Field__StandardString(form,this, Cache.c1.f74,99); i++;
-subNode[i] = new Field__StandardString(form,this, Cache.c1.f81,101,'a'); i++;
-subNode[i] = new Field__StandardString(form,this, Cache.c1.f105,104); i++;
-subNode[i] = new Field__StandardString(form,this, Cache.c1.f114,106); i++;
+subNode[i] = new Field__StandardDate(formRoot,this, Cache.c1.f54,72); i++;
+subNode[i] = new Field__StandardDate(formRoot,this, Cache.c1.f55,74); i++;
+subNode[i] = new Field__StandardCurrency(formRoot,this, Cache.c1.f56,76); i++;
+subNode[i] = new Field__StandardCurrency(formRoot,this, Cache.c1.f57,78); i++;
+subNode[i] = new Field__StandardCurrency(formRoot,this, Cache.c1.f58,80); i++;
+subNode[i] = new Field__StandardCurrency(formRoot,this, Cache.c1.f59,82); i++;
+subNode[i] = new Field__StandardCurrency(formRoot,this, Cache.c1.f60,84); i++;
+subNode[i] = new Field__StandardCurrency(formRoot,this, Cache.c1.f61,86); i++;
+subNode[i] = new Field__StandardAmount(formRoot,this, Cache.c1.f62,88); i++;
+subNode[i] = new Field__StandardCurrency(formRoot,this, Cache.c1.f66,90); i++;
+subNode[i] = new Field__StandardCurrency(formRoot,this, Cache.c1.f67,92); i++;
+subNode[i] = new Field__StandardMemo(formRoot,this, Cache.c1.f45,94); i++;
+subNode[i] = new Field__StandardCurrency(formRoot,this, Cache.c1.f68,97); i++;
+subNode[i] = new Field__StandardString(formRoot,this, Cache.c1.f74,99); i++;
+subNode[i] = new Field__StandardString(formRoot,this, Cache.c1.f81,101,'a'); i++;
+subNode[i] = new Field__StandardString(formRoot,this, Cache.c1.f105,104); i++;
+subNode[i] = new Field__StandardString(formRoot,this, Cache.c1.f114,106); i++;
 }
 
 }

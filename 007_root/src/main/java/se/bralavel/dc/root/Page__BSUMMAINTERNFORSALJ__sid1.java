@@ -1275,85 +1275,85 @@ new ActionAssign(attr[213],ValueInt.New(0),true)})};
    * a one-element array. firstAttrNo and lastAttrNo match the first sub-node number (42) and the
    * highest index buildRef sets (231).
    */
-  public Page__BSUMMAINTERNFORSALJ__sid1(Form form, Section parent, String pageName, int serial) {
-    this(form, parent, (String[])null, serial);
-    this.name=new String[]{pageName};
+  public Page__BSUMMAINTERNFORSALJ__sid1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name=new String[]{name};
     this.firstAttrNo=42;
     this.lastAttrNo=231;
   }
 
-  public Page__BSUMMAINTERNFORSALJ__sid1(Form form, Section parent, String [] pageName, int serial) {
-    super(form, parent, pageName, serial);
+  public Page__BSUMMAINTERNFORSALJ__sid1(Form formRoot, Section parentSection, String [] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The array has 64 slots for indices 0 to 63, so another sub-node needs a larger array.
     subNode=new Section[64];
     // The numbers passed are absolute attr indices in ascending order. The gaps leave each group,
     // endless list or field its own indices, e.g. 79 to 93 before Endless2 at 94, and 94 to 118
     // before the field at 119.
-    this.subNode[0]=new Attr(form, this,"FirstAttrNo",42,Type.typeInt,1);
-    this.subNode[1]=new Attr(form, this,"LastAttrNo",43,Type.typeInt,2);
+    this.subNode[0]=new Attr(formRoot, this,"FirstAttrNo",42,Type.typeInt,1);
+    this.subNode[1]=new Attr(formRoot, this,"LastAttrNo",43,Type.typeInt,2);
     // These three attributes get no initial value here; buildRef sets them to ValueNothing.
-    this.subNode[2]=new Attr(form, this,"PageIsVisible",44,Type.typeBool);
-    this.subNode[3]=new Attr(form, this,"PageIsFocused",45,Type.typeBool);
-    this.subNode[4]=new Attr(form, this,"CurrField",46,Type.typeInt);
-    this.subNode[5]=new Attr(form, this,"nr",47,TypeUserDef.tPAGENO(),1);
-    this.subNode[6]=new Attr(form, this,"FieldNotes",48,Cache.c1.t51);
-    this.subNode[7]=new Attr(form, this,"KcExportFields",49,Cache.c1.t164);
-    this.subNode[8]=new Attr(form, this,"MaxMult",50,Type.typeAmount);
-    this.subNode[9]=new Attr(form, this,"CID",51,Cache.c1.t164);
-    this.subNode[10]=new Attr(form, this,"b",52,Type.typeBool,0);
-    this.subNode[11]=new Attr(form, this,"setReadOnly",53,Type.typeBool,1);
-    this.subNode[12]=new Attr(form, this,"ListaF22",54,Cache.c1.t52);
-    this.subNode[13]=new Attr(form, this,"NollaKryssOmIngetVärde",55,Cache.c1.t52);
-    this.subNode[14]=new Attr(form, this,"KryssLista",56,Cache.c1.t52);
-    this.subNode[15]=new Attr(form, this,"ShowInCompany",57,Cache.c2.t916);
-    this.subNode[16]=new Attr(form, this,"BolagInomKoncernen",58,Cache.c1.t164);
-    this.subNode[17]=new Attr(form, this,"ShowOutsideCompany",59,Cache.c2.t918);
-    this.subNode[18]=new Group__BSUMMAINTERNFORSALJ__sid1__H_engl_as(form,this,"Hänglås",60);
-    this.subNode[19]=new Group__BSUMMAINTERNFORSALJ__sid1__Matchning(form,this,"Matchning",63);
-    this.subNode[20]=new Group__BSUMMAINTERNFORSALJ__sid1__Uppdatera(form,this,"Uppdatera",66);
-    this.subNode[21]=new Group__BSUMMAINTERNFORSALJ__sid1___Overf_or(form,this,"Överför",73);
-    this.subNode[22]=new Endless__BSUMMAINTERNFORSALJ__sid1__Endless1(form,this,"Endless1",79);
-    this.subNode[23]=new Endless__BSUMMAINTERNFORSALJ__sid1__Endless2(form,this,"Endless2",94);
-    this.subNode[24]=new Field__CurrencyWithReadOnly(form,this,Cache.c1.f53,119);
-    this.subNode[25]=new Field__KcExportCurrency(form,this,Cache.c1.f54,122);
-    this.subNode[26]=new Field__StandardCurrency(form,this,Cache.c1.f59,127);
-    this.subNode[27]=new Field__KcExportCurrency(form,this,Cache.c1.f61,129,'a');
-    this.subNode[28]=new Field__KcExportCurrency(form,this,Cache.c1.f62,135);
-    this.subNode[29]=new Field__KcExportCurrency(form,this,Cache.c1.f63,140);
-    this.subNode[30]=new Field__CurrencyWithReadOnly(form,this,Cache.c1.f64,145,'a');
-    this.subNode[31]=new Field__StandardCurrency(form,this,Cache.c1.f65,149);
-    this.subNode[32]=new Field__StandardBoolean(form,this,Cache.c1.f66,151);
-    this.subNode[33]=new Field__StandardBoolean(form,this,Cache.c1.f184,153);
-    this.subNode[34]=new Field__StandardCurrency(form,this,Cache.c1.f187,155);
-    this.subNode[35]=new Field__StandardCurrency(form,this,Cache.c1.f188,157,'a');
-    this.subNode[36]=new Field__CurrencyWithReadOnly(form,this,Cache.c1.f68,160);
-    this.subNode[37]=new Field__StandardCurrency(form,this,Cache.c1.f189,163);
-    this.subNode[38]=new Field__StandardCurrency(form,this,Cache.c1.f69,165);
-    this.subNode[39]=new Field__StandardCurrency(form,this,Cache.c1.f70,167);
-    this.subNode[40]=new Field__StandardString(form,this,Cache.c1.f71,169);
-    this.subNode[41]=new Field__CurrencyWithReadOnly(form,this,Cache.c1.f74,171);
-    this.subNode[42]=new Field__StandardString(form,this,Cache.c1.f75,174,'a');
-    this.subNode[43]=new Field__KcExportCurrency(form,this,Cache.c1.f76,177);
-    this.subNode[44]=new Field__KcExportCurrency(form,this,Cache.c1.f77,182);
-    this.subNode[45]=new Field__StandardCurrency(form,this,Cache.c1.f78,187);
-    this.subNode[46]=new Field__StandardCurrency(form,this,Cache.c1.f79,189);
-    this.subNode[47]=new Field__CurrencyWithReadOnly(form,this,Cache.c1.f80,191);
-    this.subNode[48]=new Field__StandardCurrency(form,this,Cache.c1.f81,194);
-    this.subNode[49]=new Field__StandardCurrency(form,this,Cache.c1.f82,196);
-    this.subNode[50]=new Field__StandardCurrency(form,this,Cache.c1.f10,198);
-    this.subNode[51]=new Field__CurrencyWithReadOnly(form,this,Cache.c1.f83,200);
-    this.subNode[52]=new Field__StandardString(form,this,Cache.c1.f84,203);
-    this.subNode[53]=new Field__StandardString(form,this,Cache.c1.f85,205);
-    this.subNode[54]=new Field__KcExportCurrency(form,this,Cache.c1.f86,207);
-    this.subNode[55]=new Field__StandardCurrency(form,this,Cache.c1.f13,212);
-    this.subNode[56]=new Field__CurrencyWithReadOnly(form,this,Cache.c1.f87,214);
-    this.subNode[57]=new Field__StandardString(form,this,Cache.c1.f43,217);
-    this.subNode[58]=new Field__StandardString(form,this,Cache.c1.f39,219);
-    this.subNode[59]=new Field__StandardString(form,this,Cache.c1.f23,221,'a');
-    this.subNode[60]=new Field__StandardString(form,this,Cache.c2.f633,224);
-    this.subNode[61]=new Field__StandardString(form,this,Cache.c2.f635,226);
-    this.subNode[62]=new Field__StandardDate(form,this,Cache.c2.f636,228);
-    this.subNode[63]=new Field__StandardDate(form,this,Cache.c2.f637,230);
+    this.subNode[2]=new Attr(formRoot, this,"PageIsVisible",44,Type.typeBool);
+    this.subNode[3]=new Attr(formRoot, this,"PageIsFocused",45,Type.typeBool);
+    this.subNode[4]=new Attr(formRoot, this,"CurrField",46,Type.typeInt);
+    this.subNode[5]=new Attr(formRoot, this,"nr",47,TypeUserDef.tPAGENO(),1);
+    this.subNode[6]=new Attr(formRoot, this,"FieldNotes",48,Cache.c1.t51);
+    this.subNode[7]=new Attr(formRoot, this,"KcExportFields",49,Cache.c1.t164);
+    this.subNode[8]=new Attr(formRoot, this,"MaxMult",50,Type.typeAmount);
+    this.subNode[9]=new Attr(formRoot, this,"CID",51,Cache.c1.t164);
+    this.subNode[10]=new Attr(formRoot, this,"b",52,Type.typeBool,0);
+    this.subNode[11]=new Attr(formRoot, this,"setReadOnly",53,Type.typeBool,1);
+    this.subNode[12]=new Attr(formRoot, this,"ListaF22",54,Cache.c1.t52);
+    this.subNode[13]=new Attr(formRoot, this,"NollaKryssOmIngetVärde",55,Cache.c1.t52);
+    this.subNode[14]=new Attr(formRoot, this,"KryssLista",56,Cache.c1.t52);
+    this.subNode[15]=new Attr(formRoot, this,"ShowInCompany",57,Cache.c2.t916);
+    this.subNode[16]=new Attr(formRoot, this,"BolagInomKoncernen",58,Cache.c1.t164);
+    this.subNode[17]=new Attr(formRoot, this,"ShowOutsideCompany",59,Cache.c2.t918);
+    this.subNode[18]=new Group__BSUMMAINTERNFORSALJ__sid1__H_engl_as(formRoot,this,"Hänglås",60);
+    this.subNode[19]=new Group__BSUMMAINTERNFORSALJ__sid1__Matchning(formRoot,this,"Matchning",63);
+    this.subNode[20]=new Group__BSUMMAINTERNFORSALJ__sid1__Uppdatera(formRoot,this,"Uppdatera",66);
+    this.subNode[21]=new Group__BSUMMAINTERNFORSALJ__sid1___Overf_or(formRoot,this,"Överför",73);
+    this.subNode[22]=new Endless__BSUMMAINTERNFORSALJ__sid1__Endless1(formRoot,this,"Endless1",79);
+    this.subNode[23]=new Endless__BSUMMAINTERNFORSALJ__sid1__Endless2(formRoot,this,"Endless2",94);
+    this.subNode[24]=new Field__CurrencyWithReadOnly(formRoot,this,Cache.c1.f53,119);
+    this.subNode[25]=new Field__KcExportCurrency(formRoot,this,Cache.c1.f54,122);
+    this.subNode[26]=new Field__StandardCurrency(formRoot,this,Cache.c1.f59,127);
+    this.subNode[27]=new Field__KcExportCurrency(formRoot,this,Cache.c1.f61,129,'a');
+    this.subNode[28]=new Field__KcExportCurrency(formRoot,this,Cache.c1.f62,135);
+    this.subNode[29]=new Field__KcExportCurrency(formRoot,this,Cache.c1.f63,140);
+    this.subNode[30]=new Field__CurrencyWithReadOnly(formRoot,this,Cache.c1.f64,145,'a');
+    this.subNode[31]=new Field__StandardCurrency(formRoot,this,Cache.c1.f65,149);
+    this.subNode[32]=new Field__StandardBoolean(formRoot,this,Cache.c1.f66,151);
+    this.subNode[33]=new Field__StandardBoolean(formRoot,this,Cache.c1.f184,153);
+    this.subNode[34]=new Field__StandardCurrency(formRoot,this,Cache.c1.f187,155);
+    this.subNode[35]=new Field__StandardCurrency(formRoot,this,Cache.c1.f188,157,'a');
+    this.subNode[36]=new Field__CurrencyWithReadOnly(formRoot,this,Cache.c1.f68,160);
+    this.subNode[37]=new Field__StandardCurrency(formRoot,this,Cache.c1.f189,163);
+    this.subNode[38]=new Field__StandardCurrency(formRoot,this,Cache.c1.f69,165);
+    this.subNode[39]=new Field__StandardCurrency(formRoot,this,Cache.c1.f70,167);
+    this.subNode[40]=new Field__StandardString(formRoot,this,Cache.c1.f71,169);
+    this.subNode[41]=new Field__CurrencyWithReadOnly(formRoot,this,Cache.c1.f74,171);
+    this.subNode[42]=new Field__StandardString(formRoot,this,Cache.c1.f75,174,'a');
+    this.subNode[43]=new Field__KcExportCurrency(formRoot,this,Cache.c1.f76,177);
+    this.subNode[44]=new Field__KcExportCurrency(formRoot,this,Cache.c1.f77,182);
+    this.subNode[45]=new Field__StandardCurrency(formRoot,this,Cache.c1.f78,187);
+    this.subNode[46]=new Field__StandardCurrency(formRoot,this,Cache.c1.f79,189);
+    this.subNode[47]=new Field__CurrencyWithReadOnly(formRoot,this,Cache.c1.f80,191);
+    this.subNode[48]=new Field__StandardCurrency(formRoot,this,Cache.c1.f81,194);
+    this.subNode[49]=new Field__StandardCurrency(formRoot,this,Cache.c1.f82,196);
+    this.subNode[50]=new Field__StandardCurrency(formRoot,this,Cache.c1.f10,198);
+    this.subNode[51]=new Field__CurrencyWithReadOnly(formRoot,this,Cache.c1.f83,200);
+    this.subNode[52]=new Field__StandardString(formRoot,this,Cache.c1.f84,203);
+    this.subNode[53]=new Field__StandardString(formRoot,this,Cache.c1.f85,205);
+    this.subNode[54]=new Field__KcExportCurrency(formRoot,this,Cache.c1.f86,207);
+    this.subNode[55]=new Field__StandardCurrency(formRoot,this,Cache.c1.f13,212);
+    this.subNode[56]=new Field__CurrencyWithReadOnly(formRoot,this,Cache.c1.f87,214);
+    this.subNode[57]=new Field__StandardString(formRoot,this,Cache.c1.f43,217);
+    this.subNode[58]=new Field__StandardString(formRoot,this,Cache.c1.f39,219);
+    this.subNode[59]=new Field__StandardString(formRoot,this,Cache.c1.f23,221,'a');
+    this.subNode[60]=new Field__StandardString(formRoot,this,Cache.c2.f633,224);
+    this.subNode[61]=new Field__StandardString(formRoot,this,Cache.c2.f635,226);
+    this.subNode[62]=new Field__StandardDate(formRoot,this,Cache.c2.f636,228);
+    this.subNode[63]=new Field__StandardDate(formRoot,this,Cache.c2.f637,230);
   }
 
 }

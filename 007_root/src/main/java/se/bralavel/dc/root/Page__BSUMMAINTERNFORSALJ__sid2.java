@@ -574,21 +574,21 @@ public class Page__BSUMMAINTERNFORSALJ__sid2 extends Page
 		System.out.println("Loading Page__BSUMMAINTERNFORSALJ__sid2");
 	}
 
-	public Page__BSUMMAINTERNFORSALJ__sid2(Form formRoot, Section parent, String localName, int attrIdOffset)
+	public Page__BSUMMAINTERNFORSALJ__sid2(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The cast selects the String[] overload; a bare null would match both constructors and
 		// not compile.
-		this(formRoot, parent, (String[])null, attrIdOffset);
-		super.name = new String[]{localName};
+		this(formRoot, parentSection, (String[])null, sid);
+		super.name = new String[]{name};
 		// Only this constructor sets the attr range. The String[] constructor leaves firstAttrNo
 		// and lastAttrNo as the base class sets them.
 		firstAttrNo = 233;
 		lastAttrNo = 581;
 	}
 
-	public Page__BSUMMAINTERNFORSALJ__sid2(Form formRoot, Section parent, String[] localName, int attrIdOffset)
+	public Page__BSUMMAINTERNFORSALJ__sid2(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parent, localName, attrIdOffset);
+		super(formRoot, parentSection, name, sid);
 		// Size must match the highest index used below plus one: 63 for 0 to 62.
 		subNode = new Section[63];
 		

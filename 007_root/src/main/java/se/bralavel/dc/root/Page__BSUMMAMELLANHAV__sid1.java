@@ -642,12 +642,12 @@ public class Page__BSUMMAMELLANHAV__sid1 extends Page {
 		System.out.println("Loading Page__BSUMMAMELLANHAV__sid1");
 	}
 	public Page__BSUMMAMELLANHAV__sid1 (
-		Form parent,
-		Section prev,
+		Form formRoot,
+		Section parentSection,
 		String name,
-		int seqNo
+		int sid
 	) {
-		this( parent, prev, (String[])null, seqNo );
+		this( formRoot, parentSection, (String[])null, sid );
 		this.name = new String[] { name } ;
 		// Only this constructor sets the page's range, 36 to 155. The subnodes' attrNos and their
 		// value slots fall within it.
@@ -655,12 +655,12 @@ public class Page__BSUMMAMELLANHAV__sid1 extends Page {
 		lastAttrNo = 155;
 	}
 	public Page__BSUMMAMELLANHAV__sid1 (
-		Form parent,
-		Section prev,
+		Form formRoot,
+		Section parentSection,
 		String[] name,
-		int seqNo
+		int sid
 	) {
-		super( parent, prev, name, seqNo );
+		super( formRoot, parentSection, name, sid );
 		// The size 46 must match the entries 0 to 45 filled below. buildRef casts entries 0 and 1
 		// to Attr.
 		subNode = new Section[46];
@@ -668,51 +668,51 @@ public class Page__BSUMMAMELLANHAV__sid1 extends Page {
 		// and the boolean at 127 as attr[128]. Groups and endless sections span the numbers
 		// between their own attrNo and the next one. The KcExportCurrency fields also own three
 		// more numbers, such as 103 to 105.
-		subNode[0] = new Attr( parent, this, "FirstAttrNo", /*attrNo*/ 36, Type.typeInt, 1 );
-		subNode[1] = new Attr( parent, this, "LastAttrNo", /*attrNo*/ 37, Type.typeInt, 2 );
-		subNode[2] = new Attr( parent, this, "PageIsVisible", /*attrNo*/ 38, Type.typeBool );
-		subNode[3] = new Attr( parent, this, "PageIsFocused", /*attrNo*/ 39, Type.typeBool );
-		subNode[4] = new Attr( parent, this, "CurrField", /*attrNo*/ 40, Type.typeInt );
-		subNode[5] = new Attr( parent, this, "nr", /*attrNo*/ 41, TypeUserDef.tPAGENO(), 1 );
-		subNode[6] = new Attr( parent, this, "FieldNotes", /*attrNo*/ 42, Cache.c1.t51 );
-		subNode[7] = new Attr( parent, this, "KcExportFields", /*attrNo*/ 43, Cache.c1.t164 );
-		subNode[8] = new Attr( parent, this, "MaxMult", /*attrNo*/ 44, Type.typeAmount );
-		subNode[9] = new Attr( parent, this, "CID", /*attrNo*/ 45, Cache.c1.t164 );
-		subNode[10] = new Attr( parent, this, "LF", /*attrNo*/ 46, Type.typeCurrency );
-		subNode[11] = new Attr( parent, this, "KF", /*attrNo*/ 47, Type.typeCurrency );
-		subNode[12] = new Attr( parent, this, "LS", /*attrNo*/ 48, Type.typeCurrency );
-		subNode[13] = new Attr( parent, this, "KS", /*attrNo*/ 49, Type.typeCurrency );
-		subNode[14] = new Attr( parent, this, "b", /*attrNo*/ 50, Type.typeBool, 0 );
-		subNode[15] = new Attr( parent, this, "ListaF22", /*attrNo*/ 51, Cache.c1.t52 );
-		subNode[16] = new Attr( parent, this, "NollaKryssOmIngetV\u00e4rde", /*attrNo*/ 52, Cache.c1.t52 );
-		subNode[17] = new Attr( parent, this, "KryssLista", /*attrNo*/ 53, Cache.c1.t52 );
-		subNode[18] = new Attr( parent, this, "VisaPoster", /*attrNo*/ 54, Type.typeBool );
-		subNode[19] = new Group__BSUMMAMELLANHAV__sid1__Matchning( parent, this, "Matchning", /*attrNo*/ 55 );
-		subNode[20] = new Group__BSUMMAMELLANHAV__sid1__Uppdatera( parent, this, "Uppdatera", /*attrNo*/ 58 );
-		subNode[21] = new Group__BSUMMAMELLANHAV__sid1___Overf_or( parent, this, "\u00d6verf\u00f6r", /*attrNo*/ 62 );
-		subNode[22] = new Endless__BSUMMAMELLANHAV__sid1__Endless1( parent, this, "Endless1", /*attrNo*/ 65 );
-		subNode[23] = new Endless__BSUMMAMELLANHAV__sid1__Endless2( parent, this, "Endless2", /*attrNo*/ 74 );
-		subNode[24] = new Field__StandardCurrency( parent, this, Cache.c1.f53, /*attrNo*/ 99 );
-		subNode[25] = new Field__KcExportCurrency( parent, this, Cache.c1.f54, /*attrNo*/ 101 );
-		subNode[26] = new Field__StandardCurrency( parent, this, Cache.c1.f59, /*attrNo*/ 106 );
-		subNode[27] = new Field__KcExportCurrency( parent, this, Cache.c1.f61, /*attrNo*/ 108 );
-		subNode[28] = new Field__KcExportCurrency( parent, this, Cache.c1.f62, /*attrNo*/ 113 );
-		subNode[29] = new Field__KcExportCurrency( parent, this, Cache.c1.f63, /*attrNo*/ 118 );
-		subNode[30] = new Field__StandardCurrency( parent, this, Cache.c1.f64, /*attrNo*/ 123 );
-		subNode[31] = new Field__StandardCurrency( parent, this, Cache.c1.f65, /*attrNo*/ 125 );
-		subNode[32] = new Field__StandardBoolean( parent, this, Cache.c1.f184, /*attrNo*/ 127 );
-		subNode[33] = new Field__StandardCurrency( parent, this, Cache.c1.f187, /*attrNo*/ 129 );
-		subNode[34] = new Field__StandardCurrency( parent, this, Cache.c1.f188, /*attrNo*/ 131 );
-		subNode[35] = new Field__StandardCurrency( parent, this, Cache.c1.f68, /*attrNo*/ 133 );
-		subNode[36] = new Field__StandardCurrency( parent, this, Cache.c1.f189, /*attrNo*/ 135 );
-		subNode[37] = new Field__StandardCurrency( parent, this, Cache.c1.f69, /*attrNo*/ 137 );
-		subNode[38] = new Field__StandardCurrency( parent, this, Cache.c1.f71, /*attrNo*/ 139 );
-		subNode[39] = new Field__StandardMemo( parent, this, Cache.c1.f73, /*attrNo*/ 141 );
-		subNode[40] = new Field__StandardCurrency( parent, this, Cache.c1.f74, /*attrNo*/ 144 );
-		subNode[41] = new Field__StandardCurrency( parent, this, Cache.c1.f10, /*attrNo*/ 146 );
-		subNode[42] = new Field__StandardString( parent, this, Cache.c2.f633, /*attrNo*/ 148 );
-		subNode[43] = new Field__StandardString( parent, this, Cache.c2.f635, /*attrNo*/ 150 );
-		subNode[44] = new Field__StandardDate( parent, this, Cache.c2.f636, /*attrNo*/ 152 );
-		subNode[45] = new Field__StandardDate( parent, this, Cache.c2.f637, /*attrNo*/ 154 );
+		subNode[0] = new Attr( formRoot, this, "FirstAttrNo", /*attrNo*/ 36, Type.typeInt, 1 );
+		subNode[1] = new Attr( formRoot, this, "LastAttrNo", /*attrNo*/ 37, Type.typeInt, 2 );
+		subNode[2] = new Attr( formRoot, this, "PageIsVisible", /*attrNo*/ 38, Type.typeBool );
+		subNode[3] = new Attr( formRoot, this, "PageIsFocused", /*attrNo*/ 39, Type.typeBool );
+		subNode[4] = new Attr( formRoot, this, "CurrField", /*attrNo*/ 40, Type.typeInt );
+		subNode[5] = new Attr( formRoot, this, "nr", /*attrNo*/ 41, TypeUserDef.tPAGENO(), 1 );
+		subNode[6] = new Attr( formRoot, this, "FieldNotes", /*attrNo*/ 42, Cache.c1.t51 );
+		subNode[7] = new Attr( formRoot, this, "KcExportFields", /*attrNo*/ 43, Cache.c1.t164 );
+		subNode[8] = new Attr( formRoot, this, "MaxMult", /*attrNo*/ 44, Type.typeAmount );
+		subNode[9] = new Attr( formRoot, this, "CID", /*attrNo*/ 45, Cache.c1.t164 );
+		subNode[10] = new Attr( formRoot, this, "LF", /*attrNo*/ 46, Type.typeCurrency );
+		subNode[11] = new Attr( formRoot, this, "KF", /*attrNo*/ 47, Type.typeCurrency );
+		subNode[12] = new Attr( formRoot, this, "LS", /*attrNo*/ 48, Type.typeCurrency );
+		subNode[13] = new Attr( formRoot, this, "KS", /*attrNo*/ 49, Type.typeCurrency );
+		subNode[14] = new Attr( formRoot, this, "b", /*attrNo*/ 50, Type.typeBool, 0 );
+		subNode[15] = new Attr( formRoot, this, "ListaF22", /*attrNo*/ 51, Cache.c1.t52 );
+		subNode[16] = new Attr( formRoot, this, "NollaKryssOmIngetV\u00e4rde", /*attrNo*/ 52, Cache.c1.t52 );
+		subNode[17] = new Attr( formRoot, this, "KryssLista", /*attrNo*/ 53, Cache.c1.t52 );
+		subNode[18] = new Attr( formRoot, this, "VisaPoster", /*attrNo*/ 54, Type.typeBool );
+		subNode[19] = new Group__BSUMMAMELLANHAV__sid1__Matchning( formRoot, this, "Matchning", /*attrNo*/ 55 );
+		subNode[20] = new Group__BSUMMAMELLANHAV__sid1__Uppdatera( formRoot, this, "Uppdatera", /*attrNo*/ 58 );
+		subNode[21] = new Group__BSUMMAMELLANHAV__sid1___Overf_or( formRoot, this, "\u00d6verf\u00f6r", /*attrNo*/ 62 );
+		subNode[22] = new Endless__BSUMMAMELLANHAV__sid1__Endless1( formRoot, this, "Endless1", /*attrNo*/ 65 );
+		subNode[23] = new Endless__BSUMMAMELLANHAV__sid1__Endless2( formRoot, this, "Endless2", /*attrNo*/ 74 );
+		subNode[24] = new Field__StandardCurrency( formRoot, this, Cache.c1.f53, /*attrNo*/ 99 );
+		subNode[25] = new Field__KcExportCurrency( formRoot, this, Cache.c1.f54, /*attrNo*/ 101 );
+		subNode[26] = new Field__StandardCurrency( formRoot, this, Cache.c1.f59, /*attrNo*/ 106 );
+		subNode[27] = new Field__KcExportCurrency( formRoot, this, Cache.c1.f61, /*attrNo*/ 108 );
+		subNode[28] = new Field__KcExportCurrency( formRoot, this, Cache.c1.f62, /*attrNo*/ 113 );
+		subNode[29] = new Field__KcExportCurrency( formRoot, this, Cache.c1.f63, /*attrNo*/ 118 );
+		subNode[30] = new Field__StandardCurrency( formRoot, this, Cache.c1.f64, /*attrNo*/ 123 );
+		subNode[31] = new Field__StandardCurrency( formRoot, this, Cache.c1.f65, /*attrNo*/ 125 );
+		subNode[32] = new Field__StandardBoolean( formRoot, this, Cache.c1.f184, /*attrNo*/ 127 );
+		subNode[33] = new Field__StandardCurrency( formRoot, this, Cache.c1.f187, /*attrNo*/ 129 );
+		subNode[34] = new Field__StandardCurrency( formRoot, this, Cache.c1.f188, /*attrNo*/ 131 );
+		subNode[35] = new Field__StandardCurrency( formRoot, this, Cache.c1.f68, /*attrNo*/ 133 );
+		subNode[36] = new Field__StandardCurrency( formRoot, this, Cache.c1.f189, /*attrNo*/ 135 );
+		subNode[37] = new Field__StandardCurrency( formRoot, this, Cache.c1.f69, /*attrNo*/ 137 );
+		subNode[38] = new Field__StandardCurrency( formRoot, this, Cache.c1.f71, /*attrNo*/ 139 );
+		subNode[39] = new Field__StandardMemo( formRoot, this, Cache.c1.f73, /*attrNo*/ 141 );
+		subNode[40] = new Field__StandardCurrency( formRoot, this, Cache.c1.f74, /*attrNo*/ 144 );
+		subNode[41] = new Field__StandardCurrency( formRoot, this, Cache.c1.f10, /*attrNo*/ 146 );
+		subNode[42] = new Field__StandardString( formRoot, this, Cache.c2.f633, /*attrNo*/ 148 );
+		subNode[43] = new Field__StandardString( formRoot, this, Cache.c2.f635, /*attrNo*/ 150 );
+		subNode[44] = new Field__StandardDate( formRoot, this, Cache.c2.f636, /*attrNo*/ 152 );
+		subNode[45] = new Field__StandardDate( formRoot, this, Cache.c2.f637, /*attrNo*/ 154 );
 	}
 }

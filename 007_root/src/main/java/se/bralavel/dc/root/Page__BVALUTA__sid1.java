@@ -123,17 +123,17 @@ new ActionAssign(attr[65], ValueNothing.valueNothing, false)}));
 	 * Passes a null name array up and wraps the single name afterwards, so the superclass
 	 * constructor sees no name. Only this constructor sets firstAttrNo and lastAttrNo.
 	 */
-	public Page__BVALUTA__sid1(Form formRoot, Section parent, String pageName, int pageNo) {
-		this(formRoot, parent, (String[]) null, pageNo);
-		this.name = new String[]{pageName};
+	public Page__BVALUTA__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[]{name};
 		// Must match the FirstAttrNo number below (32) and the last field's second slot (68 + 1 =
 		// 69).
 		this.firstAttrNo = 32;
 		this.lastAttrNo = 69;
 	}
 
-    public Page__BVALUTA__sid1(Form formRoot, Section parent, String[] pageName, int pageNo) {
-        super(formRoot, parent, pageName, pageNo);
+    public Page__BVALUTA__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
     	// The size must equal the number of entries filled below.
     	this.subNode = new Section[18];
     	this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 32, Type.typeInt, 1); /*[1]*/ 

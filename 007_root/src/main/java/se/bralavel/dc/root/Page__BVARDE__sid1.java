@@ -67,135 +67,135 @@ public class Page__BVARDE__sid1 extends Page {
   }
 
   //Class Name: Page__BVARDE__sid1
-  public Page__BVARDE__sid1(Form pForm, Section pParent, String pName0,
-                            int pNoInArray) {
+  public Page__BVARDE__sid1(Form formRoot, Section parentSection, String name,
+                            int sid) {
     // The superclass constructor gets a null name, which is replaced afterwards with a one-element
     // array. Only this overload sets firstAttrNo and lastAttrNo.
-    this(pForm, pParent, (String[])null, pNoInArray);
-    this.name = new String[]{pName0};
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[]{name};
     this.firstAttrNo = 59;
     this.lastAttrNo = 181;
   }
 
   //Class Name: Page__BVARDE__sid1
-  public Page__BVARDE__sid1(Form pForm, Section pParent, String[] pName,
-                            int pNoInArray) {
-    super(pForm, pParent, pName, pNoInArray);
+  public Page__BVARDE__sid1(Form formRoot, Section parentSection, String[] name,
+                            int sid) {
+    super(formRoot, parentSection, name, sid);
     // All 51 slots are filled below, and buildRef calls buildRef on every entry, so the length
     // must match the number of entries.
     this.subNode = new Section[51];
     // Starting numbers rise from 59 to 180. Attributes that fall between two starting numbers,
     // such as 76 between 75 and 77, get their expressions in buildRef.
     this.subNode[0] = new Attr(
-        pForm, this, "FirstAttrNo", 59,
+        formRoot, this, "FirstAttrNo", 59,
         Type.typeInt, 1);
-    this.subNode[1] = new Attr(pForm, this, "LastAttrNo",
+    this.subNode[1] = new Attr(formRoot, this, "LastAttrNo",
         60, Type.typeInt, 2);
     this.subNode[2] = new Attr(
-        pForm, this, "PageIsVisible", 61,
+        formRoot, this, "PageIsVisible", 61,
         Type.typeBool);
     this.subNode[3] = new Attr(
-        pForm, this, "PageIsFocused", 62,
+        formRoot, this, "PageIsFocused", 62,
         Type.typeBool);
     this.subNode[4] = new Attr(
-        pForm, this, "CurrField", 63, Type.typeInt);
+        formRoot, this, "CurrField", 63, Type.typeInt);
     this.subNode[5] = new Attr(
-        pForm, this, "nr", 64, TypeUserDef.tPAGENO(), 1);
+        formRoot, this, "nr", 64, TypeUserDef.tPAGENO(), 1);
     this.subNode[6] = new Attr(
-        pForm, this, "FieldNotes", 65,
+        formRoot, this, "FieldNotes", 65,
         Cache.c1.t51);
     this.subNode[7] = new Attr(
-        pForm, this, "setEnabled", 66,
+        formRoot, this, "setEnabled", 66,
         Type.typeBool, 0);
     this.subNode[8] = new Group__BVARDE__sid1__Lock(
-        pForm, this, "Lock", 67);
+        formRoot, this, "Lock", 67);
     this.subNode[9] = new Group__BVARDE__sid1___Aterst_ellBer_ekning(
-        pForm, this, "\u00c5terst\u00e4llBer\u00e4kning",
+        formRoot, this, "\u00c5terst\u00e4llBer\u00e4kning",
         70);
     this.subNode[10] = new Field__StandardString(
-        pForm, this, Cache.c1.f53, 75);
+        formRoot, this, Cache.c1.f53, 75);
     this.subNode[11] = new Field__StandardCurrency(
-        pForm, this, Cache.c1.f54, 77);
+        formRoot, this, Cache.c1.f54, 77);
     this.subNode[12] = new Field__StandardCurrency(
-        pForm, this, Cache.c1.f55, 79,
+        formRoot, this, Cache.c1.f55, 79,
         0);
     this.subNode[13] = new Field__StandardAmount(
-        pForm, this, Cache.c1.f56, 82);
+        formRoot, this, Cache.c1.f56, 82);
     this.subNode[14] = new Field__StandardCurrency(
-        pForm, this, Cache.c1.f57, 84);
+        formRoot, this, Cache.c1.f57, 84);
     this.subNode[15] = new Field__StandardBoolean(
-        pForm, this, Cache.c1.f58, 86, 'a');
+        formRoot, this, Cache.c1.f58, 86, 'a');
     this.subNode[16] = new Field__StandardCurrency(
-        pForm, this, Cache.c1.f59, 89,
+        formRoot, this, Cache.c1.f59, 89,
         0);
     this.subNode[17] = new Field__StandardCurrency(
-        pForm, this, Cache.c1.f60, 92);
+        formRoot, this, Cache.c1.f60, 92);
     this.subNode[18] = new Field__StandardString(
-        pForm, this, Cache.c1.f61, 94, 0);
+        formRoot, this, Cache.c1.f61, 94, 0);
     this.subNode[19] = new Field__StandardCurrency(
-        pForm, this, Cache.c1.f62, 97);
+        formRoot, this, Cache.c1.f62, 97);
     this.subNode[20] = new Field__StandardCurrency(
-        pForm, this, Cache.c1.f63, 99);
+        formRoot, this, Cache.c1.f63, 99);
     this.subNode[21] = new Field__StandardCurrency(
-        pForm, this, Cache.c1.f64, 101);
+        formRoot, this, Cache.c1.f64, 101);
     this.subNode[22] = new Field__StandardButton(
-        pForm, this, Cache.c1.f65, 103);
+        formRoot, this, Cache.c1.f65, 103);
     this.subNode[23] = new Field__StandardCurrency(
-        pForm, this, Cache.c1.f66, 105, true);
+        formRoot, this, Cache.c1.f66, 105, true);
     this.subNode[24] = new Field__StandardPercent(
-        pForm, this, Cache.c1.f67, 109, 0);
+        formRoot, this, Cache.c1.f67, 109, 0);
     this.subNode[25] = new Field__StandardCurrency(
-        pForm, this, Cache.c1.f45, 112, 'a');
+        formRoot, this, Cache.c1.f45, 112, 'a');
     this.subNode[26] = new Field__StandardCurrency(
-        pForm, this, Cache.c1.f28, 115, 'a');
+        formRoot, this, Cache.c1.f28, 115, 'a');
     this.subNode[27] = new Field__StandardDate(
-        pForm, this, Cache.c1.f184, 118);
+        formRoot, this, Cache.c1.f184, 118);
     this.subNode[28] = new Field__StandardCurrency(
-        pForm, this, Cache.c1.f185, 120, 0);
+        formRoot, this, Cache.c1.f185, 120, 0);
     this.subNode[29] = new Field__StandardCurrency(
-        pForm, this, Cache.c1.f186, 123);
+        formRoot, this, Cache.c1.f186, 123);
     this.subNode[30] = new Field__StandardString(
-        pForm, this, Cache.c1.f187, 125, true);
+        formRoot, this, Cache.c1.f187, 125, true);
     this.subNode[31] = new Field__StandardString(
-        pForm, this, Cache.c1.f188, 129, true);
+        formRoot, this, Cache.c1.f188, 129, true);
     this.subNode[32] = new Field__StandardCurrency(
-        pForm, this, Cache.c1.f68, 133);
+        formRoot, this, Cache.c1.f68, 133);
     this.subNode[33] = new Field__KcExportCurrency(
-        pForm, this, Cache.c1.f70, 135);
+        formRoot, this, Cache.c1.f70, 135);
     this.subNode[34] = new Field__StandardDate(
-        pForm, this, Cache.c1.f71, 140, 'a');
+        formRoot, this, Cache.c1.f71, 140, 'a');
     this.subNode[35] = new Field__StandardDate(
-        pForm, this, Cache.c1.f72, 143, 'a');
+        formRoot, this, Cache.c1.f72, 143, 'a');
     this.subNode[36] = new Field__StandardString(
-        pForm, this, Cache.c1.f73, 146);
+        formRoot, this, Cache.c1.f73, 146);
     this.subNode[37] = new Field__StandardString(
-        pForm, this, Cache.c1.f190, 148);
+        formRoot, this, Cache.c1.f190, 148);
     this.subNode[38] = new Field__StandardBoolean(
-        pForm, this, Cache.c1.f191, 150, 'a');
+        formRoot, this, Cache.c1.f191, 150, 'a');
     this.subNode[39] = new Field__StandardButton(
-        pForm, this, Cache.c1.f48, 153);
+        formRoot, this, Cache.c1.f48, 153);
     this.subNode[40] = new Field__StandardBoolean(
-        pForm, this, Cache.c1.f192, 155);
+        formRoot, this, Cache.c1.f192, 155);
     this.subNode[41] = new Field__StandardCurrency(
-        pForm, this, Cache.c1.f74, 157);
+        formRoot, this, Cache.c1.f74, 157);
     this.subNode[42] = new Field__StandardButton(
-        pForm, this, Cache.c1.f193, 159);
+        formRoot, this, Cache.c1.f193, 159);
     this.subNode[43] = new Field__StandardPercent(
-        pForm, this, Cache.c1.f194, 161, 'a');
+        formRoot, this, Cache.c1.f194, 161, 'a');
     this.subNode[44] = new Field__StandardString(
-        pForm, this, Cache.c1.f81, 164, 'a');
+        formRoot, this, Cache.c1.f81, 164, 'a');
     this.subNode[45] = new Field__StandardCurrency(
-        pForm, this, Cache.c1.f10, 167, 0);
+        formRoot, this, Cache.c1.f10, 167, 0);
     this.subNode[46] = new Field__StandardString(
-        pForm, this, Cache.c1.f88, 170, 'a');
+        formRoot, this, Cache.c1.f88, 170, 'a');
     this.subNode[47] = new Field__StandardCurrency(
-        pForm, this, Cache.c1.f23, 173);
+        formRoot, this, Cache.c1.f23, 173);
     this.subNode[48] = new Field__StandardCurrency(
-        pForm, this, Cache.c1.f99, 175);
+        formRoot, this, Cache.c1.f99, 175);
     this.subNode[49] = new Field__StandardCurrency(
-        pForm, this, Cache.c1.f105, 177, 0);
+        formRoot, this, Cache.c1.f105, 177, 0);
     this.subNode[50] = new Field__StandardCurrency(
-        pForm, this, Cache.c1.f114, 180);
+        formRoot, this, Cache.c1.f114, 180);
   }
 
   /**

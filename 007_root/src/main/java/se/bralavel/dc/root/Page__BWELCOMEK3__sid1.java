@@ -71,15 +71,15 @@ for(int i = 0; i < subNode.length; i++) { subNode[i].buildRef(); }
 		System.out.println("Loading Page__BWELCOMEK3__sid1");
 	}
 
-	public Page__BWELCOMEK3__sid1(Form formRoot, Section parent, String pageName, int pageNo) {
-		this(formRoot, parent, (String[]) null, pageNo);
-		this.name = new String[]{pageName};
+	public Page__BWELCOMEK3__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[]{name};
 		this.firstAttrNo = 30;
 		this.lastAttrNo = 69;
 	}
 
-    public Page__BWELCOMEK3__sid1(Form formRoot, Section parent, String[] pageName, int pageNo) {
-        super(formRoot, parent, pageName, pageNo);
+    public Page__BWELCOMEK3__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
     	// 21 slots. BytK3 takes 37–40, NextPage 41–43 and PreviousPage 44–46, so the first field
     	// starts at 47.
     	this.subNode = new Section[21];

@@ -42,15 +42,15 @@ for(int i = 0; i < subNode.length; i++) { subNode[i].buildRef(); }
 		System.out.println("Loading Page__BWELCOMEK3__sid2");
 	}
 
-	public Page__BWELCOMEK3__sid2(Form formRoot, Section parent, String pageName, int pageNo) {
-		this(formRoot, parent, (String[]) null, pageNo);
-		this.name = new String[]{pageName};
+	public Page__BWELCOMEK3__sid2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[]{name};
 		this.firstAttrNo = 71;
 		this.lastAttrNo = 120;
 	}
 
-    public Page__BWELCOMEK3__sid2(Form formRoot, Section parent, String[] pageName, int pageNo) {
-        super(formRoot, parent, pageName, pageNo);
+    public Page__BWELCOMEK3__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
     	// Groups take three numbers each, except PreviousPage, which gets only 117 because
     	// specvarden starts at 118. specvarden runs 118–120, which is the page's last number.
     	this.subNode = new Section[22];

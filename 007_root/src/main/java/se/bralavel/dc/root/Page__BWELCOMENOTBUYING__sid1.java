@@ -43,15 +43,15 @@ for(int i = 0; i < subNode.length; i++) { subNode[i].buildRef(); }
 		System.out.println("Loading Page__BWELCOMENOTBUYING__sid1");
 	}
 
-	public Page__BWELCOMENOTBUYING__sid1(Form formRoot, Section parent, String pageName, int pageNo) {
-		this(formRoot, parent, (String[]) null, pageNo);
-		this.name = new String[]{pageName};
+	public Page__BWELCOMENOTBUYING__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[]{name};
 		this.firstAttrNo = 27;
 		this.lastAttrNo = 35;
 	}
 
-    public Page__BWELCOMENOTBUYING__sid1(Form formRoot, Section parent, String[] pageName, int pageNo) {
-        super(formRoot, parent, pageName, pageNo);
+    public Page__BWELCOMENOTBUYING__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
     	// Eight slots: seven page attributes plus the button. A null slot would fail in buildRef's
     	// loop.
     	this.subNode = new Section[8];

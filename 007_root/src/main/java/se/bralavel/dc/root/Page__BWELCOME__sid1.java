@@ -75,15 +75,15 @@ for(int i = 0; i < subNode.length; i++) { subNode[i].buildRef(); }
 		System.out.println("Loading Page__BWELCOME__sid1");
 	}
 
-	public Page__BWELCOME__sid1(Form formRoot, Section parent, String pageName, int pageNo) {
-		this(formRoot, parent, (String[]) null, pageNo);
-		this.name = new String[]{pageName};
+	public Page__BWELCOME__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[]{name};
 		this.firstAttrNo = 30;
 		this.lastAttrNo = 76;
 	}
 
-    public Page__BWELCOME__sid1(Form formRoot, Section parent, String[] pageName, int pageNo) {
-        super(formRoot, parent, pageName, pageNo);
+    public Page__BWELCOME__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
     	// 23 slots. PreviousPage here covers 44–47, one number more than on the K3 page, so the
     	// first field starts at 48.
     	this.subNode = new Section[23];
