@@ -21,27 +21,27 @@ import se.bralavel.dc.base.VariableAttr;
  * fields. buildRef wires attr 109-127 under node[108].
  */
 public class Endless__BNOTE725__sid1__Endless2 extends Endless {
-  public Endless__BNOTE725__sid1__Endless2(Form p, Section parent, String name, int sid) {
+  public Endless__BNOTE725__sid1__Endless2(Form formRoot, Section parentSection, String name, int sid) {
     // super receives a null name; the single name is stored only after super has returned.
-    this(p, parent, (String[])null, sid);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
-  public Endless__BNOTE725__sid1__Endless2(Form p, Section parent, String[] name, int sid) {
-    super(p, parent, name, sid);
+  public Endless__BNOTE725__sid1__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // The length must equal the number of filled slots, since buildRef calls buildRef on every
     // entry and casts slots 0-3 to Attr.
     this.subNode = new Section[9];
-    subNode[0] = new AttrRowCount(p, this, "RowCount", 109, Type.typeInt, 1);
-    subNode[1] = new Attr(p, this, "MinRows", 110, Type.typeInt, 1);
-    subNode[2] = new Attr(p, this, "MaxRows", 111, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(p, this, "CurrRow", 112, Type.typeInt);
-    subNode[4] = new Field__StandardAmount(p, this, Cache.second.quantityName,113,0);
-    subNode[5] = new Field__StandardCurrency(p, this, Cache.first.unitPriceName,116,0);
-    subNode[6] = new Field__StandardCurrency(p, this, Cache.second.lineTotalName,119,0);
-    subNode[7] = new Field__StandardCurrency(p, this, Cache.second.convertedPriceName,122,0);
-    subNode[8] = new Field__StandardCurrency(p, this, Cache.first.convertedTotalName,125,0);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 109, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 110, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 111, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 112, Type.typeInt);
+    subNode[4] = new Field__StandardAmount(formRoot, this, Cache.second.quantityName,113,0);
+    subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.first.unitPriceName,116,0);
+    subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.second.lineTotalName,119,0);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.second.convertedPriceName,122,0);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.first.convertedTotalName,125,0);
   }
 
   public final void buildRef() {

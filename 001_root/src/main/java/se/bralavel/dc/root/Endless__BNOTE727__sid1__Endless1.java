@@ -14,23 +14,23 @@ import se.bralavel.dc.base.ValueNothing;
  * node[49].
  */
 public class Endless__BNOTE727__sid1__Endless1 extends Endless {
-  public Endless__BNOTE727__sid1__Endless1(Form p, Section parent, String name, int sid) {
+  public Endless__BNOTE727__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
     // super is given a null name; the single name is stored after super has run.
-    this(p, parent, (String[])null, sid);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
-  public Endless__BNOTE727__sid1__Endless1(Form p, Section parent, String[] name, int sid) {
-    super(p, parent, name, sid);
+  public Endless__BNOTE727__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // Keep the length equal to the filled slots, since buildRef visits every entry and casts slots
     // 0-3 to Attr.
     this.subNode = new Section[5];
-    subNode[0] = new AttrRowCount(p, this, "RowCount", 50, Type.typeInt, 1);
-    subNode[1] = new Attr(p, this, "MinRows", 51, Type.typeInt, 1);
-    subNode[2] = new Attr(p, this, "MaxRows", 52, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(p, this, "CurrRow", 53, Type.typeInt);
-    subNode[4] = new Field__StandardString(p, this, new String[] { "F4", "RowManagerLines", "" },54);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 50, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 51, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 52, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 53, Type.typeInt);
+    subNode[4] = new Field__StandardString(formRoot, this, new String[] { "F4", "RowManagerLines", "" },54);
   }
 
   public final void buildRef() {

@@ -14,23 +14,23 @@ import se.bralavel.dc.base.ValueNothing;
  * node[387].
  */
 public class Endless__BNOTE728__sid1__KobleBut__Endless1 extends Endless {
-  public Endless__BNOTE728__sid1__KobleBut__Endless1(Form p, Section parent, String name, int sid) {
+  public Endless__BNOTE728__sid1__KobleBut__Endless1(Form formRoot, Section parentSection, String name, int sid) {
     // super receives a null name; the single name is set only once super returns.
-    this(p, parent, (String[])null, sid);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
-  public Endless__BNOTE728__sid1__KobleBut__Endless1(Form p, Section parent, String[] name, int sid) {
-    super(p, parent, name, sid);
+  public Endless__BNOTE728__sid1__KobleBut__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // The length must equal the filled slots, because buildRef visits each entry and casts slots
     // 0-3 to Attr.
     this.subNode = new Section[5];
-    subNode[0] = new AttrRowCount(p, this, "RowCount", 388, Type.typeInt, 1);
-    subNode[1] = new Attr(p, this, "MinRows", 389, Type.typeInt, 1);
-    subNode[2] = new Attr(p, this, "MaxRows", 390, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(p, this, "CurrRow", 391, Type.typeInt);
-    subNode[4] = new Field__StandardString(p, this, new String[] { "F5", "RowManagerLines", "" },392);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 388, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 389, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 390, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 391, Type.typeInt);
+    subNode[4] = new Field__StandardString(formRoot, this, new String[] { "F5", "RowManagerLines", "" },392);
   }
 
   public final void buildRef() {

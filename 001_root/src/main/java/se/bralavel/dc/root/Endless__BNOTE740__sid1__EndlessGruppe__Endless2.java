@@ -30,24 +30,24 @@ import se.bralavel.dc.base.VariableAttr;
  * count field at 83, all under node[67].
  */
 public class Endless__BNOTE740__sid1__EndlessGruppe__Endless2 extends Endless {
-  public Endless__BNOTE740__sid1__EndlessGruppe__Endless2(Form p, Section parent, String name, int sid) {
-    this(p, parent, (String[])null, sid);
+  public Endless__BNOTE740__sid1__EndlessGruppe__Endless2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
-  public Endless__BNOTE740__sid1__EndlessGruppe__Endless2(Form p, Section parent, String[] name, int sid) {
-    super(p, parent, name, sid);
+  public Endless__BNOTE740__sid1__EndlessGruppe__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // The length must match the eight filled slots, and slots 0-3 are cast to Attr in buildRef.
     this.subNode = new Section[8];
-    subNode[0] = new AttrRowCount(p, this, "RowCount", 68, Type.typeInt, 1);
-    subNode[1] = new Attr(p, this, "MinRows", 69, Type.typeInt, 1);
-    subNode[2] = new Attr(p, this, "MaxRows", 70, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(p, this, "CurrRow", 71, Type.typeInt);
-    subNode[4] = new Field__EngStandardString(p, this, Cache.first.groupTextName,72,0);
-    subNode[5] = new Field__StandardCurrency(p, this, Cache.first.firstGroupAmountName,77,0);
-    subNode[6] = new Field__StandardCurrency(p, this, Cache.first.secondGroupAmountName,80,0);
-    subNode[7] = new Field__StandardAmount(p, this, new String[] { "F14", "EndlessRowCount", "" },83);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 68, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 69, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 70, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 71, Type.typeInt);
+    subNode[4] = new Field__EngStandardString(formRoot, this, Cache.first.groupTextName,72,0);
+    subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.first.firstGroupAmountName,77,0);
+    subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.first.secondGroupAmountName,80,0);
+    subNode[7] = new Field__StandardAmount(formRoot, this, new String[] { "F14", "EndlessRowCount", "" },83);
   }
 
   public final void buildRef() {

@@ -89,19 +89,19 @@ public void reEvalOneRow( Env env ) { 	((Attr)subNode[0]).wakeObservers( env )	 
 /**
  * The name is filled in after delegation, so super sees a null name.
  */
-public Endless__BPR110__sid1__EndlGroup4__Endless4(Form p,Section sect,String name,int nodei) { this(p,sect,(String[])null,nodei);this.name=new String[1]; this.name[0]=name;	}
-public Endless__BPR110__sid1__EndlGroup4__Endless4(Form p,Section sect,String[] name,int nodei) {
-	super(p,sect,name,nodei); 
+public Endless__BPR110__sid1__EndlGroup4__Endless4(Form formRoot,Section parentSection,String name,int sid) { this(formRoot,parentSection,(String[])null,sid);this.name=new String[1]; this.name[0]=name;	}
+public Endless__BPR110__sid1__EndlGroup4__Endless4(Form formRoot,Section parentSection,String[] name,int sid) {
+	super(formRoot,parentSection,name,sid); 
 	subNode = new Section[8];
-	subNode[0] = new AttrRowCount( p,this,"RowCount",138, Type.typeInt,1);
-	subNode[1] = new Attr(p,this,"MinRows",139, Type.typeInt,1);
-	subNode[2] = new Attr(p,this,"MaxRows",140, Type.typeInt,Integer.MAX_VALUE);
-	subNode[3] = new Attr(p,this,"CurrRow",141, Type.typeInt);
+	subNode[0] = new AttrRowCount( formRoot,this,"RowCount",138, Type.typeInt,1);
+	subNode[1] = new Attr(formRoot,this,"MinRows",139, Type.typeInt,1);
+	subNode[2] = new Attr(formRoot,this,"MaxRows",140, Type.typeInt,Integer.MAX_VALUE);
+	subNode[3] = new Attr(formRoot,this,"CurrRow",141, Type.typeInt);
 	// Field start indices step by three (142, 145, 148, 151). buildRef wires the indices between
 	// them, so the spacing and those calls must change together.
-	subNode[4] = new Field__StandardString(p,this,Cache.fieldNames.bpr110Group4StringName,142,0);
-	subNode[5] = new Field__StandardCurrency(p,this,Cache.fieldNames.bpr110Group4CurrencyName,145,0);
-	subNode[6] = new Field__StandardCurrency(p,this,Cache.fieldNames.bpr110Group4SecondCurrencyName,148,0);
-	subNode[7] = new Field__StandardAmount(p,this,new String[]{"F66","EndlessRowCount",""},151);
+	subNode[4] = new Field__StandardString(formRoot,this,Cache.fieldNames.bpr110Group4StringName,142,0);
+	subNode[5] = new Field__StandardCurrency(formRoot,this,Cache.fieldNames.bpr110Group4CurrencyName,145,0);
+	subNode[6] = new Field__StandardCurrency(formRoot,this,Cache.fieldNames.bpr110Group4SecondCurrencyName,148,0);
+	subNode[7] = new Field__StandardAmount(formRoot,this,new String[]{"F66","EndlessRowCount",""},151);
 	}
 }

@@ -89,19 +89,19 @@ public void reEvalOneRow( Env env ) { 	((Attr)subNode[0]).wakeObservers( env )	 
 /**
  * The name is filled in after delegation, so super sees a null name.
  */
-public Endless__BPR110__sid1__EndlGroup5__Endless5(Form p,Section sect,String name,int nodei) { this(p,sect,(String[])null,nodei);this.name=new String[1]; this.name[0]=name;	}
-public Endless__BPR110__sid1__EndlGroup5__Endless5(Form p,Section sect,String[] name,int nodei) {
-	super(p,sect,name,nodei); 
+public Endless__BPR110__sid1__EndlGroup5__Endless5(Form formRoot,Section parentSection,String name,int sid) { this(formRoot,parentSection,(String[])null,sid);this.name=new String[1]; this.name[0]=name;	}
+public Endless__BPR110__sid1__EndlGroup5__Endless5(Form formRoot,Section parentSection,String[] name,int sid) {
+	super(formRoot,parentSection,name,sid); 
 	subNode = new Section[8];
-	subNode[0] = new AttrRowCount( p,this,"RowCount",163, Type.typeInt,1);
-	subNode[1] = new Attr(p,this,"MinRows",164, Type.typeInt,1);
-	subNode[2] = new Attr(p,this,"MaxRows",165, Type.typeInt,Integer.MAX_VALUE);
-	subNode[3] = new Attr(p,this,"CurrRow",166, Type.typeInt);
+	subNode[0] = new AttrRowCount( formRoot,this,"RowCount",163, Type.typeInt,1);
+	subNode[1] = new Attr(formRoot,this,"MinRows",164, Type.typeInt,1);
+	subNode[2] = new Attr(formRoot,this,"MaxRows",165, Type.typeInt,Integer.MAX_VALUE);
+	subNode[3] = new Attr(formRoot,this,"CurrRow",166, Type.typeInt);
 	// Field start indices step by three (167, 170, 173, 176). buildRef wires the indices between
 	// them, so the spacing and those calls must change together.
-	subNode[4] = new Field__StandardString(p,this,Cache.fieldNames.bpr110Group5StringName,167,0);
-	subNode[5] = new Field__StandardCurrency(p,this,Cache.fieldNames.bpr110Group5CurrencyName,170,0);
-	subNode[6] = new Field__StandardCurrency(p,this,Cache.fieldNames.bpr110Group5SecondCurrencyName,173,0);
-	subNode[7] = new Field__StandardAmount(p,this,new String[]{"F82","EndlessRowCount",""},176);
+	subNode[4] = new Field__StandardString(formRoot,this,Cache.fieldNames.bpr110Group5StringName,167,0);
+	subNode[5] = new Field__StandardCurrency(formRoot,this,Cache.fieldNames.bpr110Group5CurrencyName,170,0);
+	subNode[6] = new Field__StandardCurrency(formRoot,this,Cache.fieldNames.bpr110Group5SecondCurrencyName,173,0);
+	subNode[7] = new Field__StandardAmount(formRoot,this,new String[]{"F82","EndlessRowCount",""},176);
 	}
 }

@@ -53,14 +53,14 @@ public void reEvalOneRow( Env env ) { 	((Attr)subNode[0]).wakeObservers( env )	 
 /**
  * The name is filled in after delegation, so super sees a null name.
  */
-public Endless__BPR110__sid1__KobleBut__Endless1(Form p,Section sect,String name,int nodei) { this(p,sect,(String[])null,nodei);this.name=new String[1]; this.name[0]=name;	}
-public Endless__BPR110__sid1__KobleBut__Endless1(Form p,Section sect,String[] name,int nodei) {
-	super(p,sect,name,nodei); 
+public Endless__BPR110__sid1__KobleBut__Endless1(Form formRoot,Section parentSection,String name,int sid) { this(formRoot,parentSection,(String[])null,sid);this.name=new String[1]; this.name[0]=name;	}
+public Endless__BPR110__sid1__KobleBut__Endless1(Form formRoot,Section parentSection,String[] name,int sid) {
+	super(formRoot,parentSection,name,sid); 
 	subNode = new Section[5];
-	subNode[0] = new AttrRowCount( p,this,"RowCount",187, Type.typeInt,1);
-	subNode[1] = new Attr(p,this,"MinRows",188, Type.typeInt,1);
-	subNode[2] = new Attr(p,this,"MaxRows",189, Type.typeInt,Integer.MAX_VALUE);
-	subNode[3] = new Attr(p,this,"CurrRow",190, Type.typeInt);
-	subNode[4] = new Field__StandardString(p,this,new String[]{"F5","RowManagerLines",""},191);
+	subNode[0] = new AttrRowCount( formRoot,this,"RowCount",187, Type.typeInt,1);
+	subNode[1] = new Attr(formRoot,this,"MinRows",188, Type.typeInt,1);
+	subNode[2] = new Attr(formRoot,this,"MaxRows",189, Type.typeInt,Integer.MAX_VALUE);
+	subNode[3] = new Attr(formRoot,this,"CurrRow",190, Type.typeInt);
+	subNode[4] = new Field__StandardString(formRoot,this,new String[]{"F5","RowManagerLines",""},191);
 	}
 }

@@ -27,27 +27,27 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Endless__BPR455__sid1__Endless4 extends Endless {
 	/** Construct with global method name */
-	public Endless__BPR455__sid1__Endless4(Form p,Section parent,String name,int ordPos) {
+	public Endless__BPR455__sid1__Endless4(Form formRoot,Section parentSection,String name,int sid) {
 		// A call to this() must come first, so a null name array is passed and then replaced here
 		// by a one-element array.
-		this(p,parent,(String[])null,ordPos);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 	}
 	/** Construct with hierarchical method name */
-	public Endless__BPR455__sid1__Endless4(Form p,Section parent,String[] name,int ordPos) {
-		super(p,parent,name,ordPos);
+	public Endless__BPR455__sid1__Endless4(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode=new Section[9];
-		subNode[0]=new AttrRowCount(p,this,"RowCount",102,Type.typeInt,1);
-		subNode[1]=new Attr(p,this,"MinRows",103,Type.typeInt,1);
+		subNode[0]=new AttrRowCount(formRoot,this,"RowCount",102,Type.typeInt,1);
+		subNode[1]=new Attr(formRoot,this,"MinRows",103,Type.typeInt,1);
 		// MaxRows starts at Integer.MAX_VALUE, which leaves no practical upper row limit. RowCount
 		// and MinRows both start at 1.
-		subNode[2]=new Attr(p,this,"MaxRows",104,Type.typeInt,Integer.MAX_VALUE);
-		subNode[3]=new Attr(p,this,"CurrRow",105,Type.typeInt);
-		subNode[4]=new Field__StandardString(p,this,Cache.c1.f455,106,0);
-		subNode[5]=new Field__StandardCurrency(p,this,Cache.c1.f455,109,0);
-		subNode[6]=new Field__StandardCurrency(p,this,Cache.c1.f455,112,0);
-		subNode[7]=new Field__StandardCurrency(p,this,Cache.c1.f455,115,0);
-		subNode[8]=new Field__StandardAmount(p,this,new String[]{"F65","EndlessRowCount",""},118);
+		subNode[2]=new Attr(formRoot,this,"MaxRows",104,Type.typeInt,Integer.MAX_VALUE);
+		subNode[3]=new Attr(formRoot,this,"CurrRow",105,Type.typeInt);
+		subNode[4]=new Field__StandardString(formRoot,this,Cache.c1.f455,106,0);
+		subNode[5]=new Field__StandardCurrency(formRoot,this,Cache.c1.f455,109,0);
+		subNode[6]=new Field__StandardCurrency(formRoot,this,Cache.c1.f455,112,0);
+		subNode[7]=new Field__StandardCurrency(formRoot,this,Cache.c1.f455,115,0);
+		subNode[8]=new Field__StandardAmount(formRoot,this,new String[]{"F65","EndlessRowCount",""},118);
 	}
 	/** Build references and other initialization */
 	public final void buildRef() {

@@ -15,21 +15,21 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public class Endless__BPR455__sid1__KobleBut__Endless1 extends Endless {
 	/** Construct with global method name */
-	public Endless__BPR455__sid1__KobleBut__Endless1(Form p,Section parent,String name,int ordPos) {
+	public Endless__BPR455__sid1__KobleBut__Endless1(Form formRoot,Section parentSection,String name,int sid) {
 		// A call to this() must come first, so a null name array is passed and then replaced here
 		// by a one-element array.
-		this(p,parent,(String[])null,ordPos);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 	}
 	/** Construct with hierarchical method name */
-	public Endless__BPR455__sid1__KobleBut__Endless1(Form p,Section parent,String[] name,int ordPos) {
-		super(p,parent,name,ordPos);
+	public Endless__BPR455__sid1__KobleBut__Endless1(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode=new Section[5];
-		subNode[0]=new AttrRowCount(p,this,"RowCount",53,Type.typeInt,1);
-		subNode[1]=new Attr(p,this,"MinRows",54,Type.typeInt,1);
-		subNode[2]=new Attr(p,this,"MaxRows",55,Type.typeInt,Integer.MAX_VALUE);
-		subNode[3]=new Attr(p,this,"CurrRow",56,Type.typeInt);
-		subNode[4]=new Field__StandardString(p,this,new String[]{"F5","RowManagerLines",""},57);
+		subNode[0]=new AttrRowCount(formRoot,this,"RowCount",53,Type.typeInt,1);
+		subNode[1]=new Attr(formRoot,this,"MinRows",54,Type.typeInt,1);
+		subNode[2]=new Attr(formRoot,this,"MaxRows",55,Type.typeInt,Integer.MAX_VALUE);
+		subNode[3]=new Attr(formRoot,this,"CurrRow",56,Type.typeInt);
+		subNode[4]=new Field__StandardString(formRoot,this,new String[]{"F5","RowManagerLines",""},57);
 	}
 	/** Build references and other initialization */
 	public final void buildRef() {

@@ -27,28 +27,28 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Endless__BPR456__sid1__Endless2 extends Endless {
 	/** Construct with global method name */
-	public Endless__BPR456__sid1__Endless2(Form p,Section parent,String name,int ordPos) {
+	public Endless__BPR456__sid1__Endless2(Form formRoot,Section parentSection,String name,int sid) {
 		// A call to this() must come first, so a null name array is passed and then replaced here
 		// by a one-element array.
-		this(p,parent,(String[])null,ordPos);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 	}
 	/** Construct with hierarchical method name */
-	public Endless__BPR456__sid1__Endless2(Form p,Section parent,String[] name,int ordPos) {
-		super(p,parent,name,ordPos);
+	public Endless__BPR456__sid1__Endless2(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode=new Section[10];
-		subNode[0]=new AttrRowCount(p,this,"RowCount",61,Type.typeInt,1);
-		subNode[1]=new Attr(p,this,"MinRows",62,Type.typeInt,1);
+		subNode[0]=new AttrRowCount(formRoot,this,"RowCount",61,Type.typeInt,1);
+		subNode[1]=new Attr(formRoot,this,"MinRows",62,Type.typeInt,1);
 		// MaxRows starts at Integer.MAX_VALUE, which leaves no practical upper row limit. RowCount
 		// and MinRows both start at 1.
-		subNode[2]=new Attr(p,this,"MaxRows",63,Type.typeInt,Integer.MAX_VALUE);
-		subNode[3]=new Attr(p,this,"CurrRow",64,Type.typeInt);
-		subNode[4]=new Field__StandardString(p,this,Cache.c1.f456,65,0);
-		subNode[5]=new Field__StandardCurrency(p,this,Cache.c1.f456,68,0);
-		subNode[6]=new Field__StandardCurrency(p,this,Cache.c1.f456,71,0);
-		subNode[7]=new Field__StandardCurrency(p,this,Cache.c1.f456,74,0);
-		subNode[8]=new Field__StandardCurrency(p,this,Cache.c1.f456,77);
-		subNode[9]=new Field__StandardAmount(p,this,new String[]{"F14","EndlessRowCount",""},79);
+		subNode[2]=new Attr(formRoot,this,"MaxRows",63,Type.typeInt,Integer.MAX_VALUE);
+		subNode[3]=new Attr(formRoot,this,"CurrRow",64,Type.typeInt);
+		subNode[4]=new Field__StandardString(formRoot,this,Cache.c1.f456,65,0);
+		subNode[5]=new Field__StandardCurrency(formRoot,this,Cache.c1.f456,68,0);
+		subNode[6]=new Field__StandardCurrency(formRoot,this,Cache.c1.f456,71,0);
+		subNode[7]=new Field__StandardCurrency(formRoot,this,Cache.c1.f456,74,0);
+		subNode[8]=new Field__StandardCurrency(formRoot,this,Cache.c1.f456,77);
+		subNode[9]=new Field__StandardAmount(formRoot,this,new String[]{"F14","EndlessRowCount",""},79);
 	}
 	/** Build references and other initialization */
 	public final void buildRef() {

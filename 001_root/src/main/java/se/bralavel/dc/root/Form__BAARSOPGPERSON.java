@@ -18,11 +18,11 @@ public class Form__BAARSOPGPERSON extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BAARSOPGPERSON(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BAARSOPGPERSON(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[7538];
 		attr = new Attr[7538];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BAARSOPGPERSON", "", "" };
 		subNode = new Section[] {

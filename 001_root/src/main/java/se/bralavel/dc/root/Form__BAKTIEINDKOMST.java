@@ -18,11 +18,11 @@ public class Form__BAKTIEINDKOMST extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BAKTIEINDKOMST(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BAKTIEINDKOMST(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[1120];
 		attr = new Attr[1120];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BAKTIEINDKOMST", "", "" };
 		subNode = new Section[] {

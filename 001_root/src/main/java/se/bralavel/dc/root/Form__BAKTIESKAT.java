@@ -18,11 +18,11 @@ public class Form__BAKTIESKAT extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BAKTIESKAT(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BAKTIESKAT(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[276];
 		attr = new Attr[276];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BAKTIESKAT", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BBAS2 extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BBAS2(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BBAS2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[209];
 		attr = new Attr[209];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BBAS2", "", "" };
 		subNode = new Section[] {

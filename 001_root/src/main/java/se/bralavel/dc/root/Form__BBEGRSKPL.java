@@ -18,11 +18,11 @@ public class Form__BBEGRSKPL extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BBEGRSKPL(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BBEGRSKPL(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[385];
 		attr = new Attr[385];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BBEGRSKPL", "", "" };
 		subNode = new Section[] {

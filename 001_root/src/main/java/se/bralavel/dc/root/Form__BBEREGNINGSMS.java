@@ -18,11 +18,11 @@ public class Form__BBEREGNINGSMS extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BBEREGNINGSMS(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BBEREGNINGSMS(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[682];
 		attr = new Attr[682];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BBEREGNINGSMS", "", "" };
 		subNode = new Section[] {

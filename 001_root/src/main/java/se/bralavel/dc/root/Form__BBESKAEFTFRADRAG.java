@@ -18,11 +18,11 @@ public class Form__BBESKAEFTFRADRAG extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BBESKAEFTFRADRAG(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BBESKAEFTFRADRAG(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[189];
 		attr = new Attr[189];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BBESKAEFTFRADRAG", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BBLANKET04018 extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BBLANKET04018(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BBLANKET04018(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[294];
 		attr = new Attr[294];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BBLANKET04018", "", "" };
 		subNode = new Section[] {

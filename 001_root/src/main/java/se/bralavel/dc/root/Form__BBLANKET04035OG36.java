@@ -18,11 +18,11 @@ public class Form__BBLANKET04035OG36 extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BBLANKET04035OG36(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BBLANKET04035OG36(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[84];
 		attr = new Attr[84];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BBLANKET04035OG36", "", "" };
 		subNode = new Section[] {

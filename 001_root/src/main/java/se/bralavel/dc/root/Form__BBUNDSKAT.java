@@ -18,11 +18,11 @@ public class Form__BBUNDSKAT extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BBUNDSKAT(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BBUNDSKAT(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[479];
 		attr = new Attr[479];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BBUNDSKAT", "", "" };
 		subNode = new Section[] {

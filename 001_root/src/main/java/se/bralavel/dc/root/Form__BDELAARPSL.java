@@ -18,11 +18,11 @@ public class Form__BDELAARPSL extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BDELAARPSL(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BDELAARPSL(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[1029];
 		attr = new Attr[1029];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BDELAARPSL", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BDELAARUNDERSPEC extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BDELAARUNDERSPEC(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BDELAARUNDERSPEC(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[100];
 		attr = new Attr[100];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BDELAARUNDERSPEC", "", "" };
 		subNode = new Section[] {

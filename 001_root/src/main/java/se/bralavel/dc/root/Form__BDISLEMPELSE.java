@@ -18,11 +18,11 @@ public class Form__BDISLEMPELSE extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BDISLEMPELSE(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BDISLEMPELSE(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[334];
 		attr = new Attr[334];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BDISLEMPELSE", "", "" };
 		subNode = new Section[] {

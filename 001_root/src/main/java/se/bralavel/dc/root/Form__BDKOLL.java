@@ -18,11 +18,11 @@ public class Form__BDKOLL extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BDKOLL(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BDKOLL(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[4067];
 		attr = new Attr[4067];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BDKOLL", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BDO extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BDO(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BDO(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[221];
 		attr = new Attr[221];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BDO", "", "" };
 		subNode = new Section[] {

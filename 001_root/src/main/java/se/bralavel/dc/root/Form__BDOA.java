@@ -18,11 +18,11 @@ public class Form__BDOA extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BDOA(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BDOA(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[1364];
 		attr = new Attr[1364];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BDOA", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BEGENOPG extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BEGENOPG(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BEGENOPG(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[5661];
 		attr = new Attr[5661];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BEGENOPG", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BEJDVAERDISKAT extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BEJDVAERDISKAT(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BEJDVAERDISKAT(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[855];
 		attr = new Attr[855];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BEJDVAERDISKAT", "", "" };
 		subNode = new Section[] {

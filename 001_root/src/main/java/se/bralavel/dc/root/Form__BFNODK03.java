@@ -18,11 +18,11 @@ public class Form__BFNODK03 extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BFNODK03(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BFNODK03(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[70];
 		attr = new Attr[70];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BFNODK03", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BFNODK04C extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BFNODK04C(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BFNODK04C(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[221];
 		attr = new Attr[221];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BFNODK04C", "", "" };
 		subNode = new Section[] {

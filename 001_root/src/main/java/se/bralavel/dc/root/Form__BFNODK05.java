@@ -18,11 +18,11 @@ public class Form__BFNODK05 extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BFNODK05(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BFNODK05(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[392];
 		attr = new Attr[392];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BFNODK05", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BFNODK06 extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BFNODK06(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BFNODK06(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[531];
 		attr = new Attr[531];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BFNODK06", "", "" };
 		subNode = new Section[] {

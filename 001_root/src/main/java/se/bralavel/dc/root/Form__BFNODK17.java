@@ -18,11 +18,11 @@ public class Form__BFNODK17 extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BFNODK17(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BFNODK17(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[936];
 		attr = new Attr[936];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BFNODK17", "", "" };
 		subNode = new Section[] {

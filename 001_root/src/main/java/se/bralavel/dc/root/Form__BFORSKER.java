@@ -18,11 +18,11 @@ public class Form__BFORSKER extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BFORSKER(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BFORSKER(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[204];
 		attr = new Attr[204];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BFORSKER", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BFRADRAGPERSONLIG extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BFRADRAGPERSONLIG(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BFRADRAGPERSONLIG(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[1200];
 		attr = new Attr[1200];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BFRADRAGPERSONLIG", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BFREMFORTEUNDERSKUD extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BFREMFORTEUNDERSKUD(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BFREMFORTEUNDERSKUD(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[6039];
 		attr = new Attr[6039];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BFREMFORTEUNDERSKUD", "", "" };
 		subNode = new Section[] {

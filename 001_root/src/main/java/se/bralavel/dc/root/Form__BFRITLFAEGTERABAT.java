@@ -18,11 +18,11 @@ public class Form__BFRITLFAEGTERABAT extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BFRITLFAEGTERABAT(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BFRITLFAEGTERABAT(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[129];
 		attr = new Attr[129];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BFRITLFAEGTERABAT", "", "" };
 		subNode = new Section[] {

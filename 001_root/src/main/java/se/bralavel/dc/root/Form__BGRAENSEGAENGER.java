@@ -18,11 +18,11 @@ public class Form__BGRAENSEGAENGER extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BGRAENSEGAENGER(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BGRAENSEGAENGER(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[1338];
 		attr = new Attr[1338];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BGRAENSEGAENGER", "", "" };
 		subNode = new Section[] {

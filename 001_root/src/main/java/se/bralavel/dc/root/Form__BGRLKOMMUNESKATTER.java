@@ -18,11 +18,11 @@ public class Form__BGRLKOMMUNESKATTER extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BGRLKOMMUNESKATTER(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BGRLKOMMUNESKATTER(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[1043];
 		attr = new Attr[1043];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BGRLKOMMUNESKATTER", "", "" };
 		subNode = new Section[] {

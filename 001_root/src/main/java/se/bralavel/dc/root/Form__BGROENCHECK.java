@@ -18,11 +18,11 @@ public class Form__BGROENCHECK extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BGROENCHECK(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BGROENCHECK(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[190];
 		attr = new Attr[190];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BGROENCHECK", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BHOVEDTALINPUT extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BHOVEDTALINPUT(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BHOVEDTALINPUT(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[372];
 		attr = new Attr[372];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BHOVEDTALINPUT", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BINBOX extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BINBOX(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BINBOX(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[1285];
 		attr = new Attr[1285];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BINBOX", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BINPUTDKINDKSLUT extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BINPUTDKINDKSLUT(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BINPUTDKINDKSLUT(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[8050];
 		attr = new Attr[8050];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BINPUTDKINDKSLUT", "", "" };
 		subNode = new Section[] {

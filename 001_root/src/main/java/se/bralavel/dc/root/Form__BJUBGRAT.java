@@ -18,11 +18,11 @@ public class Form__BJUBGRAT extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BJUBGRAT(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BJUBGRAT(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[583];
 		attr = new Attr[583];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BJUBGRAT", "", "" };
 		subNode = new Section[] {

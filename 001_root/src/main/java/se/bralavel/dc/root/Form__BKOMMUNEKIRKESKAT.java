@@ -18,11 +18,11 @@ public class Form__BKOMMUNEKIRKESKAT extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BKOMMUNEKIRKESKAT(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BKOMMUNEKIRKESKAT(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[585];
 		attr = new Attr[585];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BKOMMUNEKIRKESKAT", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BKOSA1 extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BKOSA1(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BKOSA1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[2715];
 		attr = new Attr[2715];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BKOSA1", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BLEMPELSEUDLINDK extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BLEMPELSEUDLINDK(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BLEMPELSEUDLINDK(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[7636];
 		attr = new Attr[7636];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BLEMPELSEUDLINDK", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BNEDSLAGUDLINDK extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BNEDSLAGUDLINDK(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BNEDSLAGUDLINDK(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[412];
 		attr = new Attr[412];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BNEDSLAGUDLINDK", "", "" };
 		subNode = new Section[] {

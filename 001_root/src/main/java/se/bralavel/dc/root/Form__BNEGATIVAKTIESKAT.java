@@ -18,11 +18,11 @@ public class Form__BNEGATIVAKTIESKAT extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BNEGATIVAKTIESKAT(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BNEGATIVAKTIESKAT(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[189];
 		attr = new Attr[189];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BNEGATIVAKTIESKAT", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BNODK29 extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BNODK29(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BNODK29(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[995];
 		attr = new Attr[995];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BNODK29", "", "" };
 		subNode = new Section[] {

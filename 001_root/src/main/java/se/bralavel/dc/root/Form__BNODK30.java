@@ -18,11 +18,11 @@ public class Form__BNODK30 extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BNODK30(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BNODK30(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[866];
 		attr = new Attr[866];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BNODK30", "", "" };
 		subNode = new Section[] {

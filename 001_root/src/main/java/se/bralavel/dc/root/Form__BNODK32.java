@@ -18,11 +18,11 @@ public class Form__BNODK32 extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BNODK32(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BNODK32(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[119];
 		attr = new Attr[119];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BNODK32", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BNODK33 extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BNODK33(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BNODK33(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[78];
 		attr = new Attr[78];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BNODK33", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BNODK38 extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BNODK38(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BNODK38(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[75];
 		attr = new Attr[75];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BNODK38", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BNOTE700 extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BNOTE700(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BNOTE700(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[191];
 		attr = new Attr[191];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BNOTE700", "", "" };
 		subNode = new Section[] {

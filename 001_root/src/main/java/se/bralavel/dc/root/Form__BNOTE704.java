@@ -18,11 +18,11 @@ public class Form__BNOTE704 extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BNOTE704(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BNOTE704(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[177];
 		attr = new Attr[177];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BNOTE704", "", "" };
 		subNode = new Section[] {

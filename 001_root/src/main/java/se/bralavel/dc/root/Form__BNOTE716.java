@@ -18,11 +18,11 @@ public class Form__BNOTE716 extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BNOTE716(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BNOTE716(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[455];
 		attr = new Attr[455];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BNOTE716", "", "" };
 		subNode = new Section[] {

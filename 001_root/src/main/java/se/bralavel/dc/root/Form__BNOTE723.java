@@ -18,11 +18,11 @@ public class Form__BNOTE723 extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BNOTE723(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BNOTE723(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[249];
 		attr = new Attr[249];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BNOTE723", "", "" };
 		subNode = new Section[] {

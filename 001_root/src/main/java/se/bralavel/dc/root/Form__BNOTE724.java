@@ -18,11 +18,11 @@ public class Form__BNOTE724 extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BNOTE724(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BNOTE724(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[263];
 		attr = new Attr[263];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BNOTE724", "", "" };
 		subNode = new Section[] {

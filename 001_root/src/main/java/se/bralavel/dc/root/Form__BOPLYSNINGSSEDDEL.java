@@ -18,11 +18,11 @@ public class Form__BOPLYSNINGSSEDDEL extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BOPLYSNINGSSEDDEL(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BOPLYSNINGSSEDDEL(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[246];
 		attr = new Attr[246];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BOPLYSNINGSSEDDEL", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BOVERFOER extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BOVERFOER(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BOVERFOER(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[115];
 		attr = new Attr[115];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BOVERFOER", "", "" };
 		subNode = new Section[] {

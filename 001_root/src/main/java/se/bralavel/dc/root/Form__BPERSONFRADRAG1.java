@@ -18,11 +18,11 @@ public class Form__BPERSONFRADRAG1 extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BPERSONFRADRAG1(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BPERSONFRADRAG1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[927];
 		attr = new Attr[927];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BPERSONFRADRAG1", "", "" };
 		subNode = new Section[] {

@@ -38,22 +38,22 @@ public class Form__BPR112 extends Form {
 		super();
 		System.out.println("Loading Form__BPR112");
 	}
-	public Form__BPR112(Form p, Section parent, String xName,
+	public Form__BPR112(Form formRoot, Section parentSection, String name,
 		int sid) {
-	this(p,parent,(String[]) null,sid);
+	this(formRoot,parentSection,(String[]) null,sid);
 	// Runs after the delegated constructor, so the single given name replaces {"BPR112","",""}.
-	name=new String[] {xName};
+	this.name=new String[] {name};
 }
-	public Form__BPR112(Form p, Section parent, String[] xName,
+	public Form__BPR112(Form formRoot, Section parentSection, String[] name,
 				int sid) {
-		super(p,parent,xName,sid);
+		super(formRoot,parentSection,name,sid);
 		// Both arrays must keep at least 320 entries, because buildRef reaches up to attr[319].
 		node=new Section[320];
 		attr=new Attr[320];
 		// sid must be in 0..319 or this store throws.
 		node[sid]=this;
 		initHeaderAttr();
-		name=new String[] {"BPR112","",""};
+		this.name=new String[] {"BPR112","",""};
 		// Zero to Integer.MAX_VALUE instances: the form is optional and has no practical upper
 		// count.
 		minInstances.setExpr(ValueInt.New(0));

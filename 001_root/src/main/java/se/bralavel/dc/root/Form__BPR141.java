@@ -434,24 +434,24 @@ public class Form__BPR141 extends Form {
         System.out.println("Loading "+"Form__BPR141");
     }
 
-    public Form__BPR141 (Form p, Section parent, String n, int sid) {
+    public Form__BPR141 (Form formRoot, Section parentSection, String name, int sid) {
         // Same cast as above, so this call reaches the array constructor instead of recursing into
         // this one.
-        this (p,parent,(String []) null,sid);
+        this (formRoot,parentSection,(String []) null,sid);
         // This runs after the delegated constructor, so the single name n replaces the
         // three-element name set there.
-        name = new String [] {n};
+        this.name = new String [] {name};
     }
 
-    public Form__BPR141 (Form p, Section parent, String [] n, int sid) {
-        super (p,parent,n,sid);
+    public Form__BPR141 (Form formRoot, Section parentSection, String [] name, int sid) {
+        super (formRoot,parentSection,name,sid);
         // Both arrays hold 170 slots, indices 0 to 169, which covers attr[169], the highest index
         // used in the observer lists of buildRef.
         node = new Section [170];
         attr = new Attr [170];
         node [sid] = this;
         initHeaderAttr ();
-        name = new String [] {"BPR141","",""};
+        this.name = new String [] {"BPR141","",""};
         // Zero instances are allowed, and Integer.MAX_VALUE leaves the upper count effectively
         // unbounded.
         minInstances.setExpr(ValueInt.New(0 ));

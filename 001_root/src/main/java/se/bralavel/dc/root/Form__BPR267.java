@@ -18,11 +18,11 @@ public class Form__BPR267 extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BPR267(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BPR267(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[171];
 		attr = new Attr[171];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BPR267", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BPR625 extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BPR625(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BPR625(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[176];
 		attr = new Attr[176];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BPR625", "", "" };
 		subNode = new Section[] {

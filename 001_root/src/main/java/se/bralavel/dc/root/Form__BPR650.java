@@ -18,11 +18,11 @@ public class Form__BPR650 extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BPR650(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BPR650(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[166];
 		attr = new Attr[166];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BPR650", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BPR912 extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BPR912(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BPR912(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[233];
 		attr = new Attr[233];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BPR912", "", "" };
 		subNode = new Section[] {

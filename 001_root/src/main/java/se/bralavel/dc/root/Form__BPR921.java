@@ -18,11 +18,11 @@ public class Form__BPR921 extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BPR921(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BPR921(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[179];
 		attr = new Attr[179];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BPR921", "", "" };
 		subNode = new Section[] {

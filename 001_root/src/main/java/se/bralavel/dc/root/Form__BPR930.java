@@ -18,11 +18,11 @@ public class Form__BPR930 extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BPR930(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BPR930(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[176];
 		attr = new Attr[176];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BPR930", "", "" };
 		subNode = new Section[] {

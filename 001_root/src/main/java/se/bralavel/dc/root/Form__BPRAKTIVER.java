@@ -18,11 +18,11 @@ public class Form__BPRAKTIVER extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BPRAKTIVER(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BPRAKTIVER(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[786];
 		attr = new Attr[786];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BPRAKTIVER", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BPRANPARTER extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BPRANPARTER(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BPRANPARTER(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[471];
 		attr = new Attr[471];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BPRANPARTER", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BPRBANK extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BPRBANK(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BPRBANK(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[497];
 		attr = new Attr[497];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BPRBANK", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BPRCHKRSTOVSSKAT extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BPRCHKRSTOVSSKAT(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BPRCHKRSTOVSSKAT(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[404];
 		attr = new Attr[404];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BPRCHKRSTOVSSKAT", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BPRFORBRUG extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BPRFORBRUG(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BPRFORBRUG(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[250];
 		attr = new Attr[250];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BPRFORBRUG", "", "" };
 		subNode = new Section[] {

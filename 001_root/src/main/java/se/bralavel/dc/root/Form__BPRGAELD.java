@@ -18,11 +18,11 @@ public class Form__BPRGAELD extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BPRGAELD(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BPRGAELD(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[445];
 		attr = new Attr[445];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BPRGAELD", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BPRGROENTARKPRINT extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BPRGROENTARKPRINT(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BPRGROENTARKPRINT(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[105];
 		attr = new Attr[105];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BPRGROENTARKPRINT", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BPRHENLAEG extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BPRHENLAEG(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BPRHENLAEG(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[429];
 		attr = new Attr[429];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BPRHENLAEG", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BPRINPUT extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BPRINPUT(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BPRINPUT(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[4446];
 		attr = new Attr[4446];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BPRINPUT", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BPRJUBILAEUM extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BPRJUBILAEUM(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BPRJUBILAEUM(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[143];
 		attr = new Attr[143];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BPRJUBILAEUM", "", "" };
 		subNode = new Section[] {

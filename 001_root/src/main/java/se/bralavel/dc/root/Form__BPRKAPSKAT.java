@@ -18,11 +18,11 @@ public class Form__BPRKAPSKAT extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BPRKAPSKAT(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BPRKAPSKAT(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[2894];
 		attr = new Attr[2894];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BPRKAPSKAT", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BPRKONTANT extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BPRKONTANT(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BPRKONTANT(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[305];
 		attr = new Attr[305];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BPRKONTANT", "", "" };
 		subNode = new Section[] {

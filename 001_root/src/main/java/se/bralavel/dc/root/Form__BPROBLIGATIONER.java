@@ -18,11 +18,11 @@ public class Form__BPROBLIGATIONER extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BPROBLIGATIONER(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BPROBLIGATIONER(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[688];
 		attr = new Attr[688];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BPROBLIGATIONER", "", "" };
 		subNode = new Section[] {

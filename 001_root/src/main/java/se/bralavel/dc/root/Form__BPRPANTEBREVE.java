@@ -18,11 +18,11 @@ public class Form__BPRPANTEBREVE extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BPRPANTEBREVE(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BPRPANTEBREVE(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[560];
 		attr = new Attr[560];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BPRPANTEBREVE", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BPRPRIMOPRIMO extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BPRPRIMOPRIMO(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BPRPRIMOPRIMO(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[343];
 		attr = new Attr[343];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BPRPRIMOPRIMO", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BPRPRIORITETSGAELDK extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BPRPRIORITETSGAELDK(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BPRPRIORITETSGAELDK(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[74];
 		attr = new Attr[74];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BPRPRIORITETSGAELDK", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BPRPRIORITETSGAELDO extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BPRPRIORITETSGAELDO(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BPRPRIORITETSGAELDO(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[77];
 		attr = new Attr[77];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BPRPRIORITETSGAELDO", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BPRRESULTAT extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BPRRESULTAT(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BPRRESULTAT(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[91];
 		attr = new Attr[91];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BPRRESULTAT", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BPRSAMMENLIGN extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BPRSAMMENLIGN(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BPRSAMMENLIGN(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[832];
 		attr = new Attr[832];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BPRSAMMENLIGN", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BPRTILGODE extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BPRTILGODE(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BPRTILGODE(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[342];
 		attr = new Attr[342];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BPRTILGODE", "", "" };
 		subNode = new Section[] {

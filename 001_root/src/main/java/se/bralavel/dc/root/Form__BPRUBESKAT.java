@@ -18,11 +18,11 @@ public class Form__BPRUBESKAT extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BPRUBESKAT(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BPRUBESKAT(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[315];
 		attr = new Attr[315];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BPRUBESKAT", "", "" };
 		subNode = new Section[] {

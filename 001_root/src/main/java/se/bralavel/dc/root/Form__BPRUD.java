@@ -18,11 +18,11 @@ public class Form__BPRUD extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BPRUD(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BPRUD(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[26];
 		attr = new Attr[26];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BPRUD", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BPRUDLEJNING extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BPRUDLEJNING(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BPRUDLEJNING(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[128];
 		attr = new Attr[128];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BPRUDLEJNING", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BPRVSO extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BPRVSO(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BPRVSO(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[1214];
 		attr = new Attr[1214];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BPRVSO", "", "" };
 		subNode = new Section[] {

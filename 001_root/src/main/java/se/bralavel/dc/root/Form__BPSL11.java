@@ -18,11 +18,11 @@ public class Form__BPSL11 extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BPSL11(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BPSL11(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[254];
 		attr = new Attr[254];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BPSL11", "", "" };
 		subNode = new Section[] {

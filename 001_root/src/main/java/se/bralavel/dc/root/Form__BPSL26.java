@@ -18,11 +18,11 @@ public class Form__BPSL26 extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BPSL26(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BPSL26(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[530];
 		attr = new Attr[530];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BPSL26", "", "" };
 		subNode = new Section[] {

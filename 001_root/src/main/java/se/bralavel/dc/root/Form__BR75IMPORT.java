@@ -18,11 +18,11 @@ public class Form__BR75IMPORT extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BR75IMPORT(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BR75IMPORT(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[64];
 		attr = new Attr[64];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BR75IMPORT", "", "" };
 		subNode = new Section[] {

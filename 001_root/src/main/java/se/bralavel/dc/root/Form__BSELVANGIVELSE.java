@@ -18,11 +18,11 @@ public class Form__BSELVANGIVELSE extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BSELVANGIVELSE(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BSELVANGIVELSE(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[46];
 		attr = new Attr[46];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BSELVANGIVELSE", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BSIEEXPORT extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BSIEEXPORT(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BSIEEXPORT(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[37];
 		attr = new Attr[37];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BSIEEXPORT", "", "" };
 		subNode = new Section[] {

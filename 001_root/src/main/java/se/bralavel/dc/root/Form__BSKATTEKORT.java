@@ -18,11 +18,11 @@ public class Form__BSKATTEKORT extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BSKATTEKORT(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BSKATTEKORT(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[781];
 		attr = new Attr[781];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BSKATTEKORT", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BSKATTEPLIGTIGINDK extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BSKATTEPLIGTIGINDK(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BSKATTEPLIGTIGINDK(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[6595];
 		attr = new Attr[6595];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BSKATTEPLIGTIGINDK", "", "" };
 		subNode = new Section[] {

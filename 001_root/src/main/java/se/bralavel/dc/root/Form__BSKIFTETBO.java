@@ -18,11 +18,11 @@ public class Form__BSKIFTETBO extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BSKIFTETBO(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BSKIFTETBO(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[2572];
 		attr = new Attr[2572];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BSKIFTETBO", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BSKIFTETBOLEMPUDL extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BSKIFTETBOLEMPUDL(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BSKIFTETBOLEMPUDL(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[101];
 		attr = new Attr[101];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BSKIFTETBOLEMPUDL", "", "" };
 		subNode = new Section[] {

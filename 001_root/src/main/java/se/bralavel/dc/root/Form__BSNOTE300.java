@@ -18,11 +18,11 @@ public class Form__BSNOTE300 extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BSNOTE300(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BSNOTE300(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[203];
 		attr = new Attr[203];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BSNOTE300", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BSPEC340 extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BSPEC340(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BSPEC340(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[248];
 		attr = new Attr[248];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BSPEC340", "", "" };
 		subNode = new Section[] {

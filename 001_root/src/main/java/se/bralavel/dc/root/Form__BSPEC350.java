@@ -18,11 +18,11 @@ public class Form__BSPEC350 extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BSPEC350(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BSPEC350(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[371];
 		attr = new Attr[371];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BSPEC350", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BSPEC360 extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BSPEC360(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BSPEC360(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[181];
 		attr = new Attr[181];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BSPEC360", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BSPEC400 extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BSPEC400(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BSPEC400(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[403];
 		attr = new Attr[403];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BSPEC400", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BSPEC505 extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BSPEC505(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BSPEC505(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[210];
 		attr = new Attr[210];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BSPEC505", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BSPEC561 extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BSPEC561(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BSPEC561(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[218];
 		attr = new Attr[218];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BSPEC561", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BSPECAEGTEFAELLE extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BSPECAEGTEFAELLE(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BSPECAEGTEFAELLE(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[82];
 		attr = new Attr[82];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BSPECAEGTEFAELLE", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BSPECASKATUDL extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BSPECASKATUDL(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BSPECASKATUDL(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[71];
 		attr = new Attr[71];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BSPECASKATUDL", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BSPECCFC extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BSPECCFC(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BSPECCFC(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[88];
 		attr = new Attr[88];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BSPECCFC", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BSPECKILDEART extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BSPECKILDEART(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BSPECKILDEART(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[52];
 		attr = new Attr[52];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BSPECKILDEART", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BSPECPERSINDKAUDL extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BSPECPERSINDKAUDL(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BSPECPERSINDKAUDL(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[194];
 		attr = new Attr[194];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BSPECPERSINDKAUDL", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BSPECSOEFOLK extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BSPECSOEFOLK(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BSPECSOEFOLK(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[105];
 		attr = new Attr[105];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BSPECSOEFOLK", "", "" };
 		subNode = new Section[] {

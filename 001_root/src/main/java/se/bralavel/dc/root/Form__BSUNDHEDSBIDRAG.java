@@ -18,11 +18,11 @@ public class Form__BSUNDHEDSBIDRAG extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BSUNDHEDSBIDRAG(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BSUNDHEDSBIDRAG(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[370];
 		attr = new Attr[370];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BSUNDHEDSBIDRAG", "", "" };
 		subNode = new Section[] {

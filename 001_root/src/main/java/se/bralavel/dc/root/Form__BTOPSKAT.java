@@ -18,11 +18,11 @@ public class Form__BTOPSKAT extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BTOPSKAT(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BTOPSKAT(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[768];
 		attr = new Attr[768];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BTOPSKAT", "", "" };
 		subNode = new Section[] {

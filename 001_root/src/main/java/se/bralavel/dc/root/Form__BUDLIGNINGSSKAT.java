@@ -18,11 +18,11 @@ public class Form__BUDLIGNINGSSKAT extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BUDLIGNINGSSKAT(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BUDLIGNINGSSKAT(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[386];
 		attr = new Attr[386];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BUDLIGNINGSSKAT", "", "" };
 		subNode = new Section[] {

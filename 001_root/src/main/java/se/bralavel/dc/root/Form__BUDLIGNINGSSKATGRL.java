@@ -18,11 +18,11 @@ public class Form__BUDLIGNINGSSKATGRL extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BUDLIGNINGSSKATGRL(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BUDLIGNINGSSKATGRL(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[286];
 		attr = new Attr[286];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BUDLIGNINGSSKATGRL", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BUNDERSPECUNDERHOLD extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BUNDERSPECUNDERHOLD(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BUNDERSPECUNDERHOLD(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[407];
 		attr = new Attr[407];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BUNDERSPECUNDERHOLD", "", "" };
 		subNode = new Section[] {

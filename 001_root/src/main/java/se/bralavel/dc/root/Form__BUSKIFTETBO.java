@@ -18,11 +18,11 @@ public class Form__BUSKIFTETBO extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BUSKIFTETBO(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BUSKIFTETBO(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[40];
 		attr = new Attr[40];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BUSKIFTETBO", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BVIRKFLEXINPUT extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BVIRKFLEXINPUT(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BVIRKFLEXINPUT(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[1029];
 		attr = new Attr[1029];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BVIRKFLEXINPUT", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BVIRKFORSIDE extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BVIRKFORSIDE(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BVIRKFORSIDE(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[3908];
 		attr = new Attr[3908];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BVIRKFORSIDE", "", "" };
 		subNode = new Section[] {

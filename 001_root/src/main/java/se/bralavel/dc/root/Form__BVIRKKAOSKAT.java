@@ -18,11 +18,11 @@ public class Form__BVIRKKAOSKAT extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BVIRKKAOSKAT(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BVIRKKAOSKAT(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[102];
 		attr = new Attr[102];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BVIRKKAOSKAT", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BVIRKPR2 extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BVIRKPR2(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BVIRKPR2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[845];
 		attr = new Attr[845];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BVIRKPR2", "", "" };
 		subNode = new Section[] {

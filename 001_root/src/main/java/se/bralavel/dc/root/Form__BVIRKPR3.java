@@ -18,11 +18,11 @@ public class Form__BVIRKPR3 extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BVIRKPR3(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BVIRKPR3(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[735];
 		attr = new Attr[735];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BVIRKPR3", "", "" };
 		subNode = new Section[] {

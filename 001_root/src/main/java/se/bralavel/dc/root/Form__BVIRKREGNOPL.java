@@ -18,11 +18,11 @@ public class Form__BVIRKREGNOPL extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BVIRKREGNOPL(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BVIRKREGNOPL(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[635];
 		attr = new Attr[635];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BVIRKREGNOPL", "", "" };
 		subNode = new Section[] {

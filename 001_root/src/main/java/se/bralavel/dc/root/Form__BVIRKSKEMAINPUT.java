@@ -18,11 +18,11 @@ public class Form__BVIRKSKEMAINPUT extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BVIRKSKEMAINPUT(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BVIRKSKEMAINPUT(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[1483];
 		attr = new Attr[1483];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BVIRKSKEMAINPUT", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BVPDEPOT extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BVPDEPOT(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BVPDEPOT(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[635];
 		attr = new Attr[635];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BVPDEPOT", "", "" };
 		subNode = new Section[] {

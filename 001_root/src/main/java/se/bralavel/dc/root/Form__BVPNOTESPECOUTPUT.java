@@ -18,11 +18,11 @@ public class Form__BVPNOTESPECOUTPUT extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BVPNOTESPECOUTPUT(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BVPNOTESPECOUTPUT(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[747];
 		attr = new Attr[747];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BVPNOTESPECOUTPUT", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BVSO extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BVSO(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BVSO(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[4039];
 		attr = new Attr[4039];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BVSO", "", "" };
 		subNode = new Section[] {

@@ -18,11 +18,11 @@ public class Form__BVSOKAOINPUT extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BVSOKAOINPUT(Form p, Section s, String[] name, int i) {
-		super(p, s, name, i);
+	public Form__BVSOKAOINPUT(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[928];
 		attr = new Attr[928];
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BVSOKAOINPUT", "", "" };
 		subNode = new Section[] {

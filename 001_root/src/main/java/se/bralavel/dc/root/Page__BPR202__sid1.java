@@ -123,59 +123,59 @@ public class Page__BPR202__sid1 extends Page
    * Only this constructor sets the attribute range 41..169. The array-name constructor leaves
    * firstAttrNo and lastAttrNo as they were.
    */
-  public Page__BPR202__sid1(Form p, Section up, String _name0, int _id)
+  public Page__BPR202__sid1(Form formRoot, Section parentSection, String name, int sid)
   {
     // Passes a null name so that this class builds the one-element name array itself.
-    this(p, up, (String [])null, _id);
-    name = new String[] { _name0 };
+    this(formRoot, parentSection, (String [])null, sid);
+    this.name = new String[] { name };
     firstAttrNo = 41; lastAttrNo = 169;
   }
-  public Page__BPR202__sid1(Form p, Section up, String _name[], int _id)
+  public Page__BPR202__sid1(Form formRoot, Section parentSection, String name[], int sid)
   {
-    super(p, up, _name, _id);
+    super(formRoot, parentSection, name, sid);
     // The size must equal the number of entries filled below, at indexes 0..40. buildRef loops
     // over every slot.
     subNode = new Section[41];
-    { subNode[0] = new Attr(p, this, "FirstAttrNo", 41, Type.typeInt, 1); }
-    { subNode[1] = new Attr(p, this, "LastAttrNo", 42, Type.typeInt, 2); }
-    { subNode[2] = new Attr(p, this, "PageIsVisible", 43, Type.typeBool); }
-    { subNode[3] = new Attr(p, this, "PageIsFocused", 44, Type.typeBool); }
-    { subNode[4] = new Attr(p, this, "CurrField", 45, Type.typeInt); }
-    { subNode[5] = new Attr(p, this, "nr", 46, TypeUserDef.tPAGENO(), 1); }
-    { subNode[6] = new Attr(p, this, "KontoExists", 47, Type.typeBool); }
-    { subNode[7] = new Attr(p, this, "KontoFields", 48, Cache.partOne.fieldListType); }
-    { subNode[8] = new Attr(p, this, "ExcludedTemplateFields", 49, Cache.partOne.fieldListType); }
-    { subNode[9] = new Group__BPR202__sid1__Afstemningsgruppe(p, this, "Afstemningsgruppe", 50); }
-    { subNode[10] = new Group__BPR202__sid1__EndlessGruppe(p, this, "EndlessGruppe", 66); }
-    { subNode[11] = new Group__BPR202__sid1__KobleBut(p, this, "KobleBut", 91); }
-    { subNode[12] = new Group__BPR202__sid1__udskrivBut(p, this, "udskrivBut", 101); }
-    { subNode[13] = new Field__StandardMemo(p, this, Cache.partOne.memoField105, 105); }
-    { subNode[14] = new Field__StandardBoolean(p, this, Cache.partOne.booleanField108, 108); }
-    { subNode[15] = new Field__StandardString(p, this, Cache.partTwo.stringField110, 110); }
-    { subNode[16] = new Field__StandardString(p, this, Cache.partTwo.stringField112, 112); }
-    { subNode[17] = new Field__StandardString(p, this, Cache.partTwo.stringField114, 114, 0); }
-    { subNode[18] = new Field__StandardCurrency(p, this, Cache.partTwo.currencyField117, 117); }
-    { subNode[19] = new Field__StandardCurrency(p, this, Cache.partTwo.currencyField119, 119); }
-    { subNode[20] = new Field__StandardString(p, this, Cache.partOne.stringField121, 121); }
-    { subNode[21] = new Field__StandardString(p, this, Cache.partOne.stringField123, 123); }
-    { subNode[22] = new Field__StandardString(p, this, Cache.partOne.stringField125, 125); }
-    { subNode[23] = new Field__StandardString(p, this, Cache.partOne.stringField127, 127); }
-    { subNode[24] = new Field__StandardBoolean(p, this, Cache.partOne.booleanField129, 129); }
-    { subNode[25] = new Field__StandardBoolean(p, this, Cache.partOne.booleanField131, 131); }
-    { subNode[26] = new Field__StandardString(p, this, Cache.partOne.stringField133, 133, 0); }
-    { subNode[27] = new Field__StandardCurrency(p, this, Cache.partOne.currencyField136, 136); }
-    { subNode[28] = new Field__StandardCurrency(p, this, Cache.partOne.currencyField138, 138); }
-    { subNode[29] = new Field__StandardString(p, this, Cache.partOne.stringField140, 140, 0); }
-    { subNode[30] = new Field__StandardAmount(p, this, Cache.partOne.amountField143, 143); }
-    { subNode[31] = new Field__StandardCurrency(p, this, Cache.partOne.currencyField145, 145); }
-    { subNode[32] = new Field__StandardCurrency(p, this, Cache.partOne.currencyField147, 147); }
-    { subNode[33] = new Field__StandardString(p, this, Cache.partOne.stringField149, 149, 0); }
-    { subNode[34] = new Field__StandardString(p, this, new String[]{ "F33", "Notehenvisningstekst", "" }, 152); }
-    { subNode[35] = new Field__StandardBoolean(p, this, Cache.partOne.booleanField154, 154); }
-    { subNode[36] = new Field__StandardString(p, this, new String[]{ "F6", "NoteCaption", "" }, 156, 0); }
-    { subNode[37] = new Field__StandardMemo(p, this, Cache.partOne.memoField159, 159); }
-    { subNode[38] = new Field__StandardMemo(p, this, Cache.partOne.memoField162, 162, 0); }
-    { subNode[39] = new Field__StandardBoolean(p, this, Cache.partOne.booleanField166, 166); }
-    { subNode[40] = new Field__StandardBoolean(p, this, new String[]{ "F9", "EnableEdit", "" }, 168); }
+    { subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 41, Type.typeInt, 1); }
+    { subNode[1] = new Attr(formRoot, this, "LastAttrNo", 42, Type.typeInt, 2); }
+    { subNode[2] = new Attr(formRoot, this, "PageIsVisible", 43, Type.typeBool); }
+    { subNode[3] = new Attr(formRoot, this, "PageIsFocused", 44, Type.typeBool); }
+    { subNode[4] = new Attr(formRoot, this, "CurrField", 45, Type.typeInt); }
+    { subNode[5] = new Attr(formRoot, this, "nr", 46, TypeUserDef.tPAGENO(), 1); }
+    { subNode[6] = new Attr(formRoot, this, "KontoExists", 47, Type.typeBool); }
+    { subNode[7] = new Attr(formRoot, this, "KontoFields", 48, Cache.partOne.fieldListType); }
+    { subNode[8] = new Attr(formRoot, this, "ExcludedTemplateFields", 49, Cache.partOne.fieldListType); }
+    { subNode[9] = new Group__BPR202__sid1__Afstemningsgruppe(formRoot, this, "Afstemningsgruppe", 50); }
+    { subNode[10] = new Group__BPR202__sid1__EndlessGruppe(formRoot, this, "EndlessGruppe", 66); }
+    { subNode[11] = new Group__BPR202__sid1__KobleBut(formRoot, this, "KobleBut", 91); }
+    { subNode[12] = new Group__BPR202__sid1__udskrivBut(formRoot, this, "udskrivBut", 101); }
+    { subNode[13] = new Field__StandardMemo(formRoot, this, Cache.partOne.memoField105, 105); }
+    { subNode[14] = new Field__StandardBoolean(formRoot, this, Cache.partOne.booleanField108, 108); }
+    { subNode[15] = new Field__StandardString(formRoot, this, Cache.partTwo.stringField110, 110); }
+    { subNode[16] = new Field__StandardString(formRoot, this, Cache.partTwo.stringField112, 112); }
+    { subNode[17] = new Field__StandardString(formRoot, this, Cache.partTwo.stringField114, 114, 0); }
+    { subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.partTwo.currencyField117, 117); }
+    { subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.partTwo.currencyField119, 119); }
+    { subNode[20] = new Field__StandardString(formRoot, this, Cache.partOne.stringField121, 121); }
+    { subNode[21] = new Field__StandardString(formRoot, this, Cache.partOne.stringField123, 123); }
+    { subNode[22] = new Field__StandardString(formRoot, this, Cache.partOne.stringField125, 125); }
+    { subNode[23] = new Field__StandardString(formRoot, this, Cache.partOne.stringField127, 127); }
+    { subNode[24] = new Field__StandardBoolean(formRoot, this, Cache.partOne.booleanField129, 129); }
+    { subNode[25] = new Field__StandardBoolean(formRoot, this, Cache.partOne.booleanField131, 131); }
+    { subNode[26] = new Field__StandardString(formRoot, this, Cache.partOne.stringField133, 133, 0); }
+    { subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.partOne.currencyField136, 136); }
+    { subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.partOne.currencyField138, 138); }
+    { subNode[29] = new Field__StandardString(formRoot, this, Cache.partOne.stringField140, 140, 0); }
+    { subNode[30] = new Field__StandardAmount(formRoot, this, Cache.partOne.amountField143, 143); }
+    { subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.partOne.currencyField145, 145); }
+    { subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.partOne.currencyField147, 147); }
+    { subNode[33] = new Field__StandardString(formRoot, this, Cache.partOne.stringField149, 149, 0); }
+    { subNode[34] = new Field__StandardString(formRoot, this, new String[]{ "F33", "Notehenvisningstekst", "" }, 152); }
+    { subNode[35] = new Field__StandardBoolean(formRoot, this, Cache.partOne.booleanField154, 154); }
+    { subNode[36] = new Field__StandardString(formRoot, this, new String[]{ "F6", "NoteCaption", "" }, 156, 0); }
+    { subNode[37] = new Field__StandardMemo(formRoot, this, Cache.partOne.memoField159, 159); }
+    { subNode[38] = new Field__StandardMemo(formRoot, this, Cache.partOne.memoField162, 162, 0); }
+    { subNode[39] = new Field__StandardBoolean(formRoot, this, Cache.partOne.booleanField166, 166); }
+    { subNode[40] = new Field__StandardBoolean(formRoot, this, new String[]{ "F9", "EnableEdit", "" }, 168); }
   }
 }

@@ -651,15 +651,15 @@ public class Page__BSPEC561__sid1
     * the attribute range to 41..217.
     */
    public Page__BSPEC561__sid1
-      (Form     p,
-       Section  owner,
-       String   n,
+      (Form     formRoot,
+       Section  parentSection,
+       String   name,
        int      sid)
    {
       // A null name array is passed on first, and name is replaced right after the delegated
       // constructor returns.
-      this(p, owner, (String[])null, sid);
-      name = new String[]{n};
+      this(formRoot, parentSection, (String[])null, sid);
+      this.name = new String[]{name};
 
       // These bounds match the values buildRef writes into FirstAttrNo and LastAttrNo, and the
       // highest attr[] index that buildRef touches. The two places must change together.
@@ -672,79 +672,79 @@ public class Page__BSPEC561__sid1
     * fixed, because buildRef casts subNode[0] and subNode[1] to Attr by position.
     */
    public Page__BSPEC561__sid1
-      (Form     p,
-       Section  owner,
-       String[] n,
+      (Form     formRoot,
+       Section  parentSection,
+       String[] name,
        int      sid)
    {
-      super(p, owner, n, sid);
+      super(formRoot, parentSection, name, sid);
 
       // Children get rising attribute numbers, from 41 up to 216, all inside this page's range of
       // 41..217.
       subNode = new Section[57];
       // FirstAttrNo and LastAttrNo start at 1 and 2, the same values buildRef gives attr[41] and
       // attr[42]. buildRef then sets these two sub-nodes to 41 and 217.
-      subNode[ 0] = new Attr(p, this, "FirstAttrNo", 41, Type.typeInt, 1);
-      subNode[ 1] = new Attr(p, this, "LastAttrNo", 42, Type.typeInt, 2);
-      subNode[ 2] = new Attr(p, this, "PageIsVisible", 43, Type.typeBool);
-      subNode[ 3] = new Attr(p, this, "PageIsFocused", 44, Type.typeBool);
-      subNode[ 4] = new Attr(p, this, "CurrField", 45, Type.typeInt);
+      subNode[ 0] = new Attr(formRoot, this, "FirstAttrNo", 41, Type.typeInt, 1);
+      subNode[ 1] = new Attr(formRoot, this, "LastAttrNo", 42, Type.typeInt, 2);
+      subNode[ 2] = new Attr(formRoot, this, "PageIsVisible", 43, Type.typeBool);
+      subNode[ 3] = new Attr(formRoot, this, "PageIsFocused", 44, Type.typeBool);
+      subNode[ 4] = new Attr(formRoot, this, "CurrField", 45, Type.typeInt);
       // nr starts at 1, which matches the initialisation of attr[46] in buildRef.
-      subNode[ 5] = new Attr(p, this, "nr", 46, TypeUserDef.tPAGENO(), 1);
-      subNode[ 6] = new Attr(p, this, "KontoExists", 47, Type.typeBool);
-      subNode[ 7] = new Attr(p, this, "SpecOverf", 48, Cache.c10.t4801);
+      subNode[ 5] = new Attr(formRoot, this, "nr", 46, TypeUserDef.tPAGENO(), 1);
+      subNode[ 6] = new Attr(formRoot, this, "KontoExists", 47, Type.typeBool);
+      subNode[ 7] = new Attr(formRoot, this, "SpecOverf", 48, Cache.c10.t4801);
       // Groups and the endless section take a single start number and own the numbers up to the
       // next sibling's start. KobleBut starts at 49 and Ny at 59.
-      subNode[ 8] = new Group__BSPEC561__sid1__KobleBut(p, this, "KobleBut", 49);
-      subNode[ 9] = new Group__BSPEC561__sid1__Ny(p, this, "Ny", 59);
-      subNode[10] = new Group__BSPEC561__sid1__Rediger(p, this, "Rediger", 62);
-      subNode[11] = new Group__BSPEC561__sid1__Slet(p, this, "Slet", 66);
-      subNode[12] = new Group__BSPEC561__sid1__udskrivBut(p, this, "udskrivBut", 70);
+      subNode[ 8] = new Group__BSPEC561__sid1__KobleBut(formRoot, this, "KobleBut", 49);
+      subNode[ 9] = new Group__BSPEC561__sid1__Ny(formRoot, this, "Ny", 59);
+      subNode[10] = new Group__BSPEC561__sid1__Rediger(formRoot, this, "Rediger", 62);
+      subNode[11] = new Group__BSPEC561__sid1__Slet(formRoot, this, "Slet", 66);
+      subNode[12] = new Group__BSPEC561__sid1__udskrivBut(formRoot, this, "udskrivBut", 70);
       // Endless2 starts at 74. The next child starts at 104, so Endless2 covers the numbers
       // between them, 74 up to 103.
-      subNode[13] = new Endless__BSPEC561__sid1__Endless2(p, this, "Endless2", 74);
-      subNode[14] = new Field__StandardMemo(p, this, Cache.c1.f143, 104);
-      subNode[15] = new Field__StandardCurrency(p, this, Cache.c2.f681, 107);
-      subNode[16] = new Field__StandardCurrency(p, this, Cache.c1.f125, 109);
-      subNode[17] = new Field__StandardString(p, this, Cache.c1.f126, 111, 0);
-      subNode[18] = new Field__StandardBoolean(p, this, Cache.c1.f61, 114);
-      subNode[19] = new Field__StandardString(p, this, Cache.c1.f48, 116, 0);
-      subNode[20] = new Field__StandardString(p, this, Cache.c1.f62, 119, 0);
-      subNode[21] = new Field__StandardString(p, this, Cache.c1.f148, 122, 0);
-      subNode[22] = new Field__StandardString(p, this, Cache.c1.f42, 125, 0);
-      subNode[23] = new Field__StandardString(p, this, Cache.c1.f40, 128, 0);
-      subNode[24] = new Field__StandardString(p, this, Cache.c1.f63, 131, 0);
-      subNode[25] = new Field__StandardString(p, this, Cache.c1.f54, 134, 0);
-      subNode[26] = new Field__StandardString(p, this, Cache.c1.f33, 137, 0);
-      subNode[27] = new Field__StandardString(p, this, Cache.c1.f149, 140, 0);
-      subNode[28] = new Field__StandardAmount(p, this, Cache.c1.f150, 143);
-      subNode[29] = new Field__StandardString(p, this, Cache.c1.f23, 145, 0);
-      subNode[30] = new Field__StandardString(p, this, Cache.c1.f52, 148, 0);
-      subNode[31] = new Field__StandardCurrency(p, this, Cache.c1.f43, 151);
-      subNode[32] = new Field__StandardCurrency(p, this, Cache.c1.f24, 153);
-      subNode[33] = new Field__StandardString(p, this, Cache.c1.f65, 155, 0);
-      subNode[34] = new Field__StandardString(p, this, Cache.c1.f25, 158, 0);
-      subNode[35] = new Field__StandardString(p, this, Cache.c1.f31, 161, 0);
-      subNode[36] = new Field__StandardCurrency(p, this, Cache.c1.f66, 164);
-      subNode[37] = new Field__StandardString(p, this, Cache.c1.f49, 166, 0);
-      subNode[38] = new Field__StandardString(p, this, Cache.c1.f155, 169, 0);
-      subNode[39] = new Field__StandardString(p, this, Cache.c1.f68, 172, 0);
-      subNode[40] = new Field__StandardString(p, this, Cache.c1.f69, 175, 0);
-      subNode[41] = new Field__StandardString(p, this, Cache.c1.f70, 178, 0);
-      subNode[42] = new Field__StandardString(p, this, Cache.c1.f71, 181, 0);
-      subNode[43] = new Field__StandardBoolean(p, this, Cache.c1.f72, 184);
-      subNode[44] = new Field__StandardCurrency(p, this, Cache.c1.f73, 186);
-      subNode[45] = new Field__StandardAmount(p, this, Cache.c1.f36, 188);
-      subNode[46] = new Field__StandardBoolean(p, this, Cache.c1.f76, 190);
-      subNode[47] = new Field__StandardString(p, this, Cache.c1.f77, 192, 0);
-      subNode[48] = new Field__StandardString(p, this, Cache.c1.f122, 195, 0);
-      subNode[49] = new Field__StandardString(p, this, new String[]{"F6","NoteCaption",""}, 198, 0);
-      subNode[50] = new Field__StandardMemo(p, this, Cache.c1.f83, 201);
-      subNode[51] = new Field__StandardMemo(p, this, Cache.c1.f87, 204, 0);
-      subNode[52] = new Field__StandardBoolean(p, this, Cache.c1.f158, 208);
-      subNode[53] = new Field__StandardString(p, this, Cache.c1.f13, 210);
-      subNode[54] = new Field__StandardBoolean(p, this, Cache.c1.f88, 212);
-      subNode[55] = new Field__StandardBoolean(p, this, Cache.c1.f160, 214);
-      subNode[56] = new Field__StandardBoolean(p, this, new String[]{"F9","EnableEdit",""}, 216);
+      subNode[13] = new Endless__BSPEC561__sid1__Endless2(formRoot, this, "Endless2", 74);
+      subNode[14] = new Field__StandardMemo(formRoot, this, Cache.c1.f143, 104);
+      subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c2.f681, 107);
+      subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f125, 109);
+      subNode[17] = new Field__StandardString(formRoot, this, Cache.c1.f126, 111, 0);
+      subNode[18] = new Field__StandardBoolean(formRoot, this, Cache.c1.f61, 114);
+      subNode[19] = new Field__StandardString(formRoot, this, Cache.c1.f48, 116, 0);
+      subNode[20] = new Field__StandardString(formRoot, this, Cache.c1.f62, 119, 0);
+      subNode[21] = new Field__StandardString(formRoot, this, Cache.c1.f148, 122, 0);
+      subNode[22] = new Field__StandardString(formRoot, this, Cache.c1.f42, 125, 0);
+      subNode[23] = new Field__StandardString(formRoot, this, Cache.c1.f40, 128, 0);
+      subNode[24] = new Field__StandardString(formRoot, this, Cache.c1.f63, 131, 0);
+      subNode[25] = new Field__StandardString(formRoot, this, Cache.c1.f54, 134, 0);
+      subNode[26] = new Field__StandardString(formRoot, this, Cache.c1.f33, 137, 0);
+      subNode[27] = new Field__StandardString(formRoot, this, Cache.c1.f149, 140, 0);
+      subNode[28] = new Field__StandardAmount(formRoot, this, Cache.c1.f150, 143);
+      subNode[29] = new Field__StandardString(formRoot, this, Cache.c1.f23, 145, 0);
+      subNode[30] = new Field__StandardString(formRoot, this, Cache.c1.f52, 148, 0);
+      subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f43, 151);
+      subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f24, 153);
+      subNode[33] = new Field__StandardString(formRoot, this, Cache.c1.f65, 155, 0);
+      subNode[34] = new Field__StandardString(formRoot, this, Cache.c1.f25, 158, 0);
+      subNode[35] = new Field__StandardString(formRoot, this, Cache.c1.f31, 161, 0);
+      subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f66, 164);
+      subNode[37] = new Field__StandardString(formRoot, this, Cache.c1.f49, 166, 0);
+      subNode[38] = new Field__StandardString(formRoot, this, Cache.c1.f155, 169, 0);
+      subNode[39] = new Field__StandardString(formRoot, this, Cache.c1.f68, 172, 0);
+      subNode[40] = new Field__StandardString(formRoot, this, Cache.c1.f69, 175, 0);
+      subNode[41] = new Field__StandardString(formRoot, this, Cache.c1.f70, 178, 0);
+      subNode[42] = new Field__StandardString(formRoot, this, Cache.c1.f71, 181, 0);
+      subNode[43] = new Field__StandardBoolean(formRoot, this, Cache.c1.f72, 184);
+      subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 186);
+      subNode[45] = new Field__StandardAmount(formRoot, this, Cache.c1.f36, 188);
+      subNode[46] = new Field__StandardBoolean(formRoot, this, Cache.c1.f76, 190);
+      subNode[47] = new Field__StandardString(formRoot, this, Cache.c1.f77, 192, 0);
+      subNode[48] = new Field__StandardString(formRoot, this, Cache.c1.f122, 195, 0);
+      subNode[49] = new Field__StandardString(formRoot, this, new String[]{"F6","NoteCaption",""}, 198, 0);
+      subNode[50] = new Field__StandardMemo(formRoot, this, Cache.c1.f83, 201);
+      subNode[51] = new Field__StandardMemo(formRoot, this, Cache.c1.f87, 204, 0);
+      subNode[52] = new Field__StandardBoolean(formRoot, this, Cache.c1.f158, 208);
+      subNode[53] = new Field__StandardString(formRoot, this, Cache.c1.f13, 210);
+      subNode[54] = new Field__StandardBoolean(formRoot, this, Cache.c1.f88, 212);
+      subNode[55] = new Field__StandardBoolean(formRoot, this, Cache.c1.f160, 214);
+      subNode[56] = new Field__StandardBoolean(formRoot, this, new String[]{"F9","EnableEdit",""}, 216);
    }
 }
