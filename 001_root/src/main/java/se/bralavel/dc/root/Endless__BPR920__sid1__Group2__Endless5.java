@@ -101,9 +101,9 @@ public class Endless__BPR920__sid1__Group2__Endless5 extends Endless
     subNode[1] = new Attr(form, this, "MinRows", 105, Type.typeInt, 1);
     subNode[2] = new Attr(form, this, "MaxRows", 106, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(form, this, "CurrRow", 107, Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this, Cache.c2.f920, 108, 0);
-    subNode[5] = new Field__StandardCurrency(form, this, Cache.c2.f920, 111, 0);
-    subNode[6] = new Field__StandardCurrency(form, this, Cache.c2.f920, 114, 0);
+    subNode[4] = new Field__StandardString(form, this, Cache.c1.f90, 108, 0);
+    subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f91, 111, 0);
+    subNode[6] = new Field__StandardCurrency(form, this, Cache.c1.f159, 114, 0);
     subNode[7] = new Field__StandardAmount(form, this, new String[] { "F78", "EndlessRowCount", "" }, 117);
   }
 
