@@ -101,9 +101,9 @@ public class Endless__BPR921__sid1__Group1__Endless4 extends Endless
     subNode[1] = new Attr(form, this, "MinRows", 79, Type.typeInt, 1);
     subNode[2] = new Attr(form, this, "MaxRows", 80, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(form, this, "CurrRow", 81, Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this, Cache.c2.f921, 82, 0);
-    subNode[5] = new Field__StandardCurrency(form, this, Cache.c2.f921, 85, 0);
-    subNode[6] = new Field__StandardCurrency(form, this, Cache.c2.f921, 88, 0);
+    subNode[4] = new Field__StandardString(form, this, Cache.c1.f79, 82, 0);
+    subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f80, 85, 0);
+    subNode[6] = new Field__StandardCurrency(form, this, Cache.c1.f81, 88, 0);
     subNode[7] = new Field__StandardAmount(form, this, new String[] { "F63", "EndlessRowCount", "" }, 91);
   }
 
