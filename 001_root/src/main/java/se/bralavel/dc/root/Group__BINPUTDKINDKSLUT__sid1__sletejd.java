@@ -163,13 +163,12 @@ public class Group__BINPUTDKINDKSLUT__sid1__sletejd extends Group {
 		};
 	   // attr[388] gets no value expression.
 	   attr[388].setExpr(ValueNothing.valueNothing );
-		// Enabled when attr[437] has anything at position attr[408] + 1. For example, attr[408] =
-		// 2 checks position 3. This index comes from attr[408], while the click handler selects
-		// with attr[425].
+		// Enabled when attr[437] has anything at position attr[425] + 1, the position the click
+		// handler selects. For example, attr[425] = 2 checks position 3.
 		attr[389].setExpr(new ExprAnythingIn(
 		new ExprSelect(
 			new ExprAddInt(
-				new VariableAttr(attr[408]),
+				new VariableAttr(attr[425]),
 				ValueInt.valueInt1),
 			new VariableAttr(attr[437]))));
 
