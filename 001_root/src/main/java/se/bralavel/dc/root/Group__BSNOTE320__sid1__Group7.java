@@ -51,10 +51,10 @@ public class Group__BSNOTE320__sid1__Group7 extends Group {
 			subNode[i].buildRef();
 		}
 		
-		// The Button asks GetSaldobalansList for element attr[118]+1 of attr[107]. When local 0 is
+		// The Button asks GetSaldobalansList for element attr[95]+1 of attr[107]. When local 0 is
 		// true, rows zipped from attr[107], the lock state of attr[104], attr[110] and attr[113]
-		// are rebuilt. Only the row whose attr[113] equals attr[118]+1 takes the new list, 0 and
-		// local 2, so attr[118] = 4 rewrites the row keyed 5. Other rows keep their values, except
+		// are rebuilt. Only the row whose attr[113] equals attr[95]+1 takes the new list, 0 and
+		// local 2, so attr[95] = 4 rewrites the row keyed 5. Other rows keep their values, except
 		// that the second one is the lock state of attr[104], written back into attr[97] and
 		// attr[104]. attr[113] stays untouched.
 		eventHandler = new EventHandler[] {
@@ -66,7 +66,7 @@ public class Group__BSNOTE320__sid1__Group7 extends Group {
 				new LocBind(3,
 					new ExprExtFun("GetSaldobalansList", Cache.types.saldobalansListType, new Expr[] {
 							// Parameter 0
-							new ExprSelect(new ExprAddInt(new VariableAttr(attr[118]), ValueInt.valueInt1), new VariableAttr(attr[107])),
+							new ExprSelect(new ExprAddInt(new VariableAttr(attr[95]), ValueInt.valueInt1), new VariableAttr(attr[107])),
 							// Parameter 1
 							ValueInt.New(1),
 							// Parameter 2
@@ -80,7 +80,7 @@ public class Group__BSNOTE320__sid1__Group7 extends Group {
 			// Code 0000
 			new ExprLocBind(
 				new LocBind(0,
-					new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new ExprFourth(new VariableLocal(3)), new ExprAddInt(new VariableAttr(attr[118]), ValueInt.valueInt1)), new ExprTuple(new Expr[] {new VariableLocal(1), ValueInt.New(0), new VariableLocal(2)}), new ExprTuple(new Expr[] {new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(3)), new ExprThird(new VariableLocal(3))})), new ExprZip(new Expr[] {new VariableAttr(attr[107]), new ExprIsLocked(new VariableAttr(attr[104])), new VariableAttr(attr[110]), new VariableAttr(attr[113])}), false)),
+					new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new ExprFourth(new VariableLocal(3)), new ExprAddInt(new VariableAttr(attr[95]), ValueInt.valueInt1)), new ExprTuple(new Expr[] {new VariableLocal(1), ValueInt.New(0), new VariableLocal(2)}), new ExprTuple(new Expr[] {new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(3)), new ExprThird(new VariableLocal(3))})), new ExprZip(new Expr[] {new VariableAttr(attr[107]), new ExprIsLocked(new VariableAttr(attr[104])), new VariableAttr(attr[110]), new VariableAttr(attr[113])}), false)),
 				new ActionList(new Expr[] {
 			// Code 0000
 			new ActionAssignColumn(attr[100], new ExprMap(new ExprFirst(new VariableLocal(4)), new VariableLocal(3)), false),

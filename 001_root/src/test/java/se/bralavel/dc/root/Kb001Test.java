@@ -179,4 +179,14 @@ class Kb001Test {
 		assertTrue(out.contains("52 realvalue = 1 (entered)") && out.contains("61 realvalue = 0 (entered)")
 				&& out.contains("417 value2 row 1 =  (entered)") && out.contains("539 value2 row 1 = foo"), out);
 	}
+
+	@Test
+	void accountButtonFetchesForItsOwnTablesCurrentRow() throws Exception {
+		ConsoleHost h = ConsoleHost.start(null);
+		// BSNOTE320's Group7 button reads and rewrites table 91's row at 91's CurrRow 95 (row 2 here)
+		String out = run(h, "open BSNOTE320", "addrow 91", "set 107 1 1930", "set 107 2 1510", "set 110 2 1",
+				"set 95 1", "press 78", "attr 110 2");
+		assertTrue(out.contains("ASK GetSaldobalansList [1510] -> OK")
+				&& out.contains("110 kontoListaSaldoBytTecken row 2 = 0 (entered)"), out);
+	}
 }
