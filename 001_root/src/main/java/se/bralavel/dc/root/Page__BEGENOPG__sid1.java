@@ -4665,12 +4665,12 @@ public class Page__BEGENOPG__sid1 extends Page {
 				,
 				new ExprIf(
 					new VariableAttr(
-						attr[4222]
+						attr[4209]
 					),
 					new ActionList(
 						new Expr[] {
 							new ActionAssign(
-								attr[4221],
+								attr[4208],
 				ValueNothing.valueNothing
 							,false)
 						}),
