@@ -18,6 +18,7 @@ public class Group__BEGENOPG__sid1__Group71 extends Group {
 		super(f, p, s, i);
 		subNode = new Section[] {
 				new Attr(f, this, "A4208", 4208, Type.typeCurrency),
+				new Attr(f, this, "A4209", 4209, Type.typeBool),
 		};
 	}
 }
