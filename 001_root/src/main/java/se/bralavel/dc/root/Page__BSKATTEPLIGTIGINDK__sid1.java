@@ -4184,7 +4184,7 @@ attr[1678].setRestriction(new Restriction(
          new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(2, 4688, 7, se.bralavel.dc.base.ValueInt.valueInt1))))),
      new se.bralavel.dc.base.ExprUminusDouble(
        new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(100, 183, 7,
-         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(2, 4693, 7, se.bralavel.dc.base.ValueInt.valueInt1))))),
+         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(2, 4688, 7, se.bralavel.dc.base.ValueInt.valueInt1))))),
      new se.bralavel.dc.base.ExprIf(
        new se.bralavel.dc.base.ExprEqqString(
          new se.bralavel.dc.base.VariableAttr(attr[1686]),
