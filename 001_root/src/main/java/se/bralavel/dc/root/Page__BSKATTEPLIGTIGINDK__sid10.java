@@ -4788,7 +4788,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 						Cache.c3.s1131
 					),
 					new ExprAddDouble(
-						new VariableAttr( new AttrRefWithIndex(2,5156,7,
+						new VariableAttr( new AttrRefWithIndex(2,5151,7,
 							ValueInt.valueInt1) ),
 						ValueInt.valueInt0
 					),
