@@ -71,6 +71,9 @@ class Kb001Test {
 		ConsoleHost h = ConsoleHost.start(null);
 		String out = run(h, "open BFNODK06", "set 67 1 500", "set 68 1 1", "send evConvertYear", "attr 76 1");
 		assertTrue(out.contains("sent evConvertYear") && out.contains("76 A76 row 1 = 500"), out);
+		// BEGENOPG clears 4208 when its flag 4209 is set
+		out = run(h, "open BEGENOPG", "set 4208 100", "set 4209 1", "send evConvertYear", "attr 4208");
+		assertTrue(out.contains("4208 A4208 =  (entered)"), out);
 	}
 
 	@Test
@@ -188,5 +191,14 @@ class Kb001Test {
 				"set 95 1", "press 78", "attr 110 2");
 		assertTrue(out.contains("ASK GetSaldobalansList [1510] -> OK")
 				&& out.contains("110 kontoListaSaldoBytTecken row 2 = 0 (entered)"), out);
+	}
+
+	@Test
+	void incomeOverridesAndSecondColumnsReadTheirOwnEntries() throws Exception {
+		ConsoleHost h = ConsoleHost.start(null);
+		// BSKATTEPLIGTIGINDK: 1680's override comes from the specification its row 4688 names; 5910 takes 5151, not 5156
+		String out = run(h, "open BVIRKFORSIDE", "open BSPECIFIKATION", "set 145 1 500", "open BINPUTDKINDKSLUT",
+				"set 4688 1", "set 5151 1000", "set 5156 300", "open BSKATTEPLIGTIGINDK", "attr 1680", "attr 5910");
+		assertTrue(out.contains("1680 A1680 = -500\n") && out.contains("5910 A5910 = 1000\n"), out);
 	}
 }
