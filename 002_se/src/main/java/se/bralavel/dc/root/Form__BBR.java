@@ -372,7 +372,7 @@ public class Form__BBR extends Form {
         new ExprNot(
           new ExprEmpty(
             new VariableAttr(
-              new AttrRefWithIndex(70,16,1)))));
+              new AttrRefWithIndex(103,16,1)))));
     attr[22].setObserver(attr[23]);
     // True when any of attr[20], attr[21] or attr[22] is true. Each of those three passes attr[23]
     // to setObserver, so the link is declared on both sides.
