@@ -182,4 +182,11 @@ class Kb002Test {
 		assertTrue(out.contains("357 value = 300") && out.contains("180 value = e") && out.contains("124 value = 300")
 				&& out.contains("2091 value = 80") && out.contains("1263 value = 1"), out);
 	}
+
+	@Test
+	void bbrFlagsEachChildFormByItsOwnForm() throws Exception {
+		// BBR's b1368 tests form 103 (as BBRU's does), not b1175's form 70
+		String out = run(ConsoleHost.start(null), "open B30S13", "open BBR", "attr 21", "attr 22", "attr 23");
+		assertTrue(out.contains("21 b1175 = 0") && out.contains("22 b1368 = 1") && out.contains("23 bNaering = 1"), out);
+	}
 }
