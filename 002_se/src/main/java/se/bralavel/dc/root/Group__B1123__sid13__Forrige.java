@@ -25,9 +25,9 @@ public class Group__B1123__sid13__Forrige extends Group {
         }
          for(int i=0; i<subNode.length; i++)
             subNode[i].buildRef();
-        // This passes i2398, the same third argument as the sid12 forward button, so the two calls
-        // share a target.
-        eventHandler = new EventHandler[]{new EventHandler("Button", null, 0,new Expr[]{new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{Cache.c7.s3018,ValueInt.valueInt1,Cache.c5.i2398},Cache.c2.ta798)})};
+        // This passes i245 (12), the same third argument as the sid11 forward button, so both go to
+        // page 12.
+        eventHandler = new EventHandler[]{new EventHandler("Button", null, 0,new Expr[]{new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{Cache.c7.s3018,ValueInt.valueInt1,Cache.c1.i245},Cache.c2.ta798)})};
         // The button carries no value of its own.
         attr[1359].setExpr(ValueNothing.valueNothing);
     }
