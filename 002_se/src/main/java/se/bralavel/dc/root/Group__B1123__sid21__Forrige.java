@@ -13,7 +13,7 @@ import se.bralavel.dc.base.ValueNothing;
 
 /**
  * A single-button group whose Button handler calls GotoPage with form1123Code, 1 and
- * field69Number.
+ * value20.
  */
 public class Group__B1123__sid21__Forrige extends Group {
   public Group__B1123__sid21__Forrige() {}
@@ -45,7 +45,7 @@ public class Group__B1123__sid21__Forrige extends Group {
       this.subNode[i].buildRef();
     }
 
-    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.SelectTypeTwo.form1123Code, ValueInt.valueInt1, Cache.SelectTypeTwo.field69Number }, Cache.FieldSpecB.ColumnTypesStringIntInt) }) };
+    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.SelectTypeTwo.form1123Code, ValueInt.valueInt1, Cache.FieldSpecA.value20 }, Cache.FieldSpecB.ColumnTypesStringIntInt) }) };
 
     // The button's attr holds no value. Only the handler's third argument decides which page is
     // targeted.
