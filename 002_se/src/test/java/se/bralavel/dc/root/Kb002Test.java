@@ -40,6 +40,8 @@ class Kb002Test {
 	void buttonRunsItsHandler() throws Exception {
 		String out = run(ConsoleHost.start(null), "open B1123", "press 1585");
 		assertTrue(out.contains("GotoPage 1123 | 1 -> B1123 #1 page 1600 sid22"), out);
+		String back = run(ConsoleHost.start(null), "open B1123", "press 1358", "press 1582");
+		assertTrue(back.contains("#1 page 1320 sid12") && back.contains("#1 page 1544 sid20"), back);
 	}
 
 	@Test
