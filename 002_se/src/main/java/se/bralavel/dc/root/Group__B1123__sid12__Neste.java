@@ -26,7 +26,7 @@ public class Group__B1123__sid12__Neste extends Group {
         }
          for(int i=0; i<subNode.length; i++)
             subNode[i].buildRef();
-        // The third argument i2398 is the same one the sid13 back button passes.
+        // The third argument is i2398 (63).
         eventHandler = new EventHandler[]{new EventHandler("Button", null, 0,new Expr[]{new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{Cache.c7.s3018,ValueInt.valueInt1,Cache.c5.i2398},Cache.c2.ta798)})};
         // The button carries no value of its own.
         attr[1334].setExpr(ValueNothing.valueNothing);
