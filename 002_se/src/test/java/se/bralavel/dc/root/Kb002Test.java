@@ -191,4 +191,12 @@ class Kb002Test {
 		String out = run(ConsoleHost.start(null), "open B30S13", "open BBR", "attr 21", "attr 22", "attr 23");
 		assertTrue(out.contains("21 b1175 = 0") && out.contains("22 b1368 = 1") && out.contains("23 bNaering = 1"), out);
 	}
+
+	@Test
+	void b1030TotalCountsEachB30S11ColumnOnce() throws Exception {
+		// B1030's 636 adds B30S11's column 670 once, like its other columns
+		String out = run(ConsoleHost.start(null), "open B1030", "open B30S11", "set 670 1 100", "set 636 1 7",
+				"use B1030 1", "attr 636");
+		assertTrue(out.contains("636 value = 107"), out);
+	}
 }
