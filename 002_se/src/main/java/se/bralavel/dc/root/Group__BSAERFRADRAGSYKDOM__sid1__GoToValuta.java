@@ -312,7 +312,8 @@ public class Group__BSAERFRADRAGSYKDOM__sid1__GoToValuta extends Group {
 	);
 	// The pieces are: the code plus a separator; the amount as text plus a separator, only if
 	// cValuta is non-empty; sDobbel; and sUnntak, which gets a leading separator only when sDobbel
-	// is non-empty too. 115 differs only in that separator.
+	// is non-empty too. 112 joins the first two pieces; 115 binds the same pieces, with its own
+	// separator before sUnntak, and joins the last two.
 	attr[112].setExpr(
 	new ExprLocBind(
 	new LocBind[] {
