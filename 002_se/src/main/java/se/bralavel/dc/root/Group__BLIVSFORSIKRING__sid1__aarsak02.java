@@ -71,7 +71,7 @@ public class Group__BLIVSFORSIKRING__sid1__aarsak02 extends Group
     }
 
     /**
-     * The Set handler binds local 0 to SmallestNotIn_317 over AttrRefWithIndex(131,9,1). It acts
+     * The Set handler binds local 1 to SmallestNotIn_317 over AttrRefWithIndex(131,9,1). It acts
      * only while IsEvalOn(1) holds and local 0 equals aarsak02SetValue. With attr[47] set and
      * attr[50] false, it deletes form attr[47]. With attr[47] empty and attr[50] true, it copies
      * attr[45] into attr[35] before CreateForm, then stores local 1 in attr[36]. Both branches
