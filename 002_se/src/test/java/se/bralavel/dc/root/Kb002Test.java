@@ -153,12 +153,14 @@ class Kb002Test {
 	@Test
 	void totalsTakeEachRemainderOnceAndEachAmountWithItsSign() throws Exception {
 		// B1034's grand total 606 adds remainder 131; B1028 subtracts 1019 in 1195 and counts B1167's 1884 only when negative;
-		// B1052's 64 leaves out the rows whose fourth member (BDO's 843) is set
+		// B1052's 64 leaves out the rows whose fourth member (BDO's 843) is set; B1030's 636 adds B30S11's column 670 once
 		String out = run(ConsoleHost.start(null), "open B1034", "set 357 1000", "set 115 500", "attr 606", "open BDO",
 				"set 1201 0", "set 843 1", "open B1167", "set 1842 1", "set 1884 50", "set 211 X", "set 579 -80", "open B1028",
 				"set 617 10", "attr 543", "set 1175 1", "set 1019 100", "attr 1195", "open B1052", "set 18 1", "set 30 X", "attr 64");
 		assertTrue(out.contains("606 value = 1500") && out.contains("543 value = 0") && out.contains("1195 value = -100")
 				&& out.contains("64 value = 0"), out);
+		out = run(ConsoleHost.start(null), "open B1030", "open B30S11", "set 670 1 100", "set 636 1 7", "use B1030 1", "attr 636");
+		assertTrue(out.contains("636 value = 107"), out);
 	}
 
 	@Test
@@ -190,13 +192,5 @@ class Kb002Test {
 		// BBR's b1368 tests form 103 (as BBRU's does), not b1175's form 70
 		String out = run(ConsoleHost.start(null), "open B30S13", "open BBR", "attr 21", "attr 22", "attr 23");
 		assertTrue(out.contains("21 b1175 = 0") && out.contains("22 b1368 = 1") && out.contains("23 bNaering = 1"), out);
-	}
-
-	@Test
-	void b1030TotalCountsEachB30S11ColumnOnce() throws Exception {
-		// B1030's 636 adds B30S11's column 670 once, like its other columns
-		String out = run(ConsoleHost.start(null), "open B1030", "open B30S11", "set 670 1 100", "set 636 1 7",
-				"use B1030 1", "attr 636");
-		assertTrue(out.contains("636 value = 107"), out);
 	}
 }
