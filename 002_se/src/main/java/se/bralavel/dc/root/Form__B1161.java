@@ -110,7 +110,7 @@ public class Form__B1161 extends Form {
     super(formRoot, parentSection, name, sid);
 
     {
-      // Both arrays have 832 slots. attr[831], the highest index buildRef uses, must stay in
+      // Both arrays have 853 slots. attr[848], the highest index buildRef uses, must stay in
       // range, and levels must be below 853.
       node = new Section[ 853 ];
       attr = new Attr[ 853 ];
@@ -151,8 +151,8 @@ public class Form__B1161 extends Form {
     subNode[ 15 ] = new Attr(this, this, "Indeks3", 17, Type.typeCurrency );
     subNode[ 16 ] = new Attr(this, this, "Indeks4", 18, Type.typeCurrency );
     subNode[ 17 ] = new Attr(this, this, "TabCaption", 19, Cache.FieldSpecA.stringList );
-    // Page numbers rise from 20 to 823. The gaps are 336, 413, then 9 for each later page; 823 + 9
-    // = 832, the array size.
+    // Page numbers rise from 23 to 840. The gaps are 338, 413, then 11 for each later page; the
+    // last page's attributes end at 848, below the array size 853.
     subNode[ 18 ] = new Page__B1161__sid1(this, this, "sid1", 23 );
     subNode[ 19 ] = new Page__B1161__sid2(this, this, "sid2", 361 );
     subNode[ 20 ] = new Page__B1161__sid3(this, this, "sid3", 774 );
@@ -161,7 +161,7 @@ public class Form__B1161 extends Form {
     subNode[ 23 ] = new Page__B1161__sid6(this, this, "sid6", 807 );
     subNode[ 24 ] = new Page__B1161__sid7(this, this, "sid7", 818 );
     subNode[ 25 ] = new Page__B1161__sid8(this, this, "sid8", 829 );
-    subNode[ 26 ] = new Page__B1161__sid9(this, this, "sid9", 823 );
+    subNode[ 26 ] = new Page__B1161__sid9(this, this, "sid9", 840 );
     // These casts depend on the fixed subNode slots above, so reordering subNode breaks them.
     __FormDep = (Attr)subNode[ 4 ];
     __FormDepNotUnusedConstants = (Attr)subNode[ 5 ];

@@ -11,7 +11,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Page whose nr is 9; its attributes occupy ids 824 to 831.
+ * Page whose nr is 9; its attributes occupy ids 841 to 848.
  */
 public class Page__B1161__sid9 extends Page {
 	public final void buildRef () {
@@ -26,18 +26,18 @@ public class Page__B1161__sid9 extends Page {
 		for (int i=0; i<subNode.length; i++) {
 			subNode[i].buildRef();
 		}
-		attr[824].setExpr(1);			//  FirstAttrNo
-		attr[825].setExpr(2);			//  LastAttrNo
-		attr[826].setExpr(ValueNothing.valueNothing);			//  PageIsVisible
-		attr[827].setExpr(ValueNothing.valueNothing);			//  PageIsFocused
-		attr[828].setExpr(ValueNothing.valueNothing);			//  CurrField
-		attr[829].setExpr(9);			//  nr
-		attr[830].setExpr(new ExprList(new Expr[] {
+		attr[841].setExpr(1);			//  FirstAttrNo
+		attr[842].setExpr(2);			//  LastAttrNo
+		attr[843].setExpr(ValueNothing.valueNothing);			//  PageIsVisible
+		attr[844].setExpr(ValueNothing.valueNothing);			//  PageIsFocused
+		attr[845].setExpr(ValueNothing.valueNothing);			//  CurrField
+		attr[846].setExpr(9);			//  nr
+		attr[847].setExpr(new ExprList(new Expr[] {
 		}));			//  FieldNotes
 		// ShowInPrintDlg is read from attr[602].
-		attr[831].setExpr(new VariableAttr(attr[602]));			//  ShowInPrintDlg
-		((Attr) subNode[0]).setExpr(824);			//  FirstAttrNo
-		((Attr) subNode[1]).setExpr(831);			//  LastAttrNo
+		attr[848].setExpr(new VariableAttr(attr[602]));			//  ShowInPrintDlg
+		((Attr) subNode[0]).setExpr(841);			//  FirstAttrNo
+		((Attr) subNode[1]).setExpr(848);			//  LastAttrNo
 	}
 	public Page__B1161__sid9 () {
 		System.out.println("Loading Page__B1161__sid9");
@@ -45,9 +45,9 @@ public class Page__B1161__sid9 extends Page {
 	public Page__B1161__sid9 (Form formRoot, Section parentSection, String name, int sid) {
 		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
-		// The range 824 to 831 spans 8 ids, equal to the subNode count.
-		firstAttrNo = 824;
-		lastAttrNo = 831;
+		// The range 841 to 848 spans 8 ids, equal to the subNode count.
+		firstAttrNo = 841;
+		lastAttrNo = 848;
 	}
 	/**
 	 * The id range is not set here; only the single-name constructor assigns it.
@@ -55,13 +55,13 @@ public class Page__B1161__sid9 extends Page {
 	public Page__B1161__sid9 (Form formRoot, Section parentSection, String[] name, int sid) {
 		super(formRoot, parentSection, name, sid);
 		subNode = new Section[8];
-		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 824, Type.typeInt, 1);
-		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 825, Type.typeInt, 2);
-		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 826, Type.typeBool);
-		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 827, Type.typeBool);
-		subNode[4] = new Attr(formRoot, this, "CurrField", 828, Type.typeInt);
-		subNode[5] = new Attr(formRoot, this, "nr", 829, TypeUserDef.tPAGENO(), 9);
-		subNode[6] = new Attr(formRoot, this, "FieldNotes", 830, Cache.FieldSpecA.intStringsTupleList);
-		subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 831, Type.typeBool);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 841, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 842, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 843, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 844, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 845, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 846, TypeUserDef.tPAGENO(), 9);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 847, Cache.FieldSpecA.intStringsTupleList);
+		subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 848, Type.typeBool);
 	}
 }
