@@ -154,7 +154,7 @@ public final void buildRef()
   attr[35].setExpr( 
   new VariableAttr
   (attr[17]));
-  // Left-folded sum of eight prefill values: ((((((209+128)+275)+45)+79)+113)+160)+194. For
+  // Left-folded sum of eight prefill values: ((((((209+143)+275)+45)+79)+113)+160)+194. For
   // example, attr[45] = 1200 and attr[79] = 300 with the other six at 0 gives attr[37] = 1500.
   // Every term lists attr[37] among its observers; keep those lists in step when a term is added
   // or removed here.
@@ -169,7 +169,7 @@ public final void buildRef()
               ( new VariableAttr
                 (attr[209]),
                 new VariableAttr
-                (attr[128])),
+                (attr[143])),
               new VariableAttr
               (attr[275])),
             new VariableAttr
@@ -188,9 +188,8 @@ public final void buildRef()
   attr[40].setExpr( 
   new VariableAttr
   (attr[17]));
-  // A second total over eight other prefill values, folded the same way. attr[128] is a term in
-  // both this total and attr[37]. Every term here lists attr[42] among its observers, and this
-  // must stay so when terms change.
+  // A second total over eight other prefill values, folded the same way. Every term here lists
+  // attr[42] among its observers, and this must stay so when terms change.
   attr[42].setExpr( 
   new ExprAddDouble
   ( new ExprAddDouble
@@ -545,9 +544,8 @@ public final void buildRef()
   attr[127].setExpr( 100 );
   attr[128].setExpr( ValueNothing.valueNothing );
   attr[128].setDecimals(0);
-  // The field at 126 is the only one whose value is summed into both totals. Its observers
-  // therefore include both attr[42] and attr[37], and its outer observer is attr[335].
-  attr[128].setObserver( new AttrRef[]{ attr[335], attr[136], attr[135], attr[133], attr[131], attr[42], attr[37] } );
+  // Field at 126, same layout; reports to attr[335] and the total attr[42].
+  attr[128].setObserver( new AttrRef[]{ attr[335], attr[136], attr[135], attr[133], attr[131], attr[42] } );
   attr[129].setExpr( ValueNothing.valueNothing );
   attr[129].setObserver( attr[131] );
   attr[130].setExpr( ValueInt.New(1) );
@@ -605,9 +603,8 @@ public final void buildRef()
   attr[142].setExpr( 100 );
   attr[143].setExpr( ValueNothing.valueNothing );
   attr[143].setDecimals(0);
-  // The field at 141 reports to attr[329] but to neither total, because attr[143] is not a term in
-  // attr[37] or attr[42].
-  attr[143].setObserver( new AttrRef[]{ attr[329], attr[151], attr[150], attr[148], attr[146] } );
+  // Field at 141, same layout; reports to attr[329] and the total attr[37].
+  attr[143].setObserver( new AttrRef[]{ attr[329], attr[151], attr[150], attr[148], attr[146], attr[37] } );
   attr[144].setExpr( ValueNothing.valueNothing );
   attr[144].setObserver( attr[146] );
   attr[145].setExpr( ValueInt.New(1) );

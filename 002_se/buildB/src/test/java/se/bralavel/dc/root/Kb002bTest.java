@@ -146,6 +146,10 @@ class Kb002bTest {
 		for (String c : new String[] {"open BUPMETODEFORAAUNNGA", "set 18 0", "set 36 1", "set 40 1", "set 705 80"})
 			h.exec(c);
 		has(h.exec("attr 753"), "753 visible = 1");
+		// BANLEGGSMIDDELIFRS's total 37 takes the field at 141, not the one at 126 that total 42 takes
+		for (String c : new String[] {"open BANLEGGSMIDDELIFRS", "set 143 100", "set 128 50", "set 45 7"})
+			h.exec(c);
+		has(h.exec("attr 37"), "37 value = 107");
 	}
 
 	@Test
