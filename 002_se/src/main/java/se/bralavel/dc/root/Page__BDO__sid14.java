@@ -521,9 +521,7 @@ public class Page__BDO__sid14 extends Page {
     attr[ 1229 ].setExpr( new VariableAttr( attr[ 1383 ] ) );
     attr[ 1231 ].setExpr( ValueNothing.valueNothing );
     attr[ 1231 ].setRestriction( new Restriction( new VariableAttr( attr[ 1231 ] ), new Expr[] { new ActionSend( node[ 1230 ], "Set", new Expr[] { ValueInt.valueInt5 } ) } ) );
-    // Reads attr[47] directly with no attr[1383] test, so this attribute is absent from
-    // attr[1383]'s observer list.
-    attr[ 1233 ].setExpr( new VariableAttr( attr[ 47 ] ) );
+    attr[ 1233 ].setExpr( new ExprIf( new VariableAttr( attr[ 1383 ] ), new VariableAttr( attr[ 47 ] ), ValueNothing.valueNothing ) );
     attr[ 1233 ].setDecimals( 0 );
     attr[ 1233 ].setObserver( new AttrRefWithSelection( 56, 1106, 2, 1 ) );
     attr[ 1234 ].setExpr( new VariableAttr( attr[ 1383 ] ) );
@@ -717,7 +715,7 @@ public class Page__BDO__sid14 extends Page {
     // including 1149, 1357, 1333 and 1228 at the end. A new formula that tests attr[1383] belongs
     // here too. The same pairing shows elsewhere: attr[1213] lists attr[1214], and attr[1195]
     // lists attr[1154] and attr[1093], each of which reads its source.
-    attr[ 1383 ].setObserver( new AttrRef[] { attr[ 1385 ], attr[ 1381 ], attr[ 1380 ], attr[ 1378 ], attr[ 1377 ], attr[ 1375 ], attr[ 1374 ], attr[ 1372 ], attr[ 1371 ], attr[ 1369 ], attr[ 1368 ], attr[ 1366 ], attr[ 1365 ], attr[ 1361 ], attr[ 1360 ], attr[ 1358 ], attr[ 1355 ], attr[ 1354 ], attr[ 1352 ], attr[ 1351 ], attr[ 1349 ], attr[ 1348 ], attr[ 1346 ], attr[ 1345 ], attr[ 1343 ], attr[ 1342 ], attr[ 1340 ], attr[ 1339 ], attr[ 1337 ], attr[ 1336 ], attr[ 1334 ], attr[ 1323 ], attr[ 1322 ], attr[ 1318 ], attr[ 1317 ], attr[ 1309 ], attr[ 1308 ], attr[ 1300 ], attr[ 1299 ], attr[ 1291 ], attr[ 1290 ], attr[ 1266 ], attr[ 1265 ], attr[ 1257 ], attr[ 1256 ], attr[ 1254 ], attr[ 1253 ], attr[ 1251 ], attr[ 1250 ], attr[ 1248 ], attr[ 1247 ], attr[ 1245 ], attr[ 1244 ], attr[ 1242 ], attr[ 1241 ], attr[ 1239 ], attr[ 1238 ], attr[ 1234 ], attr[ 1229 ], attr[ 1224 ], attr[ 1223 ], attr[ 1219 ], attr[ 1218 ], attr[ 1161 ], attr[ 1160 ], attr[ 1150 ], attr[ 1149 ], attr[ 1357 ], attr[ 1333 ], attr[ 1228 ] } );
+    attr[ 1383 ].setObserver( new AttrRef[] { attr[ 1385 ], attr[ 1381 ], attr[ 1380 ], attr[ 1378 ], attr[ 1377 ], attr[ 1375 ], attr[ 1374 ], attr[ 1372 ], attr[ 1371 ], attr[ 1369 ], attr[ 1368 ], attr[ 1366 ], attr[ 1365 ], attr[ 1361 ], attr[ 1360 ], attr[ 1358 ], attr[ 1355 ], attr[ 1354 ], attr[ 1352 ], attr[ 1351 ], attr[ 1349 ], attr[ 1348 ], attr[ 1346 ], attr[ 1345 ], attr[ 1343 ], attr[ 1342 ], attr[ 1340 ], attr[ 1339 ], attr[ 1337 ], attr[ 1336 ], attr[ 1334 ], attr[ 1323 ], attr[ 1322 ], attr[ 1318 ], attr[ 1317 ], attr[ 1309 ], attr[ 1308 ], attr[ 1300 ], attr[ 1299 ], attr[ 1291 ], attr[ 1290 ], attr[ 1266 ], attr[ 1265 ], attr[ 1257 ], attr[ 1256 ], attr[ 1254 ], attr[ 1253 ], attr[ 1251 ], attr[ 1250 ], attr[ 1248 ], attr[ 1247 ], attr[ 1245 ], attr[ 1244 ], attr[ 1242 ], attr[ 1241 ], attr[ 1239 ], attr[ 1238 ], attr[ 1234 ], attr[ 1233 ], attr[ 1229 ], attr[ 1224 ], attr[ 1223 ], attr[ 1219 ], attr[ 1218 ], attr[ 1161 ], attr[ 1160 ], attr[ 1150 ], attr[ 1149 ], attr[ 1357 ], attr[ 1333 ], attr[ 1228 ] } );
     // Holds the cached string while attr[1383] is set, and nothing otherwise. It is the first
     // entry in attr[1383]'s observer list.
     attr[ 1385 ].setExpr( new ExprIf( new VariableAttr( attr[ 1383 ] ), Cache.c14.s6902, ValueNothing.valueNothing ) );

@@ -185,6 +185,9 @@ class Kb002Test {
 				"set 276 1 2017-04-15", "set 279 1 5", "attr 1263");
 		assertTrue(out.contains("357 value = 300") && out.contains("180 value = e") && out.contains("124 value = 300")
 				&& out.contains("2091 value = 80") && out.contains("1263 value = 1"), out);
+		// BDO's 1233 empties, as sid14's other 'a' fields do, once 1383 is switched off
+		out = run(ConsoleHost.start(null), "open BDO", "set 47 100", "set 1383 0", "attr 1233");
+		assertTrue(out.contains("1383 value = 0") && !out.contains("1233 value = 100"), out);
 	}
 
 	@Test
