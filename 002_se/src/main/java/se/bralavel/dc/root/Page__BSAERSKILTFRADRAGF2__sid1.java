@@ -433,12 +433,12 @@ public class Page__BSAERSKILTFRADRAGF2__sid1 extends Page {
 	attr[483].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[483])},Cache.c1.ta35)),new ExprAnythingIn(new VariableAttr(attr[483]))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s29,Cache.c1.s36,Cache.c1.s37},Cache.c1.ta31),new ActionAssign(attr[483],ValueNothing.valueNothing,false)}));
 	attr[485].setExpr(100);
 	// Total built from two local bindings, plus the five amounts attr[150], [156], [162], [168]
-	// and [174], minus the three amounts attr[211], [217] and [223], minus attr[636]. The second
+	// and [174], minus the three amounts attr[211], [217] and [223], plus attr[636]. The second
 	// binding is (attr[292] + attr[316]) − (attr[415] + attr[435]) when that difference is not
 	// negative, and 0 otherwise: 5000 and 3000 give 2000, while 3000 and 5000 give 0. Only a
 	// strictly positive total is kept. Zero or less becomes Nothing, not 0. Example: bindings 0
-	// and 2000, amounts 10000, deductions 4000 and attr[636] 1000 give 7000. With deductions of
-	// 13000 the total is −2000, so the result is Nothing.
+	// and 2000, amounts 10000, deductions 4000 and attr[636] 1000 give 9000. With deductions of
+	// 14000 the total is −1000, so the result is Nothing.
 	attr[486].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0,new ExprIf(new ExprGeDouble(new VariableAttr(attr[269]),new ExprAddDouble(new VariableAttr(attr[451]),new VariableAttr(attr[394]))),new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[269]),new VariableAttr(attr[451])),new VariableAttr(attr[394])),ValueInt.valueInt0)),new LocBind(0,new ExprIf(new ExprGeDouble(new ExprAddDouble(new VariableAttr(attr[292]),new VariableAttr(attr[316])),new ExprAddDouble(new VariableAttr(attr[415]),new VariableAttr(attr[435]))),new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[292]),new VariableAttr(attr[316])),new ExprAddDouble(new VariableAttr(attr[415]),new VariableAttr(attr[435]))),ValueInt.valueInt0))},new ExprIf(new ExprGtDouble(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new VariableLocal(0),new VariableLocal(1)),new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[150]),new VariableAttr(attr[156])),new VariableAttr(attr[162])),new VariableAttr(attr[168])),new VariableAttr(attr[174]))),new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[211]),new VariableAttr(attr[217])),new VariableAttr(attr[223]))),new VariableAttr(attr[636])),ValueInt.valueInt0),new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new VariableLocal(0),new VariableLocal(1)),new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[150]),new VariableAttr(attr[156])),new VariableAttr(attr[162])),new VariableAttr(attr[168])),new VariableAttr(attr[174]))),new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[211]),new VariableAttr(attr[217])),new VariableAttr(attr[223]))),new VariableAttr(attr[636])),ValueNothing.valueNothing)));
 	attr[486].setDecimals(0);
 	// Every attribute listed here reads attr[486]: the tests attr[481] and attr[620], the chain
@@ -615,7 +615,7 @@ public class Page__BSAERSKILTFRADRAGF2__sid1 extends Page {
          // Sums the second element of each pair zipped from columns (374,219,1) and (374,424,1).
          // It counts only pairs whose first element equals Cache.c30.s14540, Cache.c30.s14541 or
          // ValueString.valueString0. Example: pairs (s14540, 500), (any other, 900) and (s14541,
-         // 300) give 800. Its only observer is attr[486], which subtracts this sum.
+         // 300) give 800. Its only observer is attr[486], which adds this sum.
          attr[636].setExpr(new ExprSum(new ExprForall(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c30.s14540),new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c30.s14541),new ExprEqqString(new ExprFirst(new VariableLocal(0)),ValueString.valueString0))),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(374,219,1)),new VariableAttr(new AttrRefWithIndex(374,424,1))}),false)));
          attr[636].setDecimals(0);
          // attr[486] is the only reader of this sum.
