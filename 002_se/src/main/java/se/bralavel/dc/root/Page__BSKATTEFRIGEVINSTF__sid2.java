@@ -46,8 +46,8 @@ public class Page__BSKATTEFRIGEVINSTF__sid2 extends Page
       (0);
     attr[145].setExpr
       (0);
-    // True when any of 162, 173, 165 or 175 is non-empty. Those are the same inputs joined into
-    // attr[96] and copied into attr[98] on the first page.
+    // True when any of 162, 173, 165 or 175 is non-empty. On the first page attr[96] joins 173,
+    // 165 and 175, and attr[98] copies 162.
     attr[147].setExpr
       (new ExprOrBool
         (new ExprNotEmpty(new VariableAttr(attr[162])),
