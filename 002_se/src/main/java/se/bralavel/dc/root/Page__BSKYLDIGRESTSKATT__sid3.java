@@ -186,9 +186,10 @@ public class Page__BSKYLDIGRESTSKATT__sid3 extends Page
 			)
 		}
 		);		attr[252].setObserver(new AttrRef[]{attr[253] });
-		// attr[253] starts at 1 and is set to 0 when the length-and-lock test used on attr[252] is
-		// false. Keep both copies of that test identical. The observer registered just above makes
-		// edits to attr[252] reach attr[253].
+		// attr[253] starts at 1. attr[252]'s restriction sets it to 0 when the length-and-lock test
+		// holds; when the test is false this one unlocks it, so it is 1 again. Keep both copies of
+		// that test identical. The observer registered just above makes edits to attr[252] reach
+		// attr[253].
 		attr[253].setExpr(1);	attr[253].setRestriction(new Restriction(new ExprNot(
 				new ExprAndBool(
 					new ExprLeInt(
