@@ -1256,7 +1256,7 @@ public class Page__B1224__sid4 extends Page
 		
 		attr[634+46].setDecimals(0);
 		
-		// Slot 680 adds the unfiltered sums of 68/1884 and 70/1216, as at 676.
+		// Slot 682 adds the unfiltered sums of 68/1884 and 70/1216, as at 676.
 		attr[634+48].setExpr(
 		new se.bralavel.dc.base.ExprAddDouble(
 			new se.bralavel.dc.base.ExprSum(
