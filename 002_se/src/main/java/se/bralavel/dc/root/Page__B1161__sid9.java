@@ -34,8 +34,8 @@ public class Page__B1161__sid9 extends Page {
 		attr[846].setExpr(9);			//  nr
 		attr[847].setExpr(new ExprList(new Expr[] {
 		}));			//  FieldNotes
-		// ShowInPrintDlg is read from attr[602].
-		attr[848].setExpr(new VariableAttr(attr[602]));			//  ShowInPrintDlg
+		// ShowInPrintDlg is read from attr[607], whose observers name 848.
+		attr[848].setExpr(new VariableAttr(attr[607]));			//  ShowInPrintDlg
 		((Attr) subNode[0]).setExpr(841);			//  FirstAttrNo
 		((Attr) subNode[1]).setExpr(848);			//  LastAttrNo
 	}

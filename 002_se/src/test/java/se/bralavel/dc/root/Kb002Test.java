@@ -148,6 +148,10 @@ class Kb002Test {
 		assertTrue(out.contains("page 258 sid2 (259..472)") && !out.contains("MSG : ") && out.contains("343 value = Nordmann, Ola")
 				&& out.contains("982 incorrectinstances = [1]") && out.contains("page 1977 sid4 (1978..2268)")
 				&& out.contains("2065 value = 110") && out.contains("7894 value row 1 = 100") && out.contains("8448 value = 500"), out);
+		// B1161's sid9 sits after sid8, not over sid7 and sid8, and its print flag follows its table's overflow flag 607
+		out = run(ConsoleHost.start(null), "open B1161", "addrow 430", "addrow 430", "addrow 430", "addrow 430", "addrow 430",
+				"addrow 430", "addrow 430", "attr 824", "attr 848");
+		assertTrue(out.contains("page 840 sid9 (841..848)") && out.contains("824 nr = 7") && out.contains("848 ShowInPrintDlg = 1"), out);
 	}
 
 	@Test
