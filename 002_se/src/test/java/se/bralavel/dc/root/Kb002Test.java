@@ -191,7 +191,7 @@ class Kb002Test {
 				&& out.contains("2091 value = 80") && out.contains("1263 value = 1"), out);
 		// BDO's 1233 empties, as sid14's other 'a' fields do, once 1383 is switched off
 		out = run(ConsoleHost.start(null), "open BDO", "set 47 100", "set 1383 0", "attr 1233");
-		assertTrue(out.contains("1383 value = 0") && !out.contains("1233 value = 100"), out);
+		assertTrue(out.contains("1383 value = 0") && out.contains("1233 value = \n"), out);
 	}
 
 	@Test
